@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AbstractRequestUpdater extends Update3 implements Handler2 {
 

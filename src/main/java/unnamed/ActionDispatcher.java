@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many callbacks. kind picks the branch, and each branch casts arg1..arg3 to its

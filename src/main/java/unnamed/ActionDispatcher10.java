@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One callback type for many screens. kind picks the action, and receiver must be of the type that
@@ -170,7 +171,7 @@ public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
                     ContextHolder3 contextHolder3 = (ContextHolder3) mapReportView;
 
 
-                    ParamMap paramMap = new ParamMap();
+                    MapBuilder paramMap = new MapBuilder();
 
                     paramMap.put("object", "banner");
                     paramMap.put("subject", "user");
@@ -208,7 +209,7 @@ public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
                     ContextHolder3 contextHolder3 = (ContextHolder3) mapReportView;
 
 
-                    ParamMap paramMap = new ParamMap();
+                    MapBuilder paramMap = new MapBuilder();
 
                     paramMap.put("object", "banner");
                     // View events use subject "system" and the view parameter map instead of the

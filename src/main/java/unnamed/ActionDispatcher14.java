@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch

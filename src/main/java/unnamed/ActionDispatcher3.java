@@ -25,6 +25,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the

@@ -17,6 +17,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning

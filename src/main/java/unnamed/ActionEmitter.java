@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.time.DurationUnit;
 
 /**
  * Maps each pair of LoadResult and InternetConnectionStatus onto the club preview state.
@@ -38,7 +39,7 @@ public final class ActionEmitter implements FlowCollector {
                 // The started flag makes the load time and the ShownEvent happen once, on the
                 // first Success only.
                 if (!viewModel.started) {
-                    double seconds = ElapsedTime.elapsedSeconds(viewModel.timer.elapsedNow(), TimeUnit2.SECONDS);
+                    double seconds = ElapsedTime.elapsedSeconds(viewModel.timer.elapsedNow(), DurationUnit.SECONDS);
                     viewModel.cachedDuration = seconds;
                     viewModel.started = true;
                     ((LoyaltyAnalyticsTracker) viewModel.eventSink).trackLoyaltyEvent(new AnalyticsEvent9.ShownEvent(viewModel.contentKey, viewModel.sourceName, seconds));

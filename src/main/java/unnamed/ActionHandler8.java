@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One handler covers six behaviours, selected by variant. Variant 1 keeps a Float in state, and

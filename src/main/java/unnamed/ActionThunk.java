@@ -7,6 +7,7 @@ import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Several click handlers share this class. kind picks the branch, and first to fourth hold that
@@ -121,7 +122,7 @@ public final class ActionThunk implements ActionCallback4 {
                 String str3 = (String) onCreatePassBtnClick;
                 ClubTier tier = (ClubTier) onClearAll;
                 SearchActions searchViewModel = (SearchActions) seller;
-                ParamMap cameraParams = new ParamMap();
+                MapBuilder cameraParams = new MapBuilder();
                 cameraParams.put("subject", "user");
                 cameraParams.put("section_name", "search");
                 cameraParams.put("screen_name", "search");

@@ -19,6 +19,7 @@ import ru.x5.media.AndroidAppLifecycleObserver$observeLifecycle$1$observer$1;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands

@@ -14,6 +14,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AdAgreementsSectionKt {
     /**

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AdBannerUiKt {
@@ -228,7 +227,7 @@ public abstract class AdBannerUiKt {
             if (scopeChanged || sdk == empty) {
                 // DiagnosticsSdk comes from the current DI scope and is remembered for as long as
                 // that scope stays the same.
-                sdk = scope.get(Reflection.getOrCreateKotlinClass(DiagnosticsSdk.class), null, null);
+                sdk = scope.get(Reflect.factory.kotlinClass(DiagnosticsSdk.class), null, null);
                 composer.updateRememberedValue(sdk);
             }
             DiagnosticsSdk diagnosticsSdk = (DiagnosticsSdk) sdk;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -407,7 +406,7 @@ public final class AdLambda implements Function2 {
                     parameters.getClass();
                     // ApiHttpClient is resolved from the scope with null for the two extra
                     // arguments. eventSource4 and storeConfig come from the captured fields.
-                    return new StoreApiClient((ApiHttpClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(ApiHttpClient.class), null, null), eventSource4, storeConfig);
+                    return new StoreApiClient((ApiHttpClient) dependencyScope.get(ClassRefs.FACTORY.classOf(ApiHttpClient.class), null, null), eventSource4, storeConfig);
                 }
             case 25:
                 {

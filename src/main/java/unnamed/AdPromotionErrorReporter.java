@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
 
   public final Logger3 logger;
@@ -36,7 +38,7 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
     EventName.companion.getClass();
     EventName eventName = EventName.setupError;
     EventContext context = (EventContext) lazyLabel.getValue();
-    ParamMap paramMap = new ParamMap();
+    MapBuilder paramMap = new MapBuilder();
     ParamHelpers.put(ExceptionTypeKey.INSTANCE, str);
     CoroutineContextDefaults.trackDefault(tracker, eventName, sb2, null, context, paramMap.build(), 4);
   }
@@ -54,7 +56,7 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
     EventName.companion.getClass();
     EventName eventName = EventName.unexpectedError;
     EventContext context = (EventContext) lazyLabel.getValue();
-    ParamMap paramMap = new ParamMap();
+    MapBuilder paramMap = new MapBuilder();
     ParamHelpers.put(ExceptionTypeKey.INSTANCE, str);
     tracker.track(eventName, "AdPromotionPage unexpected error", th, context, paramMap.build());
   }

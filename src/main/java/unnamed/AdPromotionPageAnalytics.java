@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Trace and metric logging for the ad promotion page. Events go out only when the
@@ -92,7 +93,7 @@ public final class AdPromotionPageAnalytics
                     }
                 }
                 InvolvementLocationContext screen = AdPromotionPageAnalytics.screenEvent("load_screen");
-                ParamMap params = new ParamMap();
+                MapBuilder params = new MapBuilder();
                 params.putAll(buildEventParams("ad_promotion_page_load_error", duration, provider, screenName, trigger));
                 params.put(ErrorType2.INSTANCE, errorType);
                 params.put(FailureStageParam.INSTANCE, failureStage);
@@ -101,7 +102,7 @@ public final class AdPromotionPageAnalytics
                     int intValue = statusCode.intValue();
                     params.put(HttpStatusCodeAttribute3.INSTANCE, intValue);
                 }
-                ParamMap built = params.build();
+                Map built = params.build();
                 ((ErrorLogger) eventpublisher2).log(level, "AdPromotionPage load failed", error, screen, built);
             }
         }
@@ -132,7 +133,7 @@ public final class AdPromotionPageAnalytics
             if (this.logger != null) {
                 EventPublisher2 eventpublisher2 = this.logger;
                 InvolvementLocationContext screen = AdPromotionPageAnalytics.screenEvent("show_screen");
-                ParamMap params = new ParamMap();
+                MapBuilder params = new MapBuilder();
                 params.putAll(buildEventParams("ad_promotion_page_shown", duration, provider, screenName, trigger));
                 params.put(ContentLoadedKey.INSTANCE, flag);
                 EventPublisher2.publish(eventpublisher2, "AdPromotionPage shown", screen, params.build());

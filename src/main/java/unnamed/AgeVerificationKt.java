@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -49,7 +48,7 @@ public abstract class AgeVerificationKt {
             Object loggerValue = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (scopeChanged || loggerValue == singletonVariant) {
-                loggerValue = koin.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
+                loggerValue = koin.get(ClassReferences.FACTORY.classOf(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(loggerValue);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) loggerValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Semantics for an amount field: description, optional state description, click action, test tag

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public final class AnalyticsEvent4 {
     public final String objectName;
@@ -16,8 +17,8 @@ public final class AnalyticsEvent4 {
     /**
      * Object and subject are put first and the extras after them.
      */
-    public final ParamMap build() {
-        ParamMap paramMap = new ParamMap();
+    public final MapBuilder build() {
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put("object", new ValueHolder(this.objectName));
         paramMap.put("subject", new ValueHolder(this.subjectName));
         paramMap.putAll(this.extras);

@@ -7,9 +7,10 @@ import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
- * Holds one analytics event's fields and turns them into a ParamMap.
+ * Holds one analytics event's fields and turns them into a MapBuilder.
  */
 public final class AnalyticsEventParams {
     public final String object;
@@ -42,8 +43,8 @@ public final class AnalyticsEventParams {
         this(object, subject, (mask & 4) != 0 ? null : space, (mask & 8) != 0 ? "category" : screenName, (mask & 16) != 0 ? "category" : sectionName, (mask & 32) != 0 ? null : category, (mask & 64) != 0 ? MapsKt.emptyMap() : map);
     }
 
-    public final ParamMap buildParams() {
-        ParamMap params = new ParamMap();
+    public final MapBuilder buildParams() {
+        MapBuilder params = new MapBuilder();
 
         params.put("object", new StringParam(this.object));
         params.put("subject", new StringParam(this.subject));

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One task class covers four analytics events. The constructor sets kind, and invoke casts the
@@ -119,7 +120,7 @@ public final class AnalyticsEventTask implements Function0
                 final v2u[] pairs = new v2u[3];
                 final SliderRecipe recipe = (SliderRecipe)payload;
                 final int recipeId = recipe.id;
-                final ParamMap baseParams = AnalyticsParams.of(first, second);
+                final MapBuilder baseParams = AnalyticsParams.of(first, second);
                 pairs[0] = new v2u("content_group", "slider");
                 final Map sliderParams = SliderAnalytics.params;
                 final String feedId = Ids.withPrefix(recipeId, "recipe-");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class AnalyticsTracker5 {
     public final AnalyticsTracker6 tracker;
@@ -18,7 +19,7 @@ public final class AnalyticsTracker5 {
      * buildFeedEventParams.
      */
     public final void trackEvent(String str, String element_object, String str3, int i, String section_name, Integer num, ValueConsumer valueConsumer) {
-        ParamMap paramMapBuild = new ParamMap();
+        MapBuilder paramMapBuild = new MapBuilder();
         paramMapBuild.put("object", new StringParam(element_object));
         paramMapBuild.put("subject", new StringParam("user"));
         paramMapBuild.put("section_name", new StringParam("food"));
@@ -35,7 +36,7 @@ public final class AnalyticsTracker5 {
         // valueConsumer runs after the base and feed entries are in and before build, so it sees
         // all of them.
         valueConsumer.invoke(paramMapBuild);
-        ParamMap paramMapBuilt = paramMapBuild.build();
+        Map paramMapBuilt = paramMapBuild.build();
         AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3(str, paramMapBuilt);
         this.tracker.trackUserProperty(analyticsEvent3);
     }

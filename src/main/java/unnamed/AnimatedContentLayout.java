@@ -24,7 +24,7 @@ public final class AnimatedContentLayout implements Function3 {
         boolean parametersChanged = (changed & 19) != 18;
         int forceFlag = changed & 1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
-        if (composer.x0(forceFlag, parametersChanged)) {
+        if (composer.shouldExecute(parametersChanged, forceFlag)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // Full width, ratio 0.6666667 (two thirds), default background.
             Modifier modifier = ComposeHelpers.withBackground(TypeUtils.applyShape(0.6666667F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false), Background.DEFAULT);
@@ -45,7 +45,7 @@ public final class AnimatedContentLayout implements Function3 {
             final CarouselData theme = this.theme;
             UiHelpers.ContentRowLayout(theme, modifier, null, null, fixedItemsCount, 0.0F, null, null, clipToBounds, null, null, null, null, ComposableLambdas.rememberLambda(-1351539450, new TabRowContent(expanded, shape, onDismiss, theme, items, colors, visible, elevation, scope, borderWidth, clip, typography), composer), composer, 0, 24576, 16108);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Animate-as-state helpers. Each keeps its animatable, channel and runner across recompositions

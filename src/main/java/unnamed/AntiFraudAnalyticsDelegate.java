@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Forwards analytics events to AntiFraudService. User id, custom properties and screens are not
@@ -47,7 +48,7 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
                 String name = event.getName();
                 Map<String, AnalyticsParam> params = event.getParams();
                 if (params != null) {
-                    ParamMap map = new ParamMap();
+                    MapBuilder map = new MapBuilder();
                     for (Map.Entry<String, AnalyticsParam> entry : params.entrySet()) {
                         String key = entry.getKey();
                         AnalyticsParam param = entry.getValue();
@@ -79,7 +80,7 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
                 String name2 = event.getName();
                 Map<String, AnalyticsParam> params2 = event.getParams();
                 if (params2 != null) {
-                    ParamMap map2 = new ParamMap();
+                    MapBuilder map2 = new MapBuilder();
                     for (Map.Entry<String, AnalyticsParam> entry2 : params2.entrySet()) {
                         String key2 = entry2.getKey();
                         AnalyticsParam param2 = entry2.getValue();

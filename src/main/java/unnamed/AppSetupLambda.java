@@ -15,7 +15,6 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One consumer whose behaviour is chosen by caseId. Each case casts its argument to the type it
@@ -226,10 +225,10 @@ public final class AppSetupLambda implements ValueConsumer {
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Case 24 resolves four dependencies from the scope and builds the deeplink rule
                 // list it returns.
-                CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-                FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                category_MobileApp_Property category_mobileapp_property = (category_MobileApp_Property) scope.get(Reflection.getOrCreateKotlinClass(category_MobileApp_Property.class), null, null);
-                ShowInCartTabBarFeatureToggle showInCartTabBarFeatureToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class),
+                CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(pluginTypeFactory.createDescriptor(CacheProvider3.class), null, null);
+                FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(pluginTypeFactory.createDescriptor(FeatureFlags2.class), null, null);
+                category_MobileApp_Property category_mobileapp_property = (category_MobileApp_Property) scope.get(pluginTypeFactory.createDescriptor(category_MobileApp_Property.class), null, null);
+                ShowInCartTabBarFeatureToggle showInCartTabBarFeatureToggle = (ShowInCartTabBarFeatureToggle) scope.get(pluginTypeFactory.createDescriptor(ShowInCartTabBarFeatureToggle.class),
                         null, null);
                 OrderStatusProvider orderStatusProvider = new OrderStatusProvider(cacheProvider3, 2);
                 featureFlags2.getClass();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class serves three callbacks; kind, set by the constructor used, picks which call invoke
@@ -52,9 +53,9 @@ public final class ArityDispatchLambda implements Function2 {
 
     /**
      * Kind 1: flag comes from the third argument, so captured2 holds the Integer and captured3 the
-     * ParamMap.
+     * MapBuilder.
      */
-    public ArityDispatchLambda(List list, Integer num, boolean z, ParamMap paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 valueConsumer, Function1 valueConsumer2, Function0 actionCallback4, uxp combinableContext, int i) {
+    public ArityDispatchLambda(List list, Integer num, boolean z, MapBuilder paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 valueConsumer, Function1 valueConsumer2, Function0 actionCallback4, uxp combinableContext, int i) {
         this.kind = 1;
         this.captured1 = list;
         this.captured2 = num;
@@ -104,7 +105,7 @@ public final class ArityDispatchLambda implements Function2 {
             case 1:
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (ParamMap) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (Function2) this.captured5, (Function1) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (uxp) this.captured9, changeTracker2, o900.m(this.changedFlags | 1));
+                RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (MapBuilder) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (Function2) this.captured5, (Function1) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (uxp) this.captured9, changeTracker2, o900.m(this.changedFlags | 1));
                 return tr80.a;
             default:
                 Composer changeTracker3 = (Composer) obj;

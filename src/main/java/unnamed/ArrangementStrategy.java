@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Class id 0 is End, and any other value is Start. The mirrored flag is true only for
  * right-to-left, where End places from the start and Start from the end.

@@ -12,7 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
@@ -99,7 +98,7 @@ public abstract class ArticleComposables {
                             || scope4 == Composer.Companion.getEmpty()
             ) {
                 scope4 = scope3.get(
-                        Reflection.getOrCreateKotlinClass(ProviderRegistry2.class),
+                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class),
                         null,
                         null
                 );
@@ -167,7 +166,7 @@ public abstract class ArticleComposables {
 
             if ((requestOption2Changed | scop5Changed) || value4 == Composer.Companion.getEmpty()) {
                 value4 = scop5.get(
-                        Reflection.getOrCreateKotlinClass(
+                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(
                                 AppEnvironment.class
                         ),
                         null,

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class AspectRatioModifier extends Modifier.Node implements kzm {

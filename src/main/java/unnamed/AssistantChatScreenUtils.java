@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the assistant chat screen and holds the helper that picks the newest label from a message
@@ -85,7 +84,7 @@ public abstract class AssistantChatScreenUtils {
             boolean analyticsChanged = composerImpl.changed(null) | composerImpl.changed(analyticsScope);
             Object cachedAnalytics = composerImpl.rememberedValue();
             if (analyticsChanged || cachedAnalytics == empty) {
-                cachedAnalytics = analyticsScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                cachedAnalytics = analyticsScope.get(classRefs.classRef(AnalyticsTracker.class), null, null);
                 composerImpl.updateRememberedValue(cachedAnalytics);
             }
             AnalyticsTracker analytics = (AnalyticsTracker) cachedAnalytics;
@@ -93,7 +92,7 @@ public abstract class AssistantChatScreenUtils {
             boolean ordersChanged = composerImpl.changed(null) | composerImpl.changed(ordersScope);
             Object cachedOrders = composerImpl.rememberedValue();
             if (ordersChanged || cachedOrders == empty) {
-                cachedOrders = ordersScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                cachedOrders = ordersScope.get(classRefs.classRef(ActiveOrderUseCase.class), null, null);
                 composerImpl.updateRememberedValue(cachedOrders);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) cachedOrders;
@@ -101,7 +100,7 @@ public abstract class AssistantChatScreenUtils {
             boolean storeChanged = composerImpl.changed(null) | composerImpl.changed(storeScope);
             Object cachedStore = composerImpl.rememberedValue();
             if (storeChanged || cachedStore == empty) {
-                cachedStore = storeScope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                cachedStore = storeScope.get(classRefs.classRef(AppStore.class), null, null);
                 composerImpl.updateRememberedValue(cachedStore);
             }
             AppStore appStore = (AppStore) cachedStore;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for the assistant. ScreenContent picks a loading, error or chat layout, and
@@ -178,7 +177,7 @@ public abstract class AssistantScreenKt {
             boolean loggerScopeChanged = composer.changed(null) | composer.changed(loggerScope);
             Object loggerSlot = composer.rememberedValue();
             if (loggerScopeChanged || loggerSlot == empty) {
-                loggerSlot = loggerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                loggerSlot = loggerScope.get(references.classOf(AnalyticsLogger.class), null, null);
                 composer.updateRememberedValue(loggerSlot);
             }
             AnalyticsLogger logger = (AnalyticsLogger) loggerSlot;
@@ -186,7 +185,7 @@ public abstract class AssistantScreenKt {
             boolean selectionScopeChanged = composer.changed(null) | composer.changed(selectionScope);
             Object selectionSlot = composer.rememberedValue();
             if (selectionScopeChanged || selectionSlot == empty) {
-                selectionSlot = selectionScope.get(Reflection.getOrCreateKotlinClass(StoreSelectionSource.class), null, null);
+                selectionSlot = selectionScope.get(references.classOf(StoreSelectionSource.class), null, null);
                 composer.updateRememberedValue(selectionSlot);
             }
             StoreSelectionSource selectionSource = (StoreSelectionSource) selectionSlot;
@@ -194,7 +193,7 @@ public abstract class AssistantScreenKt {
             boolean locationScopeChanged = composer.changed(null) | composer.changed(locationScope);
             Object locationSlot = composer.rememberedValue();
             if (locationScopeChanged || locationSlot == empty) {
-                locationSlot = locationScope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
+                locationSlot = locationScope.get(references.classOf(LocationHolder.class), null, null);
                 composer.updateRememberedValue(locationSlot);
             }
             LocationHolder locationHolder = (LocationHolder) locationSlot;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Composable body for a screen with a back button. It is laid out as a box that holds a column and
@@ -171,7 +173,7 @@ public final class BackButtonScreenContent implements Function2 {
                             // orderId must be non-null whenever deliveryInfo is set, or this
                             // throws.
                             orderId.getClass();
-                            ParamMap params = new ParamMap();
+                            MapBuilder params = new MapBuilder();
                             params.put("button_name", "back");
                             params.put("order_id", orderId);
                             params.put("products_amount", String.valueOf(info.productsAmount));
@@ -305,7 +307,7 @@ public final class BackButtonScreenContent implements Function2 {
                         if (info != null) {
                             String orderId = state.orderId;
                             orderId.getClass();
-                            ParamMap params = new ParamMap();
+                            MapBuilder params = new MapBuilder();
                             params.put("button_name", "back");
                             params.put("order_id", orderId);
                             params.put("products_amount", String.valueOf(info.productsAmount));
@@ -466,7 +468,7 @@ public final class BackButtonScreenContent implements Function2 {
                         if (info != null) {
                             String orderId = state.orderId;
                             orderId.getClass();
-                            ParamMap params = new ParamMap();
+                            MapBuilder params = new MapBuilder();
                             params.put("button_name", "back");
                             params.put("order_id", orderId);
                             params.put("products_amount", String.valueOf(info.productsAmount));

@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import java.io.IOException;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Runnable with two bodies chosen by kind. The untyped arguments are cast per branch, so

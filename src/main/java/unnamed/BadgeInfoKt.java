@@ -12,7 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BadgeInfoKt {
@@ -59,7 +58,7 @@ public abstract class BadgeInfoKt {
             EmptyMarker empty = Composer.Companion.getEmpty();
             // The scoped view model is fetched again only when the dependency scope changes.
             if (scopeChanged || remembered == empty) {
-                remembered = currentScope.get(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), null, null);
+                remembered = currentScope.get(references.classOf(ScopedViewModel.class), null, null);
                 impl.updateRememberedValue(remembered);
             }
             ScopedViewModel scopedViewModel = (ScopedViewModel) remembered;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.unit.Density;
 
 public abstract class BannerComposablesKt {
     /**
@@ -34,7 +34,7 @@ public abstract class BannerComposablesKt {
             // The tracker is looked up again only when the scope changes or the slot is still
             // empty. Otherwise the cached instance is reused.
             if (scopeChanged || tracker == empty) {
-                tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;

@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class BannerKt2 {
     /**
@@ -242,7 +243,7 @@ public abstract class BannerKt2 {
                     composer2.updateRememberedValue(s011);
                 }
                 ValueProvider7 collectAsStateWithLifecycle = LifecycleStateUtils.collectAsStateWithLifecycle(((FlowSource) ((BasketWrapperProvider) s011)).toFlow(), null, composer2, 48);
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 // Caller entries are copied first, so store_id and order_id below replace any
                 // same-named keys from map.
                 paramMap.putAll(map);
@@ -270,7 +271,7 @@ public abstract class BannerKt2 {
                     intValue = 0;
                 }
                 paramMap.put("orange_increased_cashback", String.valueOf(intValue > 0));
-                ParamMap build = paramMap.build();
+                Map build = paramMap.build();
                 boolean changedListener = composer2.changed(listener) | composer2.changed(destination);
                 // The listener is rebuilt when the tier, view model, destination, tracker or built
                 // params change.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class BaselineDecoration extends Modifier.Node implements MeasurePolicy, EventListener2 {
    public long color;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Each function here takes a trailing change mask. Bit 0 stands alone, and each argument owns the

@@ -45,6 +45,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured

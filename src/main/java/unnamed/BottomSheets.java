@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the confirmation bottom sheet: the stateless content and the wrapper that

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Equality and hash depend only on density and constraints, so two scopes built from equal inputs

@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id
@@ -68,7 +69,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
             AnalyticsEvent.Companion.getClass();
             AnalyticsEvent analyticsEvent = AnalyticsEvent.emptyEvent;
             CarouselUiState carouselUiState = (CarouselUiState) carouselLogger.stateFlow.getValue();
-            ParamMap paramMap = new ParamMap();
+            MapBuilder paramMap = new MapBuilder();
             EntryFactory.entry(ExceptionTypeKey.INSTANCE, simpleName);
             Assertions.report(analyticsLogger5, analyticsEvent, "Network response return empty carousel", null, carouselUiState, paramMap.build(), 4);
             Object value;

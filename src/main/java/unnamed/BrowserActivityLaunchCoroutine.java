@@ -12,6 +12,7 @@ import ru.seltevel.app.browser.BrowserActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Coroutine body that shows the browser splash once the launch inputs are ready.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.Brush;
 
 public final class BrushStyle implements ProgressInfo {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class BubbleShape implements EdgeTreatment {
     @Override // unnamed.EdgeTreatment
     public final Outline2 createOutline(long size, TextDirection textDirection, Density density) {

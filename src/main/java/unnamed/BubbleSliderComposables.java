@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class BubbleSliderComposables {
     public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, Function2 onItemAction,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class BundleUtils {
     /**
      * A null value adds nothing, so the key stays absent rather than mapped to null.
      */
-    public static final void putNonNull(ParamMap paramMap, String str, String str2) {
+    public static final void putNonNull(MapBuilder paramMap, String str, String str2) {
         if (str2 != null) {
             paramMap.put(str, new Route.Argument(str2));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 submits and tracks the primary button, and any
@@ -51,7 +52,7 @@ public final class ButtonClickAction implements Callback0 {
          // The tap is tracked even when no task was launched.
          final AnalyticsTracker2 analyticsTracker2 = this.tracker;
          final OrderCancelUiState state = this.state;
-         final ParamMap map = new ParamMap();
+         final MapBuilder map = new MapBuilder();
          map.put("comment", state.comment.textState.snapshot().text.toString());
          // The comment text goes into the first map, then the button's analytics, then extras.
          EventLogger.trackTap(analyticsTracker2, "button", MapsKt.plus(MapsKt.plus(map.build(), state.buttons.primary.analytics), this.extras));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Forwards every density and measure call to measureScope. Its own addition is a per-index cache

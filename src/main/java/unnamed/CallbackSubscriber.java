@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class CallbackSubscriber extends Modifier.Node implements ModifierNode {
     public ValueConsumer callback;

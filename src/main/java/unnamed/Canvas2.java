@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Drawing surface with rect, path, arc, image and layer operations plus matrix transforms.
  */

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Adds one interceptor to the registry. Both kinds run identical code, so kind does not change the
@@ -38,9 +37,9 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
                 ClassRefFactory classRefs = ReflectionSupport.factory;
                 // Cart, environment and retry policy are resolved from the scope on every
                 // invocation, with no qualifier and no parameters.
-                CartSingletonType cart = (CartSingletonType) scope.get(Reflection.getOrCreateKotlinClass(CartSingletonType.class), null, null);
-                AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(Reflection.getOrCreateKotlinClass(RetryPolicy2.class), null, null);
+                CartSingletonType cart = (CartSingletonType) scope.get(classRefs.classOf(CartSingletonType.class), null, null);
+                AppEnvironment environment = (AppEnvironment) scope.get(classRefs.classOf(AppEnvironment.class), null, null);
+                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(classRefs.classOf(RetryPolicy2.class), null, null);
                 // The interceptor captures the target and factory held by this instance, so each
                 // registration reuses them.
                 registry.add(AppUtils3.createInterceptor(target, cart, environment, retryPolicy, factory, 16), new InterceptorOptions(12));
@@ -52,9 +51,9 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
                 registry.getClass();
                 client.getClass();
                 ClassRefFactory classRefs = ReflectionSupport.factory;
-                CartSingletonType cart = (CartSingletonType) scope.get(Reflection.getOrCreateKotlinClass(CartSingletonType.class), null, null);
-                AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(Reflection.getOrCreateKotlinClass(RetryPolicy2.class), null, null);
+                CartSingletonType cart = (CartSingletonType) scope.get(classRefs.classOf(CartSingletonType.class), null, null);
+                AppEnvironment environment = (AppEnvironment) scope.get(classRefs.classOf(AppEnvironment.class), null, null);
+                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(classRefs.classOf(RetryPolicy2.class), null, null);
                 registry.add(AppUtils3.createInterceptor(target, cart, environment, retryPolicy, factory, 16), new InterceptorOptions(12));
                 return unit;
             }

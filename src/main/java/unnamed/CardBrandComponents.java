@@ -23,35 +23,35 @@ public abstract class CardBrandComponents {
     public static final void drawBrandIcon(CountryCode brand, Function0 onClick, Composer composer, int i10) {
         long f;
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
-        stateJ0.L0(94545126);
+        stateJ0.startRestartGroup(94545126);
         int i11;
         // Compare the brand's ordinal only when the caller has not already reported its state.
         if ((i10 & 6) == 0) {
-            i11 = (stateJ0.c(brand.ordinal()) ? 4 : 2) | i10;
+            i11 = (stateJ0.changed(brand.ordinal()) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
-        int i12 = (i10 & 48) == 0 ? i11 | (stateJ0.e(onClick) ? 32 : 16) : i11;
+        int i12 = (i10 & 48) == 0 ? i11 | (stateJ0.changedInstance(onClick) ? 32 : 16) : i11;
         // The body is skipped only when both arguments report "same" (2 | 16 = 18) and the
         // composer allows skipping.
-        if (stateJ0.x0(i12 & 1, (i12 & 19) != 18)) {
+        if (stateJ0.shouldExecute((i12 & 19) != 18, i12 & 1)) {
             ColorToken colorTokenA = ThemeTokens.defaultToken;
             // Brand ordinals map to cases 1 to 5; any other ordinal throws. Cases 1 and 3–5 read
             // the same theme slot, and case 2 uses a fixed color.
             switch (CountryCodeSwitchMaps.$SwitchMap$unnamed$CountryCode[brand.ordinal()]) {
                 case 1:
-                    stateJ0.J0(663557583);
+                    stateJ0.startReplaceGroup(663557583);
                     f = BuilderUtils2.readLongState(ThemeAccess.a(stateJ0).c, stateJ0, false);
                     break;
                 case 2:
-                    stateJ0.J0(663558647);
-                    stateJ0.D(false);
+                    stateJ0.startReplaceGroup(663558647);
+                    stateJ0.endReplaceGroup();
                     f = ColorUtils.d(4293719787L);
                     break;
                 case 3:
                 case 4:
                 case 5:
-                    stateJ0.J0(663562383);
+                    stateJ0.startReplaceGroup(663562383);
                     f = BuilderUtils2.readLongState(ThemeAccess.a(stateJ0).c, stateJ0, false);
                     break;
                 default:
@@ -62,18 +62,18 @@ public abstract class CardBrandComponents {
             // background switch above, or that brand throws here.
             switch (CountryCodeSwitchMaps.$SwitchMap$unnamed$CountryCode[brand.ordinal()]) {
                 case 1:
-                    stateJ0.J0(663565261);
+                    stateJ0.startReplaceGroup(663565261);
                     f = DeliveryHelpers.r(ThemeAccess.a(stateJ0).c, stateJ0, false);
                     break;
                 case 2:
-                    stateJ0.J0(663566263);
-                    stateJ0.D(false);
+                    stateJ0.startReplaceGroup(663566263);
+                    stateJ0.endReplaceGroup();
                     f = ColorUtils.d(4282025522L);
                     break;
                 case 3:
                 case 4:
                 case 5:
-                    stateJ0.J0(663569810);
+                    stateJ0.startReplaceGroup(663569810);
                     f = DeliveryHelpers.a(ThemeAccess.a(stateJ0).c, stateJ0, false);
                     break;
                 default:
@@ -92,11 +92,11 @@ public abstract class CardBrandComponents {
             // first argument of this call.
             ActionCallback4.c(onClick, ComposableLambdas.m(SizeModifiers.i(SizeModifiers.g(PaddingModifiers.X(modifierM, 15.0f, 0.0f, 2), 1.0f), 52.0f), DpFactory.b(16.0f)), false, null, buttonColors, null, null, ComposableLambdas.D(-1584041770, new ButtonTextLambda(j3, 2), stateJ0), stateJ0, ((i12 >> 3) & 14) | 805306368, 492);
         } else {
-            stateJ0.A0();
+            stateJ0.skipToGroupEnd();
         }
         // Recomposition reruns this function with the original arguments and the caller's original
         // flags.
-        n900 recomposeScopeL = stateJ0.L();
+        n900 recomposeScopeL = stateJ0.endRestartGroup();
         if (recomposeScopeL != null) {
             recomposeScopeL.d = new ComposableRestartLambda(brand, onClick, i10, 23);
         }
@@ -109,14 +109,14 @@ public abstract class CardBrandComponents {
      */
     public static final void drawBrandCard(String imageUrl, CountryCode brand, String period, String status, Function0 onClick, boolean showExtra, Function2 extraContent, Composer composer, int i10) {
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
-        stateJ0.L0(-1658088271);
-        NodeApplier applier = stateJ0.a;
-        int i11 = i10 | (stateJ0.p(imageUrl) ? 4 : 2) | (stateJ0.c(brand.ordinal()) ? 32 : 16) | (stateJ0.p(period) ? 256 : 128)
-                | (stateJ0.p(status) ? 2048 : 1024) | (stateJ0.e(onClick) ? 16384 : 8192) | (stateJ0.a(showExtra) ? 131072 : 65536);
+        stateJ0.startRestartGroup(-1658088271);
+        NodeApplier applier = stateJ0.getApplier();
+        int i11 = i10 | (stateJ0.changed(imageUrl) ? 4 : 2) | (stateJ0.changed(brand.ordinal()) ? 32 : 16) | (stateJ0.changed(period) ? 256 : 128)
+                | (stateJ0.changed(status) ? 2048 : 1024) | (stateJ0.changedInstance(onClick) ? 16384 : 8192) | (stateJ0.changed(showExtra) ? 131072 : 65536);
         // 0x92493 masks bit 1 plus each parameter's "same" bit, and 599186 (0x92492) means every
         // slot reports "same". The 0x80000 slot is never set here, so only the caller's i10 can
         // supply it.
-        if (stateJ0.x0(i11 & 1, (i11 & 0x92493) != 599186)) {
+        if (stateJ0.shouldExecute((i11 & 0x92493) != 599186, i11 & 1)) {
             ColorToken colorTokenA = ThemeTokens.defaultToken;
             // isFuture selects both the index rule for the period item and the brand text format.
             boolean isFuture = a5l.j(status, "future");
@@ -125,8 +125,8 @@ public abstract class CardBrandComponents {
             DimensionTokens dimensionTokens = DpValue.b;
             Modifier modifierCard = ComposableLambdas.m(PaddingModifiers.W(modifierFill, 16.0f, 8.0f), DpFactory.b(16.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
-            int hashCode = Long.hashCode(stateJ0.U());
-            LocalsMap locals = stateJ0.v();
+            int hashCode = Long.hashCode(stateJ0.getCompositeKeyHashCode());
+            LocalsMap locals = stateJ0.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.P(stateJ0, modifierCard);
             NodeConstructor nodeConstructor = UiNodeSetters.b;
             StringResource brandName = null;
@@ -137,11 +137,11 @@ public abstract class CardBrandComponents {
             // Node emission order is start, create or reuse, set policy, set locals, set hash, set
             // modifier. The column block below repeats it, and every start here is closed by a
             // D(true) further down.
-            stateJ0.N0();
-            if (stateJ0.S) {
-                stateJ0.u(nodeConstructor);
+            stateJ0.startReusableNode();
+            if (stateJ0.getInserting()) {
+                stateJ0.createNode(nodeConstructor);
             } else {
-                stateJ0.X0();
+                stateJ0.useNode();
             }
             NodeSetter setPolicy = UiNodeSetters.f;
             ComposeSupport.p(stateJ0, setPolicy, boxPolicy);
@@ -161,11 +161,11 @@ public abstract class CardBrandComponents {
             // UNKNOWN still opens and closes an empty group so both branches keep the same group
             // structure.
             if (brand == CountryCode.UNKNOWN) {
-                stateJ0.J0(1515154503);
-                stateJ0.D(false);
+                stateJ0.startReplaceGroup(1515154503);
+                stateJ0.endReplaceGroup();
                 placeholder = null;
             } else {
-                stateJ0.J0(1515209931);
+                stateJ0.startReplaceGroup(1515209931);
                 IconResource icon;
                 switch (brand) {
                     case TS5:
@@ -186,14 +186,14 @@ public abstract class CardBrandComponents {
                         return;
                 }
                 placeholder = PainterLoader.b(icon, stateJ0, 0);
-                stateJ0.D(false);
+                stateJ0.endReplaceGroup();
             }
             AsyncImageView.b(imageModel, null, modifierImage, null, placeholder, null, null, null, null, null, contentScale, 0.0f, null, stateJ0,
                     BrandPainter.$stable << 12 | 0x1b0, 6, 31720);
             // With no period there is no text column at all, so the card shows only the image, the
             // spacing and the button.
             if (period != null) {
-                stateJ0.J0(1515776704);
+                stateJ0.startReplaceGroup(1515776704);
                 List items = brandItems;
                 StringResource periodItem;
                 if (isFuture) {
@@ -238,14 +238,14 @@ public abstract class CardBrandComponents {
                 Modifier modifierColumn = PaddingModifiers.Z(SizeModifiers.g(modifierC, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 AlignmentTypes.Horizontal horizontalAlignment = Alignments.n;
                 ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.c, horizontalAlignment, stateJ0, 48);
-                int hashCode1 = Long.hashCode(stateJ0.U());
-                LocalsMap locals1 = stateJ0.v();
+                int hashCode1 = Long.hashCode(stateJ0.getCompositeKeyHashCode());
+                LocalsMap locals1 = stateJ0.getCurrentCompositionLocalMap();
                 Modifier modifierColumnMaterialized = ModifierMaterializer.P(stateJ0, modifierColumn);
-                stateJ0.N0();
-                if (stateJ0.S) {
-                    stateJ0.u(nodeConstructor);
+                stateJ0.startReusableNode();
+                if (stateJ0.getInserting()) {
+                    stateJ0.createNode(nodeConstructor);
                 } else {
-                    stateJ0.X0();
+                    stateJ0.useNode();
                 }
                 ComposeSupport.p(stateJ0, setPolicy, columnPolicy);
                 ComposeSupport.p(stateJ0, setLocals, locals1);
@@ -259,7 +259,7 @@ public abstract class CardBrandComponents {
                 TextViews.c(periodTitle, PaddingModifiers.X(ColorUtils.m(modifierC, periodTag), 16.0f, 0.0f, 2), titleColor, null, 0L, null, null, null, 0L, null,
                         new TextAlignment(textAlign), 0L, 0, false, 0, 2, null, titleStyle, stateJ0, 0, 196608, 97272);
                 if (brandName != null) {
-                    stateJ0.J0(-907968090);
+                    stateJ0.startReplaceGroup(-907968090);
                     // The same brand name goes into a different format string depending on whether
                     // the status is "future".
                     StringResource brandFormat = isFuture ? (StringResource) SettingsKeys.futureBrandFormat.getValue() : (StringResource) SettingsKeys.pastBrandFormat.getValue();
@@ -270,39 +270,39 @@ public abstract class CardBrandComponents {
                     String brandTag = TestTags.brandTextTag;
                     TextViews.c(brandText, PaddingModifiers.X(ColorUtils.m(modifierC, brandTag), 16.0f, 0.0f, 2), brandColor, null, 0L, null, null, null, 0L, null,
                             new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, brandStyle, stateJ0, 0, 0, 130040);
-                    stateJ0.D(false);
+                    stateJ0.endReplaceGroup();
                 } else {
-                    stateJ0.J0(-907057062);
-                    stateJ0.D(false);
+                    stateJ0.startReplaceGroup(-907057062);
+                    stateJ0.endReplaceGroup();
                 }
                 // D(true) closes the column node, then D(false) closes the period group. Swapping
                 // them breaks group nesting.
-                stateJ0.D(true);
-                stateJ0.D(false);
+                stateJ0.endNode();
+                stateJ0.endReplaceGroup();
             } else {
-                stateJ0.J0(1517816907);
-                stateJ0.D(false);
+                stateJ0.startReplaceGroup(1517816907);
+                stateJ0.endReplaceGroup();
             }
             // Closes the outer box node opened before the image.
-            stateJ0.D(true);
+            stateJ0.endNode();
             SpacerViews.d(stateJ0, SizeModifiers.i(modifierC, 24.0f));
             if (showExtra) {
-                stateJ0.J0(314722232);
+                stateJ0.startReplaceGroup(314722232);
                 // The extra content receives fixed flags of 6, not any bits derived from this
                 // card's parameters.
                 extraContent.invoke(stateJ0, 6);
                 SpacerHelpers.i(modifierC, 24.0f, stateJ0, false);
             } else {
-                stateJ0.J0(314807761);
-                stateJ0.D(false);
+                stateJ0.startReplaceGroup(314807761);
+                stateJ0.endReplaceGroup();
             }
             // Brand's bits (16/32) shift right by 3 to 2/4, and onClick's bits (8192/16384) shift
             // right by 9 to 16/32, matching drawBrandIcon's layout.
             drawBrandIcon(brand, onClick, stateJ0, i11 >> 3 & 0xe | i11 >> 9 & 0x70);
         } else {
-            stateJ0.A0();
+            stateJ0.skipToGroupEnd();
         }
-        n900 recomposeScopeL = stateJ0.L();
+        n900 recomposeScopeL = stateJ0.endRestartGroup();
         if (recomposeScopeL != null) {
             recomposeScopeL.d = new BrandCardRestartLambda(imageUrl, brand, period, status, onClick, showExtra, extraContent, i10);
         }

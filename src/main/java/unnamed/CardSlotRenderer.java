@@ -8,8 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Renders a ProfileSectionContainer as a padded column, rounded when a radius is set, with one
@@ -80,7 +81,7 @@ extends BrandedHeaderViewModel {
         // The registry is fetched from the scope only on first use or when the scope changes.
         // Otherwise the stored value is reused.
         if (bl2 || providerRegistry2 == Composer.Companion.getEmpty()) {
-            providerRegistry2 = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+            providerRegistry2 = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderRegistry2.class), null, null);
             composer2.updateRememberedValue(providerRegistry2);
         }
         ProviderRegistry2 providerRegistry22 = (ProviderRegistry2)providerRegistry2;

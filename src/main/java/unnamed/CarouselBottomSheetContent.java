@@ -5,6 +5,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Reflection;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class CarouselBottomSheetContent implements BottomSheetContent {
     @Override

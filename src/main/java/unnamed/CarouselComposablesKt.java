@@ -38,28 +38,28 @@ public abstract class CarouselComposablesKt {
             VisibilityTracker visibilityTracker, ComponentDto componentDto, Object obj, ProviderRegistry8 registry,
             boolean z, SourceState sourceState, Composer changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(2031322046);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(2031322046);
+        NodeApplier applier = composer.getApplier();
         // Each argument owns a 3-bit slot starting at bit 1. Slot n holds 4 << 3n when its check
         // is true and 2 << 3n when false, so registry (slot 5) adds 131072 or 65536. The caller's
         // i is ORed in unchanged.
-        int changed = i | (composer.p(str) ? 4 : 2) | (composer.p(heroBannerUiModel) ? 32 : 16)
-                | (composer.p(visibilityTracker) ? 256 : 128) | (composer.p(componentDto) ? 2048 : 1024)
-                | (composer.e(obj) ? 16384 : 8192) | (composer.p(registry) ? 131072 : 65536)
-                | (composer.a(z) ? 1048576 : 524288);
-        int dirty = (composer.p(sourceState) ? 8388608 : 4194304) | changed;
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(heroBannerUiModel) ? 32 : 16)
+                | (composer.changed(visibilityTracker) ? 256 : 128) | (composer.changed(componentDto) ? 2048 : 1024)
+                | (composer.changedInstance(obj) ? 16384 : 8192) | (composer.changed(registry) ? 131072 : 65536)
+                | (composer.changed(z) ? 1048576 : 524288);
+        int dirty = (composer.changed(sourceState) ? 8388608 : 4194304) | changed;
         // 0x492493 keeps bit 0 plus the 2-bit of each of the eight slots. The result equals
         // 0x492492 only when bit 0 is clear and every slot has that bit set, which makes the
         // second argument false.
-        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap localsMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -68,11 +68,11 @@ public abstract class CarouselComposablesKt {
                 ComposerPools.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
@@ -96,22 +96,22 @@ public abstract class CarouselComposablesKt {
             // Only a non-null component gets the inner box; the null case leaves unit null so the
             // fallback below runs.
             if (componentDto == null) {
-                composer.J0(440921192);
-                composer.D(false);
+                composer.startReplaceGroup(440921192);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(440921193);
+                composer.startReplaceGroup(440921193);
                 DpValueCompanion dpCompanion = DpValue.Companion;
                 Modifier contentModifier = SizeModifiers.fill(
                         PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
-                int contentHashCode = Long.hashCode(composer.U());
-                LocalsMap contentLocalsMap = composer.v();
+                int contentHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap contentLocalsMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, contentMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setCompositionLocals, contentLocalsMap);
@@ -125,14 +125,14 @@ public abstract class CarouselComposablesKt {
                 // 13-15; componentDto's slot stays zero.
                 registry.ContentWithValue(componentDto, z, obj, 0L, composer,
                         dirty >> 15 & 0x70 | dirty >> 6 & 0x380 | dirty >> 3 & 0xe000, 8);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // Marks the component branch as taken so the fallback indicator is not composed as
                 // well.
                 unit = UnitValue.INSTANCE;
             }
             if (unit == null) {
-                composer.J0(441537008);
+                composer.startReplaceGroup(441537008);
                 DpValueCompanion dpCompanion = DpValue.Companion;
                 // With no component the indicator gets height 0 and fills the width under the same
                 // top offset.
@@ -140,16 +140,16 @@ public abstract class CarouselComposablesKt {
                         FillModifiers.fill(PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13),
                                 1.0F),
                         composer, dirty >> 21 & 0xe, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(845506910);
-                composer.D(false);
+                composer.startReplaceGroup(845506910);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a rerun with the original arguments and the caller's i, not the locally built
         // dirty.
         if (scope != null) {
@@ -166,22 +166,22 @@ public abstract class CarouselComposablesKt {
     public static final void ContentRenderedEffect(EmptyMarker48 listState, boolean hasContent,
             ActionCallback4 onContentRendered, Composer changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1818713332);
+        composer.startRestartGroup(1818713332);
         // Slots: listState gives 4 or 2, hasContent 32 or 16, onContentRendered 256 or 128.
-        int dirty = i | (composer.p(listState) ? 4 : 2) | (composer.a(hasContent) ? 32 : 16)
-                | (composer.e(onContentRendered) ? 256 : 128);
+        int dirty = i | (composer.changed(listState) ? 4 : 2) | (composer.changed(hasContent) ? 32 : 16)
+                | (composer.changedInstance(onContentRendered) ? 256 : 128);
         int unchanged = 0;
         // 0x93 is bit 0 plus the 2-bit of the three slots; 146 (0x92) means all three have it and
         // bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // Created only while the slot is still EMPTY, so the flag survives later passes and is
             // not reset when inputs change.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState renderedState = (MutableState) remembered;
             Boolean hasContentKey = hasContent;
@@ -189,7 +189,7 @@ public abstract class CarouselComposablesKt {
             // stays 0 here.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object rememberedTask = composer.s0();
+            Object rememberedTask = composer.rememberedValue();
             MutableState taskState;
             // The stored task is reused only when no slot reads 4 and a task was stored before.
             if (invalid == 0 && rememberedTask != empty) {
@@ -197,14 +197,14 @@ public abstract class CarouselComposablesKt {
             } else {
                 EffectTask task = new EffectTask(hasContent, taskState = renderedState, onContentRendered, listState,
                         null, 14);
-                composer.U0(task);
+                composer.updateRememberedValue(task);
                 rememberedTask = task;
             }
             Navigator.launchKeyed(listState, hasContentKey, taskState, (ActionCallback2) rememberedTask, composer);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StateRestartLambda(listState, hasContent, onContentRendered, i, 28));
         }
@@ -227,14 +227,14 @@ public abstract class CarouselComposablesKt {
         primaryAction.getClass();
         secondaryAction.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-1177466545);
+        composer.startRestartGroup(-1177466545);
         // Ten slots; secondaryAction in slot 9 adds 4 << 27 = 536870912 or 268435456.
-        int dirty = i1 | (composer.p(list) ? 4 : 2) | (composer.p(str) ? 32 : 16)
-                | (composer.p(heroBannerUiModel) ? 256 : 128) | (composer.e(state) ? 2048 : 1024)
-                | (composer.p(header) ? 16384 : 8192) | (composer.p(layoutSpec) ? 131072 : 65536)
-                | (composer.p(registry) ? 1048576 : 524288) | (composer.p(dialogHost) ? 8388608 : 4194304)
-                | (composer.e(primaryAction) ? 67108864 : 33554432)
-                | (composer.e(secondaryAction) ? 536870912 : 268435456);
+        int dirty = i1 | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
+                | (composer.changed(heroBannerUiModel) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+                | (composer.changed(header) ? 16384 : 8192) | (composer.changed(layoutSpec) ? 131072 : 65536)
+                | (composer.changed(registry) ? 1048576 : 524288) | (composer.changed(dialogHost) ? 8388608 : 4194304)
+                | (composer.changedInstance(primaryAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(secondaryAction) ? 536870912 : 268435456);
         // bit 0x400 of the defaults mask means the modifier argument was omitted
         int modifierDefault = i2 & 0x400;
         int dirty1;
@@ -246,42 +246,42 @@ public abstract class CarouselComposablesKt {
             givenModifier = modifier;
         } else {
             givenModifier = modifier;
-            dirty1 = composer.p(modifier) ? 4 : 2;
+            dirty1 = composer.changed(modifier) ? 4 : 2;
         }
         int flag = 1;
         Modifier usedModifier;
         // The second argument is true if bit 0 or any of the ten slots differs from the 0x12492492
         // pattern, or dirty1's low bits are not 2.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Modifier resolvedModifier = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : givenModifier;
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // When the guard local is present the function returns before registering a restart
             // scope, so no rerun is stored.
-            if (composer.t(GuardLocal.KEY) != null) {
+            if (composer.consume(GuardLocal.KEY) != null) {
                 CompositionGuards.fail();
                 return;
             }
             EmptyMarker48 listState = ListStates.remember(0, 0, 3, composer);
-            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
             SourceState sourceState = SourceStates.current(composer);
             float headerHeight = HeaderHeights.current(composer);
             // (dirty & 0x380) == 256 is the heroBannerUiModel slot reading 4. With the other three
             // checks it decides when headerVisible is derived again.
-            boolean changed = composer.p(listState) | composer.b(headerHeight) | composer.p(density)
+            boolean changed = composer.changed(listState) | composer.changed(headerHeight) | composer.changed(density)
                     | (dirty & 0x380) == 256;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = DerivedStates.derive(new HeaderVisibilityCheck(heroBannerUiModel, listState, headerHeight,
                         density));
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ValueProvider7 headerVisible = (ValueProvider7) remembered;
-            boolean disposeChanged = composer.e(null);
-            Object rememberedDispose = composer.s0();
+            boolean disposeChanged = composer.changedInstance(null);
+            Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
                 rememberedDispose = new DisposeLambda(28);
-                composer.U0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             Navigator.attachListener(null, (ActionCallback1) rememberedDispose, composer);
             // The container offset is the fixed carousel offset plus the current header height,
@@ -299,22 +299,22 @@ public abstract class CarouselComposablesKt {
             // dialogHost sits in bits 22-24; reading 4 there (8388608) rebuilds the bound
             // callback.
             int hostChanged = (dirty & 0x1c00000) != 8388608 ? 0 : flag;
-            Object rememberedCallback = composer.s0();
+            Object rememberedCallback = composer.rememberedValue();
             if (hostChanged != 0 || rememberedCallback == empty) {
                 DialogHostMethodRef callback = new DialogHostMethodRef(0, dialogHost, DialogHost.class,
                         "onContentRendered", "onContentRendered()V", 0, 7);
-                composer.U0(callback);
+                composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
             ContentRenderedEffect(contentListState, hasContent, (ActionCallback4) (BoundCallable) rememberedCallback,
                     composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // Here the restart keeps the raw argument, while the first branch stores the resolved
             // one. i2 goes along unchanged in both.
             usedModifier = givenModifier;
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CarouselRestartLambda(list, str, heroBannerUiModel, state, header, layoutSpec,
                     registry, dialogHost, primaryAction, secondaryAction, usedModifier, i1, i2));
@@ -333,14 +333,14 @@ public abstract class CarouselComposablesKt {
         List visibleComponents = list;
         HeroBannerUiModel surfaceModel = heroBannerUiModel;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1523605010);
+        composer.startRestartGroup(1523605010);
         // Nine slots; dialogHost in slot 8 adds 4 << 24 = 67108864 or 33554432.
-        int dirty = i | (composer.p(list) ? 4 : 2) | (composer.p(str) ? 32 : 16)
-                | (composer.p(heroBannerUiModel) ? 256 : 128) | (composer.e(state) ? 2048 : 1024)
-                | (composer.p(listState) ? 16384 : 8192) | (composer.p(sourceState) ? 131072 : 65536)
-                | (composer.p(registry) ? 1048576 : 524288) | (composer.p(carouselSpacing) ? 8388608 : 4194304)
-                | (composer.p(dialogHost) ? 67108864 : 33554432);
-        if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
+                | (composer.changed(heroBannerUiModel) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+                | (composer.changed(listState) ? 16384 : 8192) | (composer.changed(sourceState) ? 131072 : 65536)
+                | (composer.changed(registry) ? 1048576 : 524288) | (composer.changed(carouselSpacing) ? 8388608 : 4194304)
+                | (composer.changed(dialogHost) ? 67108864 : 33554432);
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             RegistryMethodRef skipCheck = new RegistryMethodRef(1, registry, ProviderRegistry8.class,
                     "isNeedSkipComponent",
@@ -404,7 +404,7 @@ public abstract class CarouselComposablesKt {
                 }
             }
             LocalKey densityKey = CompositionLocals.LocalDensity;
-            ScreenDensity density = (ScreenDensity) composer.t(densityKey);
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             HeroSurfaceStyle surfaceStyle = AdBannerUiKt.defaultPadding(0.0F, composer, 1);
             float height = surfaceStyle.height;
             // A hoisted component replaces the surface, so heroSurface exists only for a banner
@@ -412,8 +412,8 @@ public abstract class CarouselComposablesKt {
             if (heroBannerUiModel == null || hoistedComponent != null) {
                 surfaceModel = null;
             }
-            boolean changed = composer.p(surfaceModel) | (dirty & 0xe) == 4 | composer.p(density) | composer.b(height);
-            Object remembered = composer.s0();
+            boolean changed = composer.changed(surfaceModel) | (dirty & 0xe) == 4 | composer.changed(density) | composer.changed(height);
+            Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // A null calculator is stored too, so the no-surface case is remembered like any
             // other.
@@ -429,7 +429,7 @@ public abstract class CarouselComposablesKt {
                 } else {
                     remembered = null;
                 }
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             HeroBannerLayoutCalculator layoutCalculator = (HeroBannerLayoutCalculator) remembered;
             HeroSurface heroSurface;
@@ -447,100 +447,100 @@ public abstract class CarouselComposablesKt {
             VisibilityTracker visibilityTracker;
             // No video means no tracker; visibilityTracker stays null downstream.
             if (video == null) {
-                composer.J0(504024177);
-                composer.D(false);
+                composer.startReplaceGroup(504024177);
+                composer.endReplaceGroup();
                 visibilityTracker = null;
             } else {
-                composer.J0(504024178);
+                composer.startReplaceGroup(504024178);
                 String videoUrl = video.url;
                 int heightDp = heroBannerUiModel.heightDp;
                 // listState moves from bits 13-15 to bits 1-3.
                 int trackerDirty = dirty >> 12 & 0xe | 0x30;
                 listState.getClass();
                 OpaqueKey trackerModifierType = ComposerInternals.providerKey;
-                Object rememberedAttached = composer.s0();
+                Object rememberedAttached = composer.rememberedValue();
                 if (rememberedAttached == empty) {
                     // The attached flag starts true and is created once.
                     rememberedAttached = androidx.compose.runtime.f.e(Boolean.TRUE);
-                    composer.U0(rememberedAttached);
+                    composer.updateRememberedValue(rememberedAttached);
                 }
                 MutableState attachedState = (MutableState) rememberedAttached;
-                Object rememberedSetter = composer.s0();
+                Object rememberedSetter = composer.rememberedValue();
                 if (rememberedSetter == empty) {
                     rememberedSetter = new StateSetterCoroutine(attachedState, null, 3);
-                    composer.U0(rememberedSetter);
+                    composer.updateRememberedValue(rememberedSetter);
                 }
                 SideEffectUtils.run((ActionCallback2) rememberedSetter, composer, 0);
-                ScreenDensity trackerDensity = (ScreenDensity) composer.t(densityKey);
+                ScreenDensity trackerDensity = (ScreenDensity) composer.consume(densityKey);
                 DpValueCompanion dpCompanion = DpValue.Companion;
                 int heightPx = trackerDensity.toPx(heightDp);
                 // & binds tighter than ^, so the first test is ((trackerDirty & 0xe) ^ 6) > 4.
-                boolean positionChanged = ((trackerDirty & 0xe ^ 6) > 4 && composer.p(listState)
-                        || (trackerDirty & 6) == 4) | composer.p("hero_banner_layout") | composer.c(heightPx);
-                Object rememberedPosition = composer.s0();
+                boolean positionChanged = ((trackerDirty & 0xe ^ 6) > 4 && composer.changed(listState)
+                        || (trackerDirty & 6) == 4) | composer.changed("hero_banner_layout") | composer.changed(heightPx);
+                Object rememberedPosition = composer.rememberedValue();
                 if (positionChanged || rememberedPosition == empty) {
                     rememberedPosition = DerivedStates.derive(new SwitchDispatchFunction(listState, heightPx,
                             attachedState, 3));
-                    composer.U0(rememberedPosition);
+                    composer.updateRememberedValue(rememberedPosition);
                 }
                 ValueProvider7 positionState = (ValueProvider7) rememberedPosition;
                 Map analyticsContext = heroBannerUiModel.analyticsContext;
                 positionState.getClass();
                 analyticsContext.getClass();
                 Object[] inputs = new Object[0];
-                Object rememberedIdFactory = composer.s0();
+                Object rememberedIdFactory = composer.rememberedValue();
                 if (rememberedIdFactory == empty) {
                     rememberedIdFactory = new ProviderLambda(28);
-                    composer.U0(rememberedIdFactory);
+                    composer.updateRememberedValue(rememberedIdFactory);
                 }
                 String trackerId = (String) Utils.rememberDefault(inputs, (ActionCallback4) rememberedIdFactory,
                         composer, 48);
-                MutableState densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.INSTANCE),
+                MutableState densityState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.INSTANCE),
                         composer);
                 MutableState contextState = androidx.compose.runtime.f.f(
                         MapsKt.plus(SettingsMap.current(composer), analyticsContext), composer);
                 // TrackerInputs is rebuilt only when the id or the video URL changes; density and
                 // context are read through their states.
-                boolean inputsChanged = composer.p(trackerId) | composer.p(videoUrl);
-                Object rememberedInputs = composer.s0();
+                boolean inputsChanged = composer.changed(trackerId) | composer.changed(videoUrl);
+                Object rememberedInputs = composer.rememberedValue();
                 if (inputsChanged || rememberedInputs == empty) {
                     StateResetAction2 densityProvider = new StateResetAction2(densityState, 3);
                     StateResetAction2 contextProvider = new StateResetAction2(contextState, 4);
                     rememberedInputs = new TrackerInputs(trackerId, densityProvider, contextProvider);
-                    composer.U0(rememberedInputs);
+                    composer.updateRememberedValue(rememberedInputs);
                 }
                 TrackerInputs trackerInputs = (TrackerInputs) rememberedInputs;
-                boolean trackerChanged = composer.p(trackerId) | composer.p(videoUrl) | composer.p(positionState)
-                        | composer.p(trackerInputs);
-                Object rememberedTracker = composer.s0();
+                boolean trackerChanged = composer.changed(trackerId) | composer.changed(videoUrl) | composer.changed(positionState)
+                        | composer.changed(trackerInputs);
+                Object rememberedTracker = composer.rememberedValue();
                 if (trackerChanged || rememberedTracker == empty) {
                     // The region key is the fixed prefix plus the remembered id.
                     String regionKey = Strings.concat("corner_hero_", trackerId);
                     rememberedTracker = new VisibilityTracker(regionKey, positionState, trackerInputs);
-                    composer.U0(rememberedTracker);
+                    composer.updateRememberedValue(rememberedTracker);
                 }
                 visibilityTracker = (VisibilityTracker) rememberedTracker;
-                boolean trackerStateChanged = composer.p(visibilityTracker);
-                Object rememberedTask = composer.s0();
+                boolean trackerStateChanged = composer.changed(visibilityTracker);
+                Object rememberedTask = composer.rememberedValue();
                 // A new task is made for each new tracker instance.
                 if (trackerStateChanged || rememberedTask == empty) {
                     rememberedTask = new SuspendTask2(visibilityTracker, null, 14);
-                    composer.U0(rememberedTask);
+                    composer.updateRememberedValue(rememberedTask);
                 }
                 Navigator.attach(composer, (ActionCallback2) rememberedTask, visibilityTracker);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            Object rememberedScope = composer.s0();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Navigator.current(composer);
-                composer.U0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineHost coroutineHost = (CoroutineHost) rememberedScope;
-            Object rememberedCheck = composer.s0();
+            Object rememberedCheck = composer.rememberedValue();
             if (rememberedCheck == empty) {
                 // Derived once from listState and never rebuilt.
                 rememberedCheck = DerivedStates.derive(new StateCheckFunction(listState, 29));
-                composer.U0(rememberedCheck);
+                composer.updateRememberedValue(rememberedCheck);
             }
             ValueProvider7 pastHeader = (ValueProvider7) rememberedCheck;
             float headerSpacing = LocalHolder.currentValue(composer).spacing.headerSpacing();
@@ -569,9 +569,9 @@ public abstract class CarouselComposablesKt {
                             heroBannerUiModel, minHeight, pastHeader), composer), composer,
                     dirty >> 18 & 0x380 | 0x6006, 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeBlock2(list, str, heroBannerUiModel, state, listState, sourceState,
                     registry, carouselSpacing, dialogHost, i));

@@ -61,14 +61,14 @@ public final class CarouselItemContent4 implements Function4 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // When x0 returns false the whole body is skipped through A0. Nothing is remembered or
         // drawn in that case.
-        if (composerImpl.x0(forceFlag, shouldExecute)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             DefaultValue unusedDefault = ComposeDefaults.defaultValue;
             // The index comes from the caller. An index outside items throws here.
             GameCardUiModel card = (GameCardUiModel) items.get(index);
             // This group must be closed by the D(false) below on the same path. Each later s0/U0
             // pair is one remembered slot, matched by position. Keep their order and count the
             // same on every pass.
-            composerImpl.J0(1149964707);
+            composerImpl.startReplaceGroup(1149964707);
             String id = card.id;
             CardActionType primaryAction = card.primaryAction;
             String title = card.title;
@@ -76,31 +76,31 @@ public final class CarouselItemContent4 implements Function4 {
             String backgroundUrl = card.backgroundUrl;
             // The key list is rebuilt when any card field that feeds it changes, or when its slot
             // is still empty.
-            boolean keysChanged = composerImpl.p(id) | composerImpl.p(backgroundUrl) | composerImpl.p(deeplink)
-                    | composerImpl.p(title) | composerImpl.c(primaryAction.ordinal());
-            Object keys = composerImpl.s0();
+            boolean keysChanged = composerImpl.changed(id) | composerImpl.changed(backgroundUrl) | composerImpl.changed(deeplink)
+                    | composerImpl.changed(title) | composerImpl.changed(primaryAction.ordinal());
+            Object keys = composerImpl.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (keysChanged || keys == empty) {
                 // A card with an id is keyed by the id alone. Without an id, cards differ only if
                 // one of these four fields differs.
                 keys = id != null ? ListHelper.listOf(id)
                         : ArrayLists.listOf(new String[]{backgroundUrl, deeplink, title, primaryAction.name()});
-                composerImpl.U0(keys);
+                composerImpl.updateRememberedValue(keys);
             }
             List keyList = (List) keys;
             Integer boxedIndex = index;
             AnimationHolder2 viewModel = this.viewModel;
-            boolean viewModelChanged = composerImpl.e(viewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             // The result depends on the index bits. 16 (same) gives 32, 32 (changed) gives 16, and
             // 0 (unknown) gives 48. Only 48 goes on to ask the composer below.
             int indexBits = dirty & 0x70 ^ 0x30;
-            boolean analyticsChanged = viewModelChanged | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32);
-            Object analyticsAction = composerImpl.s0();
+            boolean analyticsChanged = viewModelChanged | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
+            Object analyticsAction = composerImpl.rememberedValue();
             if (analyticsChanged || analyticsAction == empty) {
                 // The same action class is used with kind 0 here and kind 1 for semantics. Keep
                 // the kinds apart.
                 analyticsAction = new AnalyticsAwareListAction(viewModel, index, 0);
-                composerImpl.U0(analyticsAction);
+                composerImpl.updateRememberedValue(analyticsAction);
             }
             CarouselAnalyticsEffect.CarouselAnalyticsEffect(viewModel, boxedIndex, (ValueConsumer) analyticsAction, composerImpl);
             String tagPrefix = TestTags.TAG_PREFIX;
@@ -109,11 +109,11 @@ public final class CarouselItemContent4 implements Function4 {
             String key = id == null ? TextHelpers.intPrefixed(index, "position_") : id;
             String tag = ResourceUtils2.normalize(tagPrefix).concat(key);
             Modifier tagged = ColorUtils2.with(Modifier.Companion, tag);
-            boolean semanticsChanged = composerImpl.e(viewModel) | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32);
-            Object semanticsAction = composerImpl.s0();
+            boolean semanticsChanged = composerImpl.changedInstance(viewModel) | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
+            Object semanticsAction = composerImpl.rememberedValue();
             if (semanticsChanged || semanticsAction == empty) {
                 semanticsAction = new AnalyticsAwareListAction(viewModel, index, 1);
-                composerImpl.U0(semanticsAction);
+                composerImpl.updateRememberedValue(semanticsAction);
             }
             ValueConsumer semanticsConsumer = (ValueConsumer) semanticsAction;
             BarDefaults unusedBarDefaults = BarHelpers.DEFAULT;
@@ -123,24 +123,24 @@ public final class CarouselItemContent4 implements Function4 {
             Modifier withSemantics = Assertions.clearAndSet(tagged, new ConsumerElement(semanticsConsumer, 20));
             ObserverState store = this.store;
             // The keys action depends only on the store and the key list.
-            boolean keysActionChanged = composerImpl.e(store) | composerImpl.e(keyList);
-            Object keysActionValue = composerImpl.s0();
+            boolean keysActionChanged = composerImpl.changedInstance(store) | composerImpl.changedInstance(keyList);
+            Object keysActionValue = composerImpl.rememberedValue();
             if (keysActionChanged || keysActionValue == empty) {
                 keysActionValue = new PairAction(9, store, keyList);
-                composerImpl.U0(keysActionValue);
+                composerImpl.updateRememberedValue(keysActionValue);
             }
             Function0 keysAction = (Function0) keysActionValue;
-            boolean storeChanged = composerImpl.e(store) | composerImpl.e(keyList);
+            boolean storeChanged = composerImpl.changedInstance(store) | composerImpl.changedInstance(keyList);
             MetricsLogger navigator = this.navigator;
-            boolean navigatorChanged = storeChanged | composerImpl.e(navigator);
+            boolean navigatorChanged = storeChanged | composerImpl.changedInstance(navigator);
             Map handlers = this.handlers;
             // The click action captures the card and the index, so a change in either rebuilds it.
-            boolean clickChanged = navigatorChanged | composerImpl.e(handlers) | composerImpl.p(card)
-                    | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32);
-            Object clickAction = composerImpl.s0();
+            boolean clickChanged = navigatorChanged | composerImpl.changedInstance(handlers) | composerImpl.changed(card)
+                    | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new CardClickAction(this.store, keyList, this.navigator, this.handlers, card, index);
-                composerImpl.U0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Function0 cardClick = (Function0) clickAction;
             withSemantics.getClass();
@@ -149,39 +149,39 @@ public final class CarouselItemContent4 implements Function4 {
             // The keys action and the card click go onto one element, and so are attached
             // together.
             Modifier clickable = Assertions.clearAndSet(withSemantics, new ActionPairElement(keysAction, cardClick, 2));
-            boolean cardChanged = composerImpl.e(navigator) | composerImpl.e(handlers) | composerImpl.p(card)
-                    | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32);
+            boolean cardChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(handlers) | composerImpl.changed(card)
+                    | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
             ValueConsumer onAction = this.onAction;
-            boolean primaryChanged = cardChanged | composerImpl.p(onAction);
-            Object primaryClick = composerImpl.s0();
+            boolean primaryChanged = cardChanged | composerImpl.changed(onAction);
+            Object primaryClick = composerImpl.rememberedValue();
             if (primaryChanged || primaryClick == empty) {
                 // Kind 0 here and kind 1 below tell primary from secondary in the one
                 // CardButtonAction class.
                 CardButtonAction action = new CardButtonAction(this.navigator, this.handlers, card, index, this.onAction, 0);
-                composerImpl.U0(action);
+                composerImpl.updateRememberedValue(action);
                 primaryClick = action;
             }
             Function0 onPrimaryClick = (Function0) primaryClick;
-            boolean secondaryChanged = composerImpl.e(navigator) | composerImpl.e(handlers) | composerImpl.p(card)
-                    | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32) | composerImpl.p(onAction);
-            Object secondaryClick = composerImpl.s0();
+            boolean secondaryChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(handlers) | composerImpl.changed(card)
+                    | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32) | composerImpl.changed(onAction);
+            Object secondaryClick = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryClick == empty) {
                 CardButtonAction action = new CardButtonAction(this.navigator, this.handlers, card, index, this.onAction, 1);
-                composerImpl.U0(action);
+                composerImpl.updateRememberedValue(action);
                 secondaryClick = action;
             }
             Function0 onSecondaryClick = (Function0) secondaryClick;
-            boolean dismissChanged = composerImpl.e(viewModel) | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32);
-            Object dismissAction = composerImpl.s0();
+            boolean dismissChanged = composerImpl.changedInstance(viewModel) | (indexBits > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
+            Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new CallbackInvoker5(viewModel, index, 0);
-                composerImpl.U0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
             GameCardButtonKt.GameCardButtonRow(card, onPrimaryClick, onSecondaryClick, clickable, (Function0) dismissAction, composerImpl, 0);
             // This closes the group opened by J0.
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -89,7 +88,7 @@ public abstract class CarouselSection {
             boolean imageScopeChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(imageScope);
             Object imageLoaderValue = composerStartRestartGroup.rememberedValue();
             if (imageScopeChanged || imageLoaderValue == empty) {
-                imageLoaderValue = imageScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                imageLoaderValue = imageScope.get(reflection.classOf(ImageLoader.class), null, null);
                 composerStartRestartGroup.updateRememberedValue(imageLoaderValue);
             }
             ImageLoader imageLoader = (ImageLoader) imageLoaderValue;

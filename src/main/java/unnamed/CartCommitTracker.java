@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.builders.MapBuilder;
 
 public final class CartCommitTracker implements CartTrackingContract {
     public final Analytics4 analytics;
@@ -23,8 +24,8 @@ public final class CartCommitTracker implements CartTrackingContract {
     /**
      * Builds the parameters of a cart commit event.
      */
-    public static ParamMap buildCommitParams(String cartId, ClubTier tc, String disableReason, boolean mapperEnabled, boolean orderButtonEnabled, boolean paid, boolean empty) {
-        ParamMap eventMapBuilder = new ParamMap();
+    public static MapBuilder buildCommitParams(String cartId, ClubTier tc, String disableReason, boolean mapperEnabled, boolean orderButtonEnabled, boolean paid, boolean empty) {
+        MapBuilder eventMapBuilder = new MapBuilder();
         eventMapBuilder.put(CartIdKey.INSTANCE, cartId);
         // tc must be non-null; its constant name is stored, not its ordinal.
         eventMapBuilder.put(TcKey.INSTANCE, tc.name());

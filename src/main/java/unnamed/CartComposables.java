@@ -7,6 +7,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one

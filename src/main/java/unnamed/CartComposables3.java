@@ -7,8 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 /**
  * Composables for the cart screen and for the promotion banner shown over it.
@@ -51,11 +52,11 @@ public abstract class CartComposables3 {
                 CurrentSelection currentSelection = CurrentSelection.INSTANCE;
                 currentSelection.getClass();
                 RouteArguments listenerWithValidatableArguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 paramMap.put("TC", new TcRoute.Argument(cartParameters2.tabConfig.name()));
                 paramMap.put("referrer", new TcRoute.Argument(cartParameters2.referrer));
                 paramMap.put("isTabRoot", new TcRoute.Argument(cartParameters2.tabRoot));
-                ParamMap arguments = paramMap.build();
+                Map arguments = paramMap.build();
                 TcRoute tcRoute = new TcRoute("Cart", currentSelection, null, listenerWithValidatableArguments, arguments, 4, null);
                 composer.updateRememberedValue(tcRoute);
                 objS0 = tcRoute;
@@ -121,7 +122,7 @@ public abstract class CartComposables3 {
             if (composerImpl || companion == empty) {
                 // Resolved from the current dependency scope, and fetched again only when that
                 // scope changes.
-                companion = mainCartView.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                companion = mainCartView.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(companion);
             }
             ComposableLambdas.provide((AnalyticsTracker6) companion, ComposableLambdas.create(-1269965338, new NavigatorContent(navigation, 1), composer), composer, 48);
@@ -170,7 +171,7 @@ public abstract class CartComposables3 {
             boolean values = composer.changed(null) | composer.changed(koinScope3);
             Object intent = composer.rememberedValue();
             if (values || intent == empty) {
-                intent = koinScope3.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                intent = koinScope3.get(resourceType.typeOf(AlphaControl.class), null, null);
                 composer.updateRememberedValue(intent);
             }
             ValueProvider7 value = LifecycleStateUtils.collectStateFlowWithLifecycle(((AlphaControl) intent).getAnimator(), composer, 0);
@@ -197,7 +198,7 @@ public abstract class CartComposables3 {
             boolean values2 = composer.changed(null) | composer.changed(koinScope4);
             Object intent2 = composer.rememberedValue();
             if (values2 || intent2 == empty) {
-                intent2 = koinScope4.get(Reflection.getOrCreateKotlinClass(CartEventHandler.class), null, null);
+                intent2 = koinScope4.get(resourceType.typeOf(CartEventHandler.class), null, null);
                 composer.updateRememberedValue(intent2);
             }
             CartEventHandler viewAllButtonClick = (CartEventHandler) intent2;
@@ -222,7 +223,7 @@ public abstract class CartComposables3 {
                 boolean values3 = composer.changed(null) | composer.changed(koinScope5);
                 Object intent3 = composer.rememberedValue();
                 if (values3 || intent3 == empty) {
-                    intent3 = koinScope5.get(Reflection.getOrCreateKotlinClass(PromotionBannerProvider.class), null, null);
+                    intent3 = koinScope5.get(resourceType.typeOf(PromotionBannerProvider.class), null, null);
                     composer.updateRememberedValue(intent3);
                 }
                 PromotionBannerProvider promotionBannerProvider = (PromotionBannerProvider) intent3;

@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by many call sites. The variant picks the body, and each body casts both
@@ -82,12 +83,12 @@ public final class CartDelegateFactory implements Function2 {
                 // Parameter 0 must be a ClubTier. The shared ComposeBaseViewModel is tagged
                 // "CartComplementsBannerViewModel" for this instance.
                 ClubTier clubTier = (ClubTier) parameters.get(0, factory.getOrCreateKotlinClass(ClubTier.class));
-                return new TcxPromoViewModel(ComposeBaseViewModel.withTag((ComposeBaseViewModel) scope.get(Reflection.getOrCreateKotlinClass(ComposeBaseViewModel.class), null, null), "CartComplementsBannerViewModel"),
-                        clubTier, (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                        (PaymentDependencies) scope.get(Reflection.getOrCreateKotlinClass(PaymentDependencies.class), null, null), (PromoDependency) scope.get(Reflection.getOrCreateKotlinClass(PromoDependency.class), null, null),
-                        (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null), (ChipsEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null),
-                        (CatalogScope) scope.get(Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null), new ScopedLambda(20, scope, clubTier),
-                        (ReplacementLogger) scope.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null), (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null));
+                return new TcxPromoViewModel(ComposeBaseViewModel.withTag((ComposeBaseViewModel) scope.get(factory.getOrCreateKotlinClass(ComposeBaseViewModel.class), null, null), "CartComplementsBannerViewModel"),
+                        clubTier, (CartApi) scope.get(factory.getOrCreateKotlinClass(CartApi.class), null, null), (ActiveOrderUseCase) scope.get(factory.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
+                        (PaymentDependencies) scope.get(factory.getOrCreateKotlinClass(PaymentDependencies.class), null, null), (PromoDependency) scope.get(factory.getOrCreateKotlinClass(PromoDependency.class), null, null),
+                        (PanelState) scope.get(factory.getOrCreateKotlinClass(PanelState.class), null, null), (ChipsEnvironment) scope.get(factory.getOrCreateKotlinClass(ChipsEnvironment.class), null, null),
+                        (CatalogScope) scope.get(factory.getOrCreateKotlinClass(CatalogScope.class), null, null), new ScopedLambda(20, scope, clubTier),
+                        (ReplacementLogger) scope.get(factory.getOrCreateKotlinClass(ReplacementLogger.class), null, null), (StateEventHolder) scope.get(factory.getOrCreateKotlinClass(StateEventHolder.class), null, null));
             }
             case 8:
                 // The changed flags are fixed at 1 here.
@@ -107,8 +108,8 @@ public final class CartDelegateFactory implements Function2 {
             case 10: {
                 Scope scope = (Scope) object;
                 ReflectionFactory factory = Reflection.factory;
-                return new FetchResultUseCase((FetchApi) scope.get(Reflection.getOrCreateKotlinClass(FetchApi.class), null, null),
-                        (AnalyticsProvider3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider3.class), null, null));
+                return new FetchResultUseCase((FetchApi) scope.get(factory.getOrCreateKotlinClass(FetchApi.class), null, null),
+                        (AnalyticsProvider3) scope.get(factory.getOrCreateKotlinClass(AnalyticsProvider3.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) object;
@@ -127,8 +128,8 @@ public final class CartDelegateFactory implements Function2 {
                 // Parameter 0 must be a ClubTier, as in variant 7, but here the tag is
                 // "CartEmptyStateViewModel".
                 ClubTier clubTier = (ClubTier) parameters.get(0, factory.getOrCreateKotlinClass(ClubTier.class));
-                return new CartEmptyViewModel(clubTier, ComposeBaseViewModel.withTag((ComposeBaseViewModel) scope.get(Reflection.getOrCreateKotlinClass(ComposeBaseViewModel.class), null, null), "CartEmptyStateViewModel"),
-                        (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null));
+                return new CartEmptyViewModel(clubTier, ComposeBaseViewModel.withTag((ComposeBaseViewModel) scope.get(factory.getOrCreateKotlinClass(ComposeBaseViewModel.class), null, null), "CartEmptyStateViewModel"),
+                        (CartApi) scope.get(factory.getOrCreateKotlinClass(CartApi.class), null, null));
             }
             case 16:
                 return CartEmptyWrapHeightADKt.inflateBinding((LayoutInflater) object, (ViewGroup) object2);

@@ -12,6 +12,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that

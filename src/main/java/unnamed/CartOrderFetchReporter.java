@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class CartOrderFetchReporter {
     public final ClubTier context;
@@ -74,7 +75,7 @@ public final class CartOrderFetchReporter {
             NetworkException.HttpException httpErrorOrNull = isHttpError ? (NetworkException.HttpException) th : null;
             // The status code parameter is added only for HTTP errors.
             Integer numValueOf = httpErrorOrNull != null ? Integer.valueOf(httpErrorOrNull.statusCode()) : null;
-            ParamMap paramMapI = new ParamMap();
+            MapBuilder paramMapI = new MapBuilder();
             paramMapI.putAll(CartOrderTracker.buildTrackingParams(this.context, "cart_order_fetch_response_error"));
             paramMapI.put(DurationMsKey2.INSTANCE, Long.valueOf(durationMs));
             paramMapI.put(FailureStage3.instance, "api");
@@ -92,7 +93,7 @@ public final class CartOrderFetchReporter {
             String strC = th.getMessage();
             // A null message is sent as an empty string, so the key is always present.
             paramMapI.put(exceptionMessageKey, strC == null ? "" : strC);
-            ParamMap paramMapB = paramMapI.build();
+            Map paramMapB = paramMapI.build();
             Analytics4 repository = cartOrderSource.repository;
             AnalyticsEvent7 event;
             // A connection error or any other NetworkException gives NETWORK_ERROR, an HTTP error

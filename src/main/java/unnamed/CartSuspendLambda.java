@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class serves six unrelated flows, chosen by caseIndex. The meaning of firstArg, secondArg,
@@ -521,7 +522,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                      } else {
                         intervalConditions = null;
                      }
-                     ParamMap conditions = new ParamMap();
+                     MapBuilder conditions = new MapBuilder();
                      // Each condition key is present only when that delivery option exists.
                      if (expressConditions != null) {
                         String previous = (String) conditions.put("express_cond", DeliveryInfoFormatter.format(expressConditions));
@@ -532,7 +533,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                      if (intervalConditions != null) {
                         conditions.put("interval_cond", DeliveryInfoFormatter.format(intervalConditions));
                      }
-                     ParamMap builtConditions = conditions.build();
+                     Map builtConditions = conditions.build();
                      resolved = new CheckoutIntervalsModel(tab, selectorState, selector, false, false, hasSelection, analytics,
                            builtConditions, 16, null);
                   }

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
@@ -60,7 +59,7 @@ public final class CartWidget extends ToolScreenBase {
             Object registryValue = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (registryChanged || registryValue == empty) {
-                registryValue = registryScope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                registryValue = registryScope.get(AbstractModule.factory.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(registryValue);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) registryValue;
@@ -68,7 +67,7 @@ public final class CartWidget extends ToolScreenBase {
             boolean stateChanged = composer.changed(null) | composer.changed(stateScope);
             Object stateValue = composer.rememberedValue();
             if (stateChanged || stateValue == empty) {
-                stateValue = stateScope.get(Reflection.getOrCreateKotlinClass(ServiceStateSource.class), null, null);
+                stateValue = stateScope.get(AbstractModule.factory.getOrCreateKotlinClass(ServiceStateSource.class), null, null);
                 composer.updateRememberedValue(stateValue);
             }
             ServiceStateSource serviceStateSource = (ServiceStateSource) stateValue;
@@ -76,7 +75,7 @@ public final class CartWidget extends ToolScreenBase {
             boolean matcherChanged = composer.changed(null) | composer.changed(matcherScope);
             Object matcherValue = composer.rememberedValue();
             if (matcherChanged || matcherValue == empty) {
-                matcherValue = matcherScope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                matcherValue = matcherScope.get(AbstractModule.factory.getOrCreateKotlinClass(Matcher3.class), null, null);
                 composer.updateRememberedValue(matcherValue);
             }
             Matcher3 matcher = (Matcher3) matcherValue;
@@ -84,7 +83,7 @@ public final class CartWidget extends ToolScreenBase {
             boolean deepLinkChanged = composer.changed(null) | composer.changed(deepLinkScope);
             Object deepLinkValue = composer.rememberedValue();
             if (deepLinkChanged || deepLinkValue == empty) {
-                deepLinkValue = deepLinkScope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                deepLinkValue = deepLinkScope.get(AbstractModule.factory.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 composer.updateRememberedValue(deepLinkValue);
             }
             DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) deepLinkValue;
@@ -92,7 +91,7 @@ public final class CartWidget extends ToolScreenBase {
             boolean animationChanged = composer.changed(null) | composer.changed(animationScope);
             Object animationValue = composer.rememberedValue();
             if (animationChanged || animationValue == empty) {
-                animationValue = animationScope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                animationValue = animationScope.get(AbstractModule.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composer.updateRememberedValue(animationValue);
             }
             AnimationControl animationControl = (AnimationControl) animationValue;
@@ -100,7 +99,7 @@ public final class CartWidget extends ToolScreenBase {
             boolean alphaChanged = composer.changed(null) | composer.changed(alphaScope);
             Object alphaValue = composer.rememberedValue();
             if (alphaChanged || alphaValue == empty) {
-                alphaValue = alphaScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                alphaValue = alphaScope.get(AbstractModule.factory.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(alphaValue);
             }
             AlphaControl alphaControl = (AlphaControl) alphaValue;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -403,7 +402,7 @@ public abstract class CartWidgetsKt {
             if (invalid || tracker == Composer.Companion.getEmpty()) {
                 // The tracker is resolved from the dependency scope by its Kotlin class and then
                 // provided to everything composed inside ScreenLambda2.
-                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(741829536, new ScreenLambda2(onClick, selection, valueConsumer), composer), composer, 48);

@@ -18,6 +18,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One Function whose behaviour is picked by caseId. Each case casts obj to a different type, so a

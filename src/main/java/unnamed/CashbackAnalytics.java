@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.builders.MapBuilder;
 
 public final class CashbackAnalytics implements CashbackEventTracker {
 	public final AnalyticsTracker analytics;
@@ -14,9 +15,9 @@ public final class CashbackAnalytics implements CashbackEventTracker {
 	 * The caller chooses key, and it always gets the value "cashback". Only MaxLevel and
 	 * IntermediateLevel levels are handled; any other level ends in throwNoWhenBranch.
 	 */
-	public static ParamMap buildCashbackParams(String subject, String object, String key, String screenName, String sectionName, LabeledItem text, String cartSum, String orderId, String storeId) {
+	public static MapBuilder buildCashbackParams(String subject, String object, String key, String screenName, String sectionName, LabeledItem text, String cartSum, String orderId, String storeId) {
 		List futurePercents;
-		ParamMap paramMap = new ParamMap();
+		MapBuilder paramMap = new MapBuilder();
 		paramMap.put("object", new StringParam(object));
 		paramMap.put("subject", new StringParam(subject));
 		paramMap.put("screen_name", new StringParam(screenName));
@@ -54,7 +55,7 @@ public final class CashbackAnalytics implements CashbackEventTracker {
 		return paramMap.build();
 	}
 
-	public final void trackEvent(ParamMap paramMap, String string2) {
+	public final void trackEvent(MapBuilder paramMap, String string2) {
 		this.analytics.track(new AnalyticsEvent(string2, paramMap));
 	}
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.time.DurationUnit;
 
 /**
  * Handles the cashback, prize and save taps: each one is tracked in analytics, then the matching
@@ -43,7 +44,7 @@ public final class CashbackPromoViewModel extends CloseableViewModel implements 
         new Companion(null);
         PREVIEW_COUNT = 8;
         SyntheticConstructorMarker syntheticConstructorMarker = ElapsedTime.marker;
-        DEBOUNCE_DELAY = MediaUtils.toDuration(500, TimeUnit2.MILLISECONDS);
+        DEBOUNCE_DELAY = MediaUtils.toDuration(500, DurationUnit.MILLISECONDS);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds the tap analytics events for the catalog and the shopping list. Every event is logged at
@@ -33,7 +34,7 @@ public final class CatalogAnalyticsEvents implements Companion4 {
         // The boolean is sent as the string "1" or "0", not as true or false.
         pairs[9] = new KeyValuePair("is_checked", new StringParam(checkboxTapParams.isChecked ? "1" : "0"));
         Map map = MapsKt.mapOf(pairs);
-        ParamMap paramMap2 = new ParamMap();
+        MapBuilder paramMap2 = new MapBuilder();
         String str5 = checkboxTapParams.discountSum;
         if (str5 != null) {
             HelperFunctions.putStringParam(paramMap2, str5, "discount_sum");
@@ -76,7 +77,7 @@ public final class CatalogAnalyticsEvents implements Companion4 {
 
     public static AnalyticsEvent3 shoppingListTap(int i10, String str, String str2, String str3) {
         TapShoppingListParams tapShoppingListParams = new TapShoppingListParams(i10, str, str2, str3);
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put("object", new StringParam("shopping_list"));
         paramMap.put("subject", new StringParam("user"));
         paramMap.put("space", new StringParam("phygital"));

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Each load outcome is always written to the logger under the tag "CatalogMainHealthTracker". It
@@ -107,7 +108,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
         List itemList = Arrays.asList(new ValuePair("duration_ms", Long.valueOf(duration)), new ValuePair("failure_stage", "categories"), new ValuePair("error_type", errorType), new ValuePair("http_status_code", failureContent != null ? failureContent : -1), new ValuePair("exception_type", name2), new ValuePair("exception_message", message));
         String message2 = formatMessage("catalog_main_load_error", catalogMainLoadContext, itemList);
         ((ErrorLogger) this.logger).error(message2, "CatalogMainHealthTracker", marker);
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.putAll(commonParams("catalog_main_load_error", catalogMainLoadContext));
         paramMap.put(DurationKey.INSTANCE, Long.valueOf(duration));
         paramMap.put(FailureStageKey.INSTANCE, "categories");
@@ -129,7 +130,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
             message3 = "";
         }
         paramMap.put(exceptionMessageKey, message3);
-        ParamMap paramMap2 = paramMap.build();
+        Map paramMap2 = paramMap.build();
         AnalyticsLogger4 reporter = this.errorReporter;
         if (reporter != null) {
             // The severity comes from classifyError, so network failures and other failures are

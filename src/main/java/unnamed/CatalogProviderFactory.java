@@ -2,7 +2,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class CatalogProviderFactory implements Function2 {
     @Override
@@ -13,6 +12,6 @@ public final class CatalogProviderFactory implements Function2 {
         it.getClass();
         // Both extra arguments to j are null. The result is cast to LocalizedKeysSource and
         // wrapped.
-        return new SharedStateHolder3((LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+        return new SharedStateHolder3((LocalizedKeysSource) single.get(ReflectionAccess.DEFAULT_FACTORY.typeOf(LocalizedKeysSource.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class CategoryBannerKt {
     public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, Composer changeTracker, int i) {
@@ -75,7 +75,7 @@ public abstract class CategoryBannerKt {
             boolean z3 = composer.changed(null) | composer.changed(trackerScope);
             Object obj1 = composer.rememberedValue();
             if (z3 || obj1 == singletonVariant) {
-                obj1 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                obj1 = trackerScope.get(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(obj1);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) obj1;
@@ -83,7 +83,7 @@ public abstract class CategoryBannerKt {
             boolean z4 = composer.changed(null) | composer.changed(orderScope);
             Object obj2 = composer.rememberedValue();
             if (z4 || obj2 == singletonVariant) {
-                obj2 = orderScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                obj2 = orderScope.get(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(obj2);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) obj2;
@@ -91,7 +91,7 @@ public abstract class CategoryBannerKt {
             boolean z5 = composer.changed(null) | composer.changed(toggleScope);
             Object obj3 = composer.rememberedValue();
             if (z5 || obj3 == singletonVariant) {
-                obj3 = toggleScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+                obj3 = toggleScope.get(pluginTypeFactory.createDescriptor(FeatureToggle.class), null, null);
                 composer.updateRememberedValue(obj3);
             }
             FeatureToggle featureToggle = (FeatureToggle) obj3;
@@ -254,7 +254,7 @@ public abstract class CategoryBannerKt {
                 String orderId = ((CategoryLevelTwoUiState) c.getValue()).orderId;
                 String recommendationRequestId = ((CategoryLevelTwoUiState) c.getValue()).recommendationRequestId;
                 Boolean orangeCardIssued = ((OrangeCardHolder) c6.getValue()).isOrangeCardIssued;
-                ParamMap paramMap = ParamMaps.withEntry("store_id", sapCode);
+                MapBuilder paramMap = ParamMaps.withEntry("store_id", sapCode);
                 paramMap.put("category_id", screenParams.catalogId);
                 paramMap.put("category_name", str9);
                 paramMap.put("tc", tc.name());

@@ -7,7 +7,6 @@ import seltevel.app.delivery.catalog.categoryleveltwo.navigator.CategoryLevelTwo
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
 import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependency factory for the category-level-two deeplink navigator function. It resolves four
@@ -25,13 +24,13 @@ public final class CategoryLevelTwoNavigatorFactory implements Function2 {
 
         // Each lookup passes no qualifier and no parameters. A result of another type fails at the
         // cast below with ClassCastException.
-        Object navigator = scope.get(Reflection.getOrCreateKotlinClass(CategoryLevelTwoDeeplinkNavigator.class), null, null);
+        Object navigator = scope.get(factory.classOf(CategoryLevelTwoDeeplinkNavigator.class), null, null);
 
-        Object routingInteractor = scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null);
+        Object routingInteractor = scope.get(factory.classOf(DeeplinkRoutingInteractor.class), null, null);
 
-        Object appModeInteractor = scope.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null);
+        Object appModeInteractor = scope.get(factory.classOf(AppModeCatalogInteractor.class), null, null);
 
-        CatalogFeatureToggles toggles = (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
+        CatalogFeatureToggles toggles = (CatalogFeatureToggles) scope.get(factory.classOf(CatalogFeatureToggles.class), null, null);
         return new CategoryLevelTwoDeeplinkNavigatorFunctionImpl((CategoryLevelTwoDeeplinkNavigator) navigator, (DeeplinkRoutingInteractor) routingInteractor, (AppModeCatalogInteractor) appModeInteractor, toggles);
     }
 }

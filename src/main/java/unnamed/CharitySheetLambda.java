@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-invokable body for the charity sheet. The variant decides which of three bodies runs, and

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.DrawModifier;
 
 public abstract class ChartLabelKt {
     public static final void ChartLabel(TextStyle2 textStyle, long iconSize, int startIndex, Modifier modifier, String label, Composer composer, int changed, int defaults) {

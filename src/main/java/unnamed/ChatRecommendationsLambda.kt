@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit as TimeUnit2
 
 /* Suspend lambda bodies launched from ChatViewModel; caseIndex selects which body runs. */
 class ChatRecommendationsLambda(

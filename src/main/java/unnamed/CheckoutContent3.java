@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -183,7 +182,7 @@ public abstract class CheckoutContent3 {
                             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                             Object resolvedObj = composer.rememberedValue();
                             if (scopeChanged || resolvedObj == empty) {
-                                resolvedObj = scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                                resolvedObj = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags.class), null, null);
                                 composer.updateRememberedValue(resolvedObj);
                             }
                             FeatureFlags featureFlags = (FeatureFlags) resolvedObj;

@@ -10,8 +10,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CheckoutPaymentMethodsSheetHost {
     /**
@@ -105,7 +105,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             boolean environmentChanged = composerImpl.changed(null) | composerImpl.changed(environmentScope);
             Object environmentValue = composerImpl.rememberedValue();
             if (environmentChanged || environmentValue == empty) {
-                environmentValue = environmentScope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                environmentValue = environmentScope.get(pluginTypeFactory.createDescriptor(AppEnvironment.class), null, null);
                 composerImpl.updateRememberedValue(environmentValue);
             }
             AppEnvironment appEnvironment = (AppEnvironment) environmentValue;
@@ -199,7 +199,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
                     boolean dialogChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
                     Object dialogValue = composerImpl.rememberedValue();
                     if (dialogChanged || dialogValue == empty) {
-                        dialogValue = dialogScope.get(Reflection.getOrCreateKotlinClass(ReviseDialog.class), null, null);
+                        dialogValue = dialogScope.get(pluginTypeFactory.createDescriptor(ReviseDialog.class), null, null);
                         composerImpl.updateRememberedValue(dialogValue);
                     }
                     ReviseDialog reviseDialog = (ReviseDialog) dialogValue;

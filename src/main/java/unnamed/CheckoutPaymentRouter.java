@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public final class CheckoutPaymentRouter implements Navigator3 {
     public final ActionCallback4 condition;
@@ -30,10 +31,10 @@ public final class CheckoutPaymentRouter implements Navigator3 {
     public final TcRoute buildPaymentMethodsRequest(String orderId) {
         PaymentChannel channel = this.host.channel;
         InAppSource source = InAppSource.INSTANCE;
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("tc", new TcRoute.Arg(channel.name()));
         params.put("order_id", new TcRoute.Arg(orderId));
-        ParamMap builtParams = params.build();
+        Map builtParams = params.build();
         return new TcRoute("CheckoutPaymentMethods", source, null, null, builtParams, 12, null);
     }
 

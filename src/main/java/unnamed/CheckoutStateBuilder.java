@@ -10,7 +10,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -110,7 +109,7 @@ public abstract class CheckoutStateBuilder {
         boolean scopeChanged = composerImpl.changed(scope) | nullChanged;
         Object cachedAnalytics = composerImpl.rememberedValue();
         if (scopeChanged || cachedAnalytics == empty) {
-            cachedAnalytics = scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
+            cachedAnalytics = scope.get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(CheckoutAnalytics.class), null, null);
             composerImpl.updateRememberedValue(cachedAnalytics);
         }
         CheckoutAnalytics analytics = (CheckoutAnalytics) cachedAnalytics;

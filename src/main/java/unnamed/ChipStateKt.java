@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ChipStateKt {
 

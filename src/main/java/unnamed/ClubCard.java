@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -546,7 +547,7 @@ public final class ClubCard implements Block3 {
             }
             // Base analytics params are always sent. club_type is added only for a non-null,
             // non-blank type, after normalize.
-            ParamMap params = RequestFactory.mapOf4("section_name", "club", "screen_name", "club");
+            MapBuilder params = RequestFactory.mapOf4("section_name", "club", "screen_name", "club");
             if (clubType != null) {
                 if (TextUtils2.isBlank(clubType)) {
                     clubType = null;

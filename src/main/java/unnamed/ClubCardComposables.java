@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class ClubCardComposables {
    /**
@@ -18,7 +19,7 @@ public abstract class ClubCardComposables {
       int flags = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
       // The condition is true unless (flags & 0x93) equals 146, that is 0x92 = 2 + 16 + 128. When
       // the body is not run, the group is skipped.
-      if (composer.x0(flags & 1, (flags & 0x93) != 146)) {
+      if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).dimens.topPadding(), 0.0F, 0.0F, 13);
          long containerColor = AppTheme.current(composer).colors.surface().primary();

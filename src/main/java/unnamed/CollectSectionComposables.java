@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Despite the names, LARGE_GAP (42) and LARGE_HEIGHT (64) are used as image sizes, and SMALL_GAP

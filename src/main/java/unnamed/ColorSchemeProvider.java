@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public final class ColorSchemeProvider implements QualifierProvider {
 

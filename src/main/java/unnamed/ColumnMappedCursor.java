@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 /**
  * Delegates every cursor call to the wrapped cursor. It also builds a name-to-index map in which
  * the given names point at the given indexes and every other column keeps its own position.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ColumnMappedCursor implements Cursor2 {
     public final Cursor2 cursor;
     public final int[] columnIndexes;
-    public final ParamMap columnNameMap;
+    public final MapBuilder columnNameMap;
 
     public ColumnMappedCursor(Cursor2 cursor, String[] columnNames, int[] mapping) {
         int i;
@@ -22,7 +24,7 @@ public final class ColumnMappedCursor implements Cursor2 {
             Errors3.throwIllegalArgumentMessage("Expected columnNames.size == mapping.size");
             throw null;
         }
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         int position = 0;
         for (String name : columnNames) {
             paramMap.put(name, this.columnIndexes[position]);

@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 that serves many separate lambdas. caseIndex picks the branch, and each branch
@@ -53,14 +52,14 @@ public final class ComboModuleFactory implements Function2 {
                 // get is used for required dependencies and getOrNull for optional ones. LogHelper
                 // and ViewModelFactory2 are each given a string parameter, and that string must
                 // stay in step with the component it names.
-                return new CheckoutRefineAddressViewModel(productType1, (AddressStore) scope2.get(Reflection.getOrCreateKotlinClass(AddressStore.class), null, null), (ProfitsInfoSource) scope2.get(Reflection.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null), (CartService) scope2.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null), (CheckoutInteractor) scope2.get(Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, null), refineAddressArgs, (LoadingState3) scope2.get(type.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(object), null), (AddressInteractor) scope2.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null), (AddressChangeEventBuilder) scope2.get(Reflection.getOrCreateKotlinClass(AddressChangeEventBuilder.class), null, null), (EventSink2) scope2.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), (HttpTransport) scope2.get(Reflection.getOrCreateKotlinClass(HttpTransport.class), null, null), (LogHelper) scope2.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutRefineAddressDialogViewModel"), null), (OrderAnalytics) scope2.get(Reflection.getOrCreateKotlinClass(OrderAnalytics.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "CheckoutRefineAddressBSViewModel"));
+                return new CheckoutRefineAddressViewModel(productType1, (AddressStore) scope2.get(type.kotlinClass(AddressStore.class), null, null), (ProfitsInfoSource) scope2.get(type.kotlinClass(ProfitsInfoSource.class), null, null), (CartService) scope2.get(type.kotlinClass(CartService.class), null, null), (CheckoutInteractor) scope2.get(type.kotlinClass(CheckoutInteractor.class), null, null), refineAddressArgs, (LoadingState3) scope2.get(type.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(object), null), (AddressInteractor) scope2.get(type.kotlinClass(AddressInteractor.class), null, null), (AddressChangeEventBuilder) scope2.get(type.kotlinClass(AddressChangeEventBuilder.class), null, null), (EventSink2) scope2.get(type.kotlinClass(EventSink2.class), null, null), (HttpTransport) scope2.get(type.kotlinClass(HttpTransport.class), null, null), (LogHelper) scope2.get(type.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutRefineAddressDialogViewModel"), null), (OrderAnalytics) scope2.get(type.kotlinClass(OrderAnalytics.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope2.get(type.kotlinClass(ViewModelFactory2.class), null, null), "CheckoutRefineAddressBSViewModel"));
             case 1:
                 // Case 1 uses only the scope and ignores the second argument.
-                return new CheckoutConfigProvider((OrderPaymentAnalytics) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderPaymentAnalytics.class), null, null), (KillOrangeFlowFeatureToggle) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (ConfigHolder9) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ConfigHolder9.class), null, null));
+                return new CheckoutConfigProvider((OrderPaymentAnalytics) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(OrderPaymentAnalytics.class), null, null), (KillOrangeFlowFeatureToggle) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (ConfigHolder9) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(ConfigHolder9.class), null, null));
             case 2:
                 // Case 2 takes three optional dependencies through getOrNull, so
                 // CheckoutJobsController must accept nulls for them. Only LogHelper is required.
-                return new CheckoutJobsController((RequestWithParams) ((Scope) scope).getOrNull(Reflection.getOrCreateKotlinClass(RequestWithParams.class), null, null), (SearchRepository3) ((Scope) scope).getOrNull(Reflection.getOrCreateKotlinClass(SearchRepository3.class), null, null), (Analytics4) ((Scope) scope).getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutObservabilityTracker"), null));
+                return new CheckoutJobsController((RequestWithParams) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(RequestWithParams.class), null, null), (SearchRepository3) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(SearchRepository3.class), null, null), (Analytics4) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutObservabilityTracker"), null));
             case 3:
                 Scope scope3 = (Scope) scope;
                 ParametersHolder parametersHolder2 = (ParametersHolder) objectDelegate;
@@ -72,7 +71,7 @@ public final class ComboModuleFactory implements Function2 {
                 CheckoutArgs checkoutArgs = (CheckoutArgs) parametersHolder2.elementAt(0, a2.kotlinClass(CheckoutArgs.class));
                 // PaymentMethodsProvider is the only optional dependency here and may arrive as
                 // null.
-                return new CheckoutViewModel(checkoutArgs, (LogHelper) scope3.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutViewModel"), null), (CheckoutInteractor) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, null), (PaymentMethodsProvider) scope3.getOrNull(Reflection.getOrCreateKotlinClass(PaymentMethodsProvider.class), null, null), (CartService) scope3.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null), (LoadingState3) scope3.get(a2.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(new Object[]{checkoutArgs.id}), null), (CheckoutErrorMapper) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutErrorMapper.class), null, null), (AccountInteractor) scope3.get(Reflection.getOrCreateKotlinClass(AccountInteractor.class), null, null), (KillOrangeFlowFeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (EventSink2) scope3.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), (CheckoutConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutConfigProvider.class), null, null), (OrderPaymentAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(OrderPaymentAnalytics.class), null, null), (CheckoutAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null), (PromoInteractor) scope3.get(Reflection.getOrCreateKotlinClass(PromoInteractor.class), null, null), (CheckoutStateStore) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutStateStore.class), null, null), (CheckoutTimeSlotInteractor) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutTimeSlotInteractor.class), null, null), (ProfitsInfoSource) scope3.get(Reflection.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null), (CheckoutJobsRepository) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutJobsRepository.class), null, null), (CheckoutNavigator) scope3.get(Reflection.getOrCreateKotlinClass(CheckoutNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "CheckoutViewModel"));
+                return new CheckoutViewModel(checkoutArgs, (LogHelper) scope3.get(a2.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutViewModel"), null), (CheckoutInteractor) scope3.get(a2.kotlinClass(CheckoutInteractor.class), null, null), (PaymentMethodsProvider) scope3.getOrNull(a2.kotlinClass(PaymentMethodsProvider.class), null, null), (CartService) scope3.get(a2.kotlinClass(CartService.class), null, null), (LoadingState3) scope3.get(a2.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(new Object[]{checkoutArgs.id}), null), (CheckoutErrorMapper) scope3.get(a2.kotlinClass(CheckoutErrorMapper.class), null, null), (AccountInteractor) scope3.get(a2.kotlinClass(AccountInteractor.class), null, null), (KillOrangeFlowFeatureToggle) scope3.get(a2.kotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (EventSink2) scope3.get(a2.kotlinClass(EventSink2.class), null, null), (CheckoutConfigProvider) scope3.get(a2.kotlinClass(CheckoutConfigProvider.class), null, null), (OrderPaymentAnalytics) scope3.get(a2.kotlinClass(OrderPaymentAnalytics.class), null, null), (CheckoutAnalytics) scope3.get(a2.kotlinClass(CheckoutAnalytics.class), null, null), (PromoInteractor) scope3.get(a2.kotlinClass(PromoInteractor.class), null, null), (CheckoutStateStore) scope3.get(a2.kotlinClass(CheckoutStateStore.class), null, null), (CheckoutTimeSlotInteractor) scope3.get(a2.kotlinClass(CheckoutTimeSlotInteractor.class), null, null), (ProfitsInfoSource) scope3.get(a2.kotlinClass(ProfitsInfoSource.class), null, null), (CheckoutJobsRepository) scope3.get(a2.kotlinClass(CheckoutJobsRepository.class), null, null), (CheckoutNavigator) scope3.get(a2.kotlinClass(CheckoutNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope3.get(a2.kotlinClass(ViewModelFactory2.class), null, null), "CheckoutViewModel"));
             case 4:
                 Scope scope4 = (Scope) scope;
                 ParametersHolder parametersHolder3 = (ParametersHolder) objectDelegate;
@@ -83,7 +82,7 @@ public final class ComboModuleFactory implements Function2 {
                 // productType is at index 0 and tagsArgs at index 1. productType also becomes the
                 // LoadingState3 parameter.
                 CheckoutTagsArgs tagsArgs = (CheckoutTagsArgs) parametersHolder3.elementAt(1, kotlinTypes.kotlinClass(CheckoutTagsArgs.class));
-                return new CheckoutTagsViewModel((LoadingState3) scope4.get(kotlinTypes.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(productType), null), (CheckoutTagsInteractor) scope4.get(Reflection.getOrCreateKotlinClass(CheckoutTagsInteractor.class), null, null), (EventSink2) scope4.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), tagsArgs, (LogHelper) scope4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutTagsViewModel"), null));
+                return new CheckoutTagsViewModel((LoadingState3) scope4.get(kotlinTypes.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(productType), null), (CheckoutTagsInteractor) scope4.get(kotlinTypes.kotlinClass(CheckoutTagsInteractor.class), null, null), (EventSink2) scope4.get(kotlinTypes.kotlinClass(EventSink2.class), null, null), tagsArgs, (LogHelper) scope4.get(kotlinTypes.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutTagsViewModel"), null));
             case 5:
                 // Case 5 always returns Unit. Both arguments are still cast, so a wrong type fails
                 // here.
@@ -163,14 +162,14 @@ public final class ComboModuleFactory implements Function2 {
                 scope5.getClass();
                 parametersHolder4.getClass();
                 // Cases 17, 24 and 26 ignore the parameters. They only check the arguments' types.
-                return new ComboRouter((Navigator3) scope5.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
+                return new ComboRouter((Navigator3) scope5.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Navigator3.class), null, null));
             case 18:
                 Scope scope6 = (Scope) scope;
                 ParametersHolder parametersHolder5 = (ParametersHolder) objectDelegate;
                 scope6.getClass();
                 parametersHolder5.getClass();
                 // Analytics4 is optional. The tracker gets null when none is registered.
-                return new ComboConstructorHealthTracker((Analytics4) scope6.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope6.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ComboConstructorHealthTracker"), null));
+                return new ComboConstructorHealthTracker((Analytics4) scope6.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope6.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("ComboConstructorHealthTracker"), null));
             case 19:
                 Scope scope7 = (Scope) scope;
                 ParametersHolder parametersHolder6 = (ParametersHolder) objectDelegate;
@@ -178,18 +177,18 @@ public final class ComboModuleFactory implements Function2 {
                 parametersHolder6.getClass();
                 // The logger is given the string "ComboScreenHealthTracker", not the class name,
                 // so logs for this tracker appear under that string.
-                return new ComboScreenTracker((Analytics4) scope7.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope7.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ComboScreenHealthTracker"), null));
+                return new ComboScreenTracker((Analytics4) scope7.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope7.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("ComboScreenHealthTracker"), null));
             case 20:
                 Scope scope8 = (Scope) scope;
                 ParametersHolder parametersHolder7 = (ParametersHolder) objectDelegate;
                 scope8.getClass();
                 parametersHolder7.getClass();
                 KTypeFactory reified2 = ReflectionHolder.DEFAULT_FACTORY;
-                TraceClient traceClient1 = (TraceClient) scope8.getOrNull(Reflection.getOrCreateKotlinClass(TraceClient.class), null, null);
+                TraceClient traceClient1 = (TraceClient) scope8.getOrNull(reified2.kotlinClass(TraceClient.class), null, null);
                 // RequestWithParams and SearchRepository3 are each built only if a TraceClient is
                 // found. Each does its own lookup, and either may be null.
                 RequestWithParams requestParams2 = traceClient1 != null ? new RequestWithParams(traceClient1) : null;
-                TraceClient traceClient2 = (TraceClient) scope8.getOrNull(Reflection.getOrCreateKotlinClass(TraceClient.class), null, null);
+                TraceClient traceClient2 = (TraceClient) scope8.getOrNull(reified2.kotlinClass(TraceClient.class), null, null);
                 if (traceClient2 != null) {
                     searchRepository3 = new SearchRepository3(traceClient2);
                 }
@@ -200,9 +199,9 @@ public final class ComboModuleFactory implements Function2 {
                 scope9.getClass();
                 parametersHolder8.getClass();
                 KTypeFactory reified3 = ReflectionHolder.DEFAULT_FACTORY;
-                TraceClient traceClient3 = (TraceClient) scope9.getOrNull(Reflection.getOrCreateKotlinClass(TraceClient.class), null, null);
+                TraceClient traceClient3 = (TraceClient) scope9.getOrNull(reified3.kotlinClass(TraceClient.class), null, null);
                 RequestWithParams requestParams3 = traceClient3 != null ? new RequestWithParams(traceClient3) : null;
-                TraceClient traceClient4 = (TraceClient) scope9.getOrNull(Reflection.getOrCreateKotlinClass(TraceClient.class), null, null);
+                TraceClient traceClient4 = (TraceClient) scope9.getOrNull(reified3.kotlinClass(TraceClient.class), null, null);
                 if (traceClient4 != null) {
                     searchRepository3 = new SearchRepository3(traceClient4);
                 }
@@ -214,18 +213,18 @@ public final class ComboModuleFactory implements Function2 {
                 parametersHolder9.getClass();
                 KTypeFactory reified4 = ReflectionHolder.DEFAULT_FACTORY;
                 ProductType productType2 = (ProductType) parametersHolder9.elementAt(0, reified4.kotlinClass(ProductType.class));
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope10.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                LogHelper logHelper = (LogHelper) scope10.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ComboScreenViewModel"), null);
-                ComboScreenInteractor screenInteractor = (ComboScreenInteractor) scope10.get(Reflection.getOrCreateKotlinClass(ComboScreenInteractor.class), null, null);
-                ComboAnalytics comboAnalytics = (ComboAnalytics) scope10.get(Reflection.getOrCreateKotlinClass(ComboAnalytics.class), null, null);
-                ComboScreenMetrics screenMetrics = (ComboScreenMetrics) scope10.getOrNull(Reflection.getOrCreateKotlinClass(ComboScreenMetrics.class), null, null);
-                AnimationControl animationControl = (AnimationControl) scope10.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope10.get(reified4.kotlinClass(ActiveOrderUseCase.class), null, null);
+                LogHelper logHelper = (LogHelper) scope10.get(reified4.kotlinClass(LogHelper.class), QualifierKt.named("ComboScreenViewModel"), null);
+                ComboScreenInteractor screenInteractor = (ComboScreenInteractor) scope10.get(reified4.kotlinClass(ComboScreenInteractor.class), null, null);
+                ComboAnalytics comboAnalytics = (ComboAnalytics) scope10.get(reified4.kotlinClass(ComboAnalytics.class), null, null);
+                ComboScreenMetrics screenMetrics = (ComboScreenMetrics) scope10.getOrNull(reified4.kotlinClass(ComboScreenMetrics.class), null, null);
+                AnimationControl animationControl = (AnimationControl) scope10.getOrNull(reified4.kotlinClass(AnimationControl.class), null, null);
                 // Falls back to a new AnimatedValues when none is registered, so the view model
                 // never gets a null AnimationControl.
                 if (animationControl == null) {
                     animationControl = new AnimatedValues();
                 }
-                return new ComboScreenViewModel(activeOrderUseCase, screenMetrics, logHelper, screenInteractor, comboAnalytics, productType2, animationControl, (ComboScreenTracingHooks) scope10.getOrNull(Reflection.getOrCreateKotlinClass(ComboScreenTracingHooks.class), null, null));
+                return new ComboScreenViewModel(activeOrderUseCase, screenMetrics, logHelper, screenInteractor, comboAnalytics, productType2, animationControl, (ComboScreenTracingHooks) scope10.getOrNull(reified4.kotlinClass(ComboScreenTracingHooks.class), null, null));
             case 23:
                 Scope scope11 = (Scope) scope;
                 ParametersHolder parametersHolder10 = (ParametersHolder) objectDelegate;
@@ -236,15 +235,15 @@ public final class ComboModuleFactory implements Function2 {
                 // productType at index 1.
                 ComboConstructorArgs constructorArgs = (ComboConstructorArgs) parametersHolder10.elementAt(0, reified5.kotlinClass(ComboConstructorArgs.class));
                 ProductType productType3 = (ProductType) parametersHolder10.elementAt(1, reified5.kotlinClass(ProductType.class));
-                ActiveOrderUseCase activeOrderUseCase2 = (ActiveOrderUseCase) scope11.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                ComboAnalytics comboAnalytics2 = (ComboAnalytics) scope11.get(Reflection.getOrCreateKotlinClass(ComboAnalytics.class), null, null);
-                CartService cartService = (CartService) scope11.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
-                StringProvider stringProvider = (StringProvider) scope11.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
-                Navigator3 navigator = (Navigator3) scope11.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase2 = (ActiveOrderUseCase) scope11.get(reified5.kotlinClass(ActiveOrderUseCase.class), null, null);
+                ComboAnalytics comboAnalytics2 = (ComboAnalytics) scope11.get(reified5.kotlinClass(ComboAnalytics.class), null, null);
+                CartService cartService = (CartService) scope11.get(reified5.kotlinClass(CartService.class), null, null);
+                StringProvider stringProvider = (StringProvider) scope11.get(reified5.kotlinClass(StringProvider.class), null, null);
+                Navigator3 navigator = (Navigator3) scope11.get(reified5.kotlinClass(Navigator3.class), null, null);
                 // A new mapper is made per view model instead of being taken from the scope.
                 ComboConstructorMapper constructorMapper = new ComboConstructorMapper();
-                ComboConstructorMetrics constructorMetrics = (ComboConstructorMetrics) scope11.getOrNull(Reflection.getOrCreateKotlinClass(ComboConstructorMetrics.class), null, null);
-                ComboConstructorTracingHooks constructorTracingHooks = (ComboConstructorTracingHooks) scope11.getOrNull(Reflection.getOrCreateKotlinClass(ComboConstructorTracingHooks.class), null, null);
+                ComboConstructorMetrics constructorMetrics = (ComboConstructorMetrics) scope11.getOrNull(reified5.kotlinClass(ComboConstructorMetrics.class), null, null);
+                ComboConstructorTracingHooks constructorTracingHooks = (ComboConstructorTracingHooks) scope11.getOrNull(reified5.kotlinClass(ComboConstructorTracingHooks.class), null, null);
                 return new ComboConstructorViewModel(activeOrderUseCase2, constructorMetrics, cartService, stringProvider, constructorArgs, constructorTracingHooks, comboAnalytics2, constructorMapper, navigator, productType3);
             case 24:
                 Scope scope12 = (Scope) scope;
@@ -260,20 +259,20 @@ public final class ComboModuleFactory implements Function2 {
                 // reified2 is declared in case 20 but shares the switch scope. It is assigned here
                 // before use, so it does not depend on case 20 having run.
                 reified2 = ReflectionHolder.DEFAULT_FACTORY;
-                return new ComboBannerConfigProvider((ComboOffersRepository) scope13.get(Reflection.getOrCreateKotlinClass(ComboOffersRepository.class), null, null), (LogHelper) scope13.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ComboBannerConfigProvider"), null), (FeatureConfig) scope13.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
+                return new ComboBannerConfigProvider((ComboOffersRepository) scope13.get(reified2.kotlinClass(ComboOffersRepository.class), null, null), (LogHelper) scope13.get(reified2.kotlinClass(LogHelper.class), QualifierKt.named("ComboBannerConfigProvider"), null), (FeatureConfig) scope13.get(reified2.kotlinClass(FeatureConfig.class), null, null));
             case 26:
                 Scope scope14 = (Scope) scope;
                 ParametersHolder parametersHolder13 = (ParametersHolder) objectDelegate;
                 scope14.getClass();
                 parametersHolder13.getClass();
-                return new ComboOffersShelfHealthTracker((Analytics4) scope14.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope14.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ComboOffersShelfHealthTracker"), null));
+                return new ComboOffersShelfHealthTracker((Analytics4) scope14.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope14.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("ComboOffersShelfHealthTracker"), null));
             case 27:
                 Scope scope15 = (Scope) scope;
                 ParametersHolder parametersHolder14 = (ParametersHolder) objectDelegate;
                 scope15.getClass();
                 parametersHolder14.getClass();
                 KTypeFactory reified6 = ReflectionHolder.DEFAULT_FACTORY;
-                TraceClient traceClient5 = (TraceClient) scope15.getOrNull(Reflection.getOrCreateKotlinClass(TraceClient.class), null, null);
+                TraceClient traceClient5 = (TraceClient) scope15.getOrNull(reified6.kotlinClass(TraceClient.class), null, null);
                 RequestWithParams requestParams4 = traceClient5 != null ? new RequestWithParams(traceClient5) : null;
                 // The shelf tracing gets only the request wrapper, with no SearchRepository3. It
                 // is null without a TraceClient.
@@ -286,12 +285,12 @@ public final class ComboModuleFactory implements Function2 {
                 KTypeFactory reified7 = ReflectionHolder.DEFAULT_FACTORY;
                 // The shelf args are the only positional parameter, at index 0.
                 ComboOffersShelfArgs shelfArgs = (ComboOffersShelfArgs) parametersHolder15.elementAt(0, reified7.kotlinClass(ComboOffersShelfArgs.class));
-                ComboOffersRepository offersRepository = (ComboOffersRepository) scope16.get(Reflection.getOrCreateKotlinClass(ComboOffersRepository.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase3 = (ActiveOrderUseCase) scope16.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                ComboAnalytics comboAnalytics3 = (ComboAnalytics) scope16.get(Reflection.getOrCreateKotlinClass(ComboAnalytics.class), null, null);
-                ComboOffersShelfMetrics shelfMetrics = (ComboOffersShelfMetrics) scope16.getOrNull(Reflection.getOrCreateKotlinClass(ComboOffersShelfMetrics.class), null, null);
-                LogHelper shelfLogHelper = (LogHelper) scope16.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ComboOffersShelfViewModel"), null);
-                ComboOffersShelfTracingHooks shelfTracingHooks = (ComboOffersShelfTracingHooks) scope16.getOrNull(Reflection.getOrCreateKotlinClass(ComboOffersShelfTracingHooks.class), null, null);
+                ComboOffersRepository offersRepository = (ComboOffersRepository) scope16.get(reified7.kotlinClass(ComboOffersRepository.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase3 = (ActiveOrderUseCase) scope16.get(reified7.kotlinClass(ActiveOrderUseCase.class), null, null);
+                ComboAnalytics comboAnalytics3 = (ComboAnalytics) scope16.get(reified7.kotlinClass(ComboAnalytics.class), null, null);
+                ComboOffersShelfMetrics shelfMetrics = (ComboOffersShelfMetrics) scope16.getOrNull(reified7.kotlinClass(ComboOffersShelfMetrics.class), null, null);
+                LogHelper shelfLogHelper = (LogHelper) scope16.get(reified7.kotlinClass(LogHelper.class), QualifierKt.named("ComboOffersShelfViewModel"), null);
+                ComboOffersShelfTracingHooks shelfTracingHooks = (ComboOffersShelfTracingHooks) scope16.getOrNull(reified7.kotlinClass(ComboOffersShelfTracingHooks.class), null, null);
                 return new ComboOffersShelfViewModel(offersRepository, activeOrderUseCase3, shelfMetrics, shelfLogHelper, comboAnalytics3, shelfArgs, shelfTracingHooks);
             // The fallback branch is a key selector over ProductItem. The Integer is only cast.
             default:

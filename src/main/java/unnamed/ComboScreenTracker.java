@@ -4,6 +4,8 @@ import com.solteza.network.error.NetworkException;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public final class ComboScreenTracker implements ScreenErrorTracker {
     public static final ComponentOnly SCREEN_COMPONENT;
@@ -79,7 +81,7 @@ public final class ComboScreenTracker implements ScreenErrorTracker {
             int marker = Result2.MARKER;
             new ResultFailure(th);
         }
-        ParamMap paramBuilder = new ParamMap();
+        MapBuilder paramBuilder = new MapBuilder();
         paramBuilder.put(MetricNameAttribute.INSTANCE, "combo_screen_load_error");
         paramBuilder.put(ErrorTypeTag.INSTANCE, errorType);
         if (httpStatusCode != null) {
@@ -87,7 +89,7 @@ public final class ComboScreenTracker implements ScreenErrorTracker {
         }
         paramBuilder.put(ExceptionTypeKey.INSTANCE, simpleName);
         paramBuilder.put(ExceptionMessageKey.INSTANCE, exceptionMessage);
-        ParamMap params = paramBuilder.build();
+        Map params = paramBuilder.build();
         // analytics may be null. Failures are swallowed so reporting never throws to the caller.
         try {
             AnalyticsLogger4 analytics2 = this.analytics;

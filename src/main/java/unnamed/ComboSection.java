@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComboSection {
@@ -112,7 +111,7 @@ public abstract class ComboSection {
             Object rememberedTracker = composer.rememberedValue();
             // The tracker is resolved again only when the dependency scope changes.
             if (trackerChanged || rememberedTracker == composerEmpty) {
-                rememberedTracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                rememberedTracker = trackerScope.get(defaultFactory.createDescriptor(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(rememberedTracker);
             }
             final AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) rememberedTracker;
@@ -120,7 +119,7 @@ public abstract class ComboSection {
             boolean useCaseChanged = composer.changed(null) | composer.changed(useCaseScope);
             Object rememberedUseCase = composer.rememberedValue();
             if (useCaseChanged || rememberedUseCase == composerEmpty) {
-                rememberedUseCase = useCaseScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                rememberedUseCase = useCaseScope.get(defaultFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(rememberedUseCase);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) rememberedUseCase;

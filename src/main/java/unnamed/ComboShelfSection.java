@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComboShelfSection {
@@ -59,7 +58,7 @@ public abstract class ComboShelfSection {
             // The use case is looked up once and cached. It is fetched again only when the scope
             // object changes.
             if (scopeChanged || useCase == singletonVariant) {
-                useCase = koinScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                useCase = koinScope.get(ClassRefs.factory.classOf(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(useCase);
             }
             // There is no entry when the club tier has no store. In that case sapCode stays null

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ComboViewModelInitializer implements Function2 {
     @Override
@@ -11,7 +10,7 @@ public final class ComboViewModelInitializer implements Function2 {
         ParameterBundle it = (ParameterBundle) obj2;
         viewModel.getClass();
         it.getClass();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(ClassReferences.factory.classOf(AnalyticsTracker.class), null, null);
         return new ComboViewModel(analyticsTracker);
     }
 }

@@ -15,6 +15,7 @@ import org.koin.core.module.Module;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.koin.core.scope.Scope;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class CommonUtils {
     /**
@@ -81,8 +82,8 @@ public abstract class CommonUtils {
         return p1 - p0 * Long.numberOfLeadingZeros(loc_p);
     }
 
-    public static ParamMap singletonMap(final String string, final String string2) {
-        final ParamMap paramsMap = new ParamMap();
+    public static MapBuilder singletonMap(final String string, final String string2) {
+        final MapBuilder paramsMap = new MapBuilder();
         paramsMap.put(string, string2);
         return paramsMap;
     }

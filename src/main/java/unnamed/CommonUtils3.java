@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class CommonUtils3 {
    /**
@@ -570,9 +571,9 @@ public abstract class CommonUtils3 {
       return new SafeCollectorWrapper(task);
    }
 
-   public static final ParamMap buildStoryEvent(StoryRef story, String isLastSlide, String openType) {
+   public static final MapBuilder buildStoryEvent(StoryRef story, String isLastSlide, String openType) {
       story.getClass();
-      ParamMap params = new ParamMap();
+      MapBuilder params = new MapBuilder();
       params.put("slide_number", story.getSlideIndex());
       params.put("count_slides", story.getSlidesCount());
       params.put("is_last_slide", isLastSlide);
@@ -627,8 +628,8 @@ public abstract class CommonUtils3 {
       throw new SQLException(RequestFactory.intPrefixed(code, "Error code: ") + ", message: ".concat(message));
    }
 
-   public static final ParamMap buildParams(StoriesAnalyticsContext context) {
-      ParamMap params = new ParamMap();
+   public static final MapBuilder buildParams(StoriesAnalyticsContext context) {
+      MapBuilder params = new MapBuilder();
       // A null context gives an empty map; blank storeId or mode are left out, while tc is put
       // unconditionally.
       if (context != null) {

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifier;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Defaults for the track indicator: its color scheme, track drawing, and one shared path.

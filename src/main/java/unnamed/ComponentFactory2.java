@@ -12,7 +12,6 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 whose fixed `type` picks the branch. Most branches build an object from (Scope,
@@ -54,15 +53,15 @@ public final class ComponentFactory2 implements Function2 {
                 // binding.
                 return new DeliveryMethodViewModel(
                         (DeliveryRepository) parametersHolder.elementAt(0, reflectionFactory.createDescriptor(DeliveryRepository.class)),
-                        (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                        (LayoutHolder) scope.get(Reflection.getOrCreateKotlinClass(LayoutHolder.class), null, null),
+                        (ActiveOrderUseCase) scope.get(reflectionFactory.createDescriptor(ActiveOrderUseCase.class), null, null),
+                        (LayoutHolder) scope.get(reflectionFactory.createDescriptor(LayoutHolder.class), null, null),
                         (Matcher3) parametersHolder.elementAt(1, reflectionFactory.createDescriptor(Matcher3.class)),
-                        (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null),
-                        (PlaceholderMarker8) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null),
-                        (BadgeMapper) scope.get(Reflection.getOrCreateKotlinClass(BadgeMapper.class), null, null),
-                        (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null),
-                        (LayoutMarker2) scope.get(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null),
-                        (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("SelectedBadgeViewModel"), null));
+                        (CartService) scope.get(reflectionFactory.createDescriptor(CartService.class), null, null),
+                        (PlaceholderMarker8) scope.get(reflectionFactory.createDescriptor(PlaceholderMarker8.class), null, null),
+                        (BadgeMapper) scope.get(reflectionFactory.createDescriptor(BadgeMapper.class), null, null),
+                        (PriceFormatter) scope.get(reflectionFactory.createDescriptor(PriceFormatter.class), null, null),
+                        (LayoutMarker2) scope.get(reflectionFactory.createDescriptor(LayoutMarker2.class), null, null),
+                        (LogHelper) scope.get(reflectionFactory.createDescriptor(LogHelper.class), QualifierKt.named("SelectedBadgeViewModel"), null));
 
             case 1:
                 Scope scope2 = (Scope) first;
@@ -93,7 +92,7 @@ public final class ComponentFactory2 implements Function2 {
                 parametersHolder5.getClass();
                 PluginTypeFactory reflectionFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 return new ForwardingHolder(
-                        (LocalizedKeysSource) scope5.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope5.get(reflectionFactory2.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 5:
                 Scope scope6 = (Scope) first;
@@ -116,7 +115,7 @@ public final class ComponentFactory2 implements Function2 {
                 parametersHolder8.getClass();
                 PluginTypeFactory reflectionFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 return new ReviewSummaryToggle(
-                        (LocalizedKeysSource) scope8.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope8.get(reflectionFactory3.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 8:
                 Scope scope9 = (Scope) first;
@@ -126,13 +125,13 @@ public final class ComponentFactory2 implements Function2 {
                 PluginTypeFactory reflectionFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 // All seven dependencies come from the scope. No call-site parameters are read.
                 return new ReactiveFlowHolder(
-                        (CacheProvider3) scope9.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null),
-                        (ConfigProvider3) scope9.get(Reflection.getOrCreateKotlinClass(ConfigProvider3.class), null, null),
-                        (KillOrangeFlowFeatureToggle) scope9.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null),
-                        (BasketWrapperProvider) scope9.get(Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null),
-                        (SessionHolder2) scope9.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                        (EmptyMarkerInterface) scope9.get(Reflection.getOrCreateKotlinClass(EmptyMarkerInterface.class), null, null),
-                        (AppSettingsHolder) scope9.get(Reflection.getOrCreateKotlinClass(AppSettingsHolder.class), null, null));
+                        (CacheProvider3) scope9.get(reflectionFactory4.createDescriptor(CacheProvider3.class), null, null),
+                        (ConfigProvider3) scope9.get(reflectionFactory4.createDescriptor(ConfigProvider3.class), null, null),
+                        (KillOrangeFlowFeatureToggle) scope9.get(reflectionFactory4.createDescriptor(KillOrangeFlowFeatureToggle.class), null, null),
+                        (BasketWrapperProvider) scope9.get(reflectionFactory4.createDescriptor(BasketWrapperProvider.class), null, null),
+                        (SessionHolder2) scope9.get(reflectionFactory4.createDescriptor(SessionHolder2.class), null, null),
+                        (EmptyMarkerInterface) scope9.get(reflectionFactory4.createDescriptor(EmptyMarkerInterface.class), null, null),
+                        (AppSettingsHolder) scope9.get(reflectionFactory4.createDescriptor(AppSettingsHolder.class), null, null));
 
             case 9:
                 Scope scope10 = (Scope) first;
@@ -141,7 +140,7 @@ public final class ComponentFactory2 implements Function2 {
                 parametersHolder10.getClass();
                 PluginTypeFactory reflectionFactory5 = KTypeFactory.DEFAULT_FACTORY;
                 return new LayoutHolder(
-                        (LayoutMarker2) scope10.get(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null));
+                        (LayoutMarker2) scope10.get(reflectionFactory5.createDescriptor(LayoutMarker2.class), null, null));
 
             case 10:
                 Scope scope11 = (Scope) first;
@@ -152,9 +151,9 @@ public final class ComponentFactory2 implements Function2 {
                 // The remote source gets its base address from the locator, keyed by the
                 // ApiUrlProvider descriptor. The cast below throws if the bound LocatorHolder is
                 // not a ServiceLocator2.
-                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope11.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                HttpClient httpClient = (HttpClient) scope11.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-                LocatorHolder locatorHolder = (LocatorHolder) scope11.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope11.get(reflectionFactory6.createDescriptor(LocalizedKeysSource.class), null, null);
+                HttpClient httpClient = (HttpClient) scope11.get(reflectionFactory6.createDescriptor(HttpClient.class), null, null);
+                LocatorHolder locatorHolder = (LocatorHolder) scope11.get(reflectionFactory6.createDescriptor(LocatorHolder.class), null, null);
                 ClassDescriptor stockLimitDescriptor = reflectionFactory6.createDescriptor(ApiUrlProvider.class);
                 String resolvedUrl = ((ServiceLocator2) locatorHolder).resolve(stockLimitDescriptor);
                 return new StockLimitToggle(localizedKeysSource, new StockLimitRemoteSource(httpClient, resolvedUrl));
@@ -165,7 +164,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope12.getClass();
                 parametersHolder12.getClass();
                 return new ReviewToggles(
-                        (LocalizedKeysSource) scope12.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope12.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 12:
                 Scope scope13 = (Scope) first;
@@ -173,7 +172,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope13.getClass();
                 parametersHolder13.getClass();
                 return new ProductCertificationCheck(
-                        (LocalizedKeysSource) scope13.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope13.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 13:
                 Scope scope14 = (Scope) first;
@@ -181,7 +180,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope14.getClass();
                 parametersHolder14.getClass();
                 return new GatewayHolder(
-                        (LocalizedKeysSource) scope14.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope14.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 14:
                 Scope scope15 = (Scope) first;
@@ -190,9 +189,9 @@ public final class ComponentFactory2 implements Function2 {
                 parametersHolder15.getClass();
                 PluginTypeFactory reflectionFactory7 = KTypeFactory.DEFAULT_FACTORY;
                 return new ProductCardFeatureToggles4(
-                        (SessionHolder2) scope15.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                        (LocalizedKeysSource) scope15.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
-                        (ActiveOrderUseCase) scope15.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
+                        (SessionHolder2) scope15.get(reflectionFactory7.createDescriptor(SessionHolder2.class), null, null),
+                        (LocalizedKeysSource) scope15.get(reflectionFactory7.createDescriptor(LocalizedKeysSource.class), null, null),
+                        (ActiveOrderUseCase) scope15.get(reflectionFactory7.createDescriptor(ActiveOrderUseCase.class), null, null));
 
             case 15:
                 Scope scope16 = (Scope) first;
@@ -200,7 +199,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope16.getClass();
                 parametersHolder16.getClass();
                 return new FlagsHolder(
-                        (LocalizedKeysSource) scope16.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 16:
                 Composer changeTracker = (Composer) first;
@@ -246,7 +245,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope17.getClass();
                 parametersHolder17.getClass();
                 return new SourceWrapper2(
-                        (LocalizedKeysSource) scope17.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope17.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 23:
                 Scope scope18 = (Scope) first;
@@ -286,7 +285,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope19.getClass();
                 parametersHolder19.getClass();
                 return new SourceWrapper4(
-                        (LocalizedKeysSource) scope19.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope19.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             // Covers type 29 and every other value not listed above.
             default:
@@ -295,7 +294,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope20.getClass();
                 parametersHolder20.getClass();
                 return new CatalogImpressionChecker(
-                        (LocalizedKeysSource) scope20.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope20.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ComposableContent2 implements Function3 {
     public final long id;

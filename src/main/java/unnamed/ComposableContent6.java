@@ -49,12 +49,12 @@ public final class ComposableContent6 implements Function2 {
                     LocalMap localMap = composerImpl.currentLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     NodeFactory factory = UiNodeSetters.create;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -64,7 +64,7 @@ public final class ComposableContent6 implements Function2 {
                     KeySetter keySetter = UiNodeSetters.compositeKey;
                     // The composite key hash is written only while inserting or when it differs
                     // from the remembered one.
-                    if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), hash)) {
                         TextHelpers2.updateHash(hash, composerImpl, hash, keySetter);
                     }
                     Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -72,7 +72,7 @@ public final class ComposableContent6 implements Function2 {
                     content.invoke(RowScopeHolder.INSTANCE, composerImpl, contentChanged);
                     // end(true) closes the node opened by startReusableNode. The two calls must
                     // stay paired.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

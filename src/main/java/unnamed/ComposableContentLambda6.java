@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * kind 0 lays out a top-aligned column around the content lambda. Any other kind lays out a

@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.collections.builders.MapBuilder;
 
 // Holds one captured value and runs the lambda body selected by index.
 public final class ComposableLambda16 implements Function3 {
@@ -547,7 +550,7 @@ public final class ComposableLambda16 implements Function3 {
                                     // every other event as "add_to_cart". Apart from the button
                                     // name, the two branches build the same parameters.
                                     if (event != ClickEvent2.Delete && event != ClickEvent2.Decrement) {
-                                        ParamMap baseParams = viewModel.baseParams();
+                                        MapBuilder baseParams = viewModel.baseParams();
                                         String screenName = viewModel.screenName();
                                         ProductCarouselBlockCategoriesTCXParameters parameters = viewModel.parameters;
                                         String categoryName = parameters != null ? parameters.categoryName : null;
@@ -562,7 +565,7 @@ public final class ComposableLambda16 implements Function3 {
                                         // A missing store id is sent as an empty string rather
                                         // than being dropped from the product parameters.
                                         String storeIdOrEmpty = storeId == null ? "" : storeId;
-                                        ParamMap params = new ParamMap();
+                                        MapBuilder params = new MapBuilder();
                                         RecommendationAnalytics.copyParams(params, baseParams);
                                         RecommendationAnalytics.addCommon(params);
                                         params.put("subject", "user");
@@ -576,7 +579,7 @@ public final class ComposableLambda16 implements Function3 {
                                         if (orderId != null) {
                                             params.put("order_id", orderId);
                                         }
-                                        ParamMap built = params.build();
+                                        Map built = params.build();
                                         AnalyticsTracker6 tracker = reader.tracker;
                                         int capacity = MapsKt.mapCapacity(built.size);
                                         // The LinkedHashMap keeps the built parameters in
@@ -589,7 +592,7 @@ public final class ComposableLambda16 implements Function3 {
                                         }
                                         TextHelpers.track("tap", map, tracker);
                                     } else {
-                                        ParamMap baseParams = viewModel.baseParams();
+                                        MapBuilder baseParams = viewModel.baseParams();
                                         String screenName = viewModel.screenName();
                                         ProductCarouselBlockCategoriesTCXParameters parameters = viewModel.parameters;
                                         String categoryName = parameters != null ? parameters.categoryName : null;
@@ -600,7 +603,7 @@ public final class ComposableLambda16 implements Function3 {
                                         AnalyticsLogger logger = RecommendationAnalytics.LOGGER;
                                         String storeId = StoreIdReader.readStoreId(baseParams);
                                         String storeIdOrEmpty = storeId == null ? "" : storeId;
-                                        ParamMap params = new ParamMap();
+                                        MapBuilder params = new MapBuilder();
                                         RecommendationAnalytics.copyParams(params, baseParams);
                                         RecommendationAnalytics.addCommon(params);
                                         params.put("subject", "user");
@@ -612,7 +615,7 @@ public final class ComposableLambda16 implements Function3 {
                                         if (orderId != null) {
                                             params.put("order_id", orderId);
                                         }
-                                        ParamMap built = params.build();
+                                        Map built = params.build();
                                         AnalyticsTracker6 tracker = reader.tracker;
                                         int capacity = MapsKt.mapCapacity(built.size);
                                         LinkedHashMap map = new LinkedHashMap<>(capacity);

@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable lambda whose body is chosen by {@code id}.
@@ -380,7 +383,7 @@ public final class ComposableLambda3 implements Function2 {
                     // The body runs when forced or when shouldRun is true. Otherwise
                     // skipToGroupEnd reuses the previous output.
                     boolean execute = composerImpl.shouldExecute(forceFlag, shouldRun);
-                    Applier applier = composerImpl.applier;
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
                         ColorTokens colorTokens = ColorToken.TOKENS;
                         AlignmentDefaults.INSTANCE.getClass();
@@ -399,7 +402,7 @@ public final class ComposableLambda3 implements Function2 {
                         // The node is created only while inserting, on first composition. Later
                         // passes reuse the existing node and only reapply the setters below.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -426,7 +429,7 @@ public final class ComposableLambda3 implements Function2 {
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -453,7 +456,7 @@ public final class ComposableLambda3 implements Function2 {
                             AlignmentValue.Horizontal center = Alignments.CENTER_HORIZONTALLY;
                             ProgressComposables.progressIndicator(new AlignElement(center), size, style, null,
                                     composerImpl, 432, 8);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Only the None and Text states are handled. Any other state throws
                             // here instead of rendering nothing.
@@ -478,7 +481,7 @@ public final class ComposableLambda3 implements Function2 {
                                             ScrollableModifiers.rememberScrollState(composerImpl), 14),
                                     textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composerImpl, 0, 0, 131064);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         BoundsConverter.spacer(composerImpl, 6);
                         ButtonStyle primaryStyle = ButtonStyle.PrimaryProduct;
@@ -520,7 +523,7 @@ public final class ComposableLambda3 implements Function2 {
                                 ButtonStyle.Tertiary, true, onClose, composerImpl, 438);
                         // Closes the column node. The box stays open so that the message below
                         // sits on top of the column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         // Here flags acts as a counter. A positive value shows the message, and
                         // any value of zero or less shows nothing.
                         if (flags > 0) {
@@ -534,16 +537,16 @@ public final class ComposableLambda3 implements Function2 {
                                     composerImpl, 0);
                             // The first end closes the movable group and the second closes the
                             // replace group. Both are needed to keep the groups balanced.
-                            composerImpl.end(false);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The else path opens an empty group of its own so that both paths
                             // leave the same group structure.
                             composerImpl.startReplaceGroup(228955448);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the outer box node that was opened at the start of this body.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -596,12 +599,12 @@ public final class ComposableLambda3 implements Function2 {
                         Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
                         ComposeNodeCompanion.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -618,7 +621,7 @@ public final class ComposableLambda3 implements Function2 {
                             composerImpl.startReplaceGroup(-1267582314);
                             // The loading content is invoked with a changed mask of 0.
                             loadingContent.invoke(composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (value instanceof AdSingleBannerUiState.Content) {
                             composerImpl.startReplaceGroup(-1267473504);
                             // ignoreWarnings chooses between filling the height and filling the
@@ -628,16 +631,16 @@ public final class ComposableLambda3 implements Function2 {
                                             : SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                     ((AdSingleBannerUiState.Content) value).getAdModel(), this.flags, composerImpl, 0,
                                     0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Hide renders an empty group. Any other state throws.
                             if (!Intrinsics.areEqual(value, AdSingleBannerUiState.Hide.INSTANCE)) {
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 97655328, false);
                             }
                             composerImpl.startReplaceGroup(97671744);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -20,7 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
@@ -537,12 +536,12 @@ public final class ComposableLambda3 implements TwoArgFunction {
             scope.getClass();
             params.getClass();
             ClassFactory classes = Reflections.FACTORY;
-            AgreementExtractor extractor = (AgreementExtractor) scope.get(Reflection.getOrCreateKotlinClass(AgreementExtractor.class), null, null);
-            HttpTransport transport = (HttpTransport) scope.get(Reflection.getOrCreateKotlinClass(HttpTransport.class), null, null);
+            AgreementExtractor extractor = (AgreementExtractor) scope.get(classes.classOf(AgreementExtractor.class), null, null);
+            HttpTransport transport = (HttpTransport) scope.get(classes.classOf(HttpTransport.class), null, null);
             // A new AgreementApi is built on every call, wrapping the resolved transport and the
             // captured requestProvider.
             AgreementApi api = new AgreementApi(transport, requestProvider);
-            AddressRepository addresses = (AddressRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null);
+            AddressRepository addresses = (AddressRepository) scope.get(classes.classOf(AddressRepository.class), null, null);
             return new AgreementRepository(extractor, api, addresses, primaryProvider, secondaryProvider);
          }
       case 16:
@@ -575,25 +574,25 @@ public final class ComposableLambda3 implements TwoArgFunction {
             scope.getClass();
             params.getClass();
             ClassFactory classes = Reflections.FACTORY;
-            AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+            AppEnvironment environment = (AppEnvironment) scope.get(classes.classOf(AppEnvironment.class), null, null);
             JwtTokenGenerator tokenGenerator = new JwtTokenGenerator(environment, "JWT_SECRET_PLACEHOLDER");
             ClientBuilder builder = Factories.clientBuilder();
-            ClientSettings settings = (ClientSettings) scope.get(Reflection.getOrCreateKotlinClass(ClientSettings.class), null, null);
+            ClientSettings settings = (ClientSettings) scope.get(classes.classOf(ClientSettings.class), null, null);
             // A null ClientSettings, ClientCapabilities or configurator from the scope fails here,
             // before the builder is used.
             settings.getClass();
             builder.settings = settings;
-            ClientCapabilities capabilities = (ClientCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ClientCapabilities.class), null, null);
+            ClientCapabilities capabilities = (ClientCapabilities) scope.get(classes.classOf(ClientCapabilities.class), null, null);
             capabilities.getClass();
             builder.capabilities = capabilities;
-            DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(Reflection.getOrCreateKotlinClass(DeliveryPluginsConfigurator.class), null, null);
+            DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(classes.classOf(DeliveryPluginsConfigurator.class), null, null);
             configurator.getClass();
             builder.pluginsConfigurator = configurator;
             // ClientSettings and AppEnvironment are resolved again for the plugin set rather than
             // reusing the values above. Plugins are installed in the order default set, checkout
             // headers, then segments. The interceptor is added last, just before build.
-            builder.install(DefaultPlugins.create((ClientSettings) scope.get(Reflection.getOrCreateKotlinClass(ClientSettings.class), null, null), tokenGenerator, (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null),
-                  (SerializerConfig) scope.get(Reflection.getOrCreateKotlinClass(SerializerConfig.class), null, null), authFunction, 16));
+            builder.install(DefaultPlugins.create((ClientSettings) scope.get(classes.classOf(ClientSettings.class), null, null), tokenGenerator, (AppEnvironment) scope.get(classes.classOf(AppEnvironment.class), null, null),
+                  (SerializerConfig) scope.get(classes.classOf(SerializerConfig.class), null, null), authFunction, 16));
             // The headers plugin captures headersFunction and the CheckoutDeliveryDeviceHeaders
             // passed at construction.
             builder.install(DoubleFormat.createPlugin(new HeadersPluginLambda(26, headersFunction, headers), "CheckoutDeliveryHeaders"));

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three bodies in one class, picked by kind. The Object slots hold different types for each kind,
@@ -68,8 +69,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changetracker;
-                boolean execute = composer.x0(skipFlag, changed);
-                Applier6 applier = composer.a;
+                boolean execute = composer.shouldExecute(changed, skipFlag);
+                Applier6 applier = composer.getApplier();
 
                 if (execute) {
                     OpaqueKey modifiertype = ComposerInternals.providerKey;
@@ -81,8 +82,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Modifier alignedModifier = SizeModifiers.fillFraction(alignScope.align(emptyModifier, alignmentmode), 1.0f);
                     IntrinsicSizeMeasurePolicy measureboxpolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
 
-                    int keyHash = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionlocalmap = composer.v();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.applyComposer(composer, alignedModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -93,11 +94,11 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // The setter order here is repeated for the column node below: measure policy,
                     // local map, key hash, then modifier.
@@ -110,13 +111,13 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     Modifier materialize2 = WidthModifier.width(alignScope.fillWidth(emptyModifier), sourceState, 4);
 
-                    Object value = composer.s0();
+                    Object value = composer.rememberedValue();
 
                     // A new LayerBlock is built only when the stored value is ComposerEmpty.EMPTY.
                     // Later passes reuse the stored instance.
                     if (value == Composer.Companion.getEmpty()) {
                         value = new LayerBlock(29);
-                        composer.U0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Modifier runWithContext = SharedUtilsKt.runWithContext(GraphicsModifiers.withCallback(materialize2, (Function1) value), new Sources(sourceState, null, null, 6, null), scopeState, null, 12);
                     GradientBrush.Companion companion = GradientBrush.instance;
@@ -132,26 +133,26 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // Only the top edge is padded, by topPadding.
                     Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
 
-                    Object obj3 = composer.s0();
+                    Object obj3 = composer.rememberedValue();
                     // Same reuse rule as above: the StateUpdateCallback for measuredState is made
                     // once and kept.
                     if (obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new StateUpdateCallback(measuredState, 4);
-                        composer.U0(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
 
                     Modifier attachcallback = Assertions.attachCallback(paddedModifier, (Function1) obj3);
                     MeasurePolicy2 columnmeasurepolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
 
-                    int keyHash2 = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionlocalmap2 = composer.v();
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionlocalmap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierMaterializer.applyComposer(composer, attachcallback);
 
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
 
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnmeasurepolicy);
@@ -159,7 +160,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ComposeHelpers5.composeNodes(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, definitiondispatcher2);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
 
-                    composer.J0(-1634847496);
+                    composer.startReplaceGroup(-1634847496);
 
                     List<ComponentDto> components = list;
 
@@ -170,7 +171,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
                     ComposerGroups.endGroups(composer, false, true, true);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitvalue;
             }

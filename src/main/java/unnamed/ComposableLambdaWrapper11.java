@@ -31,12 +31,12 @@ public final class ComposableLambdaWrapper11 implements TwoArgFunction {
                 // skips this body.
                 boolean requiresRecomposition = (changedFlags & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
-                if (composer.x0(changedFlags & 1, requiresRecomposition)) {
+                if (composer.shouldExecute(requiresRecomposition, changedFlags & 1)) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The nested body is this class with index 1.
                     SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(-402887359, new ComposableLambdaWrapper11(frag, 1), composer), composer, 432);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -45,12 +45,12 @@ public final class ComposableLambdaWrapper11 implements TwoArgFunction {
                 int initialValue = ProductsFragment.initialValue;
                 boolean requiresRecomposition = (changedFlags & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
-                if (composer.x0(changedFlags & 1, requiresRecomposition)) {
+                if (composer.shouldExecute(requiresRecomposition, changedFlags & 1)) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Any index other than 0 renders frag.backHandler.
                     SheetRenderer.render(frag.backHandler, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument callback whose behaviour is picked by classId. firstInstance, secondInstance and
@@ -156,7 +157,7 @@ public final class ComposableSlotLambda
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(), 
                     composerPlatformApi4);
                    
-                DefinitionDispatcher2 definitionDispatcher4C = 
+                Function2 definitionDispatcher4C = 
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from n4.
@@ -229,7 +230,7 @@ public final class ComposableSlotLambda
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(), 
                     composerPlatformApi10);
                     
-                DefinitionDispatcher2 definitionDispatcher0C = 
+                Function2 definitionDispatcher0C = 
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), n10)) {
                     SharedHelpers.updateCompositeKeyHash(

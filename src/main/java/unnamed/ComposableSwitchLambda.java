@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class ComposableSwitchLambda implements Function2 {
 
@@ -305,7 +306,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ParamMap paramMap = (ParamMap) this.captured1;
+                MapBuilder paramMap = (MapBuilder) this.captured1;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.captured2;
                 RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.captured3;
                 ClubTier clubTier = (ClubTier) this.captured4;

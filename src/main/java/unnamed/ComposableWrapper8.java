@@ -10,6 +10,7 @@ import ru.x5.media.ads.model.AdAdditionalLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Function2 that renders one of eleven composables, chosen by kind, from a stored content object

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex, each built around the single content

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -94,7 +96,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 UnionMeasurePolicy union = new UnionMeasurePolicy(statusBars, navigationBars);
                 InsetsSides.Companion.getClass();
                 InsetsMask limited = InsetsUtils.only(union, InsetsSides.START | InsetsSides.END);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 insets = limited;
             } else {
                 composerImpl.startReplaceGroup(-1523255165);
@@ -103,7 +105,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 InsetsState navigationBars = ComposeHelpers4.holderFactory.current(composerImpl).navigationBars;
                 ZeroInsets zeroInsets = InsetsUtils.ZERO;
                 UnionMeasurePolicy union = new UnionMeasurePolicy(statusBars, navigationBars);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 insets = union;
             }
             // Scaffold receives the tagged modifier, the surface color as its container color, and
@@ -255,7 +257,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // Nodes can only be emitted when the composer has an applier.
                         // invalidApplier reports a missing one, and throw null still ends the path
                         // with a NullPointerException if it returns.
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
@@ -263,7 +265,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // built from the constructor; otherwise the node already at this position
                         // is reused.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -295,10 +297,10 @@ public final class ComposeContentLambda10 implements Function2 {
                             valueTag.getClass();
                             ButtonComponents.Text(value, ModifierExtensions.testTag(companionModifier, valueTag), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, valueStyle, composerImpl, 0, 0, 131064);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1734505168);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ContentColors.verticalSpace(ThemeAccess.currentValue(composerImpl).spacing, companionModifier, composerImpl);
                         String actionLabel = ComposeNodeSetter.stringResource((StringResource) CommonStrings.action.getValue(), composerImpl, 0);
@@ -329,7 +331,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 null, actionStyle, composerImpl, 0, 0, 131064);
                         // end(true) closes the node group opened by startReusableNode. The title,
                         // the optional value and the action above become children of that column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -387,7 +389,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             if (flagValue) {
                                 composerImpl.startReplaceGroup(-680073251);
                                 BottomSheetComposables.SheetContent((BottomSheetUiState) state.getValue(), host, sheetModifier, composerImpl, 72, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-679989830);
                                 Modifier fullWidth = SizeModifiers.fillMaxWidth(sheetModifier, 1.0F);
@@ -399,12 +401,12 @@ public final class ComposeContentLambda10 implements Function2 {
                                 Modifier materialized = FlowKt.materializeModifier(composerImpl, fullWidth);
                                 ComposeNodeCompanion.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                                if (composerImpl.applier == null) {
+                                if (composerImpl.getApplier() == null) {
                                     Assertions.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeConstructor);
                                 } else {
                                     composerImpl.useNode();
@@ -421,8 +423,8 @@ public final class ComposeContentLambda10 implements Function2 {
                                 // end(true) closes the column node and end(false) closes the
                                 // replace group opened for this branch. They run in the reverse of
                                 // the order in which the two were opened.
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -473,10 +475,10 @@ public final class ComposeContentLambda10 implements Function2 {
                                 Modifier insetsPadding = ModifierExtensions.windowInsetsPadding(companionModifier, ComposeHelpers4.holderFactory.current(composerImpl).ime);
                                 DpCompanion dpCompanion = DpValues.Companion;
                                 outerPadding = DoubleFormat.padding(insetsPadding, 0.0F, 12.0F, 0.0F, 16.0F, 5);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1256570402);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 DpCompanion dpCompanion = DpValues.Companion;
                                 outerPadding = DoubleFormat.paddingSymmetric(companionModifier, 0.0F, 12.0F, 1);
                             }
@@ -505,10 +507,10 @@ public final class ComposeContentLambda10 implements Function2 {
                             DsButton.Button(label, buttonModifier, null, null, null, null, null, null, (Function0) (KFunction) clickReference, processing, false, 0.0F, 0.0F,
                                     null, null, null, null, null, null, analytics, testTag, false, false, null, composerImpl, 0, 0, 0,
                                     65535228);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1255715856);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -565,10 +567,10 @@ public final class ComposeContentLambda10 implements Function2 {
                             long tint = ContentColors.primaryColor(ThemeAccess.currentValue(composerImpl).iconColors);
                             Alignment2.Companion iconCompanion = Alignment2.Companion;
                             IconComposable2.Icon(icon, iconModifier, tint, null, null, contentDescription, composerImpl, 0, 24);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1764472422);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -608,12 +610,12 @@ public final class ComposeContentLambda10 implements Function2 {
                         Modifier materialized = FlowKt.materializeModifier(composerImpl, rootModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -651,12 +653,12 @@ public final class ComposeContentLambda10 implements Function2 {
                             Alignment2.Companion iconCompanion = Alignment2.Companion;
                             DsButton.Button(actionLabel, buttonModifier, buttonSize, buttonStyle, null, actionIcon, null, null, onClick, false, false, 0.0F, 0.0F, null, null,
                                     null, null, null, null, analytics, null, false, false, null, composerImpl, 3456, 0, 0, 66584272);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1850232471);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -729,11 +731,11 @@ public final class ComposeContentLambda10 implements Function2 {
                         if (viewModel != null) {
                             composerImpl.startReplaceGroup(748645320);
                             VideoFeedScreen.VideoFeed(localHolder.items, viewModel, firstCallback, secondCallback, DoubleFormat.padding(rootModifier, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), flag, composerImpl, 64);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(749131865);
                             LayoutDefaults.Placeholder(DoubleFormat.padding(rootModifier, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -776,7 +778,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     int skipFlag = changed & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean execute = composerImpl.shouldExecute(skipFlag, shouldRender);
-                    Applier applier = composerImpl.applier;
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
@@ -799,7 +801,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -849,7 +851,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             ComposeNodeCompanion.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(rowConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -909,7 +911,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             }
                             // This closes the replace group that wraps the cards of one row,
                             // before the spacer group is opened.
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             // Only the last row can be short, because chunked fills every earlier
                             // row with 3. For example, 7 products give rows of 3, 3 and 1, and the
                             // last row gets a spacer of weight 2.
@@ -923,20 +925,20 @@ public final class ComposeContentLambda10 implements Function2 {
                                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 SharedUtils2.Spacer(composerImpl, new LayoutWeight(remainingWeight > Float.MAX_VALUE ? Float.MAX_VALUE : remainingWeight, true));
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-634917982);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             // end(true) closes the row node opened by startReusableNode at the top
                             // of the loop body.
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                             rowIndex = nextRowIndex;
                         }
                         // This closes the loop group and then the column node, in the reverse of
                         // the order in which they were opened.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

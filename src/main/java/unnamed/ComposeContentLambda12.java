@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Deferred content lambda that forwards every captured value unchanged to ComplementsSheet. The
@@ -16,7 +17,7 @@ public final class ComposeContentLambda12 implements Function3 {
     public final List $items;
     public final boolean $enabled;
     public final boolean $expanded;
-    public final ParamMap $background;
+    public final MapBuilder $background;
     public final float $maxHeight;
     public final boolean $showPanel;
     public final ActionCallback4 $leadingContent;
@@ -25,7 +26,7 @@ public final class ComposeContentLambda12 implements Function3 {
     public final Function3 $section;
     public final ValueConsumer $sectionName;
 
-    public ComposeContentLambda12(List items, boolean enabled, boolean expanded, ParamMap background, float maxHeight,
+    public ComposeContentLambda12(List items, boolean enabled, boolean expanded, MapBuilder background, float maxHeight,
             boolean showPanel, ActionCallback4 leadingContent, ActionCallback4 contentPadding, Function2 onClick,
             Function3 section, ValueConsumer sectionName) {
         this.$items = items;

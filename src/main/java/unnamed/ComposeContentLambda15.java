@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves many lambda bodies. switchingField picks the body, and $permissionManager
@@ -241,10 +241,10 @@ public final class ComposeContentLambda15 implements Function2 {
                 // A fresh ActionInteractor is built on every call. The three dependencies are
                 // resolved from the scope each time, while actionRunner comes from the capture.
                 TypeFactory factory = ClassReflection.factory;
-                ApiClient apiClient = (ApiClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                ConfigSource3 configSource = (ConfigSource3) dependencyScope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
+                ApiClient apiClient = (ApiClient) dependencyScope.get(factory.typeOf(ApiClient.class), null, null);
+                ConfigSource3 configSource = (ConfigSource3) dependencyScope.get(factory.typeOf(ConfigSource3.class), null, null);
                 DispatchersProvider dispatchers = (DispatchersProvider) dependencyScope.get(
-                        Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null);
+                        factory.typeOf(DispatchersProvider.class), null, null);
                 return new ActionInteractor(new ActionRepository(apiClient, new ConfigBinding(configSource, 3), actionRunner),
                         dispatchers);
             }

@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements Function3 {

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One composable body per kind, chosen in invokeUnsafe. The eight Object fields are shared slots
@@ -94,7 +98,7 @@ public final class ComposeContentLambda8 implements Function2 {
     /**
      * Sets kind 7. enabled chooses between the placeholder and the recommendations container.
      */
-    public ComposeContentLambda8(boolean enabled, Modifier state, RecommendationsData modifier, RecommendationsConfig config, Function0 callback, Modifier content, ParamMap action, Function0 label) {
+    public ComposeContentLambda8(boolean enabled, Modifier state, RecommendationsData modifier, RecommendationsConfig config, Function0 callback, Modifier content, MapBuilder action, Function0 label) {
         this.kind = 7;
         this.enabled = enabled;
         this.state = state;
@@ -149,7 +153,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * Sets kind 2. modifier must be CarouselFlags, and label is the list state passed to the
      * section.
      */
-    public ComposeContentLambda8(RecommendationsData state, boolean enabled, CarouselFlags modifier, Function0 callback, CarouselStyle config, ItemClickHandler content, ParamMap action, ListStateHolder label) {
+    public ComposeContentLambda8(RecommendationsData state, boolean enabled, CarouselFlags modifier, Function0 callback, CarouselStyle config, ItemClickHandler content, MapBuilder action, ListStateHolder label) {
         this.kind = 2;
         this.state = state;
         this.enabled = enabled;
@@ -545,7 +549,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     String viewAllEvent = "infinite_recommendations_complements_view_all";
 
                     ViewAllAction viewAllAction = new ViewAllAction((Function0) callback, (ItemClickHandler) content);
-                    ParamMap paramMap = (ParamMap) action;
+                    MapBuilder paramMap = (MapBuilder) action;
                     String viewAllKey = "view_all";
                     ListStateHolder listState = (ListStateHolder) label;
 
@@ -590,7 +594,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     else {
                         composer4.startReplaceGroup(1626678738);
                         Modifier containerModifier = (Modifier) state;
-                        FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier) content, (ParamMap) action, (Function0) label, 6), composer4), composer4, 0x30);
+                        FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier) content, (MapBuilder) action, (Function0) label, 6), composer4), composer4, 0x30);
                         composer4.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ComposeExecutorHelper {
     public static Boolean multiCoreCache = null;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Compose restart helper. Per-key state, the start time and the shown flag are all rebuilt
@@ -122,6 +124,6 @@ public abstract class ComposeHelpers3 {
    static {
       NONE = 0;
       ElapsedTime companion = ElapsedTimes.b;
-      THREE_SECONDS = MediaUtils.durationOf(3, TimeUnit2.SECONDS);
+      THREE_SECONDS = DurationKt.toDuration(3, DurationUnit.SECONDS);
    }
 }

@@ -13,31 +13,31 @@ public abstract class ComposeHost2 {
      */
     public static final void Content(ComposableLambda15 content, Composer changed, int flags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changed;
-        composer.L0(401404823);
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        composer.startRestartGroup(401404823);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            Object cached = composer.s0();
+            Object cached = composer.rememberedValue();
             // The holder is created on first composition and reused afterwards, so content sees
             // the same instance across recompositions.
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new StateHolder33();
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             StateHolder33 holder = (StateHolder33) cached;
             ClubTier tier = LocalHolder.currentValue(composer).tier;
             if (tier == ClubTier.TCClub) {
-                composer.J0(1062463646);
+                composer.startReplaceGroup(1062463646);
                 PaddingModifiers.provideValue(registry.provides(holder), content, composer, 48);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1062575122);
+                composer.startReplaceGroup(1062575122);
                 content.invoke(composer, Integer.valueOf(6));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, Content is re-run with the same content and flags.
             scope.updateScope(new RestartLambda(content, flags, 23));

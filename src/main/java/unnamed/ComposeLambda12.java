@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Each variant treats the two arguments differently. The variant is fixed at construction, and

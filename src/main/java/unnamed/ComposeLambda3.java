@@ -23,6 +23,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * One lambda class serving six bodies; variant picks which one runs, and subject and handler are

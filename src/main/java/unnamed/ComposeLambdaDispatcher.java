@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * A four-argument function whose behaviour is fixed at construction by the class id. The id is

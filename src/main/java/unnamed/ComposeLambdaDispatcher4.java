@@ -14,8 +14,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
@@ -678,9 +678,9 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     // The single ApiClient resolved here is shared by the intervals client, the
                     // form repository and the loader. requestFactory goes to the first two and
                     // loaderFactory to the loader.
-                    ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                    ApiClient apiClient = (ApiClient) scope.get(resolver.classOf(ApiClient.class), null, null);
                     OrderIntervalsClient intervalsClient = new OrderIntervalsClient(apiClient, requestFactory);
-                    IntervalDeliveryFormRepository formRepository = new IntervalDeliveryFormRepository(apiClient, requestFactory, (ObjectsUtil) scope.get(Reflection.getOrCreateKotlinClass(ObjectsUtil.class), null, null));
+                    IntervalDeliveryFormRepository formRepository = new IntervalDeliveryFormRepository(apiClient, requestFactory, (ObjectsUtil) scope.get(resolver.classOf(ObjectsUtil.class), null, null));
                     DeliveryIntervalLoader intervalLoader = new DeliveryIntervalLoader(apiClient, loaderFactory);
                     return new IntervalsSource(intervalsClient, intervalLoader, formRepository, onSelect, onDismiss);
                 }
@@ -843,7 +843,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         boolean dispatcherChanged = composer.changed(null) | composer.changed(dispatcherScope);
                         Object dispatcherValue = composer.rememberedValue();
                         if (dispatcherChanged || dispatcherValue == emptyMarker) {
-                            dispatcherValue = dispatcherScope.get(Reflection.getOrCreateKotlinClass(NotificationDispatcher.class), null, null);
+                            dispatcherValue = dispatcherScope.get(resolver.classOf(NotificationDispatcher.class), null, null);
                             composer.updateRememberedValue(dispatcherValue);
                         }
                         ComposeHelpers.provide((NotificationDispatcher) dispatcherValue, ComposeHelpers.composableLambda(-2040927994, new ProductsContent(viewModel, source, topInset, itemsState, headerState, 6), composer), composer, 48);

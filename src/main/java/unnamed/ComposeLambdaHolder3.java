@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,
@@ -259,32 +259,32 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     // any scope lookup, so its effects happen even if a later get throws.
                     ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) primary.invoke();
                     ReflectionFactory reflection = ReflectionHolder.factory;
-                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                    FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
-                    CatalogScope catalogScope = (CatalogScope) scope.get(Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
-                    CartInteractor cartInteractor = (CartInteractor) scope.get(Reflection.getOrCreateKotlinClass(CartInteractor.class), null, null);
-                    CatalogViewModelType catalogViewModelType = (CatalogViewModelType) scope.get(Reflection.getOrCreateKotlinClass(CatalogViewModelType.class), null, null);
-                    CartService cartService = (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
-                    CartItemMapper cartItemMapper = (CartItemMapper) scope.get(Reflection.getOrCreateKotlinClass(CartItemMapper.class), null, null);
-                    LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
-                    HintProvider hintProvider = (HintProvider) scope.get(Reflection.getOrCreateKotlinClass(HintProvider.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                    MarkdownProvider markdownProvider = (MarkdownProvider) scope.get(Reflection.getOrCreateKotlinClass(MarkdownProvider.class), null, null);
-                    ListingMapper listingMapper = (ListingMapper) scope.get(Reflection.getOrCreateKotlinClass(ListingMapper.class), null, null);
-                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(reflection.kotlinClass(StateEventHolder.class), null, null);
+                    FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(reflection.kotlinClass(FavoriteRepository.class), null, null);
+                    CatalogScope catalogScope = (CatalogScope) scope.get(reflection.kotlinClass(CatalogScope.class), null, null);
+                    CartInteractor cartInteractor = (CartInteractor) scope.get(reflection.kotlinClass(CartInteractor.class), null, null);
+                    CatalogViewModelType catalogViewModelType = (CatalogViewModelType) scope.get(reflection.kotlinClass(CatalogViewModelType.class), null, null);
+                    CartService cartService = (CartService) scope.get(reflection.kotlinClass(CartService.class), null, null);
+                    CartItemMapper cartItemMapper = (CartItemMapper) scope.get(reflection.kotlinClass(CartItemMapper.class), null, null);
+                    LocationHolder locationHolder = (LocationHolder) scope.get(reflection.kotlinClass(LocationHolder.class), null, null);
+                    HintProvider hintProvider = (HintProvider) scope.get(reflection.kotlinClass(HintProvider.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(reflection.kotlinClass(ChipsEnvironment.class), null, null);
+                    MarkdownProvider markdownProvider = (MarkdownProvider) scope.get(reflection.kotlinClass(MarkdownProvider.class), null, null);
+                    ListingMapper listingMapper = (ListingMapper) scope.get(reflection.kotlinClass(ListingMapper.class), null, null);
+                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(reflection.kotlinClass(PriceFormatter.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(reflection.kotlinClass(FeatureFlags2.class), null, null);
                     // ClubsStore is optional. getOrNull may yield null, and that null is passed
                     // straight into the view model.
-                    ClubsStore clubsStore = (ClubsStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubsStore.class), null, null);
-                    ConfigSource3 configSource = (ConfigSource3) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
-                    Logger5 logger = (Logger5) scope.get(Reflection.getOrCreateKotlinClass(Logger5.class), null, null);
+                    ClubsStore clubsStore = (ClubsStore) scope.getOrNull(reflection.kotlinClass(ClubsStore.class), null, null);
+                    ConfigSource3 configSource = (ConfigSource3) scope.get(reflection.kotlinClass(ConfigSource3.class), null, null);
+                    Logger5 logger = (Logger5) scope.get(reflection.kotlinClass(Logger5.class), null, null);
                     // The provider comes from one of two optional bindings. If StringUtils2 is
                     // bound it is used directly and CartStateSource is not looked up. Otherwise a
                     // bound CartStateSource is wrapped in CartStateAdapter. With neither bound,
                     // the view model receives null.
-                    StringUtils2 cartStateProvider = (StringUtils2) scope.getOrNull(Reflection.getOrCreateKotlinClass(StringUtils2.class), null, null);
+                    StringUtils2 cartStateProvider = (StringUtils2) scope.getOrNull(reflection.kotlinClass(StringUtils2.class), null, null);
                     if (cartStateProvider == null) {
-                        CartStateSource cartStateSource = (CartStateSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null);
+                        CartStateSource cartStateSource = (CartStateSource) scope.getOrNull(reflection.kotlinClass(CartStateSource.class), null, null);
                         cartStateProvider = cartStateSource != null ? new CartStateAdapter(cartStateSource) : null;
                     }
                     // secondaryAction is passed uninvoked, unlike primaryAction above. It goes
@@ -301,25 +301,25 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
-                    DisplaySettingsSerializer serializer = (DisplaySettingsSerializer) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettingsSerializer.class), null, null);
+                    DisplaySettingsSerializer serializer = (DisplaySettingsSerializer) scope.get(reflection.kotlinClass(DisplaySettingsSerializer.class), null, null);
                     JwtTokenGenerator tokenGenerator = new JwtTokenGenerator(serializer, "YOUR_SECRET_KEY");
                     NetworkClient builder = ClearUserDataContinuation3.newBuilder();
-                    StateEventHolder stateHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                    StateEventHolder stateHolder = (StateEventHolder) scope.get(reflection.kotlinClass(StateEventHolder.class), null, null);
                     // Each dependency stored on the builder is null-checked by getClass() first,
                     // so a null binding fails here with NullPointerException.
                     stateHolder.getClass();
                     builder.stateHolder = stateHolder;
-                    Capabilities capabilities = (Capabilities) scope.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
+                    Capabilities capabilities = (Capabilities) scope.get(reflection.kotlinClass(Capabilities.class), null, null);
                     capabilities.getClass();
                     builder.capabilities = capabilities;
-                    DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(Reflection.getOrCreateKotlinClass(DeliveryPluginsConfigurator.class), null, null);
+                    DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(reflection.kotlinClass(DeliveryPluginsConfigurator.class), null, null);
                     configurator.getClass();
                     builder.pluginsConfigurator = configurator;
                     // StateEventHolder and DisplaySettingsSerializer are looked up from the scope
                     // again instead of reusing the locals above. primaryAction is handed to the
                     // headers interceptor uninvoked.
-                    builder.addInterceptor(AppUtils3.createHeadersInterceptor((StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), tokenGenerator, (DisplaySettingsSerializer) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettingsSerializer.class), null, null),
-                            (CartSingletonType) scope.get(Reflection.getOrCreateKotlinClass(CartSingletonType.class), null, null), primaryAction, 16));
+                    builder.addInterceptor(AppUtils3.createHeadersInterceptor((StateEventHolder) scope.get(reflection.kotlinClass(StateEventHolder.class), null, null), tokenGenerator, (DisplaySettingsSerializer) scope.get(reflection.kotlinClass(DisplaySettingsSerializer.class), null, null),
+                            (CartSingletonType) scope.get(reflection.kotlinClass(CartSingletonType.class), null, null), primaryAction, 16));
                     // secondary is passed into CartItemFactory uninvoked, and the result is
                     // registered under the fixed name CartShareGuestContextHeaders.
                     builder.addInterceptor(PaddingModifiers.withName(new CartItemFactory(secondary, 24), "CartShareGuestContextHeaders"));
@@ -635,14 +635,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
-                    NotificationCountRemoteSource remoteSource = (NotificationCountRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationCountRemoteSource.class), null, null);
+                    NotificationCountRemoteSource remoteSource = (NotificationCountRemoteSource) scope.get(reflection.kotlinClass(NotificationCountRemoteSource.class), null, null);
                     String primaryEndpoint;
                     // A null primary falls back to the resolver's PrimaryEndpoint value, and so
                     // does a primary that returns null. Otherwise the supplied string is used and
                     // the resolver is not asked for this endpoint. primary.invoke() must return a
                     // String or null, or the cast throws ClassCastException.
                     if (primary == null || (primaryEndpoint = (String) primary.invoke()) == null) {
-                        EndpointResolver resolver = (EndpointResolver) scope.get(Reflection.getOrCreateKotlinClass(EndpointResolver.class), null, null);
+                        EndpointResolver resolver = (EndpointResolver) scope.get(reflection.kotlinClass(EndpointResolver.class), null, null);
                         KClassRef endpointClass = reflection.kotlinClass(PrimaryEndpoint.class);
                         // The resolver is cast to DefaultEndpointResolver, so any other
                         // EndpointResolver bound in the scope makes this line throw
@@ -654,14 +654,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     // and secondary is null, the service gets one supplied endpoint and one
                     // resolved endpoint.
                     if (secondary == null || (secondaryEndpoint = (String) secondary.invoke()) == null) {
-                        EndpointResolver resolver = (EndpointResolver) scope.get(Reflection.getOrCreateKotlinClass(EndpointResolver.class), null, null);
+                        EndpointResolver resolver = (EndpointResolver) scope.get(reflection.kotlinClass(EndpointResolver.class), null, null);
                         KClassRef endpointClass = reflection.kotlinClass(SecondaryEndpoint.class);
                         secondaryEndpoint = ((DefaultEndpointResolver) resolver).resolve(endpointClass);
                     }
                     // The fallback endpoint has no override and is resolved on every call, even
                     // when both suppliers returned values. An EndpointResolver binding is
                     // therefore needed here in every case.
-                    EndpointResolver resolver = (EndpointResolver) scope.get(Reflection.getOrCreateKotlinClass(EndpointResolver.class), null, null);
+                    EndpointResolver resolver = (EndpointResolver) scope.get(reflection.kotlinClass(EndpointResolver.class), null, null);
                     KClassRef fallbackClass = reflection.kotlinClass(FallbackEndpoint.class);
                     String fallbackEndpoint = ((DefaultEndpointResolver) resolver).resolve(fallbackClass);
                     return new NotificationService(remoteSource, primaryEndpoint, secondaryEndpoint, fallbackEndpoint);

@@ -26,6 +26,13 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Shared holder for several composable lambdas; caseIndex selects which body invoke runs.
 public final class ComposeLambdaSwitch3 implements Function3 {
@@ -651,7 +658,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // The RecipeVideoState is looked up in the dependency scope only when the
                         // scope check is true or s0() yields EMPTY. Otherwise the object from s0()
                         // is used as it is.
-                        dependency = scope.get(Reflection.getOrCreateKotlinClass(RecipeVideoState.class), null, null);
+                        dependency = scope.get(Reflection.FACTORY.kotlinClass(RecipeVideoState.class), null, null);
                         composerImpl.updateRememberedValue(dependency);
                     }
                     RecipeVideoState videoState = (RecipeVideoState) dependency;

@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
@@ -166,7 +167,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     String deeplink = (String) changedArg;
                     // Fixed widget and button names always come first. label is added only when
                     // non-null, but deeplink is put even when it is null.
-                    ParamMap params = new ParamMap();
+                    MapBuilder params = new MapBuilder();
                     params.put("widget_name", "main_page_header");
                     params.put("button_name", "main_page_header_button");
                     if (label != null) {

@@ -91,23 +91,23 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 // gives true.
                 boolean z = (i & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker4;
-                if (composer.x0(i & 1, z)) {
+                if (composer.shouldExecute(z, i & 1)) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
                     // enabled picks ShowCarousel. Otherwise the simpler ShowItemRow gets only the
                     // combined modifier, list and style.
                     if (this.enabled) {
-                        composer.J0(1681664190);
+                        composer.startReplaceGroup(1681664190);
                         // In this case flags is not a change mask. It is forwarded unchanged as
                         // ShowCarousel's fifth argument.
                         CarouselComposables.ShowCarousel(this.modifier.then(combinableContext), list3, retryPolicy5, this.expanded, this.flags, this.selected, actionCallback4ActionCallback4, carouselStyle2, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1682118743);
+                        composer.startReplaceGroup(1682118743);
                         CarouselComposables.ShowItemRow(this.modifier.then(combinableContext), list3, carouselStyle2, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue2;
             default:

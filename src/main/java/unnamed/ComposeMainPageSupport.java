@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -31,7 +32,7 @@ public abstract class ComposeMainPageSupport {
     /**
      * Five seconds, converted once when the class loads.
      */
-    public static final long defaultTimeout = DurationConversions.toDuration(5, TimeUnit2.SECONDS);
+    public static final long defaultTimeout = DurationConversions.toDuration(5, DurationUnit.SECONDS);
 
     /**
      * Background for a header that is not branded. MainPageContent applies it only when z is
@@ -80,7 +81,7 @@ public abstract class ComposeMainPageSupport {
             }
             Object s02 = i3.rememberedValue();
             if (z || s02 == ComposerSlots.EMPTY) {
-                s02 = b3.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                s02 = b3.get(KTypeFactory.factory.classOf(ProviderRegistry2.class), null, null);
                 i3.updateRememberedValue(s02);
             }
             ProviderRegistry2 providerRegistry22 = (ProviderRegistry2) s02;
@@ -300,7 +301,7 @@ public abstract class ComposeMainPageSupport {
                 Map extraParams = map == null ? MapsKt.emptyMap() : map;
                 // getClass throws if the callback returned null.
                 catalogMode.getClass();
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 paramMap.put("widget_name", "main_page_header");
                 paramMap.put("is_branded", z ? "1" : "0");
                 paramMap.put("catalog_mode", catalogMode);

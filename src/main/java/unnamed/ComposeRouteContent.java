@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -71,7 +70,7 @@ public final class ComposeRouteContent implements Function2 {
                         boolean settingsScopeChanged = composer.changed(null) | composer.changed(currentKoinScope2);
                         Object rememberedSettings = composer.rememberedValue();
                         if (settingsScopeChanged || rememberedSettings == singletonVariant) {
-                            rememberedSettings = currentKoinScope2.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                            rememberedSettings = currentKoinScope2.get(kTypeFactory.createDescriptor(SettingsStore.class), null, null);
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         SettingsStore settingsStore = (SettingsStore) rememberedSettings;
@@ -79,7 +78,7 @@ public final class ComposeRouteContent implements Function2 {
                         boolean configScopeChanged = composer.changed(null) | composer.changed(currentKoinScope3);
                         Object rememberedConfig = composer.rememberedValue();
                         if (configScopeChanged || rememberedConfig == singletonVariant) {
-                            rememberedConfig = currentKoinScope3.get(Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                            rememberedConfig = currentKoinScope3.get(kTypeFactory.createDescriptor(FoodMonoConfig.class), null, null);
                             composer.updateRememberedValue(rememberedConfig);
                         }
                         ClubTier clubTierCatalogFromRuntime = ((FoodMonoConfig) rememberedConfig).clubTierCatalogFromRuntime;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Three-argument lambda whose behaviour depends on mode. Mode 0 builds an icon and text column, 1

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionBase;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 // One class for several two-argument bodies; the variant picks which one runs.
 public final class ComposeScreenLambda5 implements TwoArgCallback {
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     error.getClass();
                     // Each failing url is reported only once.
                     if (!(error instanceof CancellationException) && set.add(url == null ? "" : url)) {
-                        ParamMap paramMap = new ParamMap();
+                        MapBuilder paramMap = new MapBuilder();
                         paramMap.put("url", url == null ? "" : url);
                         Class errorClass = error.getClass();
                         // A null simple name is logged as Unknown.
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     scope.getClass();
                     parameters.getClass();
                     return new VideoFeedPlayer(
-                            (VideoFeedSource) scope.get(Reflection.getOrCreateKotlinClass(VideoFeedSource.class), null, null),
+                            (VideoFeedSource) scope.get(ReflectionBridge.FACTORY.classOf(VideoFeedSource.class), null, null),
                             new PropertySelectorAdapter(propertySelector), profitHeaderProvider);
                 }
             case 21:

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
@@ -64,7 +65,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 // The low two bits of changed decide the second argument. For changed = 2 (binary
                 // 10) it is false, and the group may be skipped with skipToGroupEnd. For changed =
                 // 3 it is true, so the body always runs.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -85,7 +86,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -172,7 +173,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -198,7 +199,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     // A node may be emitted only when an applier is present. invalidApplier is
                     // expected to throw, and the throw null after it stops control from going on
                     // in any case.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
@@ -206,7 +207,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     // apply the setters, render the content, then end(true). On recomposition the
                     // existing node is reused, and updateIfChanged writes only values that differ.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updateMethod);
                     } else {
                         composer.useNode();
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     // The content is rendered between node start and end(true), so it is laid out
                     // inside this box.
                     viewModel.render(icUrl, new ItemParams(storesService, false, null, null, 0, 0, null, 0L, 252, null), composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -233,7 +234,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -257,12 +258,12 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
                     // The same applier guard as kind 2 applies: no node is started without an
                     // applier.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updateMethod);
                     } else {
                         composer.useNode();
@@ -273,7 +274,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initBlock);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     viewModel.render(icUrl, new ItemParams(storesService, false, null, null, 0, 0, null, 0L, 252, null), composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -287,7 +288,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -300,7 +301,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         composer.updateRememberedValue(actionProvider);
                     }
                     ActionCallback4 invokeActionFactory = (ActionCallback4) actionProvider;
-                    ParamMap param = SharedUiKt.buildJoinClubEvent(projectUiMapper2.page.pageId);
+                    MapBuilder param = SharedUiKt.buildJoinClubEvent(projectUiMapper2.page.pageId);
                     TextStyle2 fontStyle;
                     // The tier is read from the composition local on every pass, so switching tier
                     // picks the other branch on the next recomposition.
@@ -310,11 +311,11 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         // tier changes.
                         composer.startReplaceGroup(953656473);
                         fontStyle = LocalHolder.currentValue(composer).theme.tc5Theme.textStyle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(953734748);
                         fontStyle = LocalHolder.currentValue(composer).theme.defaultTheme.fontStyle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The handler is rebuilt when invokeActionFactory is a different instance, so
                     // it changes whenever the join action above is rebuilt.
@@ -345,7 +346,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -479,12 +480,12 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 Destination resultCollector = (Destination) this.p1;
                 ActionCallback4 callback2 = (ActionCallback4) this.p2;
                 Modifier modifier4 = (Modifier) this.p3;
-                ParamMap eventsLogger = (ParamMap) this.p4;
+                MapBuilder eventsLogger = (MapBuilder) this.p4;
                 ActionCallback4 callback5 = (ActionCallback4) this.p5;
                 Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey colorToken = ComposerInternals.providerKey;
@@ -500,12 +501,12 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         // The checkbox is composed only when callback5 is non-null.
                         composer.startReplaceGroup(676535764);
                         CheckboxWithLabel.Content(null, true, callback5, null, composer, 6, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The else branch opens an empty group with its own key, which keeps the
                         // group structure balanced whether or not callback5 is set.
                         composer.startReplaceGroup(676654928);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreens2 {
@@ -142,7 +141,7 @@ public abstract class ComposeScreens2 {
             boolean scopeChanged = composer.changed(null) | composer.changed(targetScope);
             Object target = composer.rememberedValue();
             if (scopeChanged || target == empty) {
-                target = targetScope.get(Reflection.getOrCreateKotlinClass(NavigationTarget.class), null, null);
+                target = targetScope.get(typeFactory.createDescriptor(NavigationTarget.class), null, null);
                 composer.updateRememberedValue(target);
             }
             NavigationTarget navigationTarget = (NavigationTarget) target;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreensKt2 {
@@ -38,7 +37,7 @@ public abstract class ComposeScreensKt2 {
             // The tracker is looked up again only when the scope changed or nothing has been
             // remembered yet.
             if (scopeChanged || trackerObj == empty) {
-                trackerObj = koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                trackerObj = koinScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
                 c.updateRememberedValue(trackerObj);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) trackerObj;

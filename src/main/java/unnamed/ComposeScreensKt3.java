@@ -8,7 +8,6 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreensKt3 {
@@ -128,7 +127,7 @@ public abstract class ComposeScreensKt3 {
 
          Object tracker = composer.rememberedValue();
          if (scopeChanged || tracker == empty) {
-            tracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+            tracker = trackerScope.get(types.createDescriptor(AnalyticsTracker6.class), null, null);
             composer.updateRememberedValue(tracker);
          }
 

@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable sections of the search screen. Each method packs per-parameter flags into three-bit
@@ -236,7 +239,7 @@ public abstract class ComposeSectionsKt {
             // Each renderer comes from the current dependency scope and is looked up again only
             // when that scope changes.
             if (scopeChanged || value == empty) {
-                value = dependencyScope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
+                value = dependencyScope.get(Reflection.factory.kotlinClass(ContentRenderer13.class), null, null);
                 composerImpl.updateRememberedValue(value);
             }
             ContentRenderer13 contentRenderer = (ContentRenderer13) value;
@@ -244,7 +247,7 @@ public abstract class ComposeSectionsKt {
             boolean scopeChanged2 = composerImpl.changed(null) | composerImpl.changed(dependencyScope2);
             Object value2 = composerImpl.rememberedValue();
             if (scopeChanged2 || value2 == empty) {
-                value2 = dependencyScope2.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
+                value2 = dependencyScope2.get(Reflection.factory.kotlinClass(ProductListRenderer.class), null, null);
                 composerImpl.updateRememberedValue(value2);
             }
             ProductListRenderer productListRenderer = (ProductListRenderer) value2;

@@ -46,10 +46,10 @@ public abstract class ComposeSupport
 
 		ActionCallback4 init = (ActionCallback4)remembered;
 		OptionSelector2 selector = (OptionSelector2)Utils.rememberKeyed(inputs, stateSaver, init, composer, 384);
-		MutableState densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.local), composer);
+		MutableState densityState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.local), composer);
 		MutableState settingsState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
 		MutableState mapState = androidx.compose.runtime.f.f(map, composer);
-		boolean selectorChanged = composer.p(selector);
+		boolean selectorChanged = composer.changed(selector);
 		Object mappingValue = composer.rememberedValue();
 		// The mapping is rebuilt only when the selector changes. Density, settings and map reach
 		// it as state holders rather than plain values.
@@ -62,7 +62,7 @@ public abstract class ComposeSupport
 		SourceMapping mapping = (SourceMapping)mappingValue;
 		// List changes are read from bits 0x30 of changed, policy changes from bits 0x06 further
 		// down. Either effect is also rebuilt when the mapping changes.
-		boolean listChanged = composer.p(mapping) | ((changed & 0x70 ^ 0x30) > 32 && composer.e(list) || (changed & 0x30) == 32);
+		boolean listChanged = composer.changed(mapping) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(list) || (changed & 0x30) == 32);
 		Object listEffect = composer.rememberedValue();
 		if(listChanged || listEffect == empty)
 		{
@@ -72,7 +72,7 @@ public abstract class ComposeSupport
 
 		// Each effect is keyed by the mapping and its own argument.
 		Navigator.launchedEffectWithKeys(mapping, list, (SuspendBlock)listEffect, composer);
-		boolean policyChanged = composer.p(mapping) | ((changed & 0xe ^ 6) > 4 && composer.e(policy) || (changed & 6) == 4 ? true : falseValue);
+		boolean policyChanged = composer.changed(mapping) | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(policy) || (changed & 6) == 4 ? true : falseValue);
 		Object policyEffect = composer.rememberedValue();
 		if(policyChanged || policyEffect == empty)
 		{

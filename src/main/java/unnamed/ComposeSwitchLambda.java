@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
@@ -470,9 +469,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     // into a CallbackLambda. The worker service and dispatchers come from the
                     // scope passed in as p1.
                     CourierRegistrar registrar = new CourierRegistrar(
-                            (OnlineWorkerService) scope.get(Reflection.getOrCreateKotlinClass(OnlineWorkerService.class), null, null),
+                            (OnlineWorkerService) scope.get(classes.kotlinClass(OnlineWorkerService.class), null, null),
                             new CallbackLambda(callback, 17), name,
-                            (DispatcherSet) scope.get(Reflection.getOrCreateKotlinClass(DispatcherSet.class), null, null), frame);
+                            (DispatcherSet) scope.get(classes.kotlinClass(DispatcherSet.class), null, null), frame);
                     return registrar;
                 }
             case 17:
@@ -489,28 +488,28 @@ public final class ComposeSwitchLambda implements Function2 {
                     parameters.getClass();
                     ClassFactory classes = ClassRegistry.INSTANCE;
                     BannerArguments passedArguments = (BannerArguments) parameters.get(0, classes.kotlinClass(BannerArguments.class));
-                    BannerSource source = (BannerSource) scope.get(Reflection.getOrCreateKotlinClass(BannerSource.class), null, null);
+                    BannerSource source = (BannerSource) scope.get(classes.kotlinClass(BannerSource.class), null, null);
                     TaggedLogger logger = TaggedLoggerFactory.create(
-                            (TaggedLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TaggedLoggerFactory.class), null, null),
+                            (TaggedLoggerFactory) scope.get(classes.kotlinClass(TaggedLoggerFactory.class), null, null),
                             "BottomStuckBannerViewModel");
-                    FeatureFlags features = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-                    ScopeProvider scopes = (ScopeProvider) scope.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, null);
-                    SessionState session = (SessionState) scope.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
-                    DispatcherSet dispatchers = (DispatcherSet) scope.get(Reflection.getOrCreateKotlinClass(DispatcherSet.class), null, null);
+                    FeatureFlags features = (FeatureFlags) scope.get(classes.kotlinClass(FeatureFlags.class), null, null);
+                    ScopeProvider scopes = (ScopeProvider) scope.get(classes.kotlinClass(ScopeProvider.class), null, null);
+                    SessionState session = (SessionState) scope.get(classes.kotlinClass(SessionState.class), null, null);
+                    DispatcherSet dispatchers = (DispatcherSet) scope.get(classes.kotlinClass(DispatcherSet.class), null, null);
                     // OptionalDependency and Navigator are looked up with getOrNull and may be
                     // null. Every other dependency here uses get.
-                    OptionalDependency optional = (OptionalDependency) scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalDependency.class), null, null);
+                    OptionalDependency optional = (OptionalDependency) scope.getOrNull(classes.kotlinClass(OptionalDependency.class), null, null);
                     // Explicitly captured arguments take precedence. The first entry of parameters
                     // is used only when explicitArguments is null.
                     BannerArguments arguments = explicitArguments == null ? passedArguments : explicitArguments;
                     // The tracker is fetched under the qualifier "BottomStuckBanner", which is
                     // separate from the logger tag "BottomStuckBannerViewModel".
-                    EventTracker tracker = (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class),
+                    EventTracker tracker = (EventTracker) scope.get(classes.kotlinClass(EventTracker.class),
                             CommonUtils.named("BottomStuckBanner"), null);
-                    SettingsSource settings = (SettingsSource) scope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
-                    BannerCache cache = (BannerCache) scope.get(Reflection.getOrCreateKotlinClass(BannerCache.class), null, null);
-                    TimeSource time = (TimeSource) scope.get(Reflection.getOrCreateKotlinClass(TimeSource.class), null, null);
-                    Navigator navigator = (Navigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    SettingsSource settings = (SettingsSource) scope.get(classes.kotlinClass(SettingsSource.class), null, null);
+                    BannerCache cache = (BannerCache) scope.get(classes.kotlinClass(BannerCache.class), null, null);
+                    TimeSource time = (TimeSource) scope.get(classes.kotlinClass(TimeSource.class), null, null);
+                    Navigator navigator = (Navigator) scope.getOrNull(classes.kotlinClass(Navigator.class), null, null);
                     return new BottomStuckBannerViewModel(source, features, scopes, session, dispatchers, toggle, optional,
                             productType, logger, arguments, tracker, settings, cache, time, navigator);
                 }
@@ -614,14 +613,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     ClassFactory classes = ClassRegistry.INSTANCE;
-                    KeyGenerator generator = (KeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null);
-                    FeatureFlags features = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                    KeyGenerator generator = (KeyGenerator) scope.get(classes.kotlinClass(KeyGenerator.class), null, null);
+                    FeatureFlags features = (FeatureFlags) scope.get(classes.kotlinClass(FeatureFlags.class), null, null);
                     EventTracker tracker = SharedHelpers.tracker(scope);
-                    CatalogRepository catalog = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                    CatalogRepository catalog = (CatalogRepository) scope.get(classes.kotlinClass(CatalogRepository.class), null, null);
                     // CatalogConfig is produced by the captured converter from the same scope each
                     // time this factory runs.
                     CatalogConfig config = (CatalogConfig) converter.invoke(scope);
-                    KeyRegistry registry = (KeyRegistry) scope.get(Reflection.getOrCreateKotlinClass(KeyRegistry.class), null, null);
+                    KeyRegistry registry = (KeyRegistry) scope.get(classes.kotlinClass(KeyRegistry.class), null, null);
                     return new KeyPairManager(name, generator, features, catalog, tracker, modeFlow, config, registry);
                 }
             case 26:

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public final class CompositeFeatureToggles implements FeatureToggles {
    public final List sources;
@@ -19,7 +20,7 @@ public final class CompositeFeatureToggles implements FeatureToggles {
    @Override
    public final Map getFeatureToggles() {
       List toggleSources = this.sources;
-      ParamMap merged = new ParamMap();
+      MapBuilder merged = new MapBuilder();
       Iterator iterator = toggleSources.iterator();
 
       while(iterator.hasNext()) {

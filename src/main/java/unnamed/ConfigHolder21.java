@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class ConfigHolder21 {
 
     public ConfigHolder21(ImageBitmap config) {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ConfirmationComposables {
     /**
@@ -64,7 +66,7 @@ public abstract class ConfirmationComposables {
             ButtonSize3 buttonSize3 = ButtonSize3.LARGE;
             boolean z42 = button2.isLoading;
             boolean z43 = button2.isEnabled;
-            ParamMap paramMap = new ParamMap();
+            MapBuilder paramMap = new MapBuilder();
             String str7 = button2.analyticsName;
             // "button_name" is added only when analyticsName is set. Otherwise an empty parameter
             // map is passed.

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -196,7 +196,7 @@ public final class ConnectionProblemsContent implements Function2 {
                     Object model = composer.rememberedValue();
                     
                     if (cached || model == Composer.Companion.getEmpty()) {
-                        model = store.get(Reflection.getOrCreateKotlinClass(StateViewModel6.class), null, null);
+                        model = store.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateViewModel6.class), null, null);
                         composer.updateRememberedValue(model);
                     }
                     

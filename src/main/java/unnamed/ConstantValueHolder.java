@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class ConstantValueHolder extends Modifier.Node implements Handler2 {
     public Object value;

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content that lays out a "Container" box aligned top-start and runs the wrapped

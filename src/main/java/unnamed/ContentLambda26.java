@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs a card-list renderer with its captured arguments. Variant 0 calls CardRenderer and

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Runs one of three bodies chosen by kind. 0 wraps content in a surface, 1 lays out the two

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentScreen extends BrandedHeaderViewModel {
@@ -41,7 +40,7 @@ public final class ContentScreen extends BrandedHeaderViewModel {
                 // change or the slot still holds the ComposerEmpty.INSTANCE marker. Otherwise the
                 // stored tracker is reused.
                 if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                    tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                     composer.updateRememberedValue(tracker);
                 }
                 ComposableLambdas.ProvideAnalyticsTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-109434718, new ComposeBlockLambda2(model, 19), composer), composer, 48);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.time.DurationUnit;
 
 public final class ContentViewModel2 extends CloseableViewModel {
     public final Tracker tracker;
@@ -96,7 +97,7 @@ public final class ContentViewModel2 extends CloseableViewModel {
                 elapsedSeconds = cachedDuration;
             }
             else {
-                elapsedSeconds = ElapsedTime.elapsed(this.timer.now(), TimeUnit2.SECONDS);
+                elapsedSeconds = ElapsedTime.elapsed(this.timer.now(), DurationUnit.SECONDS);
             }
             final ContentViewModel4.TapEvent event = new ContentViewModel4.TapEvent(this.contentKey, this.sourceName, elapsedSeconds, displayName);
             ((LoyaltyAnalyticsTracker)this.eventSink).trackLoyaltyEvent(event);

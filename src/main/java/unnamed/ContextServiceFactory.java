@@ -4,7 +4,6 @@ import android.content.Context;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class ContextServiceFactory implements Function2 {
     @Override
@@ -15,6 +14,6 @@ public final class ContextServiceFactory implements Function2 {
         // wrapped.
         scope.getClass();
         parametersHolder.getClass();
-        return new ContextHolder6((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new ContextHolder6((Context) scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(Context.class), null, null));
     }
 }

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
 
 // Runs one of several small actions, chosen by classId, on the captured receiver and payload.
 public final class ContinuationTask implements ActionCallback4 {

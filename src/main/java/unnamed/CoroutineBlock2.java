@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * There are six variants, 0 to 5, chosen by the constructor. The meaning of subject, primary,
@@ -143,7 +144,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                     EntrySource entrySource = (EntrySource) obj3;
                     Integer num = (Integer) obj2;
                     entrySource.getClass();
-                    ParamMap paramMap = new ParamMap();
+                    MapBuilder paramMap = new MapBuilder();
                     paramMap.put("object", "notification");
                     paramMap.put("subject", "system");
                     paramMap.put("notification_name", "successfully_changed_limit");
@@ -175,7 +176,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                     if (map2 == null) {
                         map2 = emptyMap;
                     }
-                    ParamMap paramMap2 = new ParamMap();
+                    MapBuilder paramMap2 = new MapBuilder();
                     paramMap2.putAll(map2);
                     paramMap2.put("screen_name", "club");
                     paramMap2.put("section_name", "club");

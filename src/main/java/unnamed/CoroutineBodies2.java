@@ -22,6 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
@@ -1127,7 +1129,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
 
                         if (positive != null) {
                             SyntheticConstructorMarker marker = ElapsedTime.COMPANION;
-                            j = MediaUtils.durationOf(positive, TimeUnit2.SECONDS);
+                            j = DurationKt.toDuration(positive, DurationUnit.SECONDS);
                         } else {
                             j = Durations.DEFAULT;
                         }

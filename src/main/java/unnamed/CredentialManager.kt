@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit as TimeUnit2
 
 class CredentialManager(
     private val params: AgeVerificationParameters,

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependency factory. variant 0 builds RemoteDataSource, 1 builds CompositeRepository, and any
@@ -32,7 +31,7 @@ public final class DataSourceFactory implements Function2 {
 					parameters.getClass();
 					ClassReferenceFactory factory;
 					return new RemoteDataSource((ServiceClient) scope.get((factory = ClassReferences.FACTORY).classOf(ServiceClient.class), null, null), module,
-							(SegmentStorage) scope.get(Reflection.getOrCreateKotlinClass(SegmentStorage.class), null, null));
+							(SegmentStorage) scope.get(factory.classOf(SegmentStorage.class), null, null));
 				}
 			case 1:
 				{
@@ -42,9 +41,9 @@ public final class DataSourceFactory implements Function2 {
 					// ServiceClient and CoroutineDispatchers are resolved once per inner source.
 					// Whether both sources share one instance depends on the scope's binding.
 					return new CompositeRepository(new PrimaryDataSource((ServiceClient) scope.get((factory = ClassReferences.FACTORY).classOf(ServiceClient.class), null, null), module,
-							(CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null)),
-							new SecondaryDataSource((ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null), module, (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null)),
-							(ScopeProvider) scope.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, null), new ScopeLambda(scope, 1));
+							(CoroutineDispatchers) scope.get(factory.classOf(CoroutineDispatchers.class), null, null)),
+							new SecondaryDataSource((ServiceClient) scope.get(factory.classOf(ServiceClient.class), null, null), module, (CoroutineDispatchers) scope.get(factory.classOf(CoroutineDispatchers.class), null, null)),
+							(ScopeProvider) scope.get(factory.classOf(ScopeProvider.class), null, null), new ScopeLambda(scope, 1));
 				}
 			default:
 				{
@@ -52,7 +51,7 @@ public final class DataSourceFactory implements Function2 {
 					parameters.getClass();
 					ClassReferenceFactory factory;
 					return new CachedDataSource((ServiceClient) scope.get((factory = ClassReferences.FACTORY).classOf(ServiceClient.class), null, null), module,
-							(CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null));
+							(CoroutineDispatchers) scope.get(factory.classOf(CoroutineDispatchers.class), null, null));
 				}
 		}
 	}

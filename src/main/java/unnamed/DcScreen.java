@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Dialog screen bound to SumCartDiscountParams. It renders the sum-cart-discount content with the
@@ -80,7 +80,7 @@ public final class DcScreen extends ToolScreenBase {
             // The registry is looked up once and looked up again only when the dependency scope
             // changes.
             if (k || s0 == singletonVariant) {
-                s0 = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                s0 = scope.get(KClassFactory.INSTANCE.classOf(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(s0);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) s0;
@@ -116,7 +116,7 @@ public final class DcScreen extends ToolScreenBase {
             if (p5 || s04 == singletonVariant) {
                 String referrer = (String) referrerState.getValue();
                 PreferenceKey onCloseLocal = ProductLabels.LocalOnClose;
-                ParamMap paramMap = TextHelpers.mapOfPairs("screen_name", "sum_cart_discount", "section_name", "main");
+                MapBuilder paramMap = TextHelpers.mapOfPairs("screen_name", "sum_cart_discount", "section_name", "main");
                 if (referrer != null) {
                     paramMap.put("referrer", referrer);
                 }

@@ -388,7 +388,7 @@ public abstract class DcScreenKt {
                 boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
                 Object trackerResolved = composer.rememberedValue();
                 if (trackerScopeChanged || trackerResolved == empty) {
-                    trackerResolved = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    trackerResolved = trackerScope.get(reflection.kotlinClass(AnalyticsTracker6.class), null, null);
                     composer.updateRememberedValue(trackerResolved);
                 }
                 resolvedTracker = (AnalyticsTracker6) trackerResolved;
@@ -405,7 +405,7 @@ public abstract class DcScreenKt {
             boolean rendererScopeChanged = composer.changed(null) | composer.changed(rendererScope);
             Object rendererResolved = composer.rememberedValue();
             if (rendererScopeChanged || rendererResolved == empty) {
-                rendererResolved = rendererScope.get(Reflection.getOrCreateKotlinClass(ItemContentRenderer.class), null, null);
+                rendererResolved = rendererScope.get(reflection.kotlinClass(ItemContentRenderer.class), null, null);
                 composer.updateRememberedValue(rendererResolved);
             }
             ItemContentRenderer itemContentRegistry = (ItemContentRenderer) rendererResolved;
@@ -413,7 +413,7 @@ public abstract class DcScreenKt {
             boolean renderer2ScopeChanged = composer.changed(null) | composer.changed(renderer2Scope);
             Object renderer2Resolved = composer.rememberedValue();
             if (renderer2ScopeChanged || renderer2Resolved == empty) {
-                renderer2Resolved = renderer2Scope.get(Reflection.getOrCreateKotlinClass(ItemContentRenderer2.class), null, null);
+                renderer2Resolved = renderer2Scope.get(reflection.kotlinClass(ItemContentRenderer2.class), null, null);
                 composer.updateRememberedValue(renderer2Resolved);
             }
             ItemContentRenderer2 itemContentRegistry2 = (ItemContentRenderer2) renderer2Resolved;
@@ -424,7 +424,7 @@ public abstract class DcScreenKt {
             boolean registryScopeChanged = composer.changed(qualifier) | composer.changed(registryScope);
             Object registryResolved = composer.rememberedValue();
             if (registryScopeChanged || registryResolved == empty) {
-                registryResolved = registryScope.get(Reflection.getOrCreateKotlinClass(CallbackHelpers.class), qualifier, null);
+                registryResolved = registryScope.get(reflection.kotlinClass(CallbackHelpers.class), qualifier, null);
                 composer.updateRememberedValue(registryResolved);
             }
             CallbackHelpers registry = (CallbackHelpers) registryResolved;
@@ -432,7 +432,7 @@ public abstract class DcScreenKt {
             boolean flagsScopeChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsResolved = composer.rememberedValue();
             if (flagsScopeChanged || flagsResolved == empty) {
-                flagsResolved = flagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                flagsResolved = flagsScope.get(reflection.kotlinClass(FeatureFlags.class), null, null);
                 composer.updateRememberedValue(flagsResolved);
             }
             FeatureFlags featureFlags = (FeatureFlags) flagsResolved;

@@ -48,7 +48,6 @@ import seltevel.app.delivery.shopping_list.deeplinks.navigator.MainInStoreRootNa
 import seltevel.app.delivery.shopping_list.dependency.order.ShopListAppModeInteractor;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Packs many dependency factories into one class. Each instance always builds the same navigator
@@ -80,11 +79,11 @@ public final class DeeplinkNavigatorFactory implements TwoArgFunction {
                 // Each LogHelper lookup is qualified by a name equal to the implementation's
                 // simple class name. The name is a string literal, so renaming the class leaves
                 // the lookup key unchanged.
-                return new MainInStoreNavigatorFunctionImpl((MainInStoreRootNavigator) scope.get(Reflection.getOrCreateKotlinClass(MainInStoreRootNavigator.class), null, null), (ShopListAppModeInteractor) scope.get(Reflection.getOrCreateKotlinClass(ShopListAppModeInteractor.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("MainInStoreNavigatorFunctionImpl"), null));
+                return new MainInStoreNavigatorFunctionImpl((MainInStoreRootNavigator) scope.get(ClassReferences.factory.kotlinClass(MainInStoreRootNavigator.class), null, null), (ShopListAppModeInteractor) scope.get(ClassReferences.factory.kotlinClass(ShopListAppModeInteractor.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("MainInStoreNavigatorFunctionImpl"), null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
-                return new SearchNavigatorFunctionImpl((SearchDeeplinkNavigator) scope.get(Reflection.getOrCreateKotlinClass(SearchDeeplinkNavigator.class), null, null), (AppModeCatalogInteractor) scope.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null), (NetworkStateInteractor) scope.get(Reflection.getOrCreateKotlinClass(NetworkStateInteractor.class), null, null), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (MainInStoreService) scope.get(Reflection.getOrCreateKotlinClass(MainInStoreService.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("SearchNavigatorFunctionImpl"), null));
+                return new SearchNavigatorFunctionImpl((SearchDeeplinkNavigator) scope.get(ClassReferences.factory.kotlinClass(SearchDeeplinkNavigator.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (NetworkStateInteractor) scope.get(ClassReferences.factory.kotlinClass(NetworkStateInteractor.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (MainInStoreService) scope.get(ClassReferences.factory.kotlinClass(MainInStoreService.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("SearchNavigatorFunctionImpl"), null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -101,51 +100,51 @@ public final class DeeplinkNavigatorFactory implements TwoArgFunction {
                 // The TrackerDependency lookup carries the favorite-products value from
                 // PerformanceTrackerQualifiersKt. Case 10 uses the purchased-products value
                 // instead, so the two navigators do not share one tracker.
-                return new FavoriteProductsDeeplinkNavigatorFunctionImpl((CatalogFavoriteProductsNavigator) scope.get(Reflection.getOrCreateKotlinClass(CatalogFavoriteProductsNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null), (TrackerDependency) scope.get(ClassReferences.factory.kotlinClass(TrackerDependency.class), null, PerformanceTrackerQualifiersKt.getFAVORITE_PRODUCTS_TRACKER()), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("FavoriteProductsDeeplinkNavigatorFunctionImpl"), null));
+                return new FavoriteProductsDeeplinkNavigatorFunctionImpl((CatalogFavoriteProductsNavigator) scope.get(ClassReferences.factory.kotlinClass(CatalogFavoriteProductsNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (TrackerDependency) scope.get(ClassReferences.factory.kotlinClass(TrackerDependency.class), null, PerformanceTrackerQualifiersKt.getFAVORITE_PRODUCTS_TRACKER()), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("FavoriteProductsDeeplinkNavigatorFunctionImpl"), null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 // ViewModelFactory.create is handed the literal key
                 // "DiscountMarkdownProductsDeeplinkNavigator". That key does not follow renames of
                 // the class it names.
-                return new DiscountMarkdownProductsDeeplinkNavigatorFunctionImpl((CatalogPromoAndDiscountProductsNavigator) scope.get(Reflection.getOrCreateKotlinClass(CatalogPromoAndDiscountProductsNavigator.class), null, null), (EmptyMarker) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, null), (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeRootInteractor) scope.get(Reflection.getOrCreateKotlinClass(AppModeRootInteractor.class), null, null), (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null), ViewModelFactory.create((ViewModelFactory) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, null), "DiscountMarkdownProductsDeeplinkNavigator"));
+                return new DiscountMarkdownProductsDeeplinkNavigatorFunctionImpl((CatalogPromoAndDiscountProductsNavigator) scope.get(ClassReferences.factory.kotlinClass(CatalogPromoAndDiscountProductsNavigator.class), null, null), (EmptyMarker) scope.get(ClassReferences.factory.kotlinClass(EmptyMarker.class), null, null), (PanelState) scope.get(ClassReferences.factory.kotlinClass(PanelState.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeRootInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeRootInteractor.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), ViewModelFactory.create((ViewModelFactory) scope.get(ClassReferences.factory.kotlinClass(ViewModelFactory.class), null, null), "DiscountMarkdownProductsDeeplinkNavigator"));
             }
             case 6: {
                 Scope scope = (Scope) receiver;
-                return new OrdersHistoryDeeplinkNavigatorFunctionImpl((OrdersHistoryRootNavigator) scope.get(Reflection.getOrCreateKotlinClass(OrdersHistoryRootNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null), (NewDetailFlowFeature) scope.get(Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("OrdersHistoryDeeplinkNavigatorFunctionImpl"), null));
+                return new OrdersHistoryDeeplinkNavigatorFunctionImpl((OrdersHistoryRootNavigator) scope.get(ClassReferences.factory.kotlinClass(OrdersHistoryRootNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (NewDetailFlowFeature) scope.get(ClassReferences.factory.kotlinClass(NewDetailFlowFeature.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("OrdersHistoryDeeplinkNavigatorFunctionImpl"), null));
             }
             case 7: {
                 Scope scope = (Scope) receiver;
                 // The third argument is null, and the 4 (binary 100) marks that third parameter as
                 // defaulted, so the constructor's own default applies instead of the null. The
                 // final null only fills the trailing marker slot.
-                return new CatalogProductsBaseNavigatorImpl(NavigationExtKt.getScopedRouter(scope), (ProductCardNavigationHelper) scope.get(Reflection.getOrCreateKotlinClass(ProductCardNavigationHelper.class), null, null), null, 4, null);
+                return new CatalogProductsBaseNavigatorImpl(NavigationExtKt.getScopedRouter(scope), (ProductCardNavigationHelper) scope.get(ClassReferences.factory.kotlinClass(ProductCardNavigationHelper.class), null, null), null, 4, null);
             }
             case 8: {
                 Scope scope = (Scope) receiver;
-                return new PartnerDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(Reflection.getOrCreateKotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("PartnerDeeplinkNavigatorFunctionImpl"), null));
+                return new PartnerDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(ClassReferences.factory.kotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("PartnerDeeplinkNavigatorFunctionImpl"), null));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
                 // Cases 8 and 9 resolve identical dependencies. They differ only in the class they
                 // build and in the LogHelper name.
-                return new AllCharacteristicsDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(Reflection.getOrCreateKotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AllCharacteristicsDeeplinkNavigatorFunctionImpl"), null));
+                return new AllCharacteristicsDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(ClassReferences.factory.kotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("AllCharacteristicsDeeplinkNavigatorFunctionImpl"), null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
-                return new PurchasedProductsNavigatorFunctionImpl((PurchasedProductsNavigator) scope.get(Reflection.getOrCreateKotlinClass(PurchasedProductsNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null), (TrackerDependency) scope.get(ClassReferences.factory.kotlinClass(TrackerDependency.class), null, PerformanceTrackerQualifiersKt.getPURCHASED_PRODUCTS_TRACKER()));
+                return new PurchasedProductsNavigatorFunctionImpl((PurchasedProductsNavigator) scope.get(ClassReferences.factory.kotlinClass(PurchasedProductsNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (TrackerDependency) scope.get(ClassReferences.factory.kotlinClass(TrackerDependency.class), null, PerformanceTrackerQualifiersKt.getPURCHASED_PRODUCTS_TRACKER()));
             }
             case 11: {
                 Scope scope = (Scope) receiver;
-                return new OrdersDetailDeeplinkNavigatorFunctionImpl((OrdersDetailRootNavigator) scope.get(Reflection.getOrCreateKotlinClass(OrdersDetailRootNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (NewDetailFlowFeature) scope.get(Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null));
+                return new OrdersDetailDeeplinkNavigatorFunctionImpl((OrdersDetailRootNavigator) scope.get(ClassReferences.factory.kotlinClass(OrdersDetailRootNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (NewDetailFlowFeature) scope.get(ClassReferences.factory.kotlinClass(NewDetailFlowFeature.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) receiver;
-                return new OrdersReplacementsDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter(scope), (DeeplinkRoutingInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null));
+                return new OrdersReplacementsDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter(scope), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
-                return new GameCenterDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter(scope), (ConfigHolder) scope.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
+                return new GameCenterDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter(scope), (ConfigHolder) scope.get(ClassReferences.factory.kotlinClass(ConfigHolder.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) receiver;
@@ -153,7 +152,7 @@ public final class DeeplinkNavigatorFactory implements TwoArgFunction {
             }
             case 15: {
                 Scope scope = (Scope) receiver;
-                return new ProfitRootDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter(scope), (ClientHolder) scope.get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null));
+                return new ProfitRootDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter(scope), (ClientHolder) scope.get(ClassReferences.factory.kotlinClass(ClientHolder.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) receiver;
@@ -165,7 +164,7 @@ public final class DeeplinkNavigatorFactory implements TwoArgFunction {
                 // SessionHolder instead of being looked up, so no two navigators share one
                 // instance. Two routers reach this constructor: the scoped one from
                 // getScopedRouter and the Router resolved from the scope.
-                return new ReferralDeeplinkNavigator(NavigationExtKt.getScopedRouter(scope), new ReferralTestGroupState((SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null)), (TogglesWarmer) scope.get(Reflection.getOrCreateKotlinClass(TogglesWarmer.class), null, null), (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new ReferralDeeplinkNavigator(NavigationExtKt.getScopedRouter(scope), new ReferralTestGroupState((SessionHolder) scope.get(ClassReferences.factory.kotlinClass(SessionHolder.class), null, null)), (TogglesWarmer) scope.get(ClassReferences.factory.kotlinClass(TogglesWarmer.class), null, null), (Router) scope.get(ClassReferences.factory.kotlinClass(Router.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;

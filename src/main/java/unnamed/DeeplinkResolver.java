@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class DeeplinkResolver implements DeeplinkResolverContract {
     public static final IntRange MINIAPP_PATH_LENGTH;
@@ -170,7 +171,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                                 String str12 = (String) linkedHashMap.get("onSuccess");
                                 companion.getClass();
                                 CurrentSelection currentSelection = CurrentSelection.INSTANCE;
-                                ParamMap paramMap = new ParamMap();
+                                MapBuilder paramMap = new MapBuilder();
                                 paramMap.put("text", new TcRoute.Argument(str11));
                                 if (str12 != null) {
                                     paramMap.put("onSuccess", new TcRoute.Argument(str12));

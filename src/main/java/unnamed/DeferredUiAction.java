@@ -18,6 +18,8 @@ import java.util.Map;
 import ru.x5.media.player.Playback;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Packs one of many deferred UI actions into five untyped slots plus an opcode. Each constructor
@@ -363,12 +365,12 @@ public final class DeferredUiAction implements ActionCallback4 {
                     MetricsLogger logger = (MetricsLogger) first;
                     String tenantId = (String) fourth;
                     List products = (List) third;
-                    ParamMap searchContext = (ParamMap) second;
+                    MapBuilder searchContext = (MapBuilder) second;
                     String widgetId = ((SearchRequest) fifth).widget.id;
                     // getClass is used as a null check. A null tenant id throws before any
                     // parameters are built.
                     tenantId.getClass();
-                    ParamMap params = new ParamMap();
+                    MapBuilder params = new MapBuilder();
                     params.put("tenant_id", tenantId);
                     params.put("screen_name", "search_results");
                     params.put("placement", "search_results_list_products");
@@ -390,7 +392,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                             throw null;
                         }
                         ProductCardUiModel product = (ProductCardUiModel) item;
-                        ParamMap productParam = new ParamMap();
+                        MapBuilder productParam = new MapBuilder();
                         productParam.put("plu", String.valueOf(product.plu));
                         productParam.put("position", position);
                         SellerInfo seller = product.seller;
@@ -452,7 +454,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // This builds the same "omni_search" event as the previous case. It differs
                     // only in how the first two keys are added and in the type of the search
                     // context. Keep the two in step when changing the event.
-                    ParamMap params = ParamMaps.of("tenant_id", tenantId, "screen_name", "search_results");
+                    MapBuilder params = ParamMaps.of("tenant_id", tenantId, "screen_name", "search_results");
                     params.put("placement", "search_results_list_products");
                     params.put("event_type", "ready_to_eat_widget_shown");
                     Iterable productIterable = (Iterable) products;
@@ -466,7 +468,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                             throw null;
                         }
                         ProductCardUiModel product = (ProductCardUiModel) item;
-                        ParamMap productParam = new ParamMap();
+                        MapBuilder productParam = new MapBuilder();
                         productParam.put("plu", String.valueOf(product.plu));
                         productParam.put("position", position);
                         SellerInfo seller = product.seller;

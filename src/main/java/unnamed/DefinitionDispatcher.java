@@ -12,7 +12,6 @@ import seltevel.app.delivery.catalog.di.catalog.CategoryLevelTwoModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 // Dispatches dependency definitions by index; each case builds one instance from the scope and parameters.
 public final class DefinitionDispatcher implements Function2 {
@@ -72,7 +71,7 @@ public final class DefinitionDispatcher implements Function2 {
                 parameters.getClass();
                 // Resolved with no qualifier and no parameters. A fresh CategoryInteractor wraps
                 // it on every call.
-                CategoryRepository repository = (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
+                CategoryRepository repository = (CategoryRepository) scope.get(ClassReferences.factory.classOf(CategoryRepository.class), null, null);
                 return new CategoryInteractor(repository);
             }
             case 17:
@@ -90,7 +89,7 @@ public final class DefinitionDispatcher implements Function2 {
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
-                CheckoutRepository repository = (CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
+                CheckoutRepository repository = (CheckoutRepository) scope.get(ClassReferences.factory.classOf(CheckoutRepository.class), null, null);
                 return new CheckoutInteractor(repository);
             }
             case 23: {
@@ -126,42 +125,42 @@ public final class DefinitionDispatcher implements Function2 {
                 CheckoutPaymentMethodsSheetHost sheetHost = (CheckoutPaymentMethodsSheetHost) sheetHostValue;
                 // Dependencies are resolved in the order written. A missing binding aborts before
                 // the rest are fetched.
-                CartInteractor cartInteractor = (CartInteractor) scope.get(Reflection.getOrCreateKotlinClass(CartInteractor.class), null, null);
-                UserProfileProvider userProfileProvider = (UserProfileProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProfileProvider.class), null, null);
-                UserSettingsProvider userSettingsProvider = (UserSettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(UserSettingsProvider.class), null, null);
+                CartInteractor cartInteractor = (CartInteractor) scope.get(factory.classOf(CartInteractor.class), null, null);
+                UserProfileProvider userProfileProvider = (UserProfileProvider) scope.get(factory.classOf(UserProfileProvider.class), null, null);
+                UserSettingsProvider userSettingsProvider = (UserSettingsProvider) scope.get(factory.classOf(UserSettingsProvider.class), null, null);
                 // The logger tag and the ScreenAnalytics qualifier use the same string but are
                 // separate lookups. Changing the qualifier selects another ScreenAnalytics
                 // binding.
-                TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "CheckoutPayButtonViewModel");
-                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ScreenAnalytics.class), QualifierKt.named("CheckoutPayButtonViewModel"), null);
+                TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(factory.classOf(TagLoggerFactory.class), null, null), "CheckoutPayButtonViewModel");
+                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(factory.classOf(ScreenAnalytics.class), QualifierKt.named("CheckoutPayButtonViewModel"), null);
                 ParametersSupplier defaultParameters = CheckoutParameters.DEFAULT;
                 // PaymentProcessor gets CheckoutParameters.DEFAULT here. Case 26 instead passes
                 // the payment type from its args.
                 PaymentProcessor paymentProcessor = (PaymentProcessor) scope.get(factory.classOf(PaymentProcessor.class), null, defaultParameters);
-                StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
+                StringProvider stringProvider = (StringProvider) scope.get(factory.classOf(StringProvider.class), null, null);
                 // ExtraInfoProvider is optional, like FeatureToggles below. getOrNull may yield
                 // null, and that null reaches the constructor.
-                ExtraInfoProvider extraInfoProvider = (ExtraInfoProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(ExtraInfoProvider.class), null, null);
-                CheckoutStateStore stateStore = (CheckoutStateStore) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStateStore.class), null, null);
-                CheckoutValidator validator = (CheckoutValidator) scope.get(Reflection.getOrCreateKotlinClass(CheckoutValidator.class), null, null);
-                Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-                DeliveryInfoProvider deliveryInfoProvider = (DeliveryInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeliveryInfoProvider.class), null, null);
-                OrderRepository orderRepository = (OrderRepository) scope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null);
-                OrderInteractor orderInteractor = (OrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(OrderInteractor.class), null, null);
-                UserAddressProvider addressProvider = (UserAddressProvider) scope.get(Reflection.getOrCreateKotlinClass(UserAddressProvider.class), null, null);
+                ExtraInfoProvider extraInfoProvider = (ExtraInfoProvider) scope.getOrNull(factory.classOf(ExtraInfoProvider.class), null, null);
+                CheckoutStateStore stateStore = (CheckoutStateStore) scope.get(factory.classOf(CheckoutStateStore.class), null, null);
+                CheckoutValidator validator = (CheckoutValidator) scope.get(factory.classOf(CheckoutValidator.class), null, null);
+                Navigator navigator = (Navigator) scope.get(factory.classOf(Navigator.class), null, null);
+                DeliveryInfoProvider deliveryInfoProvider = (DeliveryInfoProvider) scope.get(factory.classOf(DeliveryInfoProvider.class), null, null);
+                OrderRepository orderRepository = (OrderRepository) scope.get(factory.classOf(OrderRepository.class), null, null);
+                OrderInteractor orderInteractor = (OrderInteractor) scope.get(factory.classOf(OrderInteractor.class), null, null);
+                UserAddressProvider addressProvider = (UserAddressProvider) scope.get(factory.classOf(UserAddressProvider.class), null, null);
                 // The qualifier is built from target's name and id, so each target resolves its
                 // own PaymentConfigProvider. target is known to be non-null by this point.
                 PaymentConfigProvider paymentConfigProvider = (PaymentConfigProvider) scope.get(factory.classOf(PaymentConfigProvider.class), ObjectsUtil.compositeQualifierOf(target.getName(), target.getId()), null);
-                CheckoutTotalsCalculator totalsCalculator = (CheckoutTotalsCalculator) scope.get(Reflection.getOrCreateKotlinClass(CheckoutTotalsCalculator.class), null, null);
-                PaymentMethodsRepository paymentMethodsRepository = (PaymentMethodsRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null);
-                PaymentMethodMapper paymentMethodMapper = (PaymentMethodMapper) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodMapper.class), null, null);
-                PromocodeInteractor promocodeInteractor = (PromocodeInteractor) scope.get(Reflection.getOrCreateKotlinClass(PromocodeInteractor.class), null, null);
-                FeatureToggles featureToggles = (FeatureToggles) scope.getOrNull(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
-                OrderStatusTracker orderStatusTracker = (OrderStatusTracker) scope.get(Reflection.getOrCreateKotlinClass(OrderStatusTracker.class), null, null);
-                ErrorHandler errorHandler = (ErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null);
-                OrderFormatter orderFormatter = (OrderFormatter) scope.get(Reflection.getOrCreateKotlinClass(OrderFormatter.class), null, null);
-                OrderEventsBus orderEventsBus = (OrderEventsBus) scope.get(Reflection.getOrCreateKotlinClass(OrderEventsBus.class), null, null);
-                AppConfigProvider appConfigProvider = (AppConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, null);
+                CheckoutTotalsCalculator totalsCalculator = (CheckoutTotalsCalculator) scope.get(factory.classOf(CheckoutTotalsCalculator.class), null, null);
+                PaymentMethodsRepository paymentMethodsRepository = (PaymentMethodsRepository) scope.get(factory.classOf(PaymentMethodsRepository.class), null, null);
+                PaymentMethodMapper paymentMethodMapper = (PaymentMethodMapper) scope.get(factory.classOf(PaymentMethodMapper.class), null, null);
+                PromocodeInteractor promocodeInteractor = (PromocodeInteractor) scope.get(factory.classOf(PromocodeInteractor.class), null, null);
+                FeatureToggles featureToggles = (FeatureToggles) scope.getOrNull(factory.classOf(FeatureToggles.class), null, null);
+                OrderStatusTracker orderStatusTracker = (OrderStatusTracker) scope.get(factory.classOf(OrderStatusTracker.class), null, null);
+                ErrorHandler errorHandler = (ErrorHandler) scope.get(factory.classOf(ErrorHandler.class), null, null);
+                OrderFormatter orderFormatter = (OrderFormatter) scope.get(factory.classOf(OrderFormatter.class), null, null);
+                OrderEventsBus orderEventsBus = (OrderEventsBus) scope.get(factory.classOf(OrderEventsBus.class), null, null);
+                AppConfigProvider appConfigProvider = (AppConfigProvider) scope.get(factory.classOf(AppConfigProvider.class), null, null);
                 // Built directly, not taken from the scope, so each view model gets its own
                 // observer.
                 SettingsObserver settingsObserver = new SettingsObserver(userSettingsProvider, null, 10);
@@ -178,7 +177,7 @@ public final class DefinitionDispatcher implements Function2 {
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
-                TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null),
+                TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(ClassReferences.factory.classOf(TagLoggerFactory.class), null, null),
                         "CheckoutPaymentMethodsSheetHost");
                 // Each call builds a new host. Cases 24 and 26 take the host from parameters
                 // instead.
@@ -195,17 +194,17 @@ public final class DefinitionDispatcher implements Function2 {
                 CheckoutPaymentArgs args = (CheckoutPaymentArgs) parameters.elementAt(0, factory.classOf(CheckoutPaymentArgs.class));
                 CheckoutPaymentCallbacks callbacks = (CheckoutPaymentCallbacks) parameters.elementAt(1, factory.classOf(CheckoutPaymentCallbacks.class));
                 CheckoutPaymentMethodsSheetHost sheetHost = (CheckoutPaymentMethodsSheetHost) parameters.elementAt(2, factory.classOf(CheckoutPaymentMethodsSheetHost.class));
-                TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "CheckoutPaymentViewModel");
-                CartInteractor cartInteractor = (CartInteractor) scope.get(Reflection.getOrCreateKotlinClass(CartInteractor.class), null, null);
-                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ScreenAnalytics.class), QualifierKt.named("CheckoutPaymentViewModel"), null);
-                PaymentMethodsInteractor paymentMethodsInteractor = (PaymentMethodsInteractor) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsInteractor.class), null, null);
+                TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(factory.classOf(TagLoggerFactory.class), null, null), "CheckoutPaymentViewModel");
+                CartInteractor cartInteractor = (CartInteractor) scope.get(factory.classOf(CartInteractor.class), null, null);
+                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(factory.classOf(ScreenAnalytics.class), QualifierKt.named("CheckoutPaymentViewModel"), null);
+                PaymentMethodsInteractor paymentMethodsInteractor = (PaymentMethodsInteractor) scope.get(factory.classOf(PaymentMethodsInteractor.class), null, null);
                 // args is read first because its payment type becomes the parameters for resolving
                 // PaymentProcessor.
                 ParametersSupplier processorParameters = ParameterHelpers.parametersOf(args.getPaymentType());
                 PaymentProcessor paymentProcessor = (PaymentProcessor) scope.get(factory.classOf(PaymentProcessor.class), null, processorParameters);
-                UserProfileProvider userProfileProvider = (UserProfileProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProfileProvider.class), null, null);
-                StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
-                Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                UserProfileProvider userProfileProvider = (UserProfileProvider) scope.get(factory.classOf(UserProfileProvider.class), null, null);
+                StringProvider stringProvider = (StringProvider) scope.get(factory.classOf(StringProvider.class), null, null);
+                Navigator navigator = (Navigator) scope.get(factory.classOf(Navigator.class), null, null);
                 return new CheckoutPaymentViewModel(logger, cartInteractor, callbacks, screenAnalytics, paymentMethodsInteractor, args,
                         paymentProcessor, userProfileProvider, sheetHost, stringProvider, navigator);
             }
@@ -214,7 +213,7 @@ public final class DefinitionDispatcher implements Function2 {
                 DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
-                EventSender eventSender = (EventSender) scope.get(Reflection.getOrCreateKotlinClass(EventSender.class), null, null);
+                EventSender eventSender = (EventSender) scope.get(ClassReferences.factory.classOf(EventSender.class), null, null);
                 return new EventTracker(eventSender);
             }
             case 28: {
@@ -230,9 +229,9 @@ public final class DefinitionDispatcher implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;
-                EventSender eventSender = (EventSender) scope.get(Reflection.getOrCreateKotlinClass(EventSender.class), null, null);
-                SessionStorage sessionStorage = (SessionStorage) scope.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null);
-                AppConfigProvider appConfigProvider = (AppConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, null);
+                EventSender eventSender = (EventSender) scope.get(factory.classOf(EventSender.class), null, null);
+                SessionStorage sessionStorage = (SessionStorage) scope.get(factory.classOf(SessionStorage.class), null, null);
+                AppConfigProvider appConfigProvider = (AppConfigProvider) scope.get(factory.classOf(AppConfigProvider.class), null, null);
                 return new CartEventTracker(eventSender, sessionStorage, appConfigProvider);
             }
         }

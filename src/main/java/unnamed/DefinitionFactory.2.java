@@ -14,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs many DI definitions. The kind fixed at construction picks which object invoke
@@ -51,8 +50,8 @@ public final class DefinitionFactory implements Function2 {
                 ClassResolver resolver = ClassResolvers.DEFAULT;
                 // Both dependencies are resolved on every call, so the source gets whatever the
                 // scope currently binds for them.
-                ApiClientFactory apiClientFactory = (ApiClientFactory) scope.get(Reflection.getOrCreateKotlinClass(ApiClientFactory.class), null, null);
-                ApiSettings apiSettings = (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null);
+                ApiClientFactory apiClientFactory = (ApiClientFactory) scope.get(resolver.kotlinClass(ApiClientFactory.class), null, null);
+                ApiSettings apiSettings = (ApiSettings) scope.get(resolver.kotlinClass(ApiSettings.class), null, null);
                 return new CarouselRemoteSource(apiClientFactory, apiSettings);
             }
             case 3: {
@@ -62,16 +61,16 @@ public final class DefinitionFactory implements Function2 {
                 // The first positional parameter must be a CarouselArgs. Callers resolving this
                 // definition have to pass it at index 0.
                 CarouselArgs args = (CarouselArgs) params.elementAt(0, resolver.kotlinClass(CarouselArgs.class));
-                CarouselRepository repository = (CarouselRepository) scope.get(Reflection.getOrCreateKotlinClass(CarouselRepository.class), null, null);
-                Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-                DeepLinkHandler deepLinkHandler = (DeepLinkHandler) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null);
-                EventTracker eventTracker = (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-                ExperimentsProvider experiments = (ExperimentsProvider) scope.get(Reflection.getOrCreateKotlinClass(ExperimentsProvider.class), null, null);
-                CarouselItemMapper itemMapper = (CarouselItemMapper) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemMapper.class), null, null);
+                CarouselRepository repository = (CarouselRepository) scope.get(resolver.kotlinClass(CarouselRepository.class), null, null);
+                Navigator navigator = (Navigator) scope.get(resolver.kotlinClass(Navigator.class), null, null);
+                DeepLinkHandler deepLinkHandler = (DeepLinkHandler) scope.get(resolver.kotlinClass(DeepLinkHandler.class), null, null);
+                EventTracker eventTracker = (EventTracker) scope.get(resolver.kotlinClass(EventTracker.class), null, null);
+                ExperimentsProvider experiments = (ExperimentsProvider) scope.get(resolver.kotlinClass(ExperimentsProvider.class), null, null);
+                CarouselItemMapper itemMapper = (CarouselItemMapper) scope.get(resolver.kotlinClass(CarouselItemMapper.class), null, null);
                 // The logger tag is a fixed string. Renaming the view model class does not change
                 // what its log lines are tagged with.
                 TaggedLogger logger = TaggedLoggerFactory.create(
-                        (TaggedLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TaggedLoggerFactory.class), null, null),
+                        (TaggedLoggerFactory) scope.get(resolver.kotlinClass(TaggedLoggerFactory.class), null, null),
                         "StyledCarouselViewModel");
                 return new StyledCarouselViewModel(args, repository, navigator, deepLinkHandler, eventTracker,
                         experiments, itemMapper, logger);
@@ -83,8 +82,8 @@ public final class DefinitionFactory implements Function2 {
             case 5: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                ValueFormatter valueFormatter = (ValueFormatter) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, null);
-                LocaleProvider localeProvider = (LocaleProvider) scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
+                ValueFormatter valueFormatter = (ValueFormatter) scope.get(resolver.kotlinClass(ValueFormatter.class), null, null);
+                LocaleProvider localeProvider = (LocaleProvider) scope.get(resolver.kotlinClass(LocaleProvider.class), null, null);
                 return new CarouselV2ItemMapper(valueFormatter, localeProvider);
             }
             case 6: {
@@ -94,26 +93,26 @@ public final class DefinitionFactory implements Function2 {
                 CarouselV2Args args = (CarouselV2Args) params.elementAt(0, resolver.kotlinClass(CarouselV2Args.class));
                 // LogHelper is looked up under a named qualifier. A definition registered under
                 // exactly this name must exist, and an unqualified LogHelper is not used here.
-                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class),
+                LogHelper logHelper = (LogHelper) scope.get(resolver.kotlinClass(LogHelper.class),
                         Qualifiers.named("StyledCarouselV2ViewModel"), null);
-                Analytics4 analytics = (Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
+                Analytics4 analytics = (Analytics4) scope.get(resolver.kotlinClass(Analytics4.class), null, null);
                 return new CarouselV2EventHandler(logHelper, analytics, args);
             }
             case 7:
                 return new CarouselV2State();
             case 8: {
                 Scope scope = (Scope) receiver;
-                TextFormatter textFormatter = (TextFormatter) scope.get(Reflection.getOrCreateKotlinClass(TextFormatter.class), null, null);
+                TextFormatter textFormatter = (TextFormatter) scope.get(ClassResolvers.DEFAULT.kotlinClass(TextFormatter.class), null, null);
                 return new CarouselV2Mapper(textFormatter);
             }
             case 9: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                ApiClientFactory apiClientFactory = (ApiClientFactory) scope.get(Reflection.getOrCreateKotlinClass(ApiClientFactory.class), null, null);
-                ApiSettings apiSettings = (ApiSettings) scope.get(Reflection.getOrCreateKotlinClass(ApiSettings.class), null, null);
+                ApiClientFactory apiClientFactory = (ApiClientFactory) scope.get(resolver.kotlinClass(ApiClientFactory.class), null, null);
+                ApiSettings apiSettings = (ApiSettings) scope.get(resolver.kotlinClass(ApiSettings.class), null, null);
                 // The mapper is resolved from the scope, so it comes from the case 8 definition if
                 // that is what the scope binds for CarouselV2Mapper.
-                CarouselV2Mapper mapper = (CarouselV2Mapper) scope.get(Reflection.getOrCreateKotlinClass(CarouselV2Mapper.class), null, null);
+                CarouselV2Mapper mapper = (CarouselV2Mapper) scope.get(resolver.kotlinClass(CarouselV2Mapper.class), null, null);
                 return new CarouselV2RemoteSource(apiClientFactory, apiSettings, mapper);
             }
             case 10: {
@@ -148,21 +147,21 @@ public final class DefinitionFactory implements Function2 {
                     throw new DefinitionParameterException(message);
                 }
                 CarouselV2Listener listener = (CarouselV2Listener) listenerValue;
-                UserSession userSession = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                UserSession userSession = (UserSession) scope.get(resolver.kotlinClass(UserSession.class), null, null);
                 // The remote source comes from the scope rather than the parameters, so the case 9
                 // binding supplies it.
-                CarouselV2RemoteSource remoteSource = (CarouselV2RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(CarouselV2RemoteSource.class), null, null);
-                Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-                DeepLinkHandler deepLinkHandler = (DeepLinkHandler) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null);
-                EventTracker eventTracker = (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-                CarouselV2Analytics analytics = (CarouselV2Analytics) scope.get(Reflection.getOrCreateKotlinClass(CarouselV2Analytics.class), null, null);
-                CarouselV2ItemMapper itemMapper = (CarouselV2ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(CarouselV2ItemMapper.class), null, null);
+                CarouselV2RemoteSource remoteSource = (CarouselV2RemoteSource) scope.get(resolver.kotlinClass(CarouselV2RemoteSource.class), null, null);
+                Navigator navigator = (Navigator) scope.get(resolver.kotlinClass(Navigator.class), null, null);
+                DeepLinkHandler deepLinkHandler = (DeepLinkHandler) scope.get(resolver.kotlinClass(DeepLinkHandler.class), null, null);
+                EventTracker eventTracker = (EventTracker) scope.get(resolver.kotlinClass(EventTracker.class), null, null);
+                CarouselV2Analytics analytics = (CarouselV2Analytics) scope.get(resolver.kotlinClass(CarouselV2Analytics.class), null, null);
+                CarouselV2ItemMapper itemMapper = (CarouselV2ItemMapper) scope.get(resolver.kotlinClass(CarouselV2ItemMapper.class), null, null);
                 // The tracker's qualifier is built from the args value itself, so which tracker is
                 // resolved depends on the args passed in.
-                CarouselV2Tracker tracker = (CarouselV2Tracker) scope.get(Reflection.getOrCreateKotlinClass(CarouselV2Tracker.class),
+                CarouselV2Tracker tracker = (CarouselV2Tracker) scope.get(resolver.kotlinClass(CarouselV2Tracker.class),
                         Qualifiers.named(args), null);
                 TaggedLogger logger = TaggedLoggerFactory.create(
-                        (TaggedLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TaggedLoggerFactory.class), null, null),
+                        (TaggedLoggerFactory) scope.get(resolver.kotlinClass(TaggedLoggerFactory.class), null, null),
                         "StyledCarouselV2ViewModel");
                 return new StyledCarouselV2ViewModel(args, source, text, listener, userSession, remoteSource, navigator,
                         deepLinkHandler, eventTracker, analytics, itemMapper, tracker, logger);
@@ -177,18 +176,18 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 ScopeLambda scopeLambda = new ScopeLambda(scope, 2);
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                AppEnvironment appEnvironment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-                InstallationIdSource installationIdSource = (InstallationIdSource) scope.get(Reflection.getOrCreateKotlinClass(InstallationIdSource.class), null, null);
+                AppEnvironment appEnvironment = (AppEnvironment) scope.get(resolver.kotlinClass(AppEnvironment.class), null, null);
+                InstallationIdSource installationIdSource = (InstallationIdSource) scope.get(resolver.kotlinClass(InstallationIdSource.class), null, null);
                 ValueProvider6 valueProvider = new ValueProvider6(5);
                 return new AppInfoProvider2(scopeLambda, appEnvironment, installationIdSource, valueProvider);
             }
             case 14: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                Analytics analytics = (Analytics) scope.get(resolver.kotlinClass(Analytics.class), null, null);
                 SuspendTaskLambda2 task = new SuspendTaskLambda2(scope, null, 2);
                 Object companion = LogSource.Companion;
-                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class),
+                LogHelper logHelper = (LogHelper) scope.get(resolver.kotlinClass(LogHelper.class),
                         Qualifiers.named("SupportInfo"), null);
                 LogSource logSource = new LogSource(logHelper, null);
                 return new NetworkInfoProvider(analytics, task, logSource);
@@ -197,14 +196,14 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 // Optional dependency: getOrNull yields null when UiEvent is unbound, and that
                 // null is handed to the provider as is.
-                UiEvent uiEvent = (UiEvent) scope.getOrNull(Reflection.getOrCreateKotlinClass(UiEvent.class), null, null);
+                UiEvent uiEvent = (UiEvent) scope.getOrNull(ClassResolvers.DEFAULT.kotlinClass(UiEvent.class), null, null);
                 return new UserAnalyticsProvider(uiEvent);
             }
             case 16: {
                 Scope scope = (Scope) receiver;
                 // SourceProvider is optional in the same way; a missing binding reaches the
                 // constructor as null.
-                SourceProvider sourceProvider = (SourceProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(SourceProvider.class), null, null);
+                SourceProvider sourceProvider = (SourceProvider) scope.getOrNull(ClassResolvers.DEFAULT.kotlinClass(SourceProvider.class), null, null);
                 return new PushTokenStatusProvider(sourceProvider);
             }
             case 17: {
@@ -213,10 +212,10 @@ public final class DefinitionFactory implements Function2 {
                 // list keeps that order, and each provider must be bound or resolution fails.
                 Object[] sections = new DiagnosticsSection[4];
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                sections[0] = scope.get(Reflection.getOrCreateKotlinClass(AppInfoProvider2.class), null, null);
-                sections[1] = scope.get(Reflection.getOrCreateKotlinClass(NetworkInfoProvider.class), null, null);
-                sections[2] = scope.get(Reflection.getOrCreateKotlinClass(UserAnalyticsProvider.class), null, null);
-                sections[3] = scope.get(Reflection.getOrCreateKotlinClass(PushTokenStatusProvider.class), null, null);
+                sections[0] = scope.get(resolver.kotlinClass(AppInfoProvider2.class), null, null);
+                sections[1] = scope.get(resolver.kotlinClass(NetworkInfoProvider.class), null, null);
+                sections[2] = scope.get(resolver.kotlinClass(UserAnalyticsProvider.class), null, null);
+                sections[3] = scope.get(resolver.kotlinClass(PushTokenStatusProvider.class), null, null);
                 List list = CollectionsKt.listOf(sections);
                 TypedValueCodec codec = TypedValueCodec.doubleCodec;
                 return new SourceFetcher(list, codec);
@@ -227,21 +226,21 @@ public final class DefinitionFactory implements Function2 {
                 // The AppEnvironment binding is also treated as an AppInfoProvider. The bound
                 // object must implement both types, or this cast throws.
                 boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable();
+                        ClassResolvers.DEFAULT.kotlinClass(AppEnvironment.class), null, null)).isDebuggable();
                 return new ParamFilter(debuggable);
             }
             case 19: {
                 Scope scope = (Scope) receiver;
                 Object companion = ReportingHolder.Companion;
                 // Analytics4 is optional here, unlike case 6, where it is required.
-                Analytics4 analytics = (Analytics4) scope.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
+                Analytics4 analytics = (Analytics4) scope.getOrNull(ClassResolvers.DEFAULT.kotlinClass(Analytics4.class), null, null);
                 return new ReportingHolder(analytics);
             }
             case 20: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                ResetStorage resetStorage = (ResetStorage) scope.get(Reflection.getOrCreateKotlinClass(ResetStorage.class), null, null);
-                ResetAnalytics resetAnalytics = (ResetAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ResetAnalytics.class), null, null);
+                ResetStorage resetStorage = (ResetStorage) scope.get(resolver.kotlinClass(ResetStorage.class), null, null);
+                ResetAnalytics resetAnalytics = (ResetAnalytics) scope.get(resolver.kotlinClass(ResetAnalytics.class), null, null);
                 StyleDefault alignment = DefaultStyles2.defaultAlignment;
                 return new SupportMenuResetManager(resetStorage, resetAnalytics, alignment);
             }
@@ -249,30 +248,30 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 // Case 21 exposes the SupportMenuResetManager binding under the LogsSender type.
                 // The manager must implement LogsSender for this cast to hold.
-                return (LogsSender) scope.get(Reflection.getOrCreateKotlinClass(SupportMenuResetManager.class), null, null);
+                return (LogsSender) scope.get(ClassResolvers.DEFAULT.kotlinClass(SupportMenuResetManager.class), null, null);
             }
             case 22: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                SupportSettings supportSettings = (SupportSettings) scope.get(Reflection.getOrCreateKotlinClass(SupportSettings.class), null, null);
-                ResetAnalytics resetAnalytics = (ResetAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ResetAnalytics.class), null, null);
+                SupportSettings supportSettings = (SupportSettings) scope.get(resolver.kotlinClass(SupportSettings.class), null, null);
+                ResetAnalytics resetAnalytics = (ResetAnalytics) scope.get(resolver.kotlinClass(ResetAnalytics.class), null, null);
                 // Callback provider and callback are optional and may reach the view model as
                 // null.
-                CallbackProvider callbackProvider = (CallbackProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(CallbackProvider.class), null, null);
-                Callback4 callback = (Callback4) scope.getOrNull(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                CallbackProvider callbackProvider = (CallbackProvider) scope.getOrNull(resolver.kotlinClass(CallbackProvider.class), null, null);
+                Callback4 callback = (Callback4) scope.getOrNull(resolver.kotlinClass(Callback4.class), null, null);
                 TextValue3 senderName = new TextValue3("supportMenuLogsSender");
                 // EmptyMarker10 is resolved with the sender name as its parameter, so its
                 // definition receives that text.
                 EmptyMarker10 marker = (EmptyMarker10) scope.get(resolver.kotlinClass(EmptyMarker10.class), null, senderName);
                 // This resolves to the reset manager through the case 21 alias.
-                LogsSender logsSender = (LogsSender) scope.get(Reflection.getOrCreateKotlinClass(LogsSender.class), null, null);
+                LogsSender logsSender = (LogsSender) scope.get(resolver.kotlinClass(LogsSender.class), null, null);
                 return new SupportMenuLogsViewModel(supportSettings, resetAnalytics, callbackProvider, callback, marker,
                         logsSender, null, 64, null);
             }
             case 23: {
                 Scope scope = (Scope) receiver;
                 // Context.getDataDir needs Android API 24 or later.
-                File dataDir = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getDataDir();
+                File dataDir = ((Context) scope.get(ClassResolvers.DEFAULT.kotlinClass(Context.class), null, null)).getDataDir();
                 // requireNonNull throws NullPointerException here, so a null directory never
                 // reaches DataDirProvider.
                 return new DataDirProvider(Objects.requireNonNull(dataDir));
@@ -280,8 +279,8 @@ public final class DefinitionFactory implements Function2 {
             case 24: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                SessionCallback sessionCallback = (SessionCallback) scope.getOrNull(Reflection.getOrCreateKotlinClass(SessionCallback.class), null, null);
+                Context context = (Context) scope.get(resolver.kotlinClass(Context.class), null, null);
+                SessionCallback sessionCallback = (SessionCallback) scope.getOrNull(resolver.kotlinClass(SessionCallback.class), null, null);
                 // Without a registered SessionCallback, the log reader falls back to one built
                 // from the context. Cases 24 and 25 differ only in task kind, support channel and
                 // trailing flag.
@@ -292,8 +291,8 @@ public final class DefinitionFactory implements Function2 {
             case 25: {
                 Scope scope = (Scope) receiver;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
-                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                SessionCallback sessionCallback = (SessionCallback) scope.getOrNull(Reflection.getOrCreateKotlinClass(SessionCallback.class), null, null);
+                Context context = (Context) scope.get(resolver.kotlinClass(Context.class), null, null);
+                SessionCallback sessionCallback = (SessionCallback) scope.getOrNull(resolver.kotlinClass(SessionCallback.class), null, null);
                 return ComposeUtils.newMenuHolder(
                         sessionCallback != null ? new AppLogReader(sessionCallback) : MediaUtils.fallback(context),
                         ComposeUtils2.createDailyCache(context), new SuspendTaskLambda2(scope, null, 4),
@@ -301,7 +300,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 26: {
                 Scope scope = (Scope) receiver;
-                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) scope.get(ClassResolvers.DEFAULT.kotlinClass(Context.class), null, null);
                 WebViewCleaner webViewCleaner = WebViewCleaner.INSTANCE;
                 // Both actions are references to WebViewCleaner methods, so the target calls them
                 // without holding the cleaner directly.
@@ -320,7 +319,7 @@ public final class DefinitionFactory implements Function2 {
             case 27: {
                 Scope scope = (Scope) receiver;
                 RemoteConfigRepository repository = (RemoteConfigRepository) (CacheProvider3) scope.get(
-                        Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                        ClassResolvers.DEFAULT.kotlinClass(CacheProvider3.class), null, null);
                 RemoteConfig cachedConfig = repository.getCachedConfig();
                 ProvidersConfig providersConfig;
                 IdpConfig idpConfig;
@@ -417,7 +416,7 @@ public final class DefinitionFactory implements Function2 {
             // longer read.
             default: {
                 Scope scope = (Scope) receiver;
-                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) scope.get(ClassResolvers.DEFAULT.kotlinClass(Context.class), null, null);
                 EncryptedPrefs prefs = new EncryptedPrefs.Builder(context).open("tc5_kmp_authorization_settings", "ENCRYPTION_KEY_ALIAS");
                 return new StateHolderWrapper(prefs);
             }

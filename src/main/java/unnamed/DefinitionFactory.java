@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition bodies selected by mode. The first argument is always the scope. The second
@@ -33,8 +32,8 @@ public final class DefinitionFactory implements Function2 {
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Every dependency fetched with get is required. Those fetched with getOrNull
                     // elsewhere may be null and are passed on as null.
-                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                    AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    CartApi cartApi = (CartApi) scope.get(refs.kotlinClass(CartApi.class), null, null);
+                    AppStore appStore = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
                     SupportingPaneScopeImpl supportingPaneScopeImpl = AppUtils5.resolveScopedService(scope);
                     return new BasketTransitionTracker(cartApi, appStore, supportingPaneScopeImpl, null, 8, null);
                 }
@@ -43,15 +42,15 @@ public final class DefinitionFactory implements Function2 {
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Each view model passes its own label string to scoped. The label is the only
                     // thing that differs between these ConfigValue lookups.
-                    ConfigValue validation = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "GiftGettingService");
-                    ItemSource2 cardItemSource = (ItemSource2) scope.get(Reflection.getOrCreateKotlinClass(ItemSource2.class), null, null);
-                    StockApi recentActions = (StockApi) scope.get(Reflection.getOrCreateKotlinClass(StockApi.class), null, null);
-                    SelectionRequest selectionRequest = (SelectionRequest) scope.get(Reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
+                    ConfigValue validation = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(refs.kotlinClass(ViewModelFactory2.class), null, null), "GiftGettingService");
+                    ItemSource2 cardItemSource = (ItemSource2) scope.get(refs.kotlinClass(ItemSource2.class), null, null);
+                    StockApi recentActions = (StockApi) scope.get(refs.kotlinClass(StockApi.class), null, null);
+                    SelectionRequest selectionRequest = (SelectionRequest) scope.get(refs.kotlinClass(SelectionRequest.class), null, null);
                     return new StockConfirmationManager(validation, cardItemSource, recentActions, selectionRequest);
                 }
                 case 2: {
                     Scope scope = (Scope) object;
-                    CacheProvider3 placement = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                    CacheProvider3 placement = (CacheProvider3) scope.get(ClassRefs.FACTORY.kotlinClass(CacheProvider3.class), null, null);
                     return new ScopeProviderImpl(placement);
                 }
                 case 3: {
@@ -61,8 +60,8 @@ public final class DefinitionFactory implements Function2 {
                     // Parameters are read by position here, so callers must pass the
                     // DialogListener as the first parameter.
                     DialogListener dialogListener = (DialogListener) parametersHolder.elementAt(0, refs.kotlinClass(DialogListener.class));
-                    ScopeProvider2 scopeProvider2 = (ScopeProvider2) scope.get(Reflection.getOrCreateKotlinClass(ScopeProvider2.class), null, null);
-                    ConfigValue validation2 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "GiftPromoInfoViewModel");
+                    ScopeProvider2 scopeProvider2 = (ScopeProvider2) scope.get(refs.kotlinClass(ScopeProvider2.class), null, null);
+                    ConfigValue validation2 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(refs.kotlinClass(ViewModelFactory2.class), null, null), "GiftPromoInfoViewModel");
                     return new ActionDialogDelegate(scopeProvider2, dialogListener, validation2);
                 }
                 case 4: {
@@ -74,18 +73,18 @@ public final class DefinitionFactory implements Function2 {
                 }
                 case 5: {
                     Scope scope = (Scope) object;
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new HolodilnikBlock(featureFlags);
                 }
                 case 6: {
                     Scope scope = (Scope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    ConfigValue validation3 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "HolodilnikViewModel");
-                    HolodilnikRepository holodilnikRepository = (HolodilnikRepository) scope.get(Reflection.getOrCreateKotlinClass(HolodilnikRepository.class), null, null);
-                    HolodilnikSettings holodilnikSettings = (HolodilnikSettings) scope.get(Reflection.getOrCreateKotlinClass(HolodilnikSettings.class), null, null);
-                    ItemListStore itemListStore = (ItemListStore) scope.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
-                    LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler = (LoyaltyCarouselExceptionHandler) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
-                    ConfigProvider6 configProvider6 = (ConfigProvider6) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
+                    ConfigValue validation3 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(refs.kotlinClass(ViewModelFactory2.class), null, null), "HolodilnikViewModel");
+                    HolodilnikRepository holodilnikRepository = (HolodilnikRepository) scope.get(refs.kotlinClass(HolodilnikRepository.class), null, null);
+                    HolodilnikSettings holodilnikSettings = (HolodilnikSettings) scope.get(refs.kotlinClass(HolodilnikSettings.class), null, null);
+                    ItemListStore itemListStore = (ItemListStore) scope.get(refs.kotlinClass(ItemListStore.class), null, null);
+                    LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler = (LoyaltyCarouselExceptionHandler) scope.get(refs.kotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
+                    ConfigProvider6 configProvider6 = (ConfigProvider6) scope.get(refs.kotlinClass(ConfigProvider6.class), null, null);
                     return new HolodilnikViewModel(holodilnikRepository, holodilnikSettings, itemListStore, loyaltyCarouselExceptionHandler, configProvider6, validation3);
                 }
                 case 7: {
@@ -93,7 +92,7 @@ public final class DefinitionFactory implements Function2 {
                     Context l = ModuleExtKt.androidContext(scope2);
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // ValueHolder25 itself is required, but the AppStore it holds may be null.
-                    AppStore appStore = ((ValueHolder25) scope2.get(Reflection.getOrCreateKotlinClass(ValueHolder25.class), null, null)).value;
+                    AppStore appStore = ((ValueHolder25) scope2.get(refs.kotlinClass(ValueHolder25.class), null, null)).value;
                     AppStateHolder mutableStateHolder;
                     TcAppState tcAppState;
                     ClubTier storedTier;
@@ -109,7 +108,7 @@ public final class DefinitionFactory implements Function2 {
                     // The third constructor argument comes from a separate, optional AppStore
                     // lookup. It can differ from the tier used for regionKey, and either one can
                     // be null without the other.
-                    AppStore appStore2 = (AppStore) scope2.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    AppStore appStore2 = (AppStore) scope2.getOrNull(refs.kotlinClass(AppStore.class), null, null);
                     if (appStore2 != null) {
                         AppStateHolder mutableStateHolder2 = appStore2.holder;
                         if (mutableStateHolder2 != null) {
@@ -127,7 +126,7 @@ public final class DefinitionFactory implements Function2 {
                     Scope scope2 = (Scope) object;
                     Context l = ModuleExtKt.androidContext(scope2);
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    AppStore appStore = ((ValueHolder25) scope2.get(Reflection.getOrCreateKotlinClass(ValueHolder25.class), null, null)).value;
+                    AppStore appStore = ((ValueHolder25) scope2.get(refs.kotlinClass(ValueHolder25.class), null, null)).value;
                     AppStateHolder mutableStateHolder;
                     TcAppState tcAppState;
                     ClubTier storedTier;
@@ -138,7 +137,7 @@ public final class DefinitionFactory implements Function2 {
                     }
                     String regionKey = ComposeHelpersKt2.getRegionKey(storedTier);
                     ClubTier clubTier3 = null;
-                    AppStore appStore2 = (AppStore) scope2.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    AppStore appStore2 = (AppStore) scope2.getOrNull(refs.kotlinClass(AppStore.class), null, null);
                     if (appStore2 != null) {
                         AppStateHolder mutableStateHolder2 = appStore2.holder;
                         if (mutableStateHolder2 != null) {
@@ -165,16 +164,16 @@ public final class DefinitionFactory implements Function2 {
                     DependencyContainer container = scope.container;
                     DependencyFactory14 dependencyFactory14 = new DependencyFactory14(container, 9);
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                    AppStore appStore = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
+                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(refs.kotlinClass(ActiveOrderUseCase.class), null, null);
                     DependencyFactory14 dependencyFactory142 = new DependencyFactory14(container, 10);
                     DispatchFunction dispatchFunction = new DispatchFunction(container, 29);
                     // The InAppToastSettings binding is cast to InAppToastSettingsImpl. Binding
                     // any other implementation throws ClassCastException here.
-                    FlowDelegate4 inAppToast = ((InAppToastSettingsImpl) scope.get(Reflection.getOrCreateKotlinClass(InAppToastSettings.class), null, null)).toastFlow();
+                    FlowDelegate4 inAppToast = ((InAppToastSettingsImpl) scope.get(refs.kotlinClass(InAppToastSettings.class), null, null)).toastFlow();
                     // The "InAppToast" qualifier selects a named LogHelper. Case 17 uses the same
                     // name, while case 14 uses "InAppToastObservability".
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("InAppToast"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(refs.kotlinClass(LogHelper.class), QualifierKt.named("InAppToast"), null);
                     return new ToastBasketManager(dependencyFactory14, appStore, activeOrderUseCase, dependencyFactory142, dispatchFunction, inAppToast, logHelper);
                 }
                 case 12: {
@@ -182,7 +181,7 @@ public final class DefinitionFactory implements Function2 {
                     DependencyContainer container = scope.container;
                     DependencyFactory14 dependencyFactory146 = new DependencyFactory14(container, 5);
                     DependencyFactory14 dependencyFactory147 = new DependencyFactory14(container, 6);
-                    AppStore appStore2 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    AppStore appStore2 = (AppStore) scope.get(ClassRefs.FACTORY.kotlinClass(AppStore.class), null, null);
                     return new CartStateHolder(dependencyFactory146, dependencyFactory147, appStore2);
                 }
                 case 13: {
@@ -196,15 +195,15 @@ public final class DefinitionFactory implements Function2 {
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Analytics is optional here; InAppToastObservability receives null when no
                     // AnalyticsLogger4 is registered.
-                    AnalyticsLogger4 analyticsLogger = (AnalyticsLogger4) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null);
-                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("InAppToastObservability"), null);
+                    AnalyticsLogger4 analyticsLogger = (AnalyticsLogger4) scope.getOrNull(refs.kotlinClass(AnalyticsLogger4.class), null, null);
+                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
+                    LogHelper logHelper = (LogHelper) scope.get(refs.kotlinClass(LogHelper.class), QualifierKt.named("InAppToastObservability"), null);
                     return new InAppToastObservability(analyticsLogger, featureFlags2, logHelper);
                 }
                 case 15: {
                     Scope scope = (Scope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    InAppToastActionHandler handler = new InAppToastActionHandler((DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null), (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null), (ToastRouteResolver) scope.get(Reflection.getOrCreateKotlinClass(ToastRouteResolver.class), null, null), (EventReporter) scope.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null));
+                    InAppToastActionHandler handler = new InAppToastActionHandler((DeepLinkHandler2) scope.get(refs.kotlinClass(DeepLinkHandler2.class), null, null), (Matcher3) scope.get(refs.kotlinClass(Matcher3.class), null, null), (ToastRouteResolver) scope.get(refs.kotlinClass(ToastRouteResolver.class), null, null), (EventReporter) scope.get(refs.kotlinClass(EventReporter.class), null, null));
                     return handler;
                 }
                 case 16: {
@@ -213,31 +212,31 @@ public final class DefinitionFactory implements Function2 {
                     // Unlike cases 7 and 8, this chain has no null checks. AppStore, its holder
                     // and the current state must all exist or a NullPointerException follows. It
                     // reads the main tier, not current.
-                    ClubTier main = ((TcAppState) ((AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null)).holder.source.getValue()).main;
+                    ClubTier main = ((TcAppState) ((AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null)).holder.source.getValue()).main;
                     // Collects every CandidateSource binding in the scope. BasketStateProvider
                     // below is gathered the same way.
                     ArrayList all = scope.getAll(refs.kotlinClass(CandidateSource.class));
-                    ActionFactory inAppActions = (ActionFactory) scope.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
+                    ActionFactory inAppActions = (ActionFactory) scope.get(refs.kotlinClass(ActionFactory.class), null, null);
                     // The screen params are derived from the same main tier that is also passed to
                     // EligibilityEngine, so the two always agree.
                     DcScreenParams dcScreenParams = InAppNotificationConfigFactory.create(main);
-                    RemoteFetcher remoteFetcher = (RemoteFetcher) scope.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null);
-                    TaskExecutor worker = (TaskExecutor) scope.get(Reflection.getOrCreateKotlinClass(TaskExecutor.class), null, null);
-                    EventSink eventRecorder = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
-                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                    RemoteFetcher remoteFetcher = (RemoteFetcher) scope.get(refs.kotlinClass(RemoteFetcher.class), null, null);
+                    TaskExecutor worker = (TaskExecutor) scope.get(refs.kotlinClass(TaskExecutor.class), null, null);
+                    EventSink eventRecorder = (EventSink) scope.get(refs.kotlinClass(EventSink.class), null, null);
+                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
+                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(refs.kotlinClass(ActiveOrderUseCase.class), null, null);
                     ArrayList allProvider = scope.getAll(refs.kotlinClass(BasketStateProvider.class));
-                    ConfigValue validation4 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "InAppToastManager");
+                    ConfigValue validation4 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(refs.kotlinClass(ViewModelFactory2.class), null, null), "InAppToastManager");
                     // The throttle gate comes from ThrottleGates rather than the scope, so it
                     // cannot be replaced through a definition.
                     ThrottleGate throttleGate = ThrottleGates.getDefault();
-                    EventReporter eventReporter = (EventReporter) scope.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
+                    EventReporter eventReporter = (EventReporter) scope.get(refs.kotlinClass(EventReporter.class), null, null);
                     return new EligibilityEngine(all, inAppActions, dcScreenParams, remoteFetcher, worker, eventRecorder, featureFlags2, activeOrderUseCase, main, allProvider, validation4, throttleGate, eventReporter);
                 }
                 case 17: {
                     Scope scope = (Scope) object;
                     DependencyContainer container = scope.container;
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("InAppToast"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(ClassRefs.FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("InAppToast"), null);
                     DependencyFactory14 dependencyFactory144 = new DependencyFactory14(container, 7);
                     DependencyFactory14 dependencyFactory145 = new DependencyFactory14(container, 8);
                     return new ToastManager(logHelper, dependencyFactory144, dependencyFactory145);
@@ -246,81 +245,81 @@ public final class DefinitionFactory implements Function2 {
                     Scope scope = (Scope) object;
                     // Exposes the ToastManager binding as InAppToastDisplay. The cast fails if
                     // ToastManager stops implementing that type.
-                    InAppToastDisplay eventStream = (InAppToastDisplay) scope.get(Reflection.getOrCreateKotlinClass(ToastManager.class), null, null);
+                    InAppToastDisplay eventStream = (InAppToastDisplay) scope.get(ClassRefs.FACTORY.kotlinClass(ToastManager.class), null, null);
                     return eventStream;
                 }
                 case 19: {
                     Scope scope = (Scope) object;
                     // Exposes the InAppToastDisplay binding as OrderEventListener. Through case 18
                     // this also resolves through the ToastManager definition.
-                    OrderEventListener listener = (OrderEventListener) scope.get(Reflection.getOrCreateKotlinClass(InAppToastDisplay.class), null, null);
+                    OrderEventListener listener = (OrderEventListener) scope.get(ClassRefs.FACTORY.kotlinClass(InAppToastDisplay.class), null, null);
                     return listener;
                 }
                 case 20: {
                     Scope scope = (Scope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-                    AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    UserRepository userRepository = (UserRepository) scope.get(refs.kotlinClass(UserRepository.class), null, null);
+                    AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(refs.kotlinClass(AnalyticsTracker6.class), null, null);
                     return new UserAnalyticsReporter(userRepository, analytics);
                 }
                 case 21: {
                     Scope scope = (Scope) object;
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new FeatureWrapper3(featureFlags);
                 }
                 case 22: {
                     Scope scope = (Scope) object;
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new SourceWrapper5(featureFlags);
                 }
                 case 23: {
                     Scope scope = (Scope) object;
                     // Cases 21 to 24 each wrap the same FeatureFlags2 lookup in a different holder
                     // type.
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new ValueWrapper4(featureFlags);
                 }
                 case 24: {
                     Scope scope = (Scope) object;
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new ValueHolder22(featureFlags);
                 }
                 case 25: {
                     Scope scope = (Scope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    FeatureBundle controller = new FeatureBundle((TrackingMarker) scope.get(Reflection.getOrCreateKotlinClass(TrackingMarker.class), null, null), (ValueSource2) scope.get(Reflection.getOrCreateKotlinClass(ValueSource2.class), null, null), (FeatureSource3) scope.get(Reflection.getOrCreateKotlinClass(FeatureSource3.class), null, null), (Marker71) scope.get(Reflection.getOrCreateKotlinClass(Marker71.class), null, null));
+                    FeatureBundle controller = new FeatureBundle((TrackingMarker) scope.get(refs.kotlinClass(TrackingMarker.class), null, null), (ValueSource2) scope.get(refs.kotlinClass(ValueSource2.class), null, null), (FeatureSource3) scope.get(refs.kotlinClass(FeatureSource3.class), null, null), (Marker71) scope.get(refs.kotlinClass(Marker71.class), null, null));
                     return controller;
                 }
                 case 26: {
                     Scope scope = (Scope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    CardContentRenderer2 cardContentRenderer2 = new CardContentRenderer2((AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (CardImageLoader) scope.get(Reflection.getOrCreateKotlinClass(CardImageLoader.class), null, null));
+                    CardContentRenderer2 cardContentRenderer2 = new CardContentRenderer2((AnalyticsTracker6) scope.get(refs.kotlinClass(AnalyticsTracker6.class), null, null), (CardImageLoader) scope.get(refs.kotlinClass(CardImageLoader.class), null, null));
                     return cardContentRenderer2;
                 }
                 case 27: {
                     Scope scope = (Scope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    AppStore appStore = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
                     // Each rule resolves its own AppStore, FeatureFlags2 and SessionHolder2
                     // through separate get calls. Whether these are the same objects depends on
                     // how those types are defined.
-                    SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    SessionHolder2 sessionHolder = (SessionHolder2) scope.get(refs.kotlinClass(SessionHolder2.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
                     RecommendationGate gate = new RecommendationGate(appStore, sessionHolder, featureFlags);
-                    UnauthorizedPolicy unauthorizedPolicy = (UnauthorizedPolicy) scope.get(Reflection.getOrCreateKotlinClass(UnauthorizedPolicy.class), null, null);
-                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                    AppStore appStore2 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                    SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                    UnauthorizedPolicy unauthorizedPolicy = (UnauthorizedPolicy) scope.get(refs.kotlinClass(UnauthorizedPolicy.class), null, null);
+                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(refs.kotlinClass(StateEventHolder.class), null, null);
+                    AppStore appStore2 = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
+                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
+                    SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(refs.kotlinClass(SessionHolder2.class), null, null);
                     ButtonBannerRule buttonBannerRule = new ButtonBannerRule(appStore2, featureFlags2, sessionHolder2);
-                    AppStore appStore3 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                    FeatureFlags2 featureFlags3 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                    AppStore appStore3 = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
+                    FeatureFlags2 featureFlags3 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
                     NewComponentRecommendations newComponentRecommendation = new NewComponentRecommendations(appStore3, featureFlags3);
                     return new BannerVisibilityRules(gate, unauthorizedPolicy, stateEventHolder, buttonBannerRule, newComponentRecommendation);
                 }
                 case 28: {
                     Scope scope = (Scope) object;
-                    RequestWithParams e = (RequestWithParams) scope.get(Reflection.getOrCreateKotlinClass(RequestWithParams.class), null, null);
+                    RequestWithParams e = (RequestWithParams) scope.get(ClassRefs.FACTORY.kotlinClass(RequestWithParams.class), null, null);
                     return new RecommendationsLoader(e);
                 }
                 default: {
@@ -354,32 +353,32 @@ public final class DefinitionFactory implements Function2 {
                         throw new DefinitionParameterException(message);
                     }
                     RecommendationsContext recommendationsContext = (RecommendationsContext) contextValue;
-                    Matcher3 matcher3 = (Matcher3) scope3.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
-                    DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope3.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                    Matcher3 matcher3 = (Matcher3) scope3.get(refs.kotlinClass(Matcher3.class), null, null);
+                    DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope3.get(refs.kotlinClass(DeepLinkHandler2.class), null, null);
                     // The tracker is built from the same tier, layout and destination as the view
                     // model, so both describe the same list.
                     RecommendationTracker recommendationTracker = new RecommendationTracker(clubTier, type, destination, matcher3, deepLinkHandler2);
-                    CartUpdater cartUpdater = (CartUpdater) scope3.get(Reflection.getOrCreateKotlinClass(CartUpdater.class), null, null);
-                    CatalogScope catalogScope = (CatalogScope) scope3.get(Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
-                    ReplacementLogger logger = (ReplacementLogger) scope3.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-                    CartApi cartApi2 = (CartApi) scope3.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                    CartUpdater cartUpdater = (CartUpdater) scope3.get(refs.kotlinClass(CartUpdater.class), null, null);
+                    CatalogScope catalogScope = (CatalogScope) scope3.get(refs.kotlinClass(CatalogScope.class), null, null);
+                    ReplacementLogger logger = (ReplacementLogger) scope3.get(refs.kotlinClass(ReplacementLogger.class), null, null);
+                    CartApi cartApi2 = (CartApi) scope3.get(refs.kotlinClass(CartApi.class), null, null);
                     // DraftOrderRepository, RecommendationsListener and SuspendingAction are
                     // optional, and the view model receives null for any that are absent.
-                    DraftOrderRepository draftOrderRepository = (DraftOrderRepository) scope3.getOrNull(Reflection.getOrCreateKotlinClass(DraftOrderRepository.class), null, null);
-                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope3.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                    PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope3.get(Reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
-                    PaymentMethodsProvider paymentMethodsProvider = (PaymentMethodsProvider) scope3.get(Reflection.getOrCreateKotlinClass(PaymentMethodsProvider.class), null, null);
-                    ConfigValue inline_touch_swipe_relative_multiplier = ViewModelFactory2.scoped((ViewModelFactory2) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "InfiniteRecommendationsViewModel");
-                    RecommendationsListener recommendationsListener = (RecommendationsListener) scope3.getOrNull(Reflection.getOrCreateKotlinClass(RecommendationsListener.class), null, null);
-                    AppDispatchers dispatchers = (AppDispatchers) scope3.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
-                    PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scope3.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
-                    SuspendingAction action = (SuspendingAction) scope3.getOrNull(Reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
+                    DraftOrderRepository draftOrderRepository = (DraftOrderRepository) scope3.getOrNull(refs.kotlinClass(DraftOrderRepository.class), null, null);
+                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope3.get(refs.kotlinClass(ActiveOrderUseCase.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope3.get(refs.kotlinClass(ChipsEnvironment.class), null, null);
+                    PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope3.get(refs.kotlinClass(PaymentDetailsService.class), null, null);
+                    PaymentMethodsProvider paymentMethodsProvider = (PaymentMethodsProvider) scope3.get(refs.kotlinClass(PaymentMethodsProvider.class), null, null);
+                    ConfigValue inline_touch_swipe_relative_multiplier = ViewModelFactory2.scoped((ViewModelFactory2) scope3.get(refs.kotlinClass(ViewModelFactory2.class), null, null), "InfiniteRecommendationsViewModel");
+                    RecommendationsListener recommendationsListener = (RecommendationsListener) scope3.getOrNull(refs.kotlinClass(RecommendationsListener.class), null, null);
+                    AppDispatchers dispatchers = (AppDispatchers) scope3.get(refs.kotlinClass(AppDispatchers.class), null, null);
+                    PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scope3.get(refs.kotlinClass(PlaceholderMarker8.class), null, null);
+                    SuspendingAction action = (SuspendingAction) scope3.getOrNull(refs.kotlinClass(SuspendingAction.class), null, null);
                     // Without a registered action, fall back to wrapping the optional layout marker
                     if (action == null) {
                         // A registered SuspendingAction takes precedence; LayoutMarker2 is
                         // consulted only when there is none.
-                        LayoutMarker2 layoutMarker2 = (LayoutMarker2) scope3.getOrNull(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null);
+                        LayoutMarker2 layoutMarker2 = (LayoutMarker2) scope3.getOrNull(refs.kotlinClass(LayoutMarker2.class), null, null);
                         if (layoutMarker2 != null) {
                             action = new EmitterAdapter(layoutMarker2);
                         } else {
@@ -388,7 +387,7 @@ public final class DefinitionFactory implements Function2 {
                             action = null;
                         }
                     }
-                    RecommendationsFeatures features = (RecommendationsFeatures) scope3.get(Reflection.getOrCreateKotlinClass(RecommendationsFeatures.class), null, null);
+                    RecommendationsFeatures features = (RecommendationsFeatures) scope3.get(refs.kotlinClass(RecommendationsFeatures.class), null, null);
                     // Arguments are positional. Reordering the constructor requires matching this
                     // call, including the null slots.
                     return new ProductListViewModel(clubTier, type, destination, recommendationsContext, recommendationTracker, cartUpdater, catalogScope, logger, cartApi2, draftOrderRepository, activeOrderUseCase, chipsEnvironment, paymentDetailsService, paymentMethodsProvider, recommendationsListener,

@@ -11,6 +11,8 @@ import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddresse
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressEmptyADKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. Several cases only null-check the argument and

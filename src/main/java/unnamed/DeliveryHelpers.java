@@ -20,6 +20,7 @@ import seltevel.app.delivery.map.carrier.presentation.CarrierState;
 import seltevel.app.delivery.navigation.root.DeliveryScreens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Static helpers only. Nothing here keeps state between calls.
@@ -89,25 +90,25 @@ public abstract class DeliveryHelpers {
         return HashCapacity.of(new ValuePair(key, value));
     }
 
-    public static void addStringParam(ParamMap paramMap, String value, String key) {
+    public static void addStringParam(MapBuilder paramMap, String value, String key) {
         paramMap.put(key, new AnalyticsParam.StringParam(value));
     }
 
     /**
      * Value comes before key in the parameter list. Keep this order at call sites.
      */
-    public static Object putArgumentParam(ParamMap paramMap, String value, String key) {
+    public static Object putArgumentParam(MapBuilder paramMap, String value, String key) {
         return paramMap.put(key, new TcRoute.Argument(value));
     }
 
-    public static Object putStringParam(ParamMap paramMap, String value, String key) {
+    public static Object putStringParam(MapBuilder paramMap, String value, String key) {
         return paramMap.put(key, new AnalyticsParam.StringParam(value));
     }
 
     /**
      * Both entries are put in order, so if the keys are equal the second value is put last.
      */
-    public static void addTwoStringParams(String firstValue, ParamMap paramMap, String firstKey, String secondValue, String secondKey) {
+    public static void addTwoStringParams(String firstValue, MapBuilder paramMap, String firstKey, String secondValue, String secondKey) {
         paramMap.put(firstKey, new AnalyticsParam.StringParam(firstValue));
         paramMap.put(secondKey, new AnalyticsParam.StringParam(secondValue));
     }

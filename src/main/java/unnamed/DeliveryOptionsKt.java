@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class DeliveryOptionsKt {
 

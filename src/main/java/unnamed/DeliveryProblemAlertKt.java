@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Renders a delivery-problem card as a row: an optional emoji, a column with the title and
@@ -78,7 +79,7 @@ public abstract class DeliveryProblemAlertKt {
                 // Maps are merged in a fixed order: base params, then extras, then the widget map,
                 // and finally the label params.
                 LinkedHashMap merged = extras.isEmpty() ? MapsKt.plus(baseParams, widgetParams) : MapsKt.plus(MapsKt.plus(baseParams, extras), widgetParams);
-                ParamMap labelParams = CommonUtils.paramsOf("label", "delivery_problem_alert");
+                MapBuilder labelParams = CommonUtils.paramsOf("label", "delivery_problem_alert");
                 // Title and text keys are only added when the value is not blank, so blank strings
                 // never reach analytics.
                 if (!StringsKt.isBlank(title)) {

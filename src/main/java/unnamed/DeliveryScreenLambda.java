@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 shared by many composable call sites. tag picks the branch in invoke, and with it
@@ -163,8 +164,8 @@ public final class DeliveryScreenLambda implements Function2 {
                 final boolean hasChanges = (changed & 3) != 2;
                 final int forced = changed & 1;
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-                final boolean execute = composerImpl.x0(forced, hasChanges);
-                final p62 applier = composerImpl.a;
+                final boolean execute = composerImpl.shouldExecute(hasChanges, forced);
+                final p62 applier = composerImpl.getApplier();
                 // When execute is false, nothing is emitted and only A0 is called.
                 if (execute) {
                     final h4s companion = nta.a_4;
@@ -173,8 +174,8 @@ public final class DeliveryScreenLambda implements Function2 {
                     vk0.a.getClass();
                     final k04.a horizontalAlignment = sk0.n;
                     final x1a columnPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.U());
-                    final ouu localMap = composerImpl.v();
+                    final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = kic.P(composerImpl, columnModifier);
                     tsa.d0.getClass();
                     final tej nodeFactory = ssa.b;
@@ -183,11 +184,11 @@ public final class DeliveryScreenLambda implements Function2 {
                         h0b.A();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     final sba setPolicy = ssa.f;
                     // Calls run in order: policy, locals, key hash, nodeUpdate, modifier. The
@@ -206,15 +207,15 @@ public final class DeliveryScreenLambda implements Function2 {
                     // The inner column reuses horizontalAlignment, nodeFactory and the same
                     // setters, but with its own arrangement, key hash and locals.
                     final x1a innerPolicy = w1a.a(a82.g(8.0F), horizontalAlignment, composerImpl, 6);
-                    final int innerKeyHash = Long.hashCode(composerImpl.U());
-                    final ouu innerLocalMap = composerImpl.v();
+                    final int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final rxp emptyModifier = rxp.a;
                     final Modifier innerMaterialized = kic.P(composerImpl, emptyModifier);
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     xg00.p(composerImpl, setPolicy, innerPolicy);
                     xg00.p(composerImpl, setLocals, innerLocalMap);
@@ -222,23 +223,23 @@ public final class DeliveryScreenLambda implements Function2 {
                     xg00.p(composerImpl, setModifier, innerMaterialized);
                     // Every J0 here is matched by a D(false) on the same path, including branches
                     // that draw nothing. Each branch uses its own constant key.
-                    composerImpl.J0(46566668);
+                    composerImpl.startReplaceGroup(46566668);
                     for (final PriceItem priceItem : (List<PriceItem>)state.subtotalRows) {
                         // qxq.k, with the accent divider colour, runs before a row only when both
                         // second and the row's highlighted flag are true.
                         if (this.second && priceItem.highlighted) {
-                            composerImpl.J0(898684238);
+                            composerImpl.startReplaceGroup(898684238);
                             qxq.k(null, 0.0F, ThemeProvider.current(composerImpl).colors.accent().divider(), composerImpl, 0, 3);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(898781299);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(898781299);
+                            composerImpl.endReplaceGroup();
                         }
                         // Subtotal rows always use primaryText, whatever the row's own text.
                         PriceComposables.PriceText(priceItem, InputWrapper2.primaryText, composerImpl, 8);
                     }
-                    composerImpl.D(false);
-                    composerImpl.J0(46579715);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(46579715);
                     for (final PriceItem priceItem : (List<PriceItem>)state.additionalRows) {
                         String text = priceItem.text;
                         // An additional row with null text shows fallbackText.
@@ -247,15 +248,15 @@ public final class DeliveryScreenLambda implements Function2 {
                         }
                         PriceComposables.PriceText(priceItem, text, composerImpl, 8);
                     }
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     // The two D(true) calls close the column setups in reverse order, inner first,
                     // then outer.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                     final CartSavingsSectionUi savings = state.savings;
                     // Without savings only an empty keyed group is recorded, with no spacer.
                     if (savings == null) {
-                        composerImpl.J0(1326054741);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(1326054741);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Savings and the banner each get a 16.0F spacer before them.
                         GroupOutlines.startGroupWithSpacer(composerImpl, 1326054742, emptyModifier, 16.0F, composerImpl);
@@ -267,30 +268,30 @@ public final class DeliveryScreenLambda implements Function2 {
                         final boolean clickable = savings.clickable;
                         // Uses | rather than || so all three e calls run on every pass. With ||,
                         // an earlier true would skip the later calls.
-                        final boolean changedInputs = composerImpl.e(clickHandler) | composerImpl.e(map) | composerImpl.e(clickContext);
-                        Object rememberedValue = composerImpl.s0();
+                        final boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changedInstance(map) | composerImpl.changedInstance(clickContext);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         // The click lambda is rebuilt only on changed inputs or when nothing is
                         // remembered yet (gta.a). Otherwise the stored instance is reused.
                         if (changedInputs || rememberedValue == gta.a) {
                             rememberedValue = new LambdaDispatcher4(clickHandler, map, clickContext, 12);
-                            composerImpl.U0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         final Function1 onClick = (Function1)rememberedValue;
                         PriceComposables.PriceWithBadges(title, amount, details, style, this.third4, clickable, onClick, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                     final CartBannerUi paketBanner = state.paketBanner;
                     if (paketBanner == null) {
-                        composerImpl.J0(1326921749);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(1326921749);
+                        composerImpl.endReplaceGroup();
                     } else {
                         GroupOutlines.startGroupWithSpacer(composerImpl, 1326921750, emptyModifier, 16.0F, composerImpl);
                         CartBannerKt.CartBanner(paketBanner, null, false, null, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.os.Build;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * classId selects the conversion. The two-argument constructor fixes classId to 5.

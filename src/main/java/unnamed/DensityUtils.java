@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DensityUtils {
     public static final PreferenceKey densityLocal = PaddingModifiers.createLocal(new ValueProvider2(0));

@@ -19,10 +19,10 @@ public final class DependenciesFactory implements Function2 {
         ReflectionFactory factory = Reflection.FACTORY;
         // No qualifier and no parameters are passed, so each type must be resolvable by its class
         // alone.
-        Object dispatcherHolder = scope.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null);
-        Object appConfigRepository = scope.get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
-        Object appStore = scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-        ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+        Object dispatcherHolder = scope.get(factory.getKotlinClass(DispatcherHolder3.class), null, null);
+        Object appConfigRepository = scope.get(factory.getKotlinClass(AppConfigRepository.class), null, null);
+        Object appStore = scope.get(factory.getKotlinClass(AppStore.class), null, null);
+        ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(factory.getKotlinClass(ActiveOrderUseCase.class), null, null);
         return new CheckoutDependenciesImpl((DispatcherHolder3) dispatcherHolder, (AppConfigRepository) appConfigRepository, (AppStore) appStore, activeOrderUseCase);
     }
 }

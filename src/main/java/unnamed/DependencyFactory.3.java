@@ -15,7 +15,6 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one dependency per caseId from a Scope and a ParametersHolder. Both arguments are
@@ -46,7 +45,7 @@ public final class DependencyFactory implements Function2 {
                 // if none is bound.
                 return new ItemContentRenderer2(
                     scope.getAll(factory.createDescriptor(DcScreen.class)),
-                    (GuardedLogger) scope.get(Reflection.getOrCreateKotlinClass(GuardedLogger.class), null, null)
+                    (GuardedLogger) scope.get(factory.createDescriptor(GuardedLogger.class), null, null)
                 );
             }
             case 1: {
@@ -71,7 +70,7 @@ public final class DependencyFactory implements Function2 {
                 // Looks up the LogHelper registered under the qualifier "debugMenu", not the
                 // unqualified one.
                 return (LogHelper) scope.get(
-                    Reflection.getOrCreateKotlinClass(LogHelper.class),
+                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class),
                     QualifierKt.named("debugMenu"),
                     null
                 );
@@ -91,7 +90,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 UiMarker marker = (UiMarker) scope.get(
-                    Reflection.getOrCreateKotlinClass(UiMarker.class),
+                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(UiMarker.class),
                     null,
                     null
                 );
@@ -111,7 +110,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return MediaUtils.createContextScope(
                     (Context) scope.get(
-                        Reflection.getOrCreateKotlinClass(Context.class),
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class),
                         null,
                         null
                     )
@@ -126,10 +125,10 @@ public final class DependencyFactory implements Function2 {
                 // The first three dependencies are optional and may arrive as null. Only Callback4
                 // must be bound.
                 return new SessionViewModel(
-                    (RequestSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(RequestSource.class), null, null),
-                    (ResultSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(ResultSource.class), null, null),
-                    (Environment2) scope.getOrNull(Reflection.getOrCreateKotlinClass(Environment2.class), null, null),
-                    (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null)
+                    (RequestSource) scope.getOrNull(factory.createDescriptor(RequestSource.class), null, null),
+                    (ResultSource) scope.getOrNull(factory.createDescriptor(ResultSource.class), null, null),
+                    (Environment2) scope.getOrNull(factory.createDescriptor(Environment2.class), null, null),
+                    (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null)
                 );
             }
             case 9: {
@@ -141,11 +140,11 @@ public final class DependencyFactory implements Function2 {
                 // The debug-access flag is computed once, here, from two optional lookups that may
                 // both be null.
                 return new KeyStatusViewModel(
-                    (EmptyPlaceholderInterface) scope.getOrNull(Reflection.getOrCreateKotlinClass(EmptyPlaceholderInterface.class), null, null),
-                    (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null),
+                    (EmptyPlaceholderInterface) scope.getOrNull(factory.createDescriptor(EmptyPlaceholderInterface.class), null, null),
+                    (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null),
                     DebugAccessChecks.isEnabled(
-                        (QrKeyPairDebugAccess) scope.getOrNull(Reflection.getOrCreateKotlinClass(QrKeyPairDebugAccess.class), null, null),
-                        (AppEnvironment) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)
+                        (QrKeyPairDebugAccess) scope.getOrNull(factory.createDescriptor(QrKeyPairDebugAccess.class), null, null),
+                        (AppEnvironment) scope.getOrNull(factory.createDescriptor(AppEnvironment.class), null, null)
                     )
                 );
             }
@@ -155,12 +154,12 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                ListSource listSource = (ListSource) scope.get(Reflection.getOrCreateKotlinClass(ListSource.class), null, null);
-                LogRepository repository = (LogRepository) scope.getOrNull(Reflection.getOrCreateKotlinClass(LogRepository.class), null, null);
+                ListSource listSource = (ListSource) scope.get(factory.createDescriptor(ListSource.class), null, null);
+                LogRepository repository = (LogRepository) scope.getOrNull(factory.createDescriptor(LogRepository.class), null, null);
                 // The same type is looked up twice: unqualified, then under
                 // QualifierKeys.SECONDARY. Either result may be null.
                 LogRepository secondaryRepository = (LogRepository) scope.getOrNull(factory.createDescriptor(LogRepository.class), QualifierKeys.SECONDARY, null);
-                LogDispatcher dispatcher = (LogDispatcher) scope.get(Reflection.getOrCreateKotlinClass(LogDispatcher.class), null, null);
+                LogDispatcher dispatcher = (LogDispatcher) scope.get(factory.createDescriptor(LogDispatcher.class), null, null);
                 // The literal arguments (nulls and 24) are passed positionally. Keep their
                 // positions in line with LogListViewModel's parameter list.
                 return new LogListViewModel(
@@ -181,9 +180,9 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 return new HomeViewModel(
-                    (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null),
-                    (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null),
-                    (UiMarker) scope.get(Reflection.getOrCreateKotlinClass(UiMarker.class), null, null)
+                    (HomeRepository) scope.get(factory.createDescriptor(HomeRepository.class), null, null),
+                    (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null),
+                    (UiMarker) scope.get(factory.createDescriptor(UiMarker.class), null, null)
                 );
             }
             case 12: {
@@ -193,7 +192,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return new CartViewModel2(
                     (SessionHolder2) scope.get(
-                        Reflection.getOrCreateKotlinClass(SessionHolder2.class),
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class),
                         null,
                         null
                     )
@@ -206,7 +205,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return new EventQueueModel(
                     (Paginator) scope.get(
-                        Reflection.getOrCreateKotlinClass(Paginator.class),
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Paginator.class),
                         null,
                         null
                     )
@@ -218,11 +217,11 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                StorageUseCase storageUseCase = (StorageUseCase) scope.get(Reflection.getOrCreateKotlinClass(StorageUseCase.class), null, null);
-                Callback4 callback = (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                StorageUseCase storageUseCase = (StorageUseCase) scope.get(factory.createDescriptor(StorageUseCase.class), null, null);
+                Callback4 callback = (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null);
                 // On a non-Android platform the flag stays false, so the constructor receives
                 // true.
-                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null))) {
+                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null))) {
                     // SDK_INT passes through a string parse. A null result counts as 0, which
                     // keeps the flag false. For example, SDK_INT 34 gives api33Plus true, so false
                     // is passed; SDK_INT 32 passes true.
@@ -241,7 +240,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return new KeyPairViewModel(
                     (KeyPairSource) scope.getOrNull(
-                        Reflection.getOrCreateKotlinClass(KeyPairSource.class),
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairSource.class),
                         null,
                         null
                     )
@@ -256,12 +255,12 @@ public final class DependencyFactory implements Function2 {
                 // Reads the first positional parameter, so callers must supply a
                 // WebViewSectionConfig at index 0.
                 WebViewSectionConfig config = (WebViewSectionConfig) parameters.get(0, factory.createDescriptor(WebViewSectionConfig.class));
-                UiMarker marker = (UiMarker) scope.get(Reflection.getOrCreateKotlinClass(UiMarker.class), null, null);
-                Placeholder5 placeholder = (Placeholder5) scope.get(Reflection.getOrCreateKotlinClass(Placeholder5.class), null, null);
-                Callback4 callback = (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
-                DeviceInfoProvider deviceInfo = (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
+                UiMarker marker = (UiMarker) scope.get(factory.createDescriptor(UiMarker.class), null, null);
+                Placeholder5 placeholder = (Placeholder5) scope.get(factory.createDescriptor(Placeholder5.class), null, null);
+                Callback4 callback = (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null);
+                DeviceInfoProvider deviceInfo = (DeviceInfoProvider) scope.get(factory.createDescriptor(DeviceInfoProvider.class), null, null);
                 // Same API 33 check as case 14: off Android, or below 33, the module gets true.
-                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null))) {
+                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null))) {
                     Integer integer = NumberUtils.parseIntOrNull(String.valueOf(Build.VERSION.SDK_INT));
                     if ((integer != null ? integer.intValue() : 0) >= 33) {
                         api33Plus = true;
@@ -275,7 +274,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 Callback4 callback = (Callback4) scope.get(
-                    Reflection.getOrCreateKotlinClass(Callback4.class),
+                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(Callback4.class),
                     null,
                     null
                 );
@@ -293,7 +292,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                ItemList3 itemList = (ItemList3) scope.getOrNull(Reflection.getOrCreateKotlinClass(ItemList3.class), null, null);
+                ItemList3 itemList = (ItemList3) scope.getOrNull(factory.createDescriptor(ItemList3.class), null, null);
                 List list;
                 // A missing ItemList3, or one whose items are null, falls back to
                 // EmptyList.INSTANCE. RedirectChain therefore always gets a list.
@@ -305,7 +304,7 @@ public final class DependencyFactory implements Function2 {
                 List list1 = list == null ? EmptyList.INSTANCE : list;
                 return UiHelpers5.newStateHolder(
                     new RedirectChain(list1, null, 2, null),
-                    (FxListHolder) scope.getOrNull(Reflection.getOrCreateKotlinClass(FxListHolder.class), null, null)
+                    (FxListHolder) scope.getOrNull(factory.createDescriptor(FxListHolder.class), null, null)
                 );
             }
             case 19: {
@@ -315,8 +314,8 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 return new DeeplinkResolver2(
-                    (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
-                    (DeeplinkResolverContract) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkResolverContract.class), null, null)
+                    (Matcher3) scope.get(factory.createDescriptor(Matcher3.class), null, null),
+                    (DeeplinkResolverContract) scope.get(factory.createDescriptor(DeeplinkResolverContract.class), null, null)
                 );
             }
             case 20: {
@@ -339,7 +338,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 DeliveryClientAppInfoRepository repository = (DeliveryClientAppInfoRepository) scope.get(
-                    Reflection.getOrCreateKotlinClass(DeliveryClientAppInfoRepository.class),
+                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryClientAppInfoRepository.class),
                     null,
                     null
                 );

@@ -18,7 +18,6 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds dependency-injection bindings. `$arity` selects which object is built from the scope and
@@ -99,7 +98,7 @@ public final class DependencyFactory11 implements Function2 {
                 // The AlertView comes from the caller's parameters at index 0. The
                 // ResourceInteractor is resolved from the scope.
                 AlertView alertView = (AlertView) parametersHolder.get(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlertView.class));
-                return new ResourceAlertPresenter((ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null), alertView);
+                return new ResourceAlertPresenter((ResourceInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null), alertView);
             case 14:
                 scope.getClass();
                 parametersHolder.getClass();
@@ -107,11 +106,11 @@ public final class DependencyFactory11 implements Function2 {
             case 15:
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiStorageRepository((ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, null));
+                return new ApiStorageRepository((ApiStorage) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, null));
             case 16:
                 scope.getClass();
                 parametersHolder.getClass();
-                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(Reflection.getOrCreateKotlinClass(InstallationsProvider.class), null, null);
+                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(InstallationsProvider.class), null, null);
                 // Fails with NullPointerException if the scope yields a null provider, before the
                 // wrapper is built.
                 installationsProvider.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves PlaceholderState, SummaryBuilder and OrderPaymentAnalytics from the scope with no
@@ -18,9 +17,9 @@ public final class DependencyFactory13 implements Function2Ref {
         parametersHolder.getClass();
         KTypeFactory unit = ReflectionHolder.DEFAULT_FACTORY;
 
-        Object j = scope.get(Reflection.getOrCreateKotlinClass(PlaceholderState.class), null, null);
-        Object j2 = scope.get(Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null);
-        OrderPaymentAnalytics orderPaymentAnalytics = (OrderPaymentAnalytics) scope.get(Reflection.getOrCreateKotlinClass(OrderPaymentAnalytics.class), null, null);
+        Object j = scope.get(unit.classOf(PlaceholderState.class), null, null);
+        Object j2 = scope.get(unit.classOf(SummaryBuilder.class), null, null);
+        OrderPaymentAnalytics orderPaymentAnalytics = (OrderPaymentAnalytics) scope.get(unit.classOf(OrderPaymentAnalytics.class), null, null);
         SummaryBuilder summaryBuilder = (SummaryBuilder) j2;
         PlaceholderState placeholderState = (PlaceholderState) j;
         return new ReplacementStore(placeholderState, summaryBuilder, orderPaymentAnalytics);

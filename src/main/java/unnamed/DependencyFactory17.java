@@ -3,7 +3,6 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * $r8$classId chooses the object to build: 0 builds CartSharingApi, and any other value builds
@@ -36,7 +35,7 @@ public final class DependencyFactory17 implements Function2 {
                 PluginTypeFactory reflection = hh00.a;
                 HttpClient httpClient = (HttpClient) parametersHolder2.getOrNull(reflection.kotlinClass(HttpClient.class), productCardInitializer2, null);
                 if (httpClient == null) {
-                    httpClient = (HttpClient) parametersHolder2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                    httpClient = (HttpClient) parametersHolder2.get(reflection.kotlinClass(HttpClient.class), null, null);
                 }
                 return new CartSharingApi(httpClient, dependency);
             }
@@ -49,13 +48,13 @@ public final class DependencyFactory17 implements Function2 {
                 parametersHolder3.getClass();
                 $this$factoryOf2.getClass();
                 PluginTypeFactory resource = hh00.a;
-                HttpClient arrayFactory = (HttpClient) parametersHolder3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-                SessionHolder2 partSerializer = (SessionHolder2) parametersHolder3.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                HttpClient arrayFactory = (HttpClient) parametersHolder3.get(resource.kotlinClass(HttpClient.class), null, null);
+                SessionHolder2 partSerializer = (SessionHolder2) parametersHolder3.get(resource.kotlinClass(SessionHolder2.class), null, null);
                 OrderCouponApi orderCouponApi = new OrderCouponApi(arrayFactory, dependency, partSerializer);
-                OrderIdHolder orderIdHolder = (OrderIdHolder) parametersHolder3.get(Reflection.getOrCreateKotlinClass(OrderIdHolder.class), null, null);
-                OrderApi3 orderApi = (OrderApi3) parametersHolder3.get(Reflection.getOrCreateKotlinClass(OrderApi3.class), null, null);
-                FeatureFlags2 featureFlags = (FeatureFlags2) parametersHolder3.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                PreferencesStore preferencesStore = (PreferencesStore) parametersHolder3.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+                OrderIdHolder orderIdHolder = (OrderIdHolder) parametersHolder3.get(resource.kotlinClass(OrderIdHolder.class), null, null);
+                OrderApi3 orderApi = (OrderApi3) parametersHolder3.get(resource.kotlinClass(OrderApi3.class), null, null);
+                FeatureFlags2 featureFlags = (FeatureFlags2) parametersHolder3.get(resource.kotlinClass(FeatureFlags2.class), null, null);
+                PreferencesStore preferencesStore = (PreferencesStore) parametersHolder3.get(resource.kotlinClass(PreferencesStore.class), null, null);
                 xuc coroutineContext = Dispatchers3.defaultContext;
                 // The OrderStore gets a scope named "OrderService" on Dispatchers3.defaultContext.
                 // This requires the PreferencesStore binding to be a PingTracker, or the cast

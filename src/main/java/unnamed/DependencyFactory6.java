@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class DependencyFactory6 implements Function2
 {
@@ -15,6 +14,6 @@ public final class DependencyFactory6 implements Function2
         final ParametersHolder parametersHolder = (ParametersHolder)o2;
         scope.getClass();
         parametersHolder.getClass();
-        return new PaymentMethodsFeature((LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+        return new PaymentMethodsFeature((LocalizedKeysSource)scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

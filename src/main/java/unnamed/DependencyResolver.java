@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves StoreConfig from the scope and wraps it in Delegate2; params is only checked for null.
@@ -15,6 +14,6 @@ public final class DependencyResolver implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) params;
         scope.getClass();
         parametersHolder.getClass();
-        return new Delegate2((StoreConfig) scope.get(Reflection.getOrCreateKotlinClass(StoreConfig.class), null, null));
+        return new Delegate2((StoreConfig) scope.get(ClassRegistry.INSTANCE.kotlinClass(StoreConfig.class), null, null));
     }
 }

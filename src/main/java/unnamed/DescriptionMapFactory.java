@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class DescriptionMapFactory {
     public static final TextRegex WHITESPACE = new TextRegex("\\s+");
 
@@ -7,8 +9,8 @@ public abstract class DescriptionMapFactory {
      * Whitespace runs collapse to one space and the ends are trimmed, e.g. "  a\n\t b " becomes "a
      * b". title is optional.
      */
-    public static ParamMap buildDescriptionMap(String title, String description, String additionalInfo) {
-        ParamMap map = HelperFunctions.newParamMap(description);
+    public static MapBuilder buildDescriptionMap(String title, String description, String additionalInfo) {
+        MapBuilder map = HelperFunctions.newParamMap(description);
         if (title != null) {
             TextRegex whitespaceRegex = WHITESPACE;
             String result = whitespaceRegex.replace(title, " ");

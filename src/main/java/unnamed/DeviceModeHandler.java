@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One object implements many single-method interfaces. Methods that switch on mode pick their

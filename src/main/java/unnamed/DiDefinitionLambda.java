@@ -12,7 +12,6 @@ import seltevel.app.delivery.communicator.map.di.MapCommunicatorModuleKt;
 import seltevel.app.delivery.navigation.loyalty.di.LoyaltyNavigationModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * A dependency factory chosen by caseIndex. The first argument is the scope and the second the
@@ -43,16 +42,16 @@ public final class DiDefinitionLambda implements Function2 {
                             new StringBuilder("No value found for type '"), '\''));
                 }
                 ArticleDetailArgs args = (ArticleDetailArgs) parameterValue;
-                ArticleRepository articleRepository = (ArticleRepository) scope.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null);
-                AppNavigator navigator = (AppNavigator) scope.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null);
-                ArticleRouter articleRouter = (ArticleRouter) scope.get(Reflection.getOrCreateKotlinClass(ArticleRouter.class), null, null);
-                CartService cartService = (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                ConfigProvider configProvider = (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
-                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                ArticleRepository articleRepository = (ArticleRepository) scope.get(refs.classOf(ArticleRepository.class), null, null);
+                AppNavigator navigator = (AppNavigator) scope.get(refs.classOf(AppNavigator.class), null, null);
+                ArticleRouter articleRouter = (ArticleRouter) scope.get(refs.classOf(ArticleRouter.class), null, null);
+                CartService cartService = (CartService) scope.get(refs.classOf(CartService.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(refs.classOf(AnalyticsTracker.class), null, null);
+                ConfigProvider configProvider = (ConfigProvider) scope.get(refs.classOf(ConfigProvider.class), null, null);
+                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(refs.classOf(DeeplinkResolver.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(refs.classOf(ResourceProvider.class), null, null);
                 // The preferences section is selected by this fixed view model name string.
-                PreferencesSection preferences = PreferencesStore.forName((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyClubArticleDetailViewModel");
+                PreferencesSection preferences = PreferencesStore.forName((PreferencesStore) scope.get(refs.classOf(PreferencesStore.class), null, null), "LoyaltyClubArticleDetailViewModel");
                 // Argument order differs from resolution order: configProvider comes before
                 // articleRouter here. Keep it matching the constructor.
                 return new LoyaltyClubArticleDetailViewModel(args, articleRepository, navigator, cartService, configProvider, articleRouter, analyticsTracker, deeplinkResolver, resourceProvider, preferences);
@@ -64,11 +63,11 @@ public final class DiDefinitionLambda implements Function2 {
             case 2: {
                 Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new MegabannerViewModel((ArticleRepository) scope.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null),
-                        (AppNavigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null),
-                        (DeeplinkResolver) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null),
-                        (ClubsDatabase) scope.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null),
-                        PreferencesStore.forName((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyClubsMegabannerViewModel"));
+                return new MegabannerViewModel((ArticleRepository) scope.get(refs.classOf(ArticleRepository.class), null, null),
+                        (AppNavigator) scope.getOrNull(refs.classOf(AppNavigator.class), null, null),
+                        (DeeplinkResolver) scope.get(refs.classOf(DeeplinkResolver.class), null, null),
+                        (ClubsDatabase) scope.get(refs.classOf(ClubsDatabase.class), null, null),
+                        PreferencesStore.forName((PreferencesStore) scope.get(refs.classOf(PreferencesStore.class), null, null), "LoyaltyClubsMegabannerViewModel"));
             }
             case 3:
                 return new ItemContent();
@@ -77,8 +76,8 @@ public final class DiDefinitionLambda implements Function2 {
             case 5: {
                 Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new ClubsRepository((ClubsDatabase) scope.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null),
-                        (ArticleRepository) scope.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null));
+                return new ClubsRepository((ClubsDatabase) scope.get(refs.classOf(ClubsDatabase.class), null, null),
+                        (ArticleRepository) scope.get(refs.classOf(ArticleRepository.class), null, null));
             }
             case 6:
                 return new PlaceholderViewModel();
@@ -88,23 +87,23 @@ public final class DiDefinitionLambda implements Function2 {
                 Scope scope = (Scope) o;
                 // Cases 8, 10, 14 and 15 each pair the API client with a ProviderThunk over the
                 // same scope, numbered 4, 5, 6 and 7 in turn.
-                return new ClubsRemoteDataSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 4));
+                return new ClubsRemoteDataSource((ApiClient) scope.get(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 4));
             }
             case 9: {
                 Scope scope = (Scope) o;
-                return new ServiceStateHolder((ServiceSource) scope.get(Reflection.getOrCreateKotlinClass(ServiceSource.class), null, null));
+                return new ServiceStateHolder((ServiceSource) scope.get(ClassRefs.FACTORY.classOf(ServiceSource.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) o;
-                return new AgentStatusFetcher((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 5));
+                return new AgentStatusFetcher((ApiClient) scope.get(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 5));
             }
             case 11: {
                 Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new ProductCatalogRepository((LocalCatalogSource) scope.get(Reflection.getOrCreateKotlinClass(LocalCatalogSource.class), null, null),
-                        (RemoteCatalogSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null, null),
-                        (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), ScopeExtensions.named("mystery_shopper"), null),
-                        (StringLoader) scope.get(Reflection.getOrCreateKotlinClass(StringLoader.class), null, null));
+                return new ProductCatalogRepository((LocalCatalogSource) scope.get(refs.classOf(LocalCatalogSource.class), null, null),
+                        (RemoteCatalogSource) scope.get(refs.classOf(RemoteCatalogSource.class), null, null),
+                        (AppLogger) scope.get(refs.classOf(AppLogger.class), ScopeExtensions.named("mystery_shopper"), null),
+                        (StringLoader) scope.get(refs.classOf(StringLoader.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) o;
@@ -147,38 +146,38 @@ public final class DiDefinitionLambda implements Function2 {
                 return LoyaltyNavigationModuleKt.provideLoyaltyFavoriteCategoriesNavigator((Scope) o, (InjectionParameters) o1);
             case 14: {
                 Scope scope = (Scope) o;
-                return new ApiHolder((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 6));
+                return new ApiHolder((ApiClient) scope.get(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 6));
             }
             case 15: {
                 Scope scope = (Scope) o;
-                return new QrPublicKeyFetcher((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 7));
+                return new QrPublicKeyFetcher((ApiClient) scope.get(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 7));
             }
             case 16: {
                 Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new CodeResolver((KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null),
-                        (StoreConfig) scope.get(Reflection.getOrCreateKotlinClass(StoreConfig.class), null, null),
-                        (FallbackStringStore) scope.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null));
+                return new CodeResolver((KeyPairRemote) scope.get(refs.classOf(KeyPairRemote.class), null, null),
+                        (StoreConfig) scope.get(refs.classOf(StoreConfig.class), null, null),
+                        (FallbackStringStore) scope.get(refs.classOf(FallbackStringStore.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new KeyPairLifetimeManager((KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null),
-                        (HemSource) scope.get(Reflection.getOrCreateKotlinClass(HemSource.class), null, null),
-                        (KeyPairStore) scope.get(Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, null),
-                        (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
-                        (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null),
-                        (CartTypeSource) scope.get(Reflection.getOrCreateKotlinClass(CartTypeSource.class), null, null),
-                        (LoggingBridge) scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null),
-                        (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), ScopeExtensions.named("CheckAndRenewKeyPairUseCase"), null),
+                return new KeyPairLifetimeManager((KeyPairRemote) scope.get(refs.classOf(KeyPairRemote.class), null, null),
+                        (HemSource) scope.get(refs.classOf(HemSource.class), null, null),
+                        (KeyPairStore) scope.get(refs.classOf(KeyPairStore.class), null, null),
+                        (FeatureFlags) scope.get(refs.classOf(FeatureFlags.class), null, null),
+                        (ConfigSource) scope.get(refs.classOf(ConfigSource.class), null, null),
+                        (CartTypeSource) scope.get(refs.classOf(CartTypeSource.class), null, null),
+                        (LoggingBridge) scope.get(refs.classOf(LoggingBridge.class), null, null),
+                        (AppLogger) scope.get(refs.classOf(AppLogger.class), ScopeExtensions.named("CheckAndRenewKeyPairUseCase"), null),
                         null, 256, null);
             }
             case 18: {
                 Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new KeypairLifetimeLoader((AuthFlagSource) scope.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null),
-                        (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
-                        (KeyPairLifetimeRenewer) scope.get(Reflection.getOrCreateKotlinClass(KeyPairLifetimeRenewer.class), null, null));
+                return new KeypairLifetimeLoader((AuthFlagSource) scope.get(refs.classOf(AuthFlagSource.class), null, null),
+                        (FeatureFlags) scope.get(refs.classOf(FeatureFlags.class), null, null),
+                        (KeyPairLifetimeRenewer) scope.get(refs.classOf(KeyPairLifetimeRenewer.class), null, null));
             }
             case 19:
                 return MapCommunicatorModuleKt.provideIsAuthorizedMapUseCase((Scope) o, (InjectionParameters) o1);

@@ -26,7 +26,6 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory class serves many DI definitions, and the selector set at construction picks which
@@ -78,7 +77,7 @@ public final class DiFactory implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 // Both dependencies come from the current scope with no qualifier.
-                return new EditOrderQuantityHelperImpl((EditOrderRepository) scope.get(Reflection.getOrCreateKotlinClass(EditOrderRepository.class), null, null), (RestrictionSellingGoodsFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(RestrictionSellingGoodsFeatureToggle.class), null, null));
+                return new EditOrderQuantityHelperImpl((EditOrderRepository) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderRepository.class), null, null), (RestrictionSellingGoodsFeatureToggle) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RestrictionSellingGoodsFeatureToggle.class), null, null));
             case 10:
                 return EditOrderCommunicatorModuleKt.createOrdersEditOrderInteractor(scope, parametersHolder);
             case 11:
@@ -109,19 +108,19 @@ public final class DiFactory implements Function2 {
                 // The search parameters are taken from injected parameter index 0, so whoever
                 // requests this definition must supply them first.
                 EditOrderSearchParameters parameters = (EditOrderSearchParameters) parametersHolder.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchParameters.class));
-                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchNavigator.class), null, null);
-                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchInteractor.class), null, null);
-                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null);
-                AppDispatchers dispatchers = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
-                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
-                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchUiMapper.class), null, null);
-                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderQuantityHelper.class), null, null);
-                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
-                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                PanelState panelState = (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(RestrictionSellingGoodsFeatureToggle.class), null, null);
-                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class), null, null);
-                AbTestHelper abTestHelper = (AbTestHelper) scope.get(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
+                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchNavigator.class), null, null);
+                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchInteractor.class), null, null);
+                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null);
+                AppDispatchers dispatchers = (AppDispatchers) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppDispatchers.class), null, null);
+                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsInteractor.class), null, null);
+                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchUiMapper.class), null, null);
+                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderQuantityHelper.class), null, null);
+                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
+                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFeatureToggles.class), null, null);
+                PanelState panelState = (PanelState) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PanelState.class), null, null);
+                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RestrictionSellingGoodsFeatureToggle.class), null, null);
+                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShowInCartTabBarFeatureToggle.class), null, null);
+                AbTestHelper abTestHelper = (AbTestHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null);
                 // Constructor order differs from lookup order: quantityHelper comes before
                 // dispatchers, and analyticsInteractor follows restrictionToggle. When editing,
                 // match the constructor signature, not the lookups above.
@@ -133,19 +132,19 @@ public final class DiFactory implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 EditOrderSearchParameters parameters = (EditOrderSearchParameters) parametersHolder.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchParameters.class));
-                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchNavigator.class), null, null);
-                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchInteractor.class), null, null);
-                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null);
-                AppDispatchers dispatchers = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
-                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
-                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchUiMapper.class), null, null);
-                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderQuantityHelper.class), null, null);
-                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
-                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                PanelState panelState = (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(RestrictionSellingGoodsFeatureToggle.class), null, null);
-                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class), null, null);
-                AbTestHelper abTestHelper = (AbTestHelper) scope.get(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
+                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchNavigator.class), null, null);
+                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchInteractor.class), null, null);
+                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null);
+                AppDispatchers dispatchers = (AppDispatchers) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppDispatchers.class), null, null);
+                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsInteractor.class), null, null);
+                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchUiMapper.class), null, null);
+                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderQuantityHelper.class), null, null);
+                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
+                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFeatureToggles.class), null, null);
+                PanelState panelState = (PanelState) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PanelState.class), null, null);
+                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RestrictionSellingGoodsFeatureToggle.class), null, null);
+                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShowInCartTabBarFeatureToggle.class), null, null);
+                AbTestHelper abTestHelper = (AbTestHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null);
                 return new EditOrderSearchViewModel(parameters, navigator, searchInteractor, resourceInteractor, quantityHelper, dispatchers, mapper, ageRestrictionInteractor, catalogToggles, panelState, restrictionToggle, analyticsInteractor, cartTabBarToggle, abTestHelper);
             }
             case 24:

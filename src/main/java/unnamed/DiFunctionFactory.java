@@ -8,7 +8,6 @@ import seltevel.app.delivery.catalog.di.catalog.CatalogBaseModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * A single class serves many definitions: classId picks what invoke builds. Ids 0–28 have their
@@ -65,7 +64,7 @@ public final class DiFunctionFactory implements Function2 {
                     ParametersHolder parametersHolder10 = (ParametersHolder)obj2;
                     scope9.getClass();
                     parametersHolder10.getClass();
-                    return new CartPaymentFormatter((CartResources)scope9.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
+                    return new CartPaymentFormatter((CartResources)scope9.get(ReflectionHolder.factory.kotlinClass(CartResources.class), null, null));
                 }
             case 11:
                 {
@@ -73,7 +72,7 @@ public final class DiFunctionFactory implements Function2 {
                     ParametersHolder parametersHolder9 = (ParametersHolder)obj2;
                     scope8.getClass();
                     parametersHolder9.getClass();
-                    return new CartPriceFormatter((CartResources)scope8.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
+                    return new CartPriceFormatter((CartResources)scope8.get(ReflectionHolder.factory.kotlinClass(CartResources.class), null, null));
                 }
             case 12:
                 {
@@ -83,7 +82,7 @@ public final class DiFunctionFactory implements Function2 {
                     parametersHolder8.getClass();
                     // PromoSource is looked up with getOrNull, unlike the get lookups used for
                     // required types.
-                    return new CartPromoHandler((PromoSource)scope7.getOrNull(Reflection.getOrCreateKotlinClass(PromoSource.class), null, null), null, 2, null);
+                    return new CartPromoHandler((PromoSource)scope7.getOrNull(ReflectionHolder.factory.kotlinClass(PromoSource.class), null, null), null, 2, null);
                 }
             case 13:
                 {
@@ -93,7 +92,7 @@ public final class DiFunctionFactory implements Function2 {
                     parametersHolder7.getClass();
                     // WalletSettings is also looked up with getOrNull. Case 15 looks up the
                     // WalletFeatureHolder type built here.
-                    return new WalletFeatureHolder((WalletSettings)scope6.getOrNull(Reflection.getOrCreateKotlinClass(WalletSettings.class), null, null));
+                    return new WalletFeatureHolder((WalletSettings)scope6.getOrNull(ReflectionHolder.factory.kotlinClass(WalletSettings.class), null, null));
                 }
             case 14:
                 {
@@ -105,10 +104,10 @@ public final class DiFunctionFactory implements Function2 {
                     // All eight dependencies use get. Case 15 looks up the CartContentMapper type
                     // built here.
                     return new CartContentMapper((TelemetryParams)scope5.get((classFactory = ReflectionHolder.factory).kotlinClass(TelemetryParams.class), null, null),
-                            (TelemetryDelegate5)scope5.get(Reflection.getOrCreateKotlinClass(TelemetryDelegate5.class), null, null), (DeliveryParamsSource)scope5.get(Reflection.getOrCreateKotlinClass(DeliveryParamsSource.class), null, null),
-                            (StockInfo)scope5.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null), (CartContentFormatter)scope5.get(Reflection.getOrCreateKotlinClass(CartContentFormatter.class), null, null),
-                            (CartSettings)scope5.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null), (PriceFormatter)scope5.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null),
-                            (PlacementChecker)scope5.get(Reflection.getOrCreateKotlinClass(PlacementChecker.class), null, null));
+                            (TelemetryDelegate5)scope5.get(classFactory.kotlinClass(TelemetryDelegate5.class), null, null), (DeliveryParamsSource)scope5.get(classFactory.kotlinClass(DeliveryParamsSource.class), null, null),
+                            (StockInfo)scope5.get(classFactory.kotlinClass(StockInfo.class), null, null), (CartContentFormatter)scope5.get(classFactory.kotlinClass(CartContentFormatter.class), null, null),
+                            (CartSettings)scope5.get(classFactory.kotlinClass(CartSettings.class), null, null), (PriceFormatter)scope5.get(classFactory.kotlinClass(PriceFormatter.class), null, null),
+                            (PlacementChecker)scope5.get(classFactory.kotlinClass(PlacementChecker.class), null, null));
                 }
             case 15:
                 {
@@ -123,24 +122,24 @@ public final class DiFunctionFactory implements Function2 {
                     CartOptions cartOptions = (CartOptions)parametersHolder5.elementAt(1, classFactory.kotlinClass(CartOptions.class));
                     // The preferences tag and the Logger3 qualifier both use "CartViewModel". A
                     // different string selects a different logger definition.
-                    return new CartViewModel(cartParameters, cartOptions, PreferencesStore.forTag((PreferencesStore)scope4.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "CartViewModel"),
-                            (Logger3)scope4.get(Reflection.getOrCreateKotlinClass(Logger3.class), CommonUtils.named("CartViewModel"), null),
-                            (StateEventHolder)scope4.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (DeliveryManager)scope4.get(Reflection.getOrCreateKotlinClass(DeliveryManager.class), null, null),
-                            (CartService)scope4.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null), (CarouselIntervalsRepository)scope4.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null),
-                            (CardSource3)scope4.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null), (EventSink)scope4.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null),
-                            (CartContentMapper)scope4.get(Reflection.getOrCreateKotlinClass(CartContentMapper.class), null, null), (TelemetryParams)scope4.get(Reflection.getOrCreateKotlinClass(TelemetryParams.class), null, null),
-                            (WalletFeatureHolder)scope4.get(Reflection.getOrCreateKotlinClass(WalletFeatureHolder.class), null, null), (TelemetryDelegate5)scope4.get(Reflection.getOrCreateKotlinClass(TelemetryDelegate5.class), null, null),
-                            (OrderSummarySource)scope4.get(Reflection.getOrCreateKotlinClass(OrderSummarySource.class), null, null), (OrderCreateRepository)scope4.get(Reflection.getOrCreateKotlinClass(OrderCreateRepository.class), null, null),
-                            (DeliveryParamsSource)scope4.get(Reflection.getOrCreateKotlinClass(DeliveryParamsSource.class), null, null), (StockInfo)scope4.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null),
-                            (StockInfoProvider)scope4.getOrNull(Reflection.getOrCreateKotlinClass(StockInfoProvider.class), null, null),
-                            new PaymentTelemetryWrapper(cartParameters.getScreenSource(), (PaymentTelemetry)scope4.get(Reflection.getOrCreateKotlinClass(PaymentTelemetry.class), null, null)),
-                            (WidgetProcessor)scope4.getOrNull(Reflection.getOrCreateKotlinClass(WidgetProcessor.class), null, null), (VideoBannersProvider)scope4.get(Reflection.getOrCreateKotlinClass(VideoBannersProvider.class), null, null),
-                            new PaymentEventLogger(cartParameters.getScreenSource(), (PaymentEventSink)scope4.get(Reflection.getOrCreateKotlinClass(PaymentEventSink.class), null, null)),
-                            (SpasiboMapper)scope4.getOrNull(Reflection.getOrCreateKotlinClass(SpasiboMapper.class), null, null), (FeatureFlags)scope4.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
-                            (OrderIndexInteractor)scope4.get(Reflection.getOrCreateKotlinClass(OrderIndexInteractor.class), null, null), (ReviewOrderInteractor)scope4.get(Reflection.getOrCreateKotlinClass(ReviewOrderInteractor.class), null, null),
-                            (TippingShopInteractor)scope4.get(Reflection.getOrCreateKotlinClass(TippingShopInteractor.class), null, null), (TopHeadsUpInteractor)scope4.get(Reflection.getOrCreateKotlinClass(TopHeadsUpInteractor.class), null, null),
-                            (OrderRouter)scope4.get(Reflection.getOrCreateKotlinClass(OrderRouter.class), null, null), (TimeBasedConditionStrategy)scope4.get(Reflection.getOrCreateKotlinClass(TimeBasedConditionStrategy.class), null, null),
-                            (EventBus3)scope4.get(Reflection.getOrCreateKotlinClass(EventBus3.class), null, null), (OrderReviewInteractor)scope4.get(Reflection.getOrCreateKotlinClass(OrderReviewInteractor.class), null, null));
+                    return new CartViewModel(cartParameters, cartOptions, PreferencesStore.forTag((PreferencesStore)scope4.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartViewModel"),
+                            (Logger3)scope4.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartViewModel"), null),
+                            (StateEventHolder)scope4.get(classFactory.kotlinClass(StateEventHolder.class), null, null), (DeliveryManager)scope4.get(classFactory.kotlinClass(DeliveryManager.class), null, null),
+                            (CartService)scope4.get(classFactory.kotlinClass(CartService.class), null, null), (CarouselIntervalsRepository)scope4.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
+                            (CardSource3)scope4.get(classFactory.kotlinClass(CardSource3.class), null, null), (EventSink)scope4.get(classFactory.kotlinClass(EventSink.class), null, null),
+                            (CartContentMapper)scope4.get(classFactory.kotlinClass(CartContentMapper.class), null, null), (TelemetryParams)scope4.get(classFactory.kotlinClass(TelemetryParams.class), null, null),
+                            (WalletFeatureHolder)scope4.get(classFactory.kotlinClass(WalletFeatureHolder.class), null, null), (TelemetryDelegate5)scope4.get(classFactory.kotlinClass(TelemetryDelegate5.class), null, null),
+                            (OrderSummarySource)scope4.get(classFactory.kotlinClass(OrderSummarySource.class), null, null), (OrderCreateRepository)scope4.get(classFactory.kotlinClass(OrderCreateRepository.class), null, null),
+                            (DeliveryParamsSource)scope4.get(classFactory.kotlinClass(DeliveryParamsSource.class), null, null), (StockInfo)scope4.get(classFactory.kotlinClass(StockInfo.class), null, null),
+                            (StockInfoProvider)scope4.getOrNull(classFactory.kotlinClass(StockInfoProvider.class), null, null),
+                            new PaymentTelemetryWrapper(cartParameters.getScreenSource(), (PaymentTelemetry)scope4.get(classFactory.kotlinClass(PaymentTelemetry.class), null, null)),
+                            (WidgetProcessor)scope4.getOrNull(classFactory.kotlinClass(WidgetProcessor.class), null, null), (VideoBannersProvider)scope4.get(classFactory.kotlinClass(VideoBannersProvider.class), null, null),
+                            new PaymentEventLogger(cartParameters.getScreenSource(), (PaymentEventSink)scope4.get(classFactory.kotlinClass(PaymentEventSink.class), null, null)),
+                            (SpasiboMapper)scope4.getOrNull(classFactory.kotlinClass(SpasiboMapper.class), null, null), (FeatureFlags)scope4.get(classFactory.kotlinClass(FeatureFlags.class), null, null),
+                            (OrderIndexInteractor)scope4.get(classFactory.kotlinClass(OrderIndexInteractor.class), null, null), (ReviewOrderInteractor)scope4.get(classFactory.kotlinClass(ReviewOrderInteractor.class), null, null),
+                            (TippingShopInteractor)scope4.get(classFactory.kotlinClass(TippingShopInteractor.class), null, null), (TopHeadsUpInteractor)scope4.get(classFactory.kotlinClass(TopHeadsUpInteractor.class), null, null),
+                            (OrderRouter)scope4.get(classFactory.kotlinClass(OrderRouter.class), null, null), (TimeBasedConditionStrategy)scope4.get(classFactory.kotlinClass(TimeBasedConditionStrategy.class), null, null),
+                            (EventBus3)scope4.get(classFactory.kotlinClass(EventBus3.class), null, null), (OrderReviewInteractor)scope4.get(classFactory.kotlinClass(OrderReviewInteractor.class), null, null));
                 }
             case 16:
                 {
@@ -151,7 +150,7 @@ public final class DiFunctionFactory implements Function2 {
                     ClassFactory classFactory = ReflectionHolder.factory;
                     // Only index 0, a ClubTier, is read from the parameters.
                     ClubTier clubTier = (ClubTier)parametersHolder4.elementAt(0, classFactory.kotlinClass(ClubTier.class));
-                    return new ClubTierViewModel(clubTier, (ClubTierRepository)scope3.get(Reflection.getOrCreateKotlinClass(ClubTierRepository.class), null, null));
+                    return new ClubTierViewModel(clubTier, (ClubTierRepository)scope3.get(classFactory.kotlinClass(ClubTierRepository.class), null, null));
                 }
             case 17:
                 return CartShareModuleKt.createShareRepository((Scope)obj, (ParametersHolder)obj2);
@@ -168,10 +167,10 @@ public final class DiFunctionFactory implements Function2 {
                     CartShareParameters cartShareParameters = (CartShareParameters)parametersHolder3.elementAt(0, classFactory.kotlinClass(CartShareParameters.class));
                     SharingModalParams sharingModalParams = (SharingModalParams)parametersHolder3.elementAt(1, classFactory.kotlinClass(SharingModalParams.class));
                     // The logger qualifier here is "CartShareViewModel".
-                    return new SharingModalViewModel((Logger3)scope2.get(Reflection.getOrCreateKotlinClass(Logger3.class), CommonUtils.named("CartShareViewModel"), null), cartShareParameters,
-                            (CatalogApi)scope2.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null), (CartService)scope2.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null),
-                            (ShareLinkBuilder)scope2.get(Reflection.getOrCreateKotlinClass(ShareLinkBuilder.class), null, null), sharingModalParams, (ShareTextBuilder)scope2.get(Reflection.getOrCreateKotlinClass(ShareTextBuilder.class), null, null),
-                            (ShareAnalytics)scope2.get(Reflection.getOrCreateKotlinClass(ShareAnalytics.class), null, null));
+                    return new SharingModalViewModel((Logger3)scope2.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartShareViewModel"), null), cartShareParameters,
+                            (CatalogApi)scope2.get(classFactory.kotlinClass(CatalogApi.class), null, null), (CartService)scope2.get(classFactory.kotlinClass(CartService.class), null, null),
+                            (ShareLinkBuilder)scope2.get(classFactory.kotlinClass(ShareLinkBuilder.class), null, null), sharingModalParams, (ShareTextBuilder)scope2.get(classFactory.kotlinClass(ShareTextBuilder.class), null, null),
+                            (ShareAnalytics)scope2.get(classFactory.kotlinClass(ShareAnalytics.class), null, null));
                 }
             case 20:
                 {
@@ -180,7 +179,7 @@ public final class DiFunctionFactory implements Function2 {
                     scope.getClass();
                     parametersHolder2.getClass();
                     // Case 21 looks up the ResourceHolder type built here.
-                    return new ResourceHolder((SourceProvider5)scope.get(Reflection.getOrCreateKotlinClass(SourceProvider5.class), null, null));
+                    return new ResourceHolder((SourceProvider5)scope.get(ReflectionHolder.factory.kotlinClass(SourceProvider5.class), null, null));
                 }
             case 21:
                 {
@@ -192,10 +191,10 @@ public final class DiFunctionFactory implements Function2 {
                     ClubTier clubTier = (ClubTier)parametersHolder1.elementAt(0, classFactory.kotlinClass(ClubTier.class));
                     // The tag and the logger qualifier are both "CartSummaryViewModel" and must
                     // match each other.
-                    return new CartSummaryViewModel(clubTier, PreferencesStore.forTag((PreferencesStore)scope11.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "CartSummaryViewModel"),
-                            (Logger3)scope11.get(Reflection.getOrCreateKotlinClass(Logger3.class), CommonUtils.named("CartSummaryViewModel"), null),
-                            (CartService)scope11.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null), (CarouselIntervalsRepository)scope11.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null),
-                            (ResourceHolder)scope11.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+                    return new CartSummaryViewModel(clubTier, PreferencesStore.forTag((PreferencesStore)scope11.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartSummaryViewModel"),
+                            (Logger3)scope11.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartSummaryViewModel"), null),
+                            (CartService)scope11.get(classFactory.kotlinClass(CartService.class), null, null), (CarouselIntervalsRepository)scope11.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
+                            (ResourceHolder)scope11.get(classFactory.kotlinClass(ResourceHolder.class), null, null));
                 }
             case 22:
                 {
@@ -217,7 +216,7 @@ public final class DiFunctionFactory implements Function2 {
                     // Repository is optional through getOrNull, while CacheProvider3 and
                     // FeatureFlags are required. Cases 15 and 24 look up this type.
                     return new VideoBannersProvider((CacheProvider3)scope1.get((classFactory = ReflectionHolder.factory).kotlinClass(CacheProvider3.class), null, null),
-                            (FeatureFlags)scope1.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (Repository)scope1.getOrNull(Reflection.getOrCreateKotlinClass(Repository.class), null, null));
+                            (FeatureFlags)scope1.get(classFactory.kotlinClass(FeatureFlags.class), null, null), (Repository)scope1.getOrNull(classFactory.kotlinClass(Repository.class), null, null));
                 }
             case 24:
                 {
@@ -230,13 +229,13 @@ public final class DiFunctionFactory implements Function2 {
                     // Index 0 must be ClubTier and index 1 SharingModalOptions.
                     SharingModalOptions sharingModalOptions = (SharingModalOptions)parametersHolder18.elementAt(1, classFactory.kotlinClass(SharingModalOptions.class));
                     // Here CatalogApi comes from getOrNull, while case 19 fetches it with get.
-                    return new SharingModalViewModel2(clubTier, sharingModalOptions, (CatalogApi)scope13.getOrNull(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null),
-                            (Marker68)scope13.get(Reflection.getOrCreateKotlinClass(Marker68.class), null, null), (CartService)scope13.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null),
-                            (EventSink)scope13.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (AnalyticsTracker6)scope13.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null),
-                            (VideoBannersProvider)scope13.get(Reflection.getOrCreateKotlinClass(VideoBannersProvider.class), null, null), (CardSource3)scope13.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null),
-                            (TelemetryDelegate5)scope13.get(Reflection.getOrCreateKotlinClass(TelemetryDelegate5.class), null, null), (OrderSummarySource)scope13.get(Reflection.getOrCreateKotlinClass(OrderSummarySource.class), null, null),
-                            (DeliveryParamsSource)scope13.get(Reflection.getOrCreateKotlinClass(DeliveryParamsSource.class), null, null), (StockInfo)scope13.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null),
-                            (ConstantsHolder9)scope13.get(Reflection.getOrCreateKotlinClass(ConstantsHolder9.class), null, null));
+                    return new SharingModalViewModel2(clubTier, sharingModalOptions, (CatalogApi)scope13.getOrNull(classFactory.kotlinClass(CatalogApi.class), null, null),
+                            (Marker68)scope13.get(classFactory.kotlinClass(Marker68.class), null, null), (CartService)scope13.get(classFactory.kotlinClass(CartService.class), null, null),
+                            (EventSink)scope13.get(classFactory.kotlinClass(EventSink.class), null, null), (AnalyticsTracker6)scope13.get(classFactory.kotlinClass(AnalyticsTracker6.class), null, null),
+                            (VideoBannersProvider)scope13.get(classFactory.kotlinClass(VideoBannersProvider.class), null, null), (CardSource3)scope13.get(classFactory.kotlinClass(CardSource3.class), null, null),
+                            (TelemetryDelegate5)scope13.get(classFactory.kotlinClass(TelemetryDelegate5.class), null, null), (OrderSummarySource)scope13.get(classFactory.kotlinClass(OrderSummarySource.class), null, null),
+                            (DeliveryParamsSource)scope13.get(classFactory.kotlinClass(DeliveryParamsSource.class), null, null), (StockInfo)scope13.get(classFactory.kotlinClass(StockInfo.class), null, null),
+                            (ConstantsHolder9)scope13.get(classFactory.kotlinClass(ConstantsHolder9.class), null, null));
                 }
             case 25:
                 {
@@ -247,9 +246,9 @@ public final class DiFunctionFactory implements Function2 {
                     ClassFactory classFactory = ReflectionHolder.factory;
                     ClubTier clubTier = (ClubTier)parametersHolder17.elementAt(0, classFactory.kotlinClass(ClubTier.class));
                     // The tag and the logger qualifier use "CartTotalsViewModel".
-                    return new PaymentStateViewModel2(clubTier, PreferencesStore.forTag((PreferencesStore)scope12.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "CartTotalsViewModel"),
-                            (Logger3)scope12.get(Reflection.getOrCreateKotlinClass(Logger3.class), CommonUtils.named("CartTotalsViewModel"), null),
-                            (CartService)scope12.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null), (CartTotalsRepository)scope12.get(Reflection.getOrCreateKotlinClass(CartTotalsRepository.class), null, null));
+                    return new PaymentStateViewModel2(clubTier, PreferencesStore.forTag((PreferencesStore)scope12.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartTotalsViewModel"),
+                            (Logger3)scope12.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartTotalsViewModel"), null),
+                            (CartService)scope12.get(classFactory.kotlinClass(CartService.class), null, null), (CartTotalsRepository)scope12.get(classFactory.kotlinClass(CartTotalsRepository.class), null, null));
                 }
             case 26:
                 return CatalogAgeRestrictionModuleKt.createAgeRestrictionRepository((Scope)obj, (ParametersHolder)obj2);

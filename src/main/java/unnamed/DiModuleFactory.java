@@ -13,7 +13,6 @@ import seltevel.app.delivery.orders.di.orders.RepeatOrderModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory lambda keyed by moduleId. Most cases build one dependency from a Scope and
@@ -38,7 +37,7 @@ public final class DiModuleFactory implements Function2 {
                 // Null scope or parameters fail here with NullPointerException.
                 single.getClass();
                 parametersHolder.getClass();
-                return new WebEnvironmentStore((WebEnvironmentProvider) single.get(Reflection.getOrCreateKotlinClass(WebEnvironmentProvider.class), null, null));
+                return new WebEnvironmentStore((WebEnvironmentProvider) single.get(ClassRefs.DEFAULT_FACTORY.createDescriptor(WebEnvironmentProvider.class), null, null));
             case 1:
                 Scope single2 = (Scope) obj;
                 InjectionParams parametersHolder2 = (InjectionParams) obj2;
@@ -50,7 +49,7 @@ public final class DiModuleFactory implements Function2 {
                 InjectionParams parametersHolder3 = (InjectionParams) obj2;
                 single3.getClass();
                 parametersHolder3.getClass();
-                return new PreferencesHolder5((Context) single3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new PreferencesHolder5((Context) single3.get(ClassRefs.DEFAULT_FACTORY.createDescriptor(Context.class), null, null));
             case 3:
                 return RepeatOrderModuleKt.provideRepeatOrderRepository((Scope) obj, (InjectionParams) obj2);
             case 4:
@@ -74,10 +73,10 @@ public final class DiModuleFactory implements Function2 {
                 ProductType productType = (ProductType) params2.get(0, classReferenceFactory2.createDescriptor(ProductType.class));
                 BannerSettings bannerSettings = (BannerSettings) params2.get(1, classReferenceFactory2.createDescriptor(BannerSettings.class));
                 // Both the preferences and the logger are keyed by the name ReplacementsViewModel.
-                BatchTotalsUpdater consumer = PreferencesStore.forScreen((PreferencesStore) viewModel2.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ReplacementsViewModel");
-                Logger3 logger = (Logger3) viewModel2.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("ReplacementsViewModel"), null);
-                CartService cartService = (CartService) viewModel2.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
-                ReplacementRouter replacementRouter = (ReplacementRouter) viewModel2.get(Reflection.getOrCreateKotlinClass(ReplacementRouter.class), null, null);
+                BatchTotalsUpdater consumer = PreferencesStore.forScreen((PreferencesStore) viewModel2.get(classReferenceFactory2.createDescriptor(PreferencesStore.class), null, null), "ReplacementsViewModel");
+                Logger3 logger = (Logger3) viewModel2.get(classReferenceFactory2.createDescriptor(Logger3.class), QualifierKt.named("ReplacementsViewModel"), null);
+                CartService cartService = (CartService) viewModel2.get(classReferenceFactory2.createDescriptor(CartService.class), null, null);
+                ReplacementRouter replacementRouter = (ReplacementRouter) viewModel2.get(classReferenceFactory2.createDescriptor(ReplacementRouter.class), null, null);
                 return new ReplacementsViewModel(productType, bannerSettings, consumer, logger, cartService, replacementRouter);
             case 10:
                 return ResourceModuleKt.provideResourceRepository((Scope) obj, (InjectionParams) obj2);
@@ -95,9 +94,9 @@ public final class DiModuleFactory implements Function2 {
                 single13.getClass();
                 parametersHolder13.getClass();
                 ClassReferenceFactory classReferenceFactory3 = ClassRefs.DEFAULT_FACTORY;
-                ApiHttpClient httpClient = (ApiHttpClient) single13.get(Reflection.getOrCreateKotlinClass(ApiHttpClient.class), null, null);
-                CartAnalytics cartAnalytics = (CartAnalytics) single13.get(Reflection.getOrCreateKotlinClass(CartAnalytics.class), null, null);
-                ServiceLocatorHolder serviceLocatorHolder = (ServiceLocatorHolder) single13.get(Reflection.getOrCreateKotlinClass(ServiceLocatorHolder.class), null, null);
+                ApiHttpClient httpClient = (ApiHttpClient) single13.get(classReferenceFactory3.createDescriptor(ApiHttpClient.class), null, null);
+                CartAnalytics cartAnalytics = (CartAnalytics) single13.get(classReferenceFactory3.createDescriptor(CartAnalytics.class), null, null);
+                ServiceLocatorHolder serviceLocatorHolder = (ServiceLocatorHolder) single13.get(classReferenceFactory3.createDescriptor(ServiceLocatorHolder.class), null, null);
                 ClassDescriptor gatewayDescriptor = classReferenceFactory3.createDescriptor(GatewayApiClient2.class);
                 // The cast requires the holder to be a ServiceLocator2, or ClassCastException is
                 // thrown. The base URL is what it resolves for GatewayApiClient2.

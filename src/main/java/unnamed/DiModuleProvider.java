@@ -9,7 +9,6 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One function class holding many dependency factories, with id picking the factory. obj is the
@@ -31,10 +30,10 @@ public final class DiModuleProvider implements TwoArgFunction {
             Scope factory = (Scope) obj;
             // Only the value from ScopeLazyInit is wrapped in a synchronized lazy, so it is
             // resolved on first use rather than when the resolver is built.
-            return new GreetingResolver((PrimaryStringStore) factory.get(Reflection.getOrCreateKotlinClass(PrimaryStringStore.class), null, null),
+            return new GreetingResolver((PrimaryStringStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PrimaryStringStore.class), null, null),
                 LazyFactory.newSynchronizedLazy(new ScopeLazyInit(factory, 1)),
-                (FeatureFlags2) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (Logger3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Logger3.class), null, LoggerKeys.LOGGER_KEY),
-                (ConfigSource3) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null));
+                (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null), (Logger3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Logger3.class), null, LoggerKeys.LOGGER_KEY),
+                (ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null));
         }
         case 1: {
             Scope factory2 = (Scope) obj;
@@ -56,17 +55,17 @@ public final class DiModuleProvider implements TwoArgFunction {
             // The preferences store is wrapped under the name "StickerBlockViewModel"; cases 13
             // and 17 do the same with their own names, so each consumer gets a separately named
             // store.
-            return new StickersBlockViewModel((ScreenStateHolder) factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null),
-                (EventBus) factory.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null),
-                (Analytics) factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (LoyaltyCarouselExceptionHandler) factory.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null),
-                (ItemListStore) factory.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null), (FeatureFlags2) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null),
-                (ClubsDatabase) factory.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null), PreferencesStore.createNamed((PreferencesStore) factory.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "StickerBlockViewModel"));
+            return new StickersBlockViewModel((ScreenStateHolder) factory.get(ClassDescriptors.FACTORY.createDescriptor(ScreenStateHolder.class), null, null),
+                (EventBus) factory.get(ClassDescriptors.FACTORY.createDescriptor(EventBus.class), null, null),
+                (Analytics) factory.get(ClassDescriptors.FACTORY.createDescriptor(Analytics.class), null, null), (LoyaltyCarouselExceptionHandler) factory.get(ClassDescriptors.FACTORY.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null),
+                (ItemListStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(ItemListStore.class), null, null), (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null),
+                (ClubsDatabase) factory.get(ClassDescriptors.FACTORY.createDescriptor(ClubsDatabase.class), null, null), PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StickerBlockViewModel"));
         }
         case 5: {
             Scope receiver = (Scope) obj;
             // Takes the unqualified HttpClient; case 15 instead asks for the one registered as
             // "cachingHttpClient".
-            return new StickersRepository((HttpClient) receiver.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(receiver, 15));
+            return new StickersRepository((HttpClient) receiver.get(ClassDescriptors.FACTORY.createDescriptor(HttpClient.class), null, null), new ProviderThunk(receiver, 15));
         }
         case 6: {
             // Cases 6 to 8 need nothing from the scope and build a new instance on every call.
@@ -80,12 +79,12 @@ public final class DiModuleProvider implements TwoArgFunction {
         }
         case 9: {
             Scope singleOf = (Scope) obj;
-            return new SourceHolder12((Navigator3) singleOf.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
+            return new SourceHolder12((Navigator3) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(Navigator3.class), null, null));
         }
         case 10: {
             Scope factory = (Scope) obj;
-            return new DeeplinkNavigator((DeeplinkResolver) factory.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null),
-                (Navigator3) factory.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
+            return new DeeplinkNavigator((DeeplinkResolver) factory.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null),
+                (Navigator3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Navigator3.class), null, null));
         }
         case 11: {
             Scope singleOf = (Scope) obj;
@@ -101,13 +100,13 @@ public final class DiModuleProvider implements TwoArgFunction {
             ParametersHolder it = (ParametersHolder) obj2;
             // The caller must supply a CloseSettings as parameter 0.
             CloseSettings closeSettings = (CloseSettings) it.get(0, ClassDescriptors.FACTORY.createDescriptor(CloseSettings.class));
-            return new CloseEventHandler(PreferencesStore.createNamed((PreferencesStore) factory.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "StickyButtonViewModel"),
-                (CloseClock) factory.get(Reflection.getOrCreateKotlinClass(CloseClock.class), null, null), closeSettings,
-                (CloseEventStore) factory.get(Reflection.getOrCreateKotlinClass(CloseEventStore.class), null, null), (UiMarker4) factory.get(Reflection.getOrCreateKotlinClass(UiMarker4.class), null, null));
+            return new CloseEventHandler(PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StickyButtonViewModel"),
+                (CloseClock) factory.get(ClassDescriptors.FACTORY.createDescriptor(CloseClock.class), null, null), closeSettings,
+                (CloseEventStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(CloseEventStore.class), null, null), (UiMarker4) factory.get(ClassDescriptors.FACTORY.createDescriptor(UiMarker4.class), null, null));
         }
         case 14: {
             Scope singleOf = (Scope) obj;
-            return new StickyButtonRouter((DeeplinkResolver) singleOf.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
+            return new StickyButtonRouter((DeeplinkResolver) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null));
         }
         case 15: {
             Scope singleOf = (Scope) obj;
@@ -118,17 +117,17 @@ public final class DiModuleProvider implements TwoArgFunction {
         case 16: {
             Scope factory = (Scope) obj;
             return new CarouselRepositoryImpl(
-                (Marker7) factory.get(Reflection.getOrCreateKotlinClass(Marker7.class), null, null));
+                (Marker7) factory.get(ClassDescriptors.FACTORY.createDescriptor(Marker7.class), null, null));
         }
         case 17: {
             Scope factory = (Scope) obj;
-            NamedStore namedStore = PreferencesStore.createNamed((PreferencesStore) factory.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "StockGalleryViewModel");
-            return new ItemsViewModel((ItemsSource) factory.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null),
+            NamedStore namedStore = PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StockGalleryViewModel");
+            return new ItemsViewModel((ItemsSource) factory.get(ClassDescriptors.FACTORY.createDescriptor(ItemsSource.class), null, null),
                 namedStore);
         }
         case 18: {
             Scope factory = (Scope) obj;
-            return new BnplItemSlot(((DeeplinkResolver) factory.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null)), ((Callback4) factory.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null)));
+            return new BnplItemSlot(((DeeplinkResolver) factory.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null)), ((Callback4) factory.get(ClassDescriptors.FACTORY.createDescriptor(Callback4.class), null, null)));
         }
         case 19: {
             // Unlike every other case, obj here is a ComposerHandle: this renders content and
@@ -139,8 +138,8 @@ public final class DiModuleProvider implements TwoArgFunction {
         }
         case 20: {
             Scope factory = (Scope) obj;
-            return new FeatureProvider2(((ConfigSource3) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null)),
-                ((CarouselRepository) factory.get(Reflection.getOrCreateKotlinClass(CarouselRepository.class), null, null)));
+            return new FeatureProvider2(((ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null)),
+                ((CarouselRepository) factory.get(ClassDescriptors.FACTORY.createDescriptor(CarouselRepository.class), null, null)));
         }
         case 21: {
             Scope factory = (Scope) obj;

@@ -26,6 +26,10 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A single ValueConsumer whose behaviour is picked by caseIndex. captured must have the type that

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One consumer class whose behaviour is chosen by typeId; the types of first and second depend on

@@ -8,6 +8,7 @@ import seltevel.app.delivery.analytics.domain.AnalyticSystem;
 import seltevel.app.delivery.base.delegate.ListSpacerADKt;
 import seltevel.app.delivery.cart.adapter.delegate.LoyaltyCashbackAccruedADKt;
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.LoyaltyCardAlertADKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 // One lambda class shared by several call sites; caseId selects the body.
 public final class DispatchFunction17 implements ValueConsumer {

@@ -13,7 +13,6 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One consumer whose behaviour is picked by selector. Each case casts its argument to its own
@@ -95,7 +94,7 @@ public final class DispatchFunction18 implements ValueConsumer {
             case 16:
                 Scope dependencyScope = (Scope) obj;
                 dependencyScope.getClass();
-                return (ScopedService) dependencyScope.get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null);
+                return (ScopedService) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedService.class), null, null);
             case 17:
                 ((Float) obj).getClass();
                 return UnitValue.INSTANCE;

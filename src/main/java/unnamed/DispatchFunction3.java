@@ -21,7 +21,6 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
@@ -340,11 +339,11 @@ public final class DispatchFunction3 implements Function2 {
                 // not the unit value.
                 Context context = ModuleExtKt.androidContext(scope);
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(Reflection.getOrCreateKotlinClass(ResourceResolver2.class), null, null);
+                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(pluginTypeFactory.createDescriptor(ResourceResolver2.class), null, null);
                 // The logger is looked up under this exact qualifier name. A binding must exist in
                 // the scope under that name.
                 TextValue3 selfMonitorQualifier = new TextValue3("observabilitySelfMonitor");
-                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), selfMonitorQualifier, null);
+                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(pluginTypeFactory.createDescriptor(AnalyticsLogger4.class), null, selfMonitorQualifier);
                 ScopedProvider featureTogglesProvider = new ScopedProvider(scope, 15);
                 ScopedProvider segmentationProvider = new ScopedProvider(scope, 16);
                 ModuleReference moduleReference = ListBuilders.create();
@@ -403,8 +402,8 @@ public final class DispatchFunction3 implements Function2 {
                 scope2.getClass();
                 parametersHolder2.getClass();
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OffersHttpClient.class), null, null);
+                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(pluginTypeFactory2.createDescriptor(SessionHolder2.class), null, null);
+                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(pluginTypeFactory2.createDescriptor(OffersHttpClient.class), null, null);
                 // The two captured getters go to the repository in the order first, then second.
                 // Swapping them in the constructor swaps their roles.
                 PersonalOffersRepository personalOffersRepository = new PersonalOffersRepository(sessionHolder2, httpClient, inCartOffersGetter, inCartOffersGetter2);

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the

@@ -13,6 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured

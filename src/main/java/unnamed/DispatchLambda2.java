@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each branch casts receiver, p1 and p2
@@ -73,7 +72,7 @@ public final class DispatchLambda2 implements Function2 {
          case 1: {
             ScopeOwner2 owner = (ScopeOwner2) this.receiver;
             Scope scope = (Scope) p1;
-            ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+            ApiClient client = (ApiClient) scope.get(ClassRefs.factory.classRef(ApiClient.class), null, null);
             String value = owner.config.value;
             CatalogApiService service = new CatalogApiService(client, value);
             return new CatalogRepository(service);
@@ -87,12 +86,12 @@ public final class DispatchLambda2 implements Function2 {
             ActiveOrderUseCase useCase = (ActiveOrderUseCase) this.receiver;
             Scope scope = (Scope) p1;
             ClassRefFactory refs = ClassRefs.factory;
-            AppStateHolder stateHolder = (AppStateHolder) scope.get(Reflection.getOrCreateKotlinClass(AppStateHolder.class), null, null);
+            AppStateHolder stateHolder = (AppStateHolder) scope.get(refs.classRef(AppStateHolder.class), null, null);
             // The listener and logger may be absent and are passed on as null. The state holder
             // and order scope must resolve, or the lookup fails.
-            ActiveOrderListener listener = (ActiveOrderListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(ActiveOrderListener.class), null, null);
-            EventLogger logger = (EventLogger) scope.getOrNull(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
-            ActiveOrderScope orderScope = (ActiveOrderScope) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderScope.class), null, null);
+            ActiveOrderListener listener = (ActiveOrderListener) scope.getOrNull(refs.classRef(ActiveOrderListener.class), null, null);
+            EventLogger logger = (EventLogger) scope.getOrNull(refs.classRef(EventLogger.class), null, null);
+            ActiveOrderScope orderScope = (ActiveOrderScope) scope.get(refs.classRef(ActiveOrderScope.class), null, null);
             PairLambda stateLambda = new PairLambda(4, stateHolder, useCase);
             QuadLambda orderLambda = new QuadLambda(stateHolder, listener, useCase, logger, 0);
             return new ActiveOrderObserver(orderScope, stateLambda, orderLambda);
@@ -132,20 +131,20 @@ public final class DispatchLambda2 implements Function2 {
             AppConfigParams params = (AppConfigParams) this.receiver;
             Scope scope = (Scope) p1;
             ClassRefFactory refs = ClassRefs.factory;
-            AppConfigRepository repository = (AppConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
-            CacheProvider3 cacheProvider = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-            RemoteConfigSource remoteSource = (RemoteConfigSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigSource.class), null, null);
-            DispatcherProvider dispatchers = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
-            UserPreferences preferences = (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
-            FeatureSettings featureSettings = (FeatureSettings) scope.get(Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, null);
-            AnalyticsSender analytics = (AnalyticsSender) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsSender.class), null, null);
-            HostSelector hostSelector = (HostSelector) scope.getOrNull(Reflection.getOrCreateKotlinClass(HostSelector.class), null, null);
-            SessionHolder sessionHolder = (SessionHolder) scope.getOrNull(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
-            ConfigUpdater updater = (ConfigUpdater) scope.getOrNull(Reflection.getOrCreateKotlinClass(ConfigUpdater.class), null, null);
-            EventLogger logger = (EventLogger) scope.getOrNull(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+            AppConfigRepository repository = (AppConfigRepository) scope.get(refs.classRef(AppConfigRepository.class), null, null);
+            CacheProvider3 cacheProvider = (CacheProvider3) scope.get(refs.classRef(CacheProvider3.class), null, null);
+            RemoteConfigSource remoteSource = (RemoteConfigSource) scope.get(refs.classRef(RemoteConfigSource.class), null, null);
+            DispatcherProvider dispatchers = (DispatcherProvider) scope.get(refs.classRef(DispatcherProvider.class), null, null);
+            UserPreferences preferences = (UserPreferences) scope.get(refs.classRef(UserPreferences.class), null, null);
+            FeatureSettings featureSettings = (FeatureSettings) scope.get(refs.classRef(FeatureSettings.class), null, null);
+            AnalyticsSender analytics = (AnalyticsSender) scope.getOrNull(refs.classRef(AnalyticsSender.class), null, null);
+            HostSelector hostSelector = (HostSelector) scope.getOrNull(refs.classRef(HostSelector.class), null, null);
+            SessionHolder sessionHolder = (SessionHolder) scope.getOrNull(refs.classRef(SessionHolder.class), null, null);
+            ConfigUpdater updater = (ConfigUpdater) scope.getOrNull(refs.classRef(ConfigUpdater.class), null, null);
+            EventLogger logger = (EventLogger) scope.getOrNull(refs.classRef(EventLogger.class), null, null);
             // The hook lookup result goes only to TypeChecks.verify. The view model always gets
             // null in that argument position.
-            TypeChecks.verify(scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalConfigHook.class), null, null));
+            TypeChecks.verify(scope.getOrNull(refs.classRef(OptionalConfigHook.class), null, null));
             return new AppConfigViewModel(
                repository, cacheProvider, remoteSource, dispatchers, preferences, featureSettings,
                analytics, hostSelector, sessionHolder, updater, logger, null, params
@@ -157,7 +156,7 @@ public final class DispatchLambda2 implements Function2 {
             // A supplied holder is returned unchanged. A default holder is built only when the
             // receiver is null.
             if (holder == null) {
-               AppContextProvider contextProvider = (AppContextProvider) scope.get(Reflection.getOrCreateKotlinClass(AppContextProvider.class), null, null);
+               AppContextProvider contextProvider = (AppContextProvider) scope.get(ClassRefs.factory.classRef(AppContextProvider.class), null, null);
                holder = new DefaultForceUpdateHolder(contextProvider, null);
             }
             return holder;
@@ -169,7 +168,7 @@ public final class DispatchLambda2 implements Function2 {
             // registered under the "AppUpdate" qualifier.
             if (checker == null) {
                ClassRefFactory refs = ClassRefs.factory;
-               CacheProvider3 cacheProvider = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+               CacheProvider3 cacheProvider = (CacheProvider3) scope.get(refs.classRef(CacheProvider3.class), null, null);
                NamedQualifier qualifier = new NamedQualifier("AppUpdate");
                LogHelper logger = (LogHelper) scope.getNamed(refs.classRef(LogHelper.class), null, qualifier);
                checker = new DefaultAppUpdateChecker(cacheProvider, logger);
@@ -231,19 +230,19 @@ public final class DispatchLambda2 implements Function2 {
             }
             ClubContext context = (ClubContext) contextValue;
             ActiveOrderUseCase useCase = getter.dependencies.activeOrderUseCase;
-            ClubRepository repository = (ClubRepository) scope.get(Reflection.getOrCreateKotlinClass(ClubRepository.class), null, null);
+            ClubRepository repository = (ClubRepository) scope.get(refs.classRef(ClubRepository.class), null, null);
             Object argsValue = parameters.getOrNull(refs.classRef(ClubScreenArgs.class));
             if (argsValue == null) {
                String message = MessageHelper.appendTypeName(refs, ClubScreenArgs.class, new StringBuilder("No value found for type '"), '\'');
                throw new DefinitionParameterException(message);
             }
             ClubScreenArgs args = (ClubScreenArgs) argsValue;
-            UserProfileSource profileSource = (UserProfileSource) scope.get(Reflection.getOrCreateKotlinClass(UserProfileSource.class), null, null);
-            ClubAnalytics analytics = (ClubAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
-            CartSource cartSource = (CartSource) scope.get(Reflection.getOrCreateKotlinClass(CartSource.class), null, null);
-            AppContextProvider contextProvider = (AppContextProvider) scope.get(Reflection.getOrCreateKotlinClass(AppContextProvider.class), null, null);
+            UserProfileSource profileSource = (UserProfileSource) scope.get(refs.classRef(UserProfileSource.class), null, null);
+            ClubAnalytics analytics = (ClubAnalytics) scope.get(refs.classRef(ClubAnalytics.class), null, null);
+            CartSource cartSource = (CartSource) scope.get(refs.classRef(CartSource.class), null, null);
+            AppContextProvider contextProvider = (AppContextProvider) scope.get(refs.classRef(AppContextProvider.class), null, null);
             ClubResources resources = new ClubResources(contextProvider);
-            NotificationCenter notificationCenter = (NotificationCenter) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenter.class), null, null);
+            NotificationCenter notificationCenter = (NotificationCenter) scope.get(refs.classRef(NotificationCenter.class), null, null);
             Object navigatorValue = parameters.getOrNull(refs.classRef(ClubNavigator.class));
             if (navigatorValue == null) {
                String message = MessageHelper.appendTypeName(refs, ClubNavigator.class, new StringBuilder("No value found for type '"), '\'');
@@ -290,8 +289,8 @@ public final class DispatchLambda2 implements Function2 {
             MarkdownPricesInitializer initializer = (MarkdownPricesInitializer) this.receiver;
             Scope scope = (Scope) p1;
             ClassRefFactory refs = ClassRefs.factory;
-            ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-            SerializerProvider serializers = (SerializerProvider) scope.get(Reflection.getOrCreateKotlinClass(SerializerProvider.class), null, null);
+            ApiClient client = (ApiClient) scope.get(refs.classRef(ApiClient.class), null, null);
+            SerializerProvider serializers = (SerializerProvider) scope.get(refs.classRef(SerializerProvider.class), null, null);
             return new MarkdownProductsFetcher(client, initializer, serializers);
          }
          case 20: {
@@ -306,8 +305,8 @@ public final class DispatchLambda2 implements Function2 {
             ClassRefFactory refs = ClassRefs.factory;
             // DeviceIdentity is resolved twice and must be a DeviceIdentityImpl, or the cast
             // fails. The result keeps the receiver's id, type and extras and adds both device ids.
-            String primaryId = ((DeviceIdentityImpl) (DeviceIdentity) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null)).getPrimaryId();
-            String secondaryId = ((DeviceIdentityImpl) (DeviceIdentity) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null)).getSecondaryId();
+            String primaryId = ((DeviceIdentityImpl) (DeviceIdentity) scope.get(refs.classRef(DeviceIdentity.class), null, null)).getPrimaryId();
+            String secondaryId = ((DeviceIdentityImpl) (DeviceIdentity) scope.get(refs.classRef(DeviceIdentity.class), null, null)).getSecondaryId();
             String capabilityId = capabilities.id;
             String type = capabilities.type;
             Map extras = capabilities.extras;
@@ -328,8 +327,8 @@ public final class DispatchLambda2 implements Function2 {
             PromoAndDiscountInitializer initializer = (PromoAndDiscountInitializer) this.receiver;
             Scope scope = (Scope) p1;
             ClassRefFactory refs = ClassRefs.factory;
-            ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-            SerializerProvider serializers = (SerializerProvider) scope.get(Reflection.getOrCreateKotlinClass(SerializerProvider.class), null, null);
+            ApiClient client = (ApiClient) scope.get(refs.classRef(ApiClient.class), null, null);
+            SerializerProvider serializers = (SerializerProvider) scope.get(refs.classRef(SerializerProvider.class), null, null);
             return new PromoAndDiscountFetcher(client, initializer, serializers);
          }
          case 26: {

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke() runs the branch chosen by selector and casts payload and context to that branch's
@@ -55,7 +54,7 @@ public final class DispatchTask3 implements ActionCallback4 {
             case 0:
                 Scope deviceScope = (Scope) this.payload;
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) this.context;
-                TaggedLogger logger = LogProvider.named((LogProvider) deviceScope.get(Reflection.getOrCreateKotlinClass(LogProvider.class), null, null), "DeviceIdAttributesProvider");
+                TaggedLogger logger = LogProvider.named((LogProvider) deviceScope.get(ClassKeys.FACTORY.kotlinClass(LogProvider.class), null, null), "DeviceIdAttributesProvider");
                 ScopedTask scopedTask = new ScopedTask(suspendStepLambda, deviceScope, null, 17);
                 return new AttributeSource("device.id", logger, scopedTask);
             case 1:

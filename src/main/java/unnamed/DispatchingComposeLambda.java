@@ -175,13 +175,13 @@ public final class DispatchingComposeLambda implements Callback2 {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     // When x0 returns false, this case emits nothing and only A0 runs. The same
                     // shape repeats in cases 7, 8, 13, 15, 17 and 19.
-                    if (impl.x0(forced, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // A new ScreenContentLambda is constructed each time this line runs, and
                         // rememberLambda receives it under the fixed key 444337006.
                         AppTheme.Content(ComposeUtils.rememberLambda(444337006, new ScreenContentLambda(text, secondText, map, tracker, attributes, onClose, slot), impl), impl, 6);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -198,16 +198,16 @@ public final class DispatchingComposeLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.x0(changed & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // A new EditOrderActionHandler is built and passed to U0 only when
                         // p(actions) is true or s0 returned the EMPTY marker. Otherwise the object
                         // from s0 is reused, still holding the actions it was built with.
-                        boolean actionsChanged = impl.p(actions);
-                        Object remembered = impl.s0();
+                        boolean actionsChanged = impl.changed(actions);
+                        Object remembered = impl.rememberedValue();
                         if (actionsChanged || remembered == empty) {
                             remembered = new EditOrderActionHandler(actions);
-                            impl.U0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         EditOrderActionHandler handler = (EditOrderActionHandler) remembered;
                         // The system bar colour is set to the theme's primary background before
@@ -220,12 +220,12 @@ public final class DispatchingComposeLambda implements Callback2 {
                             // Each branch opens with J0 under its own key and closes with
                             // D(false), so both paths make the same calls. Keep each pair together
                             // when editing a branch.
-                            impl.J0(-1210784859);
+                            impl.startReplaceGroup(-1210784859);
                             modifier = InsetsModifiers.statusBarsPadding(BackgroundModifiers.background(modifier, ThemeAccess.current(impl).colors.background().primary(), Shapes.RECTANGLE));
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-1210671492);
-                            impl.D(false);
+                            impl.startReplaceGroup(-1210671492);
+                            impl.endReplaceGroup();
                         }
                         // Full width and InsetSpec.DEFAULT are applied on top of whatever the TC4
                         // branch produced. For TC4 they stack with its status-bar padding.
@@ -238,7 +238,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         ScaffoldLayout.Content(screenModifier, ComposeUtils.rememberLambda(263594474, new TwoArgDispatchLambda(9, draft, handler), impl), null, null, null, 0, containerColor, 0L, insets,
                                 ComposeUtils.rememberLambda(688987135, new SixArgDispatchLambda(productState, itemsStates, draft, navigator, actions, viewState, 3), impl), impl, 805306416, 188);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.x0(forced, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         UiModifierCompanion start = UiModifierCompanion.INSTANCE;
                         // The root box is full width with a primary background and is tagged with
@@ -269,25 +269,25 @@ public final class DispatchingComposeLambda implements Callback2 {
                         LayoutPolicy policy = BoxMeasurePolicies.of(Alignments.TOP_START, false);
                         // Long.hashCode folds the long from U into an int by XOR-ing its upper and
                         // lower 32 bits. Example: 0x1_00000002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(impl.U());
-                        LocalValuesMap locals = impl.v();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, trackedModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // When impl.a is null, invalidApplier is called. The throw null after it
+                        // When impl.getApplier() is null, invalidApplier is called. The throw null after it
                         // ends this path even if that call returns, by raising
                         // NullPointerException.
-                        if (impl.a == null) {
+                        if (impl.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.N0();
+                        impl.startReusableNode();
                         // When S is true, the node constructor is passed to u; otherwise X0 runs.
                         // Both paths then go through the same setters.
-                        if (impl.S) {
-                            impl.u(constructor);
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         // The node setters run in this order: measure policy, locals, key hash,
                         // ON_ATTACH, then modifier. The modifier is set only after ON_ATTACH has
@@ -305,18 +305,18 @@ public final class DispatchingComposeLambda implements Callback2 {
                         switch (status) {
                             case Error:
                                 {
-                                    impl.J0(747528525);
+                                    impl.startReplaceGroup(747528525);
                                     String title = ComposeHelpers.stringResource((StringResourceKey) ErrorStrings.TITLE.getValue(), impl, 0);
                                     String subtitle = ComposeHelpers.stringResource((StringResourceKey) ErrorStrings.SUBTITLE.getValue(), impl, 0);
                                     String buttonText = ComposeHelpers.stringResource((StringResourceKey) ErrorStrings.BUTTON.getValue(), impl, 0);
                                     // The retry reference is rebuilt only when e(viewModel) is
                                     // true or s0 returned the EMPTY marker. It calls retry() on
                                     // the captured view model.
-                                    boolean retryChanged = impl.e(viewModel);
-                                    Object retryRef = impl.s0();
+                                    boolean retryChanged = impl.changedInstance(viewModel);
+                                    Object retryRef = impl.rememberedValue();
                                     if (retryChanged || retryRef == empty) {
                                         retryRef = new BoundMethodReference(0, viewModel, RetryableScreenViewModel.class, "retry", "retry()V", 0, 20);
-                                        impl.U0(retryRef);
+                                        impl.updateRememberedValue(retryRef);
                                     }
                                     Callback0 onRetry = (Callback0) (ReferenceFunction) retryRef;
                                     // The error image depends on storeFormat, so each store format
@@ -327,11 +327,11 @@ public final class DispatchingComposeLambda implements Callback2 {
                                             null, null, impl, ImagePainter.$stable << 21 | 0x6000000, 0, 32368);
                                     // The back reference has its own rebuild check and calls
                                     // onBackClick(), so retry and back never share an object.
-                                    boolean backChanged = impl.e(viewModel);
-                                    Object backRef = impl.s0();
+                                    boolean backChanged = impl.changedInstance(viewModel);
+                                    Object backRef = impl.rememberedValue();
                                     if (backChanged || backRef == empty) {
                                         backRef = new BoundMethodReference(0, viewModel, RetryableScreenViewModel.class, "onBackClick", "onBackClick()V", 0, 21);
-                                        impl.U0(backRef);
+                                        impl.updateRememberedValue(backRef);
                                     }
                                     ReferenceFunction backFunction = (ReferenceFunction) backRef;
                                     IconAsset icon = Icons.ARROW_LEFT;
@@ -346,18 +346,18 @@ public final class DispatchingComposeLambda implements Callback2 {
                                     IconAsset.Defaults iconDefaults = IconAsset.DEFAULTS;
                                     IconButtons.Content(onBack, icon, buttonModifier, placement, style, null, null, false, false, false, null, null, null,
                                             impl, 27648, 0, 16352);
-                                    impl.D(false);
+                                    impl.endReplaceGroup();
                                     break;
                                 }
                             case Content:
-                                impl.J0(1825264549);
+                                impl.startReplaceGroup(1825264549);
                                 // Three locals are provided to the nested body: the current
                                 // screenState value, the view model and the environment. That body
                                 // also receives screenName, viewModel and text through
                                 // ThreeArgDispatchLambda case 13.
                                 LayoutHelpers.provide(new ProvidedLocal[]{ScreenLocals.LOCAL_STATE.provides((ScreenState) screenState.getValue()), ScreenLocals.LOCAL_VIEW_MODEL.provides(viewModel), EnvironmentLocals.LOCAL_ENVIRONMENT.provides(environment)},
                                         ComposeUtils.rememberLambda(-1436818480, new ThreeArgDispatchLambda(13, screenName, viewModel, text), impl), impl, 48);
-                                impl.D(false);
+                                impl.endReplaceGroup();
                                 break;
                             default:
                                 throw WhenErrors.noBranch(impl, 1825227828, false);
@@ -365,9 +365,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                         // D(true) runs after whichever branch was taken, so the J0/D(false) pair
                         // of each branch sits inside it. The default branch throws before reaching
                         // this call.
-                        impl.D(true);
+                        impl.endNode();
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -441,13 +441,13 @@ public final class DispatchingComposeLambda implements Callback2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.x0(forced, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // A new ProfileItemClickLambda is built each time this body runs. It
                         // carries both toggle states, tracker, attributes, handler and navigator.
                         ProfileItemRow.Content(item, new ProfileItemClickLambda(firstToggle, secondToggle, tracker, attributes, handler, navigator), null, impl, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -479,7 +479,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.x0(forced, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         String label = chip.label;
                         // A null label becomes empty text, so a chip without a label still renders
@@ -494,16 +494,16 @@ public final class DispatchingComposeLambda implements Callback2 {
                         // Uses | rather than || so p(onClick), p(onEvent) and e(chip) are all
                         // called on every run. With || the later calls would be skipped as soon as
                         // one returned true, which changes how many calls this body makes.
-                        boolean keysChanged = impl.p(onClick) | impl.p(onEvent) | impl.e(chip);
-                        Object remembered = impl.s0();
+                        boolean keysChanged = impl.changed(onClick) | impl.changed(onEvent) | impl.changedInstance(chip);
+                        Object remembered = impl.rememberedValue();
                         if (keysChanged || remembered == empty) {
                             remembered = new ChipClickLambda(onClick, onEvent, chip, 0);
-                            impl.U0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         DsButton.Content(text, chipModifier, size, tone, null, null, null, null, (Callback0) remembered, false, false, 0.0F, 0.0F, null, colors,
                                 secondColors, null, null, null, attributes, null, false, false, null, impl, 3456, 0, 0, 66535152);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -535,11 +535,11 @@ public final class DispatchingComposeLambda implements Callback2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.x0(forced, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // tracker and attributes come from the composition locals, not from any
                         // slot.
-                        AnalyticsTracker tracker = (AnalyticsTracker) impl.t(AnalyticsLocals.LOCAL_TRACKER);
+                        AnalyticsTracker tracker = (AnalyticsTracker) impl.consume(AnalyticsLocals.LOCAL_TRACKER);
                         Map attributes = AnalyticsAttributes.current(impl);
                         // Both flows are collected on every run, and their current values are read
                         // right away for this pass.
@@ -547,8 +547,8 @@ public final class DispatchingComposeLambda implements Callback2 {
                         ObservedState cartStateHolder = FlowState.collect(viewModel.cartHolder.state, impl, 0);
                         CatalogUiState uiState = (CatalogUiState) uiStateHolder.getValue();
                         CartUiState cartState = (CartUiState) cartStateHolder.getValue();
-                        boolean refreshChanged = impl.e(viewModel);
-                        Object refreshRef = impl.s0();
+                        boolean refreshChanged = impl.changedInstance(viewModel);
+                        Object refreshRef = impl.rememberedValue();
                         // target ends up equal to viewModel on both paths. It only gives the later
                         // key checks and references one variable to use.
                         CatalogViewModel target;
@@ -559,84 +559,84 @@ public final class DispatchingComposeLambda implements Callback2 {
                             // onRefreshClick or changing its signature is therefore not caught at
                             // compile time here, and the same holds for every reference below.
                             BoundActionReference reference = new BoundActionReference(0, target = viewModel, CatalogViewModel.class, "onRefreshClick", "onRefreshClick()V", 0, 3);
-                            impl.U0(reference);
+                            impl.updateRememberedValue(reference);
                             refreshRef = reference;
                         }
                         Callback0 onRefresh = (Callback0) (ReferenceFunction) refreshRef;
-                        boolean retryChanged = impl.e(target);
-                        Object retryRef = impl.s0();
+                        boolean retryChanged = impl.changedInstance(target);
+                        Object retryRef = impl.rememberedValue();
                         if (retryChanged || retryRef == empty) {
                             BoundActionReference reference = new BoundActionReference(0, target, CatalogViewModel.class, "onRetryProductsClick", "onRetryProductsClick()V", 0,
                                     5);
-                            impl.U0(reference);
+                            impl.updateRememberedValue(reference);
                             retryRef = reference;
                         }
                         Callback0 onRetry = (Callback0) (ReferenceFunction) retryRef;
                         // Same | rule as the chip keys: e runs for tracker, attributes and target
                         // every time. Both tracking lambdas use these three keys and differ only
                         // in their last argument, 0 or 1.
-                        boolean firstTrackingChanged = impl.e(tracker) | impl.e(attributes) | impl.e(target);
-                        Object firstTracking = impl.s0();
+                        boolean firstTrackingChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changedInstance(target);
+                        Object firstTracking = impl.rememberedValue();
                         if (firstTrackingChanged || firstTracking == empty) {
                             firstTracking = new CatalogTrackingLambda(tracker, attributes, target, 0);
-                            impl.U0(firstTracking);
+                            impl.updateRememberedValue(firstTracking);
                         }
                         Callback0 onFirstTracked = (Callback0) firstTracking;
-                        boolean secondTrackingChanged = impl.e(tracker) | impl.e(attributes) | impl.e(target);
-                        Object secondTracking = impl.s0();
+                        boolean secondTrackingChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changedInstance(target);
+                        Object secondTracking = impl.rememberedValue();
                         if (secondTrackingChanged || secondTracking == empty) {
                             secondTracking = new CatalogTrackingLambda(tracker, attributes, target, 1);
-                            impl.U0(secondTracking);
+                            impl.updateRememberedValue(secondTracking);
                         }
                         Callback0 onSecondTracked = (Callback0) secondTracking;
-                        boolean counterChanged = impl.e(target);
-                        Object counterRef = impl.s0();
+                        boolean counterChanged = impl.changedInstance(target);
+                        Object counterRef = impl.rememberedValue();
                         if (counterChanged || counterRef == empty) {
                             counterRef = new BoundBiMethodReference(2, target, CatalogViewModel.class, "onProductCounterClick",
                                     "onProductCounterClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V",
                                     0, 11);
-                            impl.U0(counterRef);
+                            impl.updateRememberedValue(counterRef);
                         }
                         Callback2 onCounterClick = (Callback2) (ReferenceFunction) counterRef;
-                        boolean favoriteChanged = impl.e(target);
-                        Object favoriteRef = impl.s0();
+                        boolean favoriteChanged = impl.changedInstance(target);
+                        Object favoriteRef = impl.rememberedValue();
                         if (favoriteChanged || favoriteRef == empty) {
                             favoriteRef = new BoundUnaryMethodReference(1, target, CatalogViewModel.class, "onFavoriteClick",
                                     "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 28);
-                            impl.U0(favoriteRef);
+                            impl.updateRememberedValue(favoriteRef);
                         }
                         Callback1 onFavoriteClick = (Callback1) (ReferenceFunction) favoriteRef;
-                        boolean productChanged = impl.e(target);
-                        Object productRef = impl.s0();
+                        boolean productChanged = impl.changedInstance(target);
+                        Object productRef = impl.rememberedValue();
                         if (productChanged || productRef == empty) {
                             productRef = new BoundUnaryMethodReference(1, target, CatalogViewModel.class, "onProductClick",
                                     "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 29);
-                            impl.U0(productRef);
+                            impl.updateRememberedValue(productRef);
                         }
                         Callback1 onProductClick = (Callback1) (ReferenceFunction) productRef;
-                        boolean emptyProductsChanged = impl.e(target);
-                        Object emptyProductsRef = impl.s0();
+                        boolean emptyProductsChanged = impl.changedInstance(target);
+                        Object emptyProductsRef = impl.rememberedValue();
                         if (emptyProductsChanged || emptyProductsRef == empty) {
                             emptyProductsRef = new BoundStringMethodReference(1, target, CatalogViewModel.class, "onEmptyProductsClick",
                                     "onEmptyProductsClick(Ljava/lang/String;)V", 0, 0);
-                            impl.U0(emptyProductsRef);
+                            impl.updateRememberedValue(emptyProductsRef);
                         }
                         Callback1 onEmptyProductsClick = (Callback1) (ReferenceFunction) emptyProductsRef;
                         // The slot's trackedAction is wrapped together with tracker and
                         // attributes. The action is checked with p and the other two with e, all
                         // three joined with |.
-                        boolean trackedChanged = impl.e(tracker) | impl.e(attributes) | impl.p(trackedAction);
-                        Object tracked = impl.s0();
+                        boolean trackedChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changed(trackedAction);
+                        Object tracked = impl.rememberedValue();
                         if (trackedChanged || tracked == empty) {
                             tracked = new TrackingLambda(tracker, attributes, trackedAction, 9);
-                            impl.U0(tracked);
+                            impl.updateRememberedValue(tracked);
                         }
                         Callback0 onTracked = (Callback0) tracked;
-                        boolean toastChanged = impl.e(target);
-                        Object toastRef = impl.s0();
+                        boolean toastChanged = impl.changedInstance(target);
+                        Object toastRef = impl.rememberedValue();
                         if (toastChanged || toastRef == empty) {
                             BoundActionReference reference = new BoundActionReference(0, target, CatalogViewModel.class, "onCartToastClose", "onCartToastClose()V", 0, 4);
-                            impl.U0(reference);
+                            impl.updateRememberedValue(reference);
                             toastRef = reference;
                         }
                         // CatalogScreen takes fifteen callbacks by position. itemCallback,
@@ -646,7 +646,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         CatalogScreen.Content(uiState, cartState, onRefresh, onRetry, onFirstTracked, onSecondTracked, onCounterClick, onFavoriteClick, onProductClick, onEmptyProductsClick, itemCallback, bannerCallback, filterCallback, backAction,
                                 onTracked, closeAction, (Callback0) (ReferenceFunction) toastRef, null, impl, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -678,7 +678,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (impl.x0(forced, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // The recipe state is read from stateHolder on each run of this body.
                         RecipeStepsState state = (RecipeStepsState) stateHolder.getValue();
@@ -687,22 +687,22 @@ public final class DispatchingComposeLambda implements Callback2 {
                         Modifier trackedModifier = AnalyticsModifiers.trackedScreen(modifierStart, "bottom_sheet", MapsCompat.mapOf(new KeyValuePair("bottom_sheet_name", "recipe_steps")));
                         // Both step lambdas are keyed on tracker, attributes and viewModel with |
                         // so every e call runs. They differ only in the last argument, 0 or 1.
-                        boolean firstChanged = impl.e(tracker) | impl.e(attributes) | impl.e(viewModel);
-                        Object firstLambda = impl.s0();
+                        boolean firstChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changedInstance(viewModel);
+                        Object firstLambda = impl.rememberedValue();
                         if (firstChanged || firstLambda == empty) {
                             firstLambda = new RecipeStepLambda(tracker, attributes, viewModel, 0);
-                            impl.U0(firstLambda);
+                            impl.updateRememberedValue(firstLambda);
                         }
                         Callback0 firstStepAction = (Callback0) firstLambda;
-                        boolean secondChanged = impl.e(tracker) | impl.e(attributes) | impl.e(viewModel);
-                        Object secondLambda = impl.s0();
+                        boolean secondChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changedInstance(viewModel);
+                        Object secondLambda = impl.rememberedValue();
                         if (secondChanged || secondLambda == empty) {
                             secondLambda = new RecipeStepLambda(tracker, attributes, viewModel, 1);
-                            impl.U0(secondLambda);
+                            impl.updateRememberedValue(secondLambda);
                         }
                         RecipeStepsScreen.Content(state, style, viewMode, action, firstStepAction, (Callback0) secondLambda, trackedModifier, impl, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

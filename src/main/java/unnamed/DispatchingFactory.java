@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object that runs one of many factory bodies, chosen by $classID. The argument types
@@ -48,12 +47,12 @@ public final class DispatchingFactory implements TwoArgFunction {
                 factory.getClass();
                 it.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                TagLogger tagLogger = TagLoggerFactory.create((TagLoggerFactory) factory.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PacketBlockViewModel");
-                StateHolder9 scope = (StateHolder9) factory.get(Reflection.getOrCreateKotlinClass(StateHolder9.class), null, null);
-                Day scope2 = (Day) factory.get(Reflection.getOrCreateKotlinClass(Day.class), null, null);
-                ItemListStore scope3 = (ItemListStore) factory.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
-                LoyaltyCarouselExceptionHandler scope4 = (LoyaltyCarouselExceptionHandler) factory.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
-                ConfigProvider6 scope5 = (ConfigProvider6) factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
+                TagLogger tagLogger = TagLoggerFactory.create((TagLoggerFactory) factory.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PacketBlockViewModel");
+                StateHolder9 scope = (StateHolder9) factory.get(types.createDescriptor(StateHolder9.class), null, null);
+                Day scope2 = (Day) factory.get(types.createDescriptor(Day.class), null, null);
+                ItemListStore scope3 = (ItemListStore) factory.get(types.createDescriptor(ItemListStore.class), null, null);
+                LoyaltyCarouselExceptionHandler scope4 = (LoyaltyCarouselExceptionHandler) factory.get(types.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null);
+                ConfigProvider6 scope5 = (ConfigProvider6) factory.get(types.createDescriptor(ConfigProvider6.class), null, null);
                 // This body always passes false here. No input can change it.
                 boolean z = false;
                 // The constructor takes the dependencies in a different order from the one they
@@ -78,13 +77,13 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // This value comes from the caller's parameters at index 0, not from the scope.
                 // The caller must supply a CatalogSource first.
                 CatalogSource param = (CatalogSource) it2.getParam(0, types.createDescriptor(CatalogSource.class));
-                CartSource scope6 = (CartSource) factory2.get(Reflection.getOrCreateKotlinClass(CartSource.class), null, null);
-                AnalyticsPort scope7 = (AnalyticsPort) factory2.get(Reflection.getOrCreateKotlinClass(AnalyticsPort.class), null, null);
-                TagLogger tagLogger2 = TagLoggerFactory.create((TagLoggerFactory) factory2.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PartnerCategoryViewModel");
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) factory2.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                AppStore appStore = (AppStore) factory2.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                ProfileSource profileSource = (ProfileSource) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null);
-                PharmacyV2FeatureToggle pharmacyToggle = (PharmacyV2FeatureToggle) factory2.get(Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class), null, null);
+                CartSource scope6 = (CartSource) factory2.get(types.createDescriptor(CartSource.class), null, null);
+                AnalyticsPort scope7 = (AnalyticsPort) factory2.get(types.createDescriptor(AnalyticsPort.class), null, null);
+                TagLogger tagLogger2 = TagLoggerFactory.create((TagLoggerFactory) factory2.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PartnerCategoryViewModel");
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) factory2.get(types.createDescriptor(ActiveOrderUseCase.class), null, null);
+                AppStore appStore = (AppStore) factory2.get(types.createDescriptor(AppStore.class), null, null);
+                ProfileSource profileSource = (ProfileSource) factory2.get(types.createDescriptor(ProfileSource.class), null, null);
+                PharmacyV2FeatureToggle pharmacyToggle = (PharmacyV2FeatureToggle) factory2.get(types.createDescriptor(PharmacyV2FeatureToggle.class), null, null);
                 // The argument order differs from the resolution order above, for example
                 // profileSource comes second.
                 BannerViewModel4 result2 = new BannerViewModel4(param, profileSource, scope6, scope7, activeOrderUseCase, pharmacyToggle, appStore, tagLogger2);
@@ -95,7 +94,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 InjectionParameters it3 = (InjectionParameters) p2;
                 factory3.getClass();
                 it3.getClass();
-                FeatureFlags2 scope8 = (FeatureFlags2) factory3.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                FeatureFlags2 scope8 = (FeatureFlags2) factory3.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
                 PartnersTabContent result3 = new PartnersTabContent(scope8);
                 return result3;
             }
@@ -105,11 +104,11 @@ public final class DispatchingFactory implements TwoArgFunction {
                 factory4.getClass();
                 it4.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                TagLogger tagLogger3 = TagLoggerFactory.create((TagLoggerFactory) factory4.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PartnersBlockViewModel");
-                ItemListStore scope9 = (ItemListStore) factory4.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
-                Day scope10 = (Day) factory4.get(Reflection.getOrCreateKotlinClass(Day.class), null, null);
-                LoyaltyCarouselExceptionHandler scope11 = (LoyaltyCarouselExceptionHandler) factory4.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
-                ConfigProvider6 scope12 = (ConfigProvider6) factory4.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
+                TagLogger tagLogger3 = TagLoggerFactory.create((TagLoggerFactory) factory4.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PartnersBlockViewModel");
+                ItemListStore scope9 = (ItemListStore) factory4.get(types.createDescriptor(ItemListStore.class), null, null);
+                Day scope10 = (Day) factory4.get(types.createDescriptor(Day.class), null, null);
+                LoyaltyCarouselExceptionHandler scope11 = (LoyaltyCarouselExceptionHandler) factory4.get(types.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null);
+                ConfigProvider6 scope12 = (ConfigProvider6) factory4.get(types.createDescriptor(ConfigProvider6.class), null, null);
                 FlowStateHolder2 flowStateHolder2 = new FlowStateHolder2(scope9, scope10, scope11, scope12, tagLogger3);
                 return flowStateHolder2;
             }
@@ -140,8 +139,8 @@ public final class DispatchingFactory implements TwoArgFunction {
                 factory6.getClass();
                 it6.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                FeatureFlags2 scope13 = (FeatureFlags2) factory6.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                SegmentsProvider scope14 = (SegmentsProvider) factory6.get(Reflection.getOrCreateKotlinClass(SegmentsProvider.class), null, null);
+                FeatureFlags2 scope13 = (FeatureFlags2) factory6.get(types.createDescriptor(FeatureFlags2.class), null, null);
+                SegmentsProvider scope14 = (SegmentsProvider) factory6.get(types.createDescriptor(SegmentsProvider.class), null, null);
                 PaymentRepository result10 = new PaymentRepository(scope13, scope14);
                 return result10;
             }
@@ -150,7 +149,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 InjectionParameters it7 = (InjectionParameters) p2;
                 factory7.getClass();
                 it7.getClass();
-                FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
                 EditPaymentScreenFlag result11 = new EditPaymentScreenFlag(scope15);
                 return result11;
             }
@@ -159,7 +158,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 InjectionParameters it8 = (InjectionParameters) p2;
                 factory8.getClass();
                 it8.getClass();
-                FeatureFlags2 scope16 = (FeatureFlags2) factory8.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                FeatureFlags2 scope16 = (FeatureFlags2) factory8.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
                 ReplacementRepository result12 = new ReplacementRepository(scope16);
                 return result12;
             }
@@ -168,7 +167,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 InjectionParameters it9 = (InjectionParameters) p2;
                 factory9.getClass();
                 it9.getClass();
-                AnalyticsTracker6 scope17 = (AnalyticsTracker6) factory9.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                AnalyticsTracker6 scope17 = (AnalyticsTracker6) factory9.get(TypeFactories.DEFAULT.createDescriptor(AnalyticsTracker6.class), null, null);
                 SystemViewRouter result13 = new SystemViewRouter(scope17);
                 return result13;
             }
@@ -188,18 +187,18 @@ public final class DispatchingFactory implements TwoArgFunction {
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // The ActionsProvider comes from the caller's parameters at index 0.
                 ActionsProvider param2 = (ActionsProvider) it11.getParam(0, types.createDescriptor(ActionsProvider.class));
-                AppStore scope18 = (AppStore) factory11.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                AppStore scope18 = (AppStore) factory11.get(types.createDescriptor(AppStore.class), null, null);
                 ParameterKey key = RecommendationKeys.key;
                 // Only this lookup passes a non-null third argument, RecommendationKeys.key. The
                 // other lookups in this case pass null there.
                 RecommendationsSource result15 = (RecommendationsSource) factory11.get(types.createDescriptor(RecommendationsSource.class), null, key);
-                CardSource3 scope19 = (CardSource3) factory11.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null);
-                ConfigSource4 scope20 = (ConfigSource4) factory11.get(Reflection.getOrCreateKotlinClass(ConfigSource4.class), null, null);
-                FeatureFlags2 scope21 = (FeatureFlags2) factory11.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                KillOrangeFlowFeatureToggle scope22 = (KillOrangeFlowFeatureToggle) factory11.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
-                AvailabilityPolicy scope23 = (AvailabilityPolicy) factory11.get(Reflection.getOrCreateKotlinClass(AvailabilityPolicy.class), null, null);
-                ResultSink3 scope24 = (ResultSink3) factory11.get(Reflection.getOrCreateKotlinClass(ResultSink3.class), null, null);
-                RequestExecutor requestExecutor = (RequestExecutor) factory11.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null);
+                CardSource3 scope19 = (CardSource3) factory11.get(types.createDescriptor(CardSource3.class), null, null);
+                ConfigSource4 scope20 = (ConfigSource4) factory11.get(types.createDescriptor(ConfigSource4.class), null, null);
+                FeatureFlags2 scope21 = (FeatureFlags2) factory11.get(types.createDescriptor(FeatureFlags2.class), null, null);
+                KillOrangeFlowFeatureToggle scope22 = (KillOrangeFlowFeatureToggle) factory11.get(types.createDescriptor(KillOrangeFlowFeatureToggle.class), null, null);
+                AvailabilityPolicy scope23 = (AvailabilityPolicy) factory11.get(types.createDescriptor(AvailabilityPolicy.class), null, null);
+                ResultSink3 scope24 = (ResultSink3) factory11.get(types.createDescriptor(ResultSink3.class), null, null);
+                RequestExecutor requestExecutor = (RequestExecutor) factory11.get(types.createDescriptor(RequestExecutor.class), null, null);
                 // The order here is not the resolution order. For example, AvailabilityPolicy
                 // comes fourth and the two flag objects come after it.
                 CheckoutViewModel7 result16 = new CheckoutViewModel7(scope18, param2, result15, scope23, scope21, scope22, scope19, scope20, scope24, requestExecutor);
@@ -247,8 +246,8 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // SearchRepository3 and TimeoutProvider use find, while the logger and EventBus3
                 // use get. Keep that split if this constructor changes.
                 SearchRepository3 scope25 = (SearchRepository3) factory14.find(types.createDescriptor(SearchRepository3.class), null, null);
-                TagLogger result22 = TagLoggerFactory.create((TagLoggerFactory) factory14.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PinnedCartPerformanceTracker");
-                EventBus3 scope27 = (EventBus3) factory14.get(Reflection.getOrCreateKotlinClass(EventBus3.class), null, null);
+                TagLogger result22 = TagLoggerFactory.create((TagLoggerFactory) factory14.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PinnedCartPerformanceTracker");
+                EventBus3 scope27 = (EventBus3) factory14.get(types.createDescriptor(EventBus3.class), null, null);
                 TimeoutProvider result4 = (TimeoutProvider) factory14.find(types.createDescriptor(TimeoutProvider.class), null, null);
                 // 16 is 1 << 4, the bit for the fifth argument position, which is where the 0L
                 // sits. The null fills the last slot.
@@ -286,8 +285,8 @@ public final class DispatchingFactory implements TwoArgFunction {
                 beanScope.getClass();
                 it24.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                RemoteConfigHolder scope29 = (RemoteConfigHolder) beanScope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
-                Configuration2 scope30 = (Configuration2) beanScope.get(Reflection.getOrCreateKotlinClass(Configuration2.class), null, null);
+                RemoteConfigHolder scope29 = (RemoteConfigHolder) beanScope.get(types.createDescriptor(RemoteConfigHolder.class), null, null);
+                Configuration2 scope30 = (Configuration2) beanScope.get(types.createDescriptor(Configuration2.class), null, null);
                 // Only AnalyticsLogger4 uses find in this case. The two config objects use get.
                 AnalyticsLogger4 scope31 = (AnalyticsLogger4) beanScope.find(types.createDescriptor(AnalyticsLogger4.class), null, null);
                 ConfigBundle configBundle = new ConfigBundle(scope29, scope30, scope31);
@@ -298,7 +297,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 InjectionParameters it25 = (InjectionParameters) p2;
                 scope32.getClass();
                 it25.getClass();
-                ConfigSource3 scope33 = (ConfigSource3) scope32.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
+                ConfigSource3 scope33 = (ConfigSource3) scope32.get(TypeFactories.DEFAULT.createDescriptor(ConfigSource3.class), null, null);
                 PostCheckoutGameButtonProvider postCheckoutGameButtonProvider = new PostCheckoutGameButtonProvider(scope33);
                 return postCheckoutGameButtonProvider;
             }
@@ -308,9 +307,9 @@ public final class DispatchingFactory implements TwoArgFunction {
                 scope34.getClass();
                 it26.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                RemoteConfigHolder scope35 = (RemoteConfigHolder) scope34.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
-                CartConfig scope36 = (CartConfig) scope34.get(Reflection.getOrCreateKotlinClass(CartConfig.class), null, null);
-                UiMarker4 scope37 = (UiMarker4) scope34.get(Reflection.getOrCreateKotlinClass(UiMarker4.class), null, null);
+                RemoteConfigHolder scope35 = (RemoteConfigHolder) scope34.get(types.createDescriptor(RemoteConfigHolder.class), null, null);
+                CartConfig scope36 = (CartConfig) scope34.get(types.createDescriptor(CartConfig.class), null, null);
+                UiMarker4 scope37 = (UiMarker4) scope34.get(types.createDescriptor(UiMarker4.class), null, null);
                 GameAvailabilityChecker gameAvailabilityChecker = new GameAvailabilityChecker(scope35, scope36, scope37);
                 return gameAvailabilityChecker;
             }
@@ -334,13 +333,13 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // an ItemFlow.
                 ClubTier firstParam = (ClubTier) it28.getParam(0, types.createDescriptor(ClubTier.class));
                 ItemFlow secondParam = (ItemFlow) it28.getParam(1, types.createDescriptor(ItemFlow.class));
-                PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(Reflection.getOrCreateKotlinClass(PreassembledCartRepository.class), null, null);
-                PreassembledCartStore storage = (PreassembledCartStore) scope39.get(Reflection.getOrCreateKotlinClass(PreassembledCartStore.class), null, null);
-                SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(Reflection.getOrCreateKotlinClass(SharedEventHolder.class), null, null);
+                PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(types.createDescriptor(PreassembledCartRepository.class), null, null);
+                PreassembledCartStore storage = (PreassembledCartStore) scope39.get(types.createDescriptor(PreassembledCartStore.class), null, null);
+                SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(types.createDescriptor(SharedEventHolder.class), null, null);
                 // Only this lookup passes a value built from the string
                 // "ObservePreassembledCartUseCase" in the second argument. The other lookups here
                 // pass null there.
-                LogHelper qualifier = (LogHelper) scope39.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ObservePreassembledCartUseCase"), null);
+                LogHelper qualifier = (LogHelper) scope39.get(types.createDescriptor(LogHelper.class), QualifierKt.named("ObservePreassembledCartUseCase"), null);
                 PreassembledCartUseCase preassembledCartUseCase = new PreassembledCartUseCase(firstParam, secondParam, repo, storage, eventHolder, qualifier);
                 return preassembledCartUseCase;
             }
@@ -360,7 +359,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // The array goes in the second argument of get. CommonUtils.resolveFromScope fills
                 // that same argument with InjectionParameters.
                 PreassembledCartUseCase useCase = (PreassembledCartUseCase) scope40.get(types.createDescriptor(PreassembledCartUseCase.class), ObjectsUtil.qualifierOf(args), null);
-                TagLogger tagLogger4 = TagLoggerFactory.create((TagLoggerFactory) scope40.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PreassembledCartViewModel");
+                TagLogger tagLogger4 = TagLoggerFactory.create((TagLoggerFactory) scope40.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PreassembledCartViewModel");
                 SharedStateViewModel2 preassembledCartViewModel = new SharedStateViewModel2(useCase, tagLogger4);
                 return preassembledCartViewModel;
             }

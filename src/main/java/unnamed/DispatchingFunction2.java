@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the

@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -303,11 +306,11 @@ public final class DispatchingFunction4 implements Function1 {
                 Navigator3 navigator3 = activeStateViewModel.config;
                 CurrentSelection currentSelection = CurrentSelection.INSTANCE;
                 TcRoute.PresentationStyle presentationStyle = ((TcRoute.PresentationStyle) null).Screen;
-                ParamMap params = new ParamMap();
+                MapBuilder params = new MapBuilder();
                 params.put("articleId", new TcRoute.Argument(articleId));
                 params.put("ts", new TcRoute.Argument(""));
                 params.put("title", new TcRoute.Argument(title));
-                ParamMap paramMapBuild = params.build();
+                Map paramMapBuild = params.build();
                 navigator3.navigate(new TcRoute("loyaltyClubArticleDetail", currentSelection, presentationStyle, null, paramMapBuild, 8, null));
                 return UnitValue.INSTANCE;
             case 23:

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Drives the rounding-up donation on checkout: toggling it, showing restriction errors and opening
@@ -187,7 +188,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         RouteNavigator secondaryNavigator = checkoutPaymentRouter.secondaryNavigator;
         JsonFormat json = DefaultJson.INSTANCE;
         ProductType productType = checkoutPaymentRouter.host.productType;
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         String strName = productType.name();
         // "tc" carries the product type name and "data" carries the content as JSON.
         paramMap.put("tc", new TcRoute.Argument(strName));

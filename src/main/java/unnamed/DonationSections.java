@@ -11,6 +11,9 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the rounding-donation offer card. Each one packs a 3-bit slot per parameter into

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class DragAnimationBlock implements ValueConsumer {
     public final int kind;

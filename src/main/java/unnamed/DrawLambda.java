@@ -6,6 +6,9 @@ import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementO
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One lambda class for several drawing and layout blocks; kind picks the block, and field and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Draws the part of a path that matches the current progress, on top of the already drawn content.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Paint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draw scope that renders onto drawParams.canvas through one lazily created fill paint and one

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Paint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draw operations on a sized scope. The static helpers below fill in defaults and forward to the

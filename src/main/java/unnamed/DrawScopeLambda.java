@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One class for three callbacks, chosen by kind. Kinds 0 and 1 draw a black gradient rectangle.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
 
 public final class DrawerState {
     public static final Companion Companion = new Companion(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class DualModeLambda4 implements ValueConsumer {
 	public final int mode;
 

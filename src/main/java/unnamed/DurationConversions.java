@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public class DurationConversions {
 
-    public static final double convertDuration(double duration, TimeUnit2 sourceUnit, TimeUnit2 targetUnit) {
+    public static final double convertDuration(double duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         sourceUnit.getClass();
         targetUnit.getClass();
         long converted = targetUnit.getTimeUnit$kotlin_stdlib().convert(1L, sourceUnit.getTimeUnit$kotlin_stdlib());

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public final class Ep4ComposableView extends ToolScreenBase {
@@ -56,7 +55,7 @@ public final class Ep4ComposableView extends ToolScreenBase {
             // The registry is resolved again when the creation scope changes or when nothing has
             // been stored yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = creationExtras.get(Reflection.getOrCreateKotlinClass(
+                rememberedValue = creationExtras.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(
                         ProviderRegistry2.class), null, null);
                 c.updateRememberedValue(rememberedValue);
             }

@@ -11,20 +11,20 @@ public abstract class ErrorStateComposables {
         int dirty;
         actionCallback4.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-828577486);
+        composer.startRestartGroup(-828577486);
         // If bits 6 are clear, the caller gave no change info for errorState, so it is checked
         // here: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            dirty = i | (((i & 8) == 0 ? composer.p(errorState) : composer.e(errorState)) ? 4 : 2);
+            dirty = i | (((i & 8) == 0 ? composer.changed(errorState) : composer.changedInstance(errorState)) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.e(actionCallback4) ? 32 : 16;
+            dirty |= composer.changedInstance(actionCallback4) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both parameters are unchanged and bit 1 is clear; in
         // that case the body is skipped.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             String title = errorState.title;
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.body;
@@ -35,20 +35,20 @@ public abstract class ErrorStateComposables {
             if (timer2 != null) {
                 // Each branch opens its own group key, so timer and description content never
                 // reuse each other's slots.
-                composer.J0(-974481199);
+                composer.startReplaceGroup(-974481199);
                 // Shifting by 3 moves actionCallback4's bits 16 and 32 to 128 and 256, inside mask
                 // 896, which is the slot of TimerText's third parameter.
                 TimerTextKt.TimerText(new AnnotatedText2(timer2.prefix, null, 2, null), timer2.deadline, actionCallback4, composer, (dirty << 3) & 896);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-974288658);
+                composer.startReplaceGroup(-974288658);
                 TextBlockUtils.showStyledText(null, errorState.description, null, composer, 390);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.L();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the restarter calls this again with the same arguments and flags.
             scope.d = new ComposableRestarter(errorState, actionCallback4, i, 21);

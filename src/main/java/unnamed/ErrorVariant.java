@@ -84,8 +84,8 @@ public enum ErrorVariant {
         public final int hashCode() {
             // Only each resource's key is hashed. For example, a title key hash of 7 and a
             // subtitle key hash of 2 give 7 * 31 + 2 = 219.
-            int result = title.key.hashCode() * 31;
-            return subtitle.key.hashCode() + result;
+            int result = title.getKey().hashCode() * 31;
+            return subtitle.getKey().hashCode() + result;
         }
 
         @Override

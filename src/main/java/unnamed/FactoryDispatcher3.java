@@ -10,7 +10,6 @@ import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.Sear
 import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.SearchTipsRecylerADKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code classId}: most ids build a
@@ -42,42 +41,42 @@ implements Function2 {
                 // lookup runs. The same pattern repeats in every branch.
                 scope.getClass();
                 parametersHolder.getClass();
-                return new LocalizedKeysHolder((LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new LocalizedKeysHolder((LocalizedKeysSource)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new KeysHolder((LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new KeysHolder((LocalizedKeysSource)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             }
             case 27: {
                 Scope scope = (Scope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new LocalizedKeysReader((LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new LocalizedKeysReader((LocalizedKeysSource)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new StoreCleaner((SelectRepository)scope.get(Reflection.getOrCreateKotlinClass(SelectRepository.class), null, null));
+                return new StoreCleaner((SelectRepository)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(SelectRepository.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new StoreInitializer((SelectRepository)scope.get(Reflection.getOrCreateKotlinClass(SelectRepository.class), null, null));
+                return new StoreInitializer((SelectRepository)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(SelectRepository.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new SessionInitializer((SelectRepository)scope.get(Reflection.getOrCreateKotlinClass(SelectRepository.class), null, null));
+                return new SessionInitializer((SelectRepository)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(SelectRepository.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope)object;
@@ -85,7 +84,7 @@ implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 ClassReferenceFactory classReferenceFactory = ClassReferences.DEFAULT_FACTORY;
-                return new StoreRepository2((PreferencesSource)scope.get(Reflection.getOrCreateKotlinClass(PreferencesSource.class), null, null), (OpaqueToken)scope.get(Reflection.getOrCreateKotlinClass(OpaqueToken.class), null, null));
+                return new StoreRepository2((PreferencesSource)scope.get(classReferenceFactory.createDescriptor(PreferencesSource.class), null, null), (OpaqueToken)scope.get(classReferenceFactory.createDescriptor(OpaqueToken.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope)object;
@@ -94,7 +93,7 @@ implements Function2 {
                 parametersHolder.getClass();
                 // The RemoteConfig lookup is qualified with "select_preferences", the same string
                 // case 21 passes to EnumEntriesFactory.create.
-                return new PreferencesSource((RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), new TextValue3("select_preferences"), null));
+                return new PreferencesSource((RemoteConfig)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(RemoteConfig.class), null, new TextValue3("select_preferences")));
             }
             case 21: {
                 Scope scope = (Scope)object;
@@ -117,17 +116,17 @@ implements Function2 {
                     CastErrors.raise();
                     return null;
                 }
-                if (scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsLoader.class), null, null) != null) {
+                if (scope.get(classReferenceFactory.createDescriptor(ProductDetailsLoader.class), null, null) != null) {
                     CastErrors.raise();
                     return null;
                 }
-                Marker75 marker75 = (Marker75)scope.get(Reflection.getOrCreateKotlinClass(Marker75.class), null, null);
-                SelectCatalogLogger selectCatalogLogger = (SelectCatalogLogger)scope.get(Reflection.getOrCreateKotlinClass(SelectCatalogLogger.class), null, null);
-                ComponentMarker2 componentMarker2 = (ComponentMarker2)scope.get(Reflection.getOrCreateKotlinClass(ComponentMarker2.class), null, null);
-                Marker13 marker13 = (Marker13)scope.get(Reflection.getOrCreateKotlinClass(Marker13.class), null, null);
+                Marker75 marker75 = (Marker75)scope.get(classReferenceFactory.createDescriptor(Marker75.class), null, null);
+                SelectCatalogLogger selectCatalogLogger = (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null);
+                ComponentMarker2 componentMarker2 = (ComponentMarker2)scope.get(classReferenceFactory.createDescriptor(ComponentMarker2.class), null, null);
+                Marker13 marker13 = (Marker13)scope.get(classReferenceFactory.createDescriptor(Marker13.class), null, null);
                 // The two nulls fill positional slots of the constructor. The name string is
                 // passed to ViewModelFactory2.create along with the scoped factory.
-                return new SelectCatalogLoader(parameters, null, null, marker75, componentMarker2, selectCatalogLogger, marker13, ViewModelFactory2.create((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SelectProductDetailsViewModel"));
+                return new SelectCatalogLoader(parameters, null, null, marker75, componentMarker2, selectCatalogLogger, marker13, ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectProductDetailsViewModel"));
             }
             case 19: {
                 Scope scope = (Scope)object;
@@ -142,7 +141,7 @@ implements Function2 {
                     CastErrors.raise();
                     return null;
                 }
-                return new ViewModelFactory14(parameters, null, (SelectRepository)scope.get(Reflection.getOrCreateKotlinClass(SelectRepository.class), null, null), (SelectCatalogLogger)scope.get(Reflection.getOrCreateKotlinClass(SelectCatalogLogger.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SelectStoreConfirmationViewModel"));
+                return new ViewModelFactory14(parameters, null, (SelectRepository)scope.get(classReferenceFactory.createDescriptor(SelectRepository.class), null, null), (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectStoreConfirmationViewModel"));
             }
             case 18: {
                 Scope scope = (Scope)object;
@@ -157,21 +156,21 @@ implements Function2 {
                 }
                 // These four lookups run before the Settings4 and AccessGuard checks. A failing
                 // lookup therefore surfaces before either check is reached.
-                ComponentMarker4 componentMarker4 = (ComponentMarker4)scope.get(Reflection.getOrCreateKotlinClass(ComponentMarker4.class), null, null);
-                SelectRepository selectRepository = (SelectRepository)scope.get(Reflection.getOrCreateKotlinClass(SelectRepository.class), null, null);
-                Tagged5 tagged5 = (Tagged5)scope.get(Reflection.getOrCreateKotlinClass(Tagged5.class), null, null);
-                RootBundle rootBundle = (RootBundle)scope.get(Reflection.getOrCreateKotlinClass(RootBundle.class), null, null);
+                ComponentMarker4 componentMarker4 = (ComponentMarker4)scope.get(classReferenceFactory.createDescriptor(ComponentMarker4.class), null, null);
+                SelectRepository selectRepository = (SelectRepository)scope.get(classReferenceFactory.createDescriptor(SelectRepository.class), null, null);
+                Tagged5 tagged5 = (Tagged5)scope.get(classReferenceFactory.createDescriptor(Tagged5.class), null, null);
+                RootBundle rootBundle = (RootBundle)scope.get(classReferenceFactory.createDescriptor(RootBundle.class), null, null);
                 // Settings4 and AccessGuard must both resolve to null for the view model to be
                 // built. Otherwise the branch raises and returns null.
-                if (scope.get(Reflection.getOrCreateKotlinClass(Settings4.class), null, null) != null) {
+                if (scope.get(classReferenceFactory.createDescriptor(Settings4.class), null, null) != null) {
                     CastErrors.raise();
                     return null;
                 }
-                if (scope.get(Reflection.getOrCreateKotlinClass(AccessGuard.class), null, null) != null) {
+                if (scope.get(classReferenceFactory.createDescriptor(AccessGuard.class), null, null) != null) {
                     CastErrors.raise();
                     return null;
                 }
-                return new StateViewModel(screenArgs, null, componentMarker4, selectRepository, tagged5, rootBundle, null, null, (SelectCatalogLogger)scope.get(Reflection.getOrCreateKotlinClass(SelectCatalogLogger.class), null, null), (ScreenMarker)scope.get(Reflection.getOrCreateKotlinClass(ScreenMarker.class), null, null), (SelectNavigator)scope.get(Reflection.getOrCreateKotlinClass(SelectNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SelectRootViewModel"));
+                return new StateViewModel(screenArgs, null, componentMarker4, selectRepository, tagged5, rootBundle, null, null, (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null), (ScreenMarker)scope.get(classReferenceFactory.createDescriptor(ScreenMarker.class), null, null), (SelectNavigator)scope.get(classReferenceFactory.createDescriptor(SelectNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectRootViewModel"));
             }
             case 17: {
                 Scope scope = (Scope)object;
@@ -184,26 +183,26 @@ implements Function2 {
                     CastErrors.raise();
                     return null;
                 }
-                StringResolver stringResolver = (StringResolver)scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null);
-                SelectNavigator selectNavigator = (SelectNavigator)scope.get(Reflection.getOrCreateKotlinClass(SelectNavigator.class), null, null);
-                SelectRepository selectRepository = (SelectRepository)scope.get(Reflection.getOrCreateKotlinClass(SelectRepository.class), null, null);
-                Tagged5 tagged5 = (Tagged5)scope.get(Reflection.getOrCreateKotlinClass(Tagged5.class), null, null);
-                Marker13 marker13 = (Marker13)scope.get(Reflection.getOrCreateKotlinClass(Marker13.class), null, null);
+                StringResolver stringResolver = (StringResolver)scope.get(classReferenceFactory.createDescriptor(StringResolver.class), null, null);
+                SelectNavigator selectNavigator = (SelectNavigator)scope.get(classReferenceFactory.createDescriptor(SelectNavigator.class), null, null);
+                SelectRepository selectRepository = (SelectRepository)scope.get(classReferenceFactory.createDescriptor(SelectRepository.class), null, null);
+                Tagged5 tagged5 = (Tagged5)scope.get(classReferenceFactory.createDescriptor(Tagged5.class), null, null);
+                Marker13 marker13 = (Marker13)scope.get(classReferenceFactory.createDescriptor(Marker13.class), null, null);
                 // As in case 18, CatalogLoader, Settings4 and AccessGuard must each resolve to
                 // null. They are checked in this order, after the five lookups above.
-                if (scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null) != null) {
+                if (scope.get(classReferenceFactory.createDescriptor(CatalogLoader.class), null, null) != null) {
                     CastErrors.raise();
                     return null;
                 }
-                if (scope.get(Reflection.getOrCreateKotlinClass(Settings4.class), null, null) != null) {
+                if (scope.get(classReferenceFactory.createDescriptor(Settings4.class), null, null) != null) {
                     CastErrors.raise();
                     return null;
                 }
-                if (scope.get(Reflection.getOrCreateKotlinClass(AccessGuard.class), null, null) != null) {
+                if (scope.get(classReferenceFactory.createDescriptor(AccessGuard.class), null, null) != null) {
                     CastErrors.raise();
                     return null;
                 }
-                return new SelectCatalogViewModel(screenArgs, null, stringResolver, selectNavigator, selectRepository, tagged5, marker13, null, null, null, (LocationHolder)scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null), (CacheProvider3)scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (SelectCatalogLogger)scope.get(Reflection.getOrCreateKotlinClass(SelectCatalogLogger.class), null, null), (ComponentFactory)scope.get(Reflection.getOrCreateKotlinClass(ComponentFactory.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SelectCatalogViewModel"));
+                return new SelectCatalogViewModel(screenArgs, null, stringResolver, selectNavigator, selectRepository, tagged5, marker13, null, null, null, (LocationHolder)scope.get(classReferenceFactory.createDescriptor(LocationHolder.class), null, null), (CacheProvider3)scope.get(classReferenceFactory.createDescriptor(CacheProvider3.class), null, null), (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null), (ComponentFactory)scope.get(classReferenceFactory.createDescriptor(ComponentFactory.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectCatalogViewModel"));
             }
             case 16: {
                 Scope scope = (Scope)object;
@@ -217,14 +216,14 @@ implements Function2 {
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new TrackerHolder((AnalyticsTracker6)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null));
+                return new TrackerHolder((AnalyticsTracker6)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ComponentHolder3((AnalyticsTracker6)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null));
+                return new ComponentHolder3((AnalyticsTracker6)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope)object;
@@ -233,7 +232,7 @@ implements Function2 {
                 parametersHolder.getClass();
                 // ConfigHolder12 is built only when the Settings4 lookup yields null. Any other
                 // value raises and returns null.
-                if (scope.get(Reflection.getOrCreateKotlinClass(Settings4.class), null, null) == null) {
+                if (scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(Settings4.class), null, null) == null) {
                     return new ConfigHolder12(null);
                 }
                 CastErrors.raise();
@@ -254,7 +253,7 @@ implements Function2 {
                 ClassReferenceFactory classReferenceFactory = ClassReferences.DEFAULT_FACTORY;
                 // This is the only lookup in the class made through getOrNull; all others use get.
                 // The Logger3 lookup is qualified by the name "SelectCatalogHealthTracker".
-                return new SelectCatalogTracker((AnalyticsLogger4)scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null), (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("SelectCatalogHealthTracker"), null), null, 4, null);
+                return new SelectCatalogTracker((AnalyticsLogger4)scope.getOrNull(classReferenceFactory.createDescriptor(AnalyticsLogger4.class), null, null), (Logger3)scope.get(classReferenceFactory.createDescriptor(Logger3.class), QualifierKt.named("SelectCatalogHealthTracker"), null), null, 4, null);
             }
             case 10: {
                 ((Integer)object).intValue();
@@ -269,7 +268,7 @@ implements Function2 {
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                Object object7 = scope.get(Reflection.getOrCreateKotlinClass(OfferStatusApi.class), null, null);
+                Object object7 = scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(OfferStatusApi.class), null, null);
                 // The reference binds setOfferStatus on the instance taken from the scope, with
                 // arity 2. The descriptor string must match that method's JVM signature: a String
                 // and an OfferStatus, returning void.

@@ -5,6 +5,8 @@ import org.koin.core.scope.Scope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Each instance serves one factory, chosen by the index fixed at construction, so repeated invoke

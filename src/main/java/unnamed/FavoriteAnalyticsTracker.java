@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Forwards every call to the delegate. A favorite tap also produces a second, enriched "tap"
@@ -174,7 +175,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         String tc = this.sourceKey.name();
         str9.getClass();
         tc.getClass();
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put("object", new StringParam("button"));
         paramMap.put("button_name", new StringParam(str8));
         paramMap.put("subject", new StringParam("user"));
@@ -192,7 +193,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         paramMap.put("store_id", new StringParam(sapCode));
         paramMap.put("mode", new StringParam(mode));
         paramMap.put("tc", new StringParam(tc));
-        ParamMap builtParams = paramMap.build();
+        Map builtParams = paramMap.build();
         return new AnalyticsEvent3("tap", builtParams);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class FeatureFlagsFactory implements TwoArgFunction {
     /**
@@ -11,7 +10,7 @@ public final class FeatureFlagsFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object factory, Object parameters) {
         Scope scope = (Scope) factory;
-        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KClassLookup.factory.kotlinClassOf(FeatureFlags2.class), null, null);
         return new ServiceWrapper(featureFlags);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class FeatureGateFactory implements Function2 {
 
@@ -15,8 +14,8 @@ public final class FeatureGateFactory implements Function2 {
         args.getClass();
         KTypeFactory factory = KTypeFactoryHolder.DEFAULT_FACTORY;
         // Both dependencies are resolved from the same scope, with no qualifier and no parameters.
-        Object flags = scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-        SessionHolder sessionHolder = (SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+        Object flags = scope.get(factory.createDescriptor(FeatureFlags.class), null, null);
+        SessionHolder sessionHolder = (SessionHolder) scope.get(factory.createDescriptor(SessionHolder.class), null, null);
         FeatureFlags featureFlags = (FeatureFlags) flags;
         return new FeatureGate(featureFlags, sessionHolder);
     }

@@ -9,7 +9,6 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.FeatureTogglesModuleKt;
 import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The index fixed at construction picks the factory invoke runs. Renumbering a case changes what
@@ -60,18 +59,18 @@ public final class FeatureModuleDispatcher implements Function2 {
                 scope.getClass();
                 params.getClass();
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-                ToggleListCache toggleListCache = (ToggleListCache) scope.get(Reflection.getOrCreateKotlinClass(ToggleListCache.class), null, null);
+                HttpClient httpClient = (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null);
+                ToggleListCache toggleListCache = (ToggleListCache) scope.get(factory.createDescriptor(ToggleListCache.class), null, null);
                 NamedQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 // Uses the FEATURE_TOGGLE qualifier as the third argument. Case 15 instead passes
                 // named("toggles") as the second, so the two lookups differ.
-                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), featureToggleQualifier, null);
+                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
                 // Results of scope.e are null-checked. Gateway and config fall back to defaults,
                 // while the session holder is passed on as is, possibly null.
-                RequestGateway gateway = (RequestGateway) scope.getOrNull(Reflection.getOrCreateKotlinClass(RequestGateway.class), null, null);
+                RequestGateway gateway = (RequestGateway) scope.getOrNull(factory.createDescriptor(RequestGateway.class), null, null);
                 RequestGateway requestGateway = gateway == null ? DefaultRequestGateway.INSTANCE : gateway;
-                SessionHolder2 sessionHolder = (SessionHolder2) scope.getOrNull(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-                SplitterConfig config = (SplitterConfig) scope.getOrNull(Reflection.getOrCreateKotlinClass(SplitterConfig.class), null, null);
+                SessionHolder2 sessionHolder = (SessionHolder2) scope.getOrNull(factory.createDescriptor(SessionHolder2.class), null, null);
+                SplitterConfig config = (SplitterConfig) scope.getOrNull(factory.createDescriptor(SplitterConfig.class), null, null);
                 SplitterConfig splitterConfig = config == null ? DefaultSplitterConfig.INSTANCE : config;
                 return new SplitterToggleSource(httpClient, toggleListCache, logHelper, requestGateway, sessionHolder, splitterConfig);
             }
@@ -81,14 +80,14 @@ public final class FeatureModuleDispatcher implements Function2 {
                 NamedQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 // Storage and logger both use the FEATURE_TOGGLE qualifier.
-                ApiStorage apiStorage = (ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), featureToggleQualifier, null);
-                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), featureToggleQualifier, null);
+                ApiStorage apiStorage = (ApiStorage) scope.get(factory.createDescriptor(ApiStorage.class), null, featureToggleQualifier);
+                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
                 return new ToggleListCache(apiStorage, logHelper);
             }
             case 15: {
                 scope.getClass();
                 params.getClass();
-                return (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), Scopes.named("toggles"), null);
+                return (LogHelper) scope.get(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(LogHelper.class), Scopes.named("toggles"), null);
             }
             case 16: {
                 scope.getClass();
@@ -116,7 +115,7 @@ public final class FeatureModuleDispatcher implements Function2 {
                 params.getClass();
                 DependencyHolder holder = DependencyHolder.INSTANCE;
                 SplitterToggleSource splitterToggleSource = DependencyHolder.togglesSource();
-                ScopedLogger scopedLogger = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "TogglesDebugViewModel");
+                ScopedLogger scopedLogger = ViewModelFactory2.create((ViewModelFactory2) scope.get(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "TogglesDebugViewModel");
                 return new FileStorageHolder(splitterToggleSource, scopedLogger);
             }
             case 20:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 public final class FeedAnalyticsKt {
     /**
@@ -13,8 +14,8 @@ public final class FeedAnalyticsKt {
     /**
      * Optional values are omitted rather than sent empty.
      */
-    public static ParamMap buildFeedEventParams(int feedId, String videoId, Integer tagId, String deviceUuid) {
-        ParamMap params = Helpers.createParams(videoId);
+    public static MapBuilder buildFeedEventParams(int feedId, String videoId, Integer tagId, String deviceUuid) {
+        MapBuilder params = Helpers.createParams(videoId);
         params.put("feed_id", FeedIdFormatter.toRecipeKey(feedId));
         // A blank video id is treated like a missing one.
         if (TextUtils2.isBlank(videoId)) {

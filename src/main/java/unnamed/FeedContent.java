@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda class serving two layouts, chosen by kind. kind 0 is set by the cart constructor and

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -176,7 +175,7 @@ public final class FeedContentLambda implements Action2 {
                     if (zP || playbackStateSlot == empty) {
                         // FeedPlaybackState is resolved from the current DI scope and resolved
                         // again only when that scope changes.
-                        playbackStateSlot = scopeCurrentScope.get(Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, null);
+                        playbackStateSlot = scopeCurrentScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeedPlaybackState.class), null, null);
                         composer2.updateRememberedValue(playbackStateSlot);
                     }
                     FeedPlaybackState feedPlaybackState2 = (FeedPlaybackState) playbackStateSlot;
@@ -222,7 +221,7 @@ public final class FeedContentLambda implements Action2 {
                         boolean zP5 = composer2.changed(null) | composer2.changed(scopeCurrentScope3);
                         Object objS04 = composer2.rememberedValue();
                         if (zP5 || objS04 == empty) {
-                            objS04 = scopeCurrentScope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null);
+                            objS04 = scopeCurrentScope3.get(pluginTypeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
                             composer2.updateRememberedValue(objS04);
                         }
                         AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) objS04;
@@ -230,7 +229,7 @@ public final class FeedContentLambda implements Action2 {
                         boolean zP6 = composer2.changed(null) | composer2.changed(scopeCurrentScope4);
                         Object objS05 = composer2.rememberedValue();
                         if (zP6 || objS05 == empty) {
-                            objS05 = scopeCurrentScope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                            objS05 = scopeCurrentScope4.get(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
                             composer2.updateRememberedValue(objS05);
                         }
                         AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS05;

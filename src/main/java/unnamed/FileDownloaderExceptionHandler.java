@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Logs uncaught coroutine exceptions through the downloader's logger. It does not rethrow them.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class FilterSettingsScreenKt {
 
@@ -50,7 +50,7 @@ public abstract class FilterSettingsScreenKt {
             // The tracker is resolved from trackerScope only on the first pass or when p is true.
             // Later passes reuse the stored instance.
             if (p || s0 == empty) {
-                s0 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                s0 = trackerScope.get(typeFactory.createDescriptor(AnalyticsTracker.class), null, null);
                 proxy.updateRememberedValue(s0);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) s0;
@@ -59,8 +59,8 @@ public abstract class FilterSettingsScreenKt {
             if (changed || s02 == empty) {
                 // The screen and section names are fixed for every event. The optional entries
                 // below are merged into them.
-                ParamMap a = TextHelpers.mapOfPairs("screen_name", "filter_settings", "section_name", "subcategory");
-                ParamMap paramMap = new ParamMap();
+                MapBuilder a = TextHelpers.mapOfPairs("screen_name", "filter_settings", "section_name", "subcategory");
+                MapBuilder paramMap = new MapBuilder();
                 String categoryId = parameters.categoryId;
                 // Blank ids and names are dropped instead of being sent. subcategory_id is put
                 // unconditionally.

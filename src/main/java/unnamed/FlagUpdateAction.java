@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class FlagUpdateAction extends Lambda implements ValueConsumer {
     public final boolean inverted;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lays children out in rows, wrapping to a new line when the next child would go past the maximum

@@ -10,7 +10,6 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Serves many definitions through one Function2, choosing a branch by factoryIndex. Indexes 0 to
@@ -54,7 +53,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // Lookups in this class pass no qualifier and no parameters unless shown, so they
                 // resolve by type alone.
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigProvider2.class), null, null);
 
                 return new ConfigHolder37(configProvider);
             }
@@ -107,16 +106,16 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 RecipeVideoRemoteSource remoteSource = (RecipeVideoRemoteSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeVideoRemoteSource.class), null, null);
+                        typeFactory.createDescriptor(RecipeVideoRemoteSource.class), null, null);
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 UserSettings userSettings = (UserSettings) scope.get(
-                        Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                        typeFactory.createDescriptor(UserSettings.class), null, null);
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 // Only the tenant field of FoodMonoConfig reaches the repository, not the whole
                 // config.
@@ -136,16 +135,16 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FeedConfig feedConfig = (FeedConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FeedConfig.class), null, null);
+                        typeFactory.createDescriptor(FeedConfig.class), null, null);
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 // The config and the named logger below both use "FoodMonoVideoFeedViewModel".
                 // Keep the two strings in step when renaming; the later view-model branches follow
@@ -153,7 +152,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoVideoFeedViewModel");
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("FoodMonoVideoFeedViewModel"), null);
 
                 // PagingArgs is optional. When none is passed, limit and offset both stay null and
@@ -178,7 +177,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 // FilterOptions is created fresh on every call rather than taken from the scope.
                 FilterOptions filterOptions = new FilterOptions(13);
@@ -206,61 +205,61 @@ public final class FoodDefinitionFactory implements Function2 {
                 FoodMonoIngredientsArgs args = (FoodMonoIngredientsArgs) foodMonoIngredientsArgsParam;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 SearchDataSource searchSource = (SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 // The cart dependency comes from SessionInfoFactory.create(scope) rather than a
                 // direct scope.get. Cases 12 and 15 obtain it the same way.
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                        typeFactory.createDescriptor(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                        typeFactory.createDescriptor(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                        typeFactory.createDescriptor(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("FoodMonoIngredientsSheetViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 // A new ProviderHolder16 wraps the analytics tracker resolved just above on every
                 // call; it is not taken from the scope.
                 ProviderHolder16 providerHolder = new ProviderHolder16(analytics);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
+                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoIngredientsSheetViewModel");
 
@@ -276,20 +275,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        typeFactory.createDescriptor(Retryable2.class), null, null);
 
                 FeedConfig feedConfig = (FeedConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FeedConfig.class), null, null);
+                        typeFactory.createDescriptor(FeedConfig.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("FoodMainViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMainViewModel");
 
@@ -306,17 +305,17 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        typeFactory.createDescriptor(Retryable2.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("FoodMainTcxViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMainTcxViewModel");
 
@@ -329,7 +328,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 TcwDependency dependency = (TcwDependency) scope.get(
-                        Reflection.getOrCreateKotlinClass(TcwDependency.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(TcwDependency.class), null, null);
 
                 return new TcwRepository(dependency);
             }
@@ -342,7 +341,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 // The Integer parameter is required and becomes storeId. The Long at the next
                 // lookup is optional and may reach RecipeStore as null. Parameters are looked up
@@ -367,62 +366,62 @@ public final class FoodDefinitionFactory implements Function2 {
                 int usefulGoodsPerQuery = monoConfig.usefulGoodsPerQuery;
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 SearchDataSource searchSource = (SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 // As with ProviderHolder16 in case 8, the RecipeFeedTracker is built fresh per
                 // call instead of resolved.
                 RecipeFeedTracker recipeFeedTracker = new RecipeFeedTracker(analyticsTracker);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                        typeFactory.createDescriptor(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                        typeFactory.createDescriptor(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                        typeFactory.createDescriptor(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("RecipeTcxViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
+                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
 
                 TcxExtras tcxExtras = (TcxExtras) scope.get(
-                        Reflection.getOrCreateKotlinClass(TcxExtras.class), null, null);
+                        typeFactory.createDescriptor(TcxExtras.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipeTcxViewModel");
 
@@ -437,7 +436,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Retryable2.class), null, null);
 
                 return new DistinctItemsSource(retryable);
             }
@@ -462,7 +461,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 long id = ((Number) idParam).longValue();
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
@@ -471,20 +470,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 List list = (List) params.getOrNull(typeFactory.createDescriptor(List.class));
 
                 NavigationCondition navigationCondition = (NavigationCondition) scope.get(
-                        Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null);
+                        typeFactory.createDescriptor(NavigationCondition.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 ProductCardsSource productCardsSource = (ProductCardsSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(ProductCardsSource.class), null, null);
+                        typeFactory.createDescriptor(ProductCardsSource.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("ProductCardRecipesViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "ProductCardRecipesViewModel");
 
@@ -510,70 +509,70 @@ public final class FoodDefinitionFactory implements Function2 {
                 int id = ((Number) idParam).intValue();
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 // Each FoodMonoConfig field in this branch comes from a separate scope lookup. The
                 // fields agree only if the scope returns the same instance each time.
                 boolean showBreadcrumbs = ((FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).showBreadcrumbs;
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null)).showBreadcrumbs;
 
                 int usefulGoodsPerQuery = ((FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).usefulGoodsPerQuery;
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null)).usefulGoodsPerQuery;
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 SearchDataSource additionalFiltersSource = (SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 RecipeFeedTracker recipeFeedTracker = new RecipeFeedTracker(analyticsTracker);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                        typeFactory.createDescriptor(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                        typeFactory.createDescriptor(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                        typeFactory.createDescriptor(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("RecipeViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
+                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipeViewModel");
 
@@ -601,20 +600,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 VideoId videoId = (VideoId) videoIdParam;
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 // This tracker is resolved, not built. Case 7 of this class is the branch that
                 // constructs an AnalyticsTracker5 from AnalyticsTracker6.
                 AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoVideoViewModel");
 
@@ -639,7 +638,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 Retryable2 retryable2 = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        typeFactory.createDescriptor(Retryable2.class), null, null);
 
                 // The filters parameter is optional. When it is absent, a default
                 // FoodFilterSettings is built, identical to the one in case 19; keep both defaults
@@ -652,17 +651,17 @@ public final class FoodDefinitionFactory implements Function2 {
                 }
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 // showQuickFilters is the only config field used by this view model.
                 boolean showQuickFilters = foodConfig.showQuickFilters;
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        typeFactory.createDescriptor(LogHelper.class),
                         QualifierKt.named("RecipesListViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipesListViewModel");
 
@@ -685,7 +684,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 }
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoFiltersViewModel");
 
@@ -712,10 +711,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 // Case 20 builds RecipeRepository with no dependencies. Cases 12, 15, 21 and 22
                 // resolve it from the scope instead.
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "StepByStepRecipeViewModel");
 
@@ -731,10 +730,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "NutrientsRecipeViewModel");
 
@@ -768,7 +767,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 // Unlike the other configs, this one is loaded with an explicit dispatcher instead
                 // of through loadDefault.
@@ -804,10 +803,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 AppStore appStore = (AppStore) scope.get(
-                        Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                        typeFactory.createDescriptor(AppStore.class), null, null);
 
                 // The tier is read once from the current state when the definition runs. A later
                 // tier change does not alter the keys chosen here.
@@ -860,7 +859,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 QrKeyPairRepository qrRepo = (QrKeyPairRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class), null, null);
+                        typeFactory.createDescriptor(QrKeyPairRepository.class), null, null);
 
                 return new ProviderHolder13(qrRepo);
             }

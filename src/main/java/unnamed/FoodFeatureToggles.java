@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Exposes the Food feature flags and lists each key with a description for display.
@@ -33,7 +34,7 @@ public final class FoodFeatureToggles implements NavigationCondition {
 
     @Override
     public final Map getFeatureToggles() {
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         FeatureKeys keys = this.keys;
 
         paramMap.put(keys.getEnabledKey(), "Доступность функциональности Food");

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.unit.Density;
 
 public abstract class FoodMonoScreens {
     /**

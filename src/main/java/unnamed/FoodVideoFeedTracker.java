@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Route filter that accepts every route and reports it as an analytics deeplink event.
@@ -15,7 +16,7 @@ public final class FoodVideoFeedTracker implements NamedFilter {
 
     @Override
     public final boolean matches(TcRoute dk) {
-        ParamMap accepted = new ParamMap();
+        MapBuilder accepted = new MapBuilder();
         
         Map<String, TcRoute.Argument> arguments = dk.arguments;
         
@@ -37,7 +38,7 @@ public final class FoodVideoFeedTracker implements NamedFilter {
             }
         }
 
-        ParamMap filtered = accepted.build();
+        Map filtered = accepted.build();
         this.analytics.openDeeplink("food_mono_video_feed", filtered);
         // Always claims the route, whatever arguments it carries.
         return true;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composition locals that FormField provides to its content, and the FormField composable itself.
@@ -64,7 +65,7 @@ public abstract class FormFieldDefaults {
         // 0x2492493 picks bit 0 and the low bit of each 3-bit group, and 38347922 (0x2492492) is
         // every group set to "unchanged" with bit 0 clear. The body is skipped only when the
         // masked bits equal that pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of recomposeKey, with defaults still valid, means defaults were already
             // computed, so that group is skipped.

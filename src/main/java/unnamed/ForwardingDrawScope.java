@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Passes every drawing and unit-conversion call straight to delegate; only drawItems,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * One consumer covering four behaviours chosen by kind: 0 draws an image, 1 and 2 place a thumb,

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Tracks frame-smoothness sessions, splits them into segments and emits a summary event per segment.
@@ -415,7 +416,7 @@ public final class FrameSessionTracker implements SessionFlushable {
             return null;
         }
 
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.putAll(session2.attributes);
         paramMap.put(FrameMetricsKind.INSTANCE, segment.kind.getValue());
         paramMap.put(FrameCountKey.INSTANCE, segment.frameCount);

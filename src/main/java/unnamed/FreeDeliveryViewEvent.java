@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class FreeDeliveryViewEvent {
     /**
@@ -11,7 +12,7 @@ public abstract class FreeDeliveryViewEvent {
     public static AnalyticsEvent3 create(String storeId, DeliveryInfoAnalyticsPayload deliveryInfo, String recommendationRequestId) {
         deliveryInfo.getClass();
         Integer addSum = deliveryInfo.addSum;
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put("object", new StringParam("block"));
         paramMap.put("subject", new StringParam("system"));
         paramMap.put("section_name", new StringParam("cart"));

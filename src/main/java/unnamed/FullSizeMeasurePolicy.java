@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class FullSizeMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final FullSizeMeasurePolicy INSTANCE = new FullSizeMeasurePolicy();

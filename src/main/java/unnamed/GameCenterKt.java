@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -71,7 +70,7 @@ public abstract class GameCenterKt {
             // A new tracker is resolved only when the scope changed or the slot still holds
             // ComposerEmpty.EMPTY. The slot reads here and below must keep their order.
             if (changed2 || obj3 == emptyComposer) {
-                obj3 = currentScope50.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                obj3 = currentScope50.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(obj3);
             }
             AnalyticsTracker6 videoTab2 = (AnalyticsTracker6) obj3;
@@ -80,7 +79,7 @@ public abstract class GameCenterKt {
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(currentScope63);
             Object obj4 = composerImpl.rememberedValue();
             if (changed3 || obj4 == emptyComposer) {
-                obj4 = currentScope63.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                obj4 = currentScope63.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(DeepLinkHandler2.class), null, null);
                 composerImpl.updateRememberedValue(obj4);
             }
             DeepLinkHandler2 videoTab3 = (DeepLinkHandler2) obj4;

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable functions for the games section. Each parameter owns a 3-bit group in changed and

@@ -21,33 +21,33 @@ public abstract class GptButtonKt {
      */
     public static final void GptButton(String title, String subtitle, Function0 onClick, String testTag, Modifier modifier, Map analyticsParams, String contentDescription, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1135733729);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(1135733729);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         // Each argument owns a 3-bit slot in changed and dirty, from bit 1 upward: title bits 1–3,
         // subtitle 4–6, onClick 7–9, up to contentDescription 19–21. A slot the caller left at 0
         // is filled here with the higher code (4 for title) when the comparison returns true, else
         // with the lower code (2).
         if ((changed & 6) == 0) {
-            dirty = (composer.p(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.p(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.p(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Bit 0x40000 picks which of the two comparison calls is used for analyticsParams.
-            dirty |= ((0x40000 & changed) == 0 ? composer.p(analyticsParams) : composer.e(analyticsParams)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composer.changed(analyticsParams) : composer.changedInstance(analyticsParams)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // contentDescription is never compared. 0x80000 is the low bit of its slot, the same
@@ -57,30 +57,30 @@ public abstract class GptButtonKt {
         // 0x92493 covers bit 0 plus the low bit of all seven slots. 599186 is 0x92492: every low
         // bit set and bit 0 clear. So the second argument is false only when every argument
         // reports the low code.
-        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.C0();
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
             int dirtyWithDefaults;
             String description;
             // The caller's contentDescription is kept only when bit 0 of changed is set and Y()
             // returns false. Otherwise it defaults to title, ". " and subtitle: "Ask" and
             // "anything" give "Ask. anything". Both paths clear contentDescription's slot
             // (0x380000).
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0x380000;
                 description = contentDescription;
             } else {
                 description = TextHelpers.concat(title, ". ", subtitle);
                 dirtyWithDefaults = dirty & ~0x380000;
             }
-            composer.E();
+            composer.endDefaults();
             ComposableLambda unusedLambda = ComposableSingletons.lambda4;
             long highlightColor = AppTheme.current(composer).colors.brand().accent();
             // & binds tighter than ^. Slot code 4 counts as changed and code 2 as unchanged. An
             // undecided slot (0, as 0 ^ 6 = 6 > 4) still calls the comparison. A change of
             // highlightColor also forces a rebuild.
-            boolean titleChanged = ((dirtyWithDefaults & 0xe ^ 6) > 4 && composer.p(title) || (dirtyWithDefaults & 6) == 4) | composer.d(highlightColor);
-            Object styledTitle = composer.s0();
+            boolean titleChanged = ((dirtyWithDefaults & 0xe ^ 6) > 4 && composer.changed(title) || (dirtyWithDefaults & 6) == 4) | composer.changed(highlightColor);
+            Object styledTitle = composer.rememberedValue();
             SlotMarker empty = Slots.empty;
             if (titleChanged || styledTitle == empty) {
                 // highlights the first "GPT" occurrence in the title
@@ -105,11 +105,11 @@ public abstract class GptButtonKt {
                     builder.append(title.substring(gptIndex));
                     styledTitle = builder.build();
                 }
-                composer.U0(styledTitle);
+                composer.updateRememberedValue(styledTitle);
             }
             RichText richTitle = (RichText) styledTitle;
-            Direction layoutDirection = (Direction) composer.t(Locals.layoutDirection);
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.t(AnalyticsLocals.tracker);
+            Direction layoutDirection = (Direction) composer.consume(Locals.layoutDirection);
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.tracker);
             // buttonParams is the caller's analyticsParams plus a fixed button_name entry. It
             // feeds the trackable modifier and, merged with the current analytics context, the
             // click params.
@@ -118,18 +118,18 @@ public abstract class GptButtonKt {
             Modifier buttonModifier = ModifierTags.testTag(AnalyticsModifiers.trackable(SizeModifiers.fillMaxWidth(modifier, 1.0F), "button", buttonParams), testTag);
             // 256 is code 4 in onClick's slot (bits 7–9). Unlike title, an undecided onClick slot
             // is not compared again here.
-            boolean clickChanged = composer.e(tracker) | composer.e(clickParams) | (dirtyWithDefaults & 0x380) == 256;
-            Object clickHandler = composer.s0();
+            boolean clickChanged = composer.changedInstance(tracker) | composer.changedInstance(clickParams) | (dirtyWithDefaults & 0x380) == 256;
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new TrackedClickAction(tracker, clickParams, onClick, 18);
-                composer.U0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, false, null, null, null, (Function0) clickHandler, 15);
-            boolean descriptionChanged = composer.p(description);
-            Object semanticsBlock = composer.s0();
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new DescriptionSemantics(description, 7);
-                composer.U0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             // The first padding value is medium spacing; the other three are small spacing.
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickableModifier, (ValueConsumer) semanticsBlock), AppTheme.current(composer).spacing.medium(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.small());
@@ -142,19 +142,19 @@ public abstract class GptButtonKt {
             // first, then N0, the S branch and the four setters. Nesting: the row holds the icon
             // box and the content box; the content box holds the column and the badge; the column
             // holds the title row and the subtitle.
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalsMap rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
@@ -175,14 +175,14 @@ public abstract class GptButtonKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = SizeModifiers.size(emptyModifier, iconBoxSize);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int iconBoxKeyHash = Long.hashCode(composer.U());
-            LocalsMap iconBoxLocals = composer.v();
+            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicySetter, iconBoxPolicy);
             NodeUpdater.set(composer, localsSetter, iconBoxLocals);
@@ -191,7 +191,7 @@ public abstract class GptButtonKt {
             float iconLargeSpacing = AppTheme.current(composer).spacing.large();
             AssistantIcons.assistantIcon(null, SizeModifiers.requiredSize(emptyModifier, AppTheme.current(composer).spacing.small() + iconLargeSpacing), IconKind.RECOMMENDATIONS, composer, 390, 0);
             // Closes the icon box.
-            composer.D(true);
+            composer.endNode();
             // The weight is the constant 1.0F, so this check always passes and the clamp below
             // leaves it at 1.0.
             if (!(1.0F > 0.0)) {
@@ -199,14 +199,14 @@ public abstract class GptButtonKt {
             }
             WeightModifier contentWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             BoxMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int contentKeyHash = Long.hashCode(composer.U());
-            LocalsMap contentLocals = composer.v();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentWeight);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
             NodeUpdater.set(composer, localsSetter, contentLocals);
@@ -218,28 +218,28 @@ public abstract class GptButtonKt {
             Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, overlap, 0.0F, 0.0F, 0.0F, 14), 1.0F), AppTheme.current(composer).colors.base().surface(),
                     RoundedShapeFactory.create(AppTheme.current(composer).shapes.cornerRadius())), AppTheme.current(composer).spacing.extraLarge() - overlap, AppTheme.current(composer).spacing.medium(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.medium());
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalsMap columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
             NodeUpdater.set(composer, localsSetter, columnLocals);
             NodeUpdates.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.U());
-            LocalsMap titleRowLocals = composer.v();
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicySetter, titleRowPolicy);
             NodeUpdater.set(composer, localsSetter, titleRowLocals);
@@ -257,7 +257,7 @@ public abstract class GptButtonKt {
             VectorIcon.Companion iconCompanion = VectorIcon.companion;
             Icons.icon(arrowIcon, arrowModifier, arrowTint, null, null, null, composer, 0, 56);
             // Closes the title row.
-            composer.D(true);
+            composer.endNode();
             long subtitleColor = AppTheme.current(composer).colors.base().content();
             TextAppearance subtitleStyle = AppTheme.current(composer).typography.caption.regular;
             // Reassigning contentDescription lets the restart block below receive the resolved
@@ -269,20 +269,20 @@ public abstract class GptButtonKt {
             Texts.text(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirtyWithDefaults >> 3 & 0xe, 0, 131066);
             // Closes the column.
-            composer.D(true);
+            composer.endNode();
             AxisAlignment topEnd = Alignments.topEnd;
             // The badge is pinned to the content box's top end, moved up by badgeOffset, sized
             // badgeWidth by badgeHeight and filled with the surface colour.
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.rectSize(ClickModifiers.offset(BoxScopeImpl.INSTANCE.align(emptyModifier, topEnd), 0.0F, -GptButtonDimens.badgeOffset, 1), GptButtonDimens.badgeWidth, GptButtonDimens.badgeHeight),
                     AppTheme.current(composer).colors.base().surface(), BadgeShapes.badge), composer, 0);
             // Closes the content box, then the outer row.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         String finalDescription = contentDescription;
-        ScopeUpdateScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the original changed, not dirty, so the slots are worked out
             // again on the next run.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Scratch fields (path, rects, both matrices) are reused on every draw, so one node must not be

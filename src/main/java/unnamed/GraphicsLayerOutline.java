@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Keeps an android Outline and an optional clip path for one layer shape. update only records

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class HeaderProvider implements AnalyticsLogger {
 
 	public final AnalyticsLogger4 context;
@@ -16,8 +18,8 @@ public final class HeaderProvider implements AnalyticsLogger {
 		this.appId = appId;
 	}
 
-	public final ParamMap buildHeaders() {
-		ParamMap headers = new ParamMap();
+	public final MapBuilder buildHeaders() {
+		MapBuilder headers = new MapBuilder();
 		headers.put(TcRouteType.INSTANCE, this.appId);
 		SdkVersionProperty versionKey = SdkVersionProperty.INSTANCE;
 		MetricsCollector.getInstance().getClass();

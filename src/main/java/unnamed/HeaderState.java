@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Base type for the header's states. The defaults are no app mode, no title, no subtitle and a
@@ -244,7 +245,7 @@ public abstract class HeaderState {
         public static Content copy(
                 Content content,
                 ArrayList products,
-                ParamMap analyticsContext,
+                MapBuilder analyticsContext,
                 int mask
         ) {
             return new Content(

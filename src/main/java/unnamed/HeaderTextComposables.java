@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class HeaderTextComposables {
     public static final void HeaderText(String title, long color, String subtitle, Modifier modifier, ComposableContent content, Composer changeTracker, int i) {

@@ -7,6 +7,7 @@ import seltevel.app.delivery.orders.addressclarification.presentation.model.Addr
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
@@ -104,8 +105,8 @@ public abstract class HelperFunctions {
     /**
      * The tag is ignored; every call returns a fresh empty map.
      */
-    public static ParamMap newParamMap(final String tag) {
-        return new ParamMap();
+    public static MapBuilder newParamMap(final String tag) {
+        return new MapBuilder();
     }
 
     public static Modifier decorateModifier(InsetStyle visual, Modifier base) {
@@ -188,7 +189,7 @@ public abstract class HelperFunctions {
         composer.D(enable);
     }
 
-    public static void putStringParam(ParamMap argument, String key, String value) {
+    public static void putStringParam(MapBuilder argument, String key, String value) {
         // value becomes the map key and key is wrapped as the StringParam.
         argument.put(value, new StringParam(key));
     }

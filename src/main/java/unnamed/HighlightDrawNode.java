@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Draws a translucent tint over its content, driven by the press, focus and hover flags.

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws the suggestion row for the item at the given index. Each word that begins with the query

@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ProductReplacementsMapper on each call from the HostConfig and ConstantsHolder15
@@ -20,6 +19,6 @@ public final class HostServiceFactory implements Function2 {
         ClassReferenceFactory classReferenceFactory = KTypeFactory.DEFAULT_FACTORY;
         // No qualifier and no parameters are passed, so the scope's default binding for each type
         // is used.
-        return new ProductReplacementsMapper((HostConfig) scope.get(Reflection.getOrCreateKotlinClass(HostConfig.class), null, null), (ConstantsHolder15) scope.get(Reflection.getOrCreateKotlinClass(ConstantsHolder15.class), null, null));
+        return new ProductReplacementsMapper((HostConfig) scope.get(classReferenceFactory.createDescriptor(HostConfig.class), null, null), (ConstantsHolder15) scope.get(classReferenceFactory.createDescriptor(ConstantsHolder15.class), null, null));
     }
 }

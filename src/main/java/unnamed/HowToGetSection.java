@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -63,7 +62,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
             // slot holds EMPTY. Keep these blocks in this order and count so every value stays in
             // its own slot.
             if (scopeChanged || cachedView == empty) {
-                cachedView = scope.get(Reflection.getOrCreateKotlinClass(MapReportView.class), null, null);
+                cachedView = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MapReportView.class), null, null);
                 composer.updateRememberedValue(cachedView);
             }
             MapReportView mapReportView = (MapReportView) cachedView;

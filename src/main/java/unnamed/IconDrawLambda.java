@@ -36,7 +36,7 @@ public final class IconDrawLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.x0(i, changed)) {
+                    if (composerImpl.shouldExecute(changed, i)) {
                         OpaqueKey modifierType = ComposerInternals.providerKey;
                         DpValue dpValue = DpDefaults.VALUE;
                         // The modifier first fills with fraction 1.0, then applies size, so the
@@ -46,7 +46,7 @@ public final class IconDrawLambda implements Function3 {
                         IconAsset.Companion companion = IconAsset.Companion;
                         IconRenderer.render(icon, modifier, 0L, null, null, null, composerImpl, 0, 60);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -60,7 +60,7 @@ public final class IconDrawLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.x0(i, changed)) {
+                    if (composerImpl.shouldExecute(changed, i)) {
                         OpaqueKey modifierType = ComposerInternals.providerKey;
                         // The compact icon gets only size, with no fill.
                         Modifier modifier = ModifierSizing.withSize(emptyModifier, size);
@@ -68,7 +68,7 @@ public final class IconDrawLambda implements Function3 {
                         IconAsset.Companion companion = IconAsset.Companion;
                         IconRenderer.render(icon, modifier, 0L, null, null, null, composerImpl, 0, 60);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }

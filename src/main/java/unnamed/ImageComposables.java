@@ -8,6 +8,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public abstract class ImageComposables {
   /**

@@ -8,6 +8,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Adapts one String argument to many call sites. The index, fixed at construction, selects the

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable helpers for an info row. Each one stores its own arguments in the recompose scope's

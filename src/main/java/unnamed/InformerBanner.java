@@ -13,14 +13,14 @@ public abstract class InformerBanner {
       colorScheme.getClass();
       attributes.getClass();
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
-      composer.L0(1063726986);
+      composer.startRestartGroup(1063726986);
       // Each parameter owns a 3-bit group in changed or changed1. When a group is zero, the value
       // is checked now, giving 4 for changed and 2 for unchanged. If the group's 8-bit is set, e
       // is used instead of p.
-      int flags = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.p(title) : composer.e(title)) ? 4 : 2) | changed : changed;
+      int flags = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(title) : composer.changedInstance(title)) ? 4 : 2) | changed : changed;
       int bits;
       if ((changed & 48) == 0) {
-         if (composer.p(subtitle)) {
+         if (composer.changed(subtitle)) {
             bits = 32;
          } else {
             bits = 16;
@@ -30,7 +30,7 @@ public abstract class InformerBanner {
       }
 
       if ((changed & 384) == 0) {
-         if ((changed & 512) == 0 ? composer.p(colorScheme) : composer.e(colorScheme)) {
+         if ((changed & 512) == 0 ? composer.changed(colorScheme) : composer.changedInstance(colorScheme)) {
             bits = 256;
          } else {
             bits = 128;
@@ -40,7 +40,7 @@ public abstract class InformerBanner {
       }
 
       if ((changed & 3072) == 0) {
-         if (composer.p(modifier)) {
+         if (composer.changed(modifier)) {
             bits = 2048;
          } else {
             bits = 1024;
@@ -50,7 +50,7 @@ public abstract class InformerBanner {
       }
 
       if ((changed & 24576) == 0) {
-         if (composer.a(showIcon)) {
+         if (composer.changed(showIcon)) {
             bits = 16384;
          } else {
             bits = 8192;
@@ -60,7 +60,7 @@ public abstract class InformerBanner {
       }
 
       if ((196608 & changed) == 0) {
-         if ((changed & 262144) == 0 ? composer.p(icon) : composer.e(icon)) {
+         if ((changed & 262144) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) {
             bits = 131072;
          } else {
             bits = 65536;
@@ -70,7 +70,7 @@ public abstract class InformerBanner {
       }
 
       if ((1572864 & changed) == 0) {
-         if (composer.p(iconColor)) {
+         if (composer.changed(iconColor)) {
             bits = 1048576;
          } else {
             bits = 524288;
@@ -80,7 +80,7 @@ public abstract class InformerBanner {
       }
 
       if ((12582912 & changed) == 0) {
-         if ((changed & 16777216) == 0 ? composer.p(trailingIcon) : composer.e(trailingIcon)) {
+         if ((changed & 16777216) == 0 ? composer.changed(trailingIcon) : composer.changedInstance(trailingIcon)) {
             bits = 8388608;
          } else {
             bits = 4194304;
@@ -90,7 +90,7 @@ public abstract class InformerBanner {
       }
 
       if ((100663296 & changed) == 0) {
-         if ((changed & 134217728) == 0 ? composer.p(buttonState) : composer.e(buttonState)) {
+         if ((changed & 134217728) == 0 ? composer.changed(buttonState) : composer.changedInstance(buttonState)) {
             bits = 67108864;
          } else {
             bits = 33554432;
@@ -100,7 +100,7 @@ public abstract class InformerBanner {
       }
 
       if ((805306368 & changed) == 0) {
-         if (composer.a(enabled)) {
+         if (composer.changed(enabled)) {
             bits = 536870912;
          } else {
             bits = 268435456;
@@ -112,39 +112,39 @@ public abstract class InformerBanner {
       // Changed1 carries the groups for attributes, onClick, onButtonClick and the three tags.
       int flags1;
       if ((changed1 & 6) == 0) {
-         flags1 = changed1 | (((changed1 & 8) == 0 ? composer.p(attributes) : composer.e(attributes)) ? 4 : 2);
+         flags1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(attributes) : composer.changedInstance(attributes)) ? 4 : 2);
       } else {
          flags1 = changed1;
       }
 
       if ((changed1 & 48) == 0) {
-         flags1 |= composer.e(onClick) ? 32 : 16;
+         flags1 |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
       if ((changed1 & 384) == 0) {
-         flags1 |= composer.e(onButtonClick) ? 256 : 128;
+         flags1 |= composer.changedInstance(onButtonClick) ? 256 : 128;
       }
 
       ColorValue2 chevronColor = null;
       if ((changed1 & 3072) == 0) {
          // Tags are wrapped in TagValue before the check. A null tag is checked as null.
-         flags1 |= composer.p(containerTag != null ? new TagValue(containerTag) : null) ? 2048 : 1024;
+         flags1 |= composer.changed(containerTag != null ? new TagValue(containerTag) : null) ? 2048 : 1024;
       }
 
       if ((changed1 & 24576) == 0) {
-         flags1 |= composer.p(titleTag != null ? new TagValue(titleTag) : null) ? 16384 : 8192;
+         flags1 |= composer.changed(titleTag != null ? new TagValue(titleTag) : null) ? 16384 : 8192;
       }
 
       if ((changed1 & 196608) == 0) {
-         flags1 |= composer.p(subtitleTag != null ? new TagValue(subtitleTag) : null) ? 131072 : 65536;
+         flags1 |= composer.changed(subtitleTag != null ? new TagValue(subtitleTag) : null) ? 131072 : 65536;
       }
 
       // The masks select the low bit of every group plus bit 0. Equality with the ...2 patterns
       // means every group is unchanged and bit 0 is clear, and only then is the body skipped
       // through A0.
-      if (composer.x0(flags & 1, (flags & 306783379) != 306783378 || (flags1 & 74899) != 74898)) {
+      if (composer.shouldExecute((flags & 306783379) != 306783378 || (flags1 & 74899) != 74898, flags & 1)) {
          OpaqueKey providerKey = ComposerInternals.providerKey;
-         MetricsLogger logger = (MetricsLogger)composer.t(LocalDensityKey.local);
+         MetricsLogger logger = (MetricsLogger)composer.consume(LocalDensityKey.local);
          LinkedHashMap baseAttributes = MapsKt.plus(SettingsMap.current(composer), attributes);
          String titleText;
          if (title != null) {
@@ -184,11 +184,11 @@ public abstract class InformerBanner {
          // The callback is rebuilt when logger or eventAttributes change, or when onClick's group
          // reads 32 (changed). Otherwise the remembered one is reused; ComposerEmpty marks the
          // first composition.
-         boolean invalid = composer.e(logger) | composer.e(eventAttributes) | ((flags1 & 112) == 32);
-         Object remembered = composer.s0();
+         boolean invalid = composer.changedInstance(logger) | composer.changedInstance(eventAttributes) | ((flags1 & 112) == 32);
+         Object remembered = composer.rememberedValue();
          if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new WidgetActionCallback(logger, eventAttributes, onClick, 9);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ActionCallback4 clickCallback = (ActionCallback4)remembered;
@@ -197,10 +197,10 @@ public abstract class InformerBanner {
          // parameters, so they must change whenever render's parameter order changes.
          InformerCard.render(eventModifier, null, color, 12.0F, enabled, trailingIcon, chevronColor, null, 0.0F, leadingContent, bodyContent, clickCallback, containerTag, composer, flags >> 15 & 0xe000 | 0x30000c30 | shifted & 0x70000, flags1 >> 3 & 0x380 | 6, 384);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.L();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures every argument and both masks, so a recomposition reruns
          // with the same inputs.

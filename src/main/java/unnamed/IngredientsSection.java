@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class IngredientsSection {
@@ -39,7 +38,7 @@ public abstract class IngredientsSection {
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(scope);
             Object playerKoin = composerImpl.rememberedValue();
             if (changed3 || playerKoin == Composer.Companion.getEmpty()) {
-                playerKoin = scope.get(Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, null);
+                playerKoin = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeedPlaybackState.class), null, null);
                 composerImpl.updateRememberedValue(playerKoin);
             }
             FeedPlaybackState feedPlaybackState = (FeedPlaybackState) playerKoin;
@@ -69,7 +68,7 @@ public abstract class IngredientsSection {
             boolean changed6 = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object onClosePdpClick = composerImpl.rememberedValue();
             if (changed6 || onClosePdpClick == Composer.Companion.getEmpty()) {
-                onClosePdpClick = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                onClosePdpClick = scope2.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(onClosePdpClick);
             }
             AnalyticsTracker6 analyticsProvider = (AnalyticsTracker6) onClosePdpClick;

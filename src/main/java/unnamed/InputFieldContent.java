@@ -10,7 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 public abstract class InputFieldContent {
     /**
@@ -51,7 +52,7 @@ public abstract class InputFieldContent {
             // Looked up again only when the scope check reports a difference or the slot still
             // holds the EMPTY marker. Otherwise the stored registry is reused.
             if (suspendState || isFirst == nullable) {
-                isFirst = dollar.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                isFirst = dollar.get(KTypeFactory.factory.kotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(isFirst);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) isFirst;
@@ -60,7 +61,7 @@ public abstract class InputFieldContent {
             boolean rpVal = composer.changed(null) | composer.changed(colorScope);
             Object elseValue = composer.rememberedValue();
             if (rpVal || elseValue == nullable) {
-                elseValue = colorScope.get(Reflection.getOrCreateKotlinClass(ColorSet.class), null, null);
+                elseValue = colorScope.get(KTypeFactory.factory.kotlinClass(ColorSet.class), null, null);
                 composer.updateRememberedValue(elseValue);
             }
             final ColorSet colorSet = (ColorSet) elseValue;

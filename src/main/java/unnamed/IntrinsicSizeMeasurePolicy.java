@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Answers intrinsic-size queries by running the ordinary measure with children wrapped to report

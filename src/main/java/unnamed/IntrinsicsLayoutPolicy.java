@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class IntrinsicsLayoutPolicy extends LayoutNode.NoIntrinsicsMeasurePolicy {
 

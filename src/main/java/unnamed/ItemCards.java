@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -104,7 +103,7 @@ public abstract class ItemContentComposables {
                 // The renderer is looked up again only on first composition or when the dependency
                 // scope instance changes; otherwise the cached value is reused.
                 if (scopeChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = scope.get(Reflection.getOrCreateKotlinClass(OverlayRenderer2.class), null, null);
+                    cached = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(OverlayRenderer2.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 OverlayRenderer2 overlayRenderer2 = (OverlayRenderer2) cached;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.OpaqueKey;
+import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ItemListComposer {
 
@@ -66,7 +68,7 @@ public abstract class ItemListComposer {
             }
         }
         composer.endReplaceGroup();
-        MapBuilder countdownMap = builder.build();
+        Map countdownMap = builder.build();
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1443553313);

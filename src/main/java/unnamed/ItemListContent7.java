@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the catalog item at a given index of items as a category card inside a column.

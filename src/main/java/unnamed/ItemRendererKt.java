@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable rendering for RenderItem rows. Each row shows an icon or image, its labels, an

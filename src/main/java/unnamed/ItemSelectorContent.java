@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three composable layers chosen by variant: 0 wraps layer 1 in SettingsMap3.provide, 1 puts layer

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card with a title above a bordered row that holds the value and a trailing icon of size 24.

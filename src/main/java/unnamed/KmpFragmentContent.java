@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Type 0 draws a painter at a fixed size; the other types render a fragment's content.
 public final class KmpFragmentContent implements Function2 {

@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory serves many definitions: variant picks what invoke builds from the scope and
@@ -49,13 +48,13 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 // Here and in most cases below, the Router2 passed in is whatever scope.j returns
                 // for Router2's descriptor with two null arguments. A result of another type fails
                 // the cast.
-                return new Factory32((Router2) scope3.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new Factory32((Router2) scope3.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
-                return new NotificationSettingsCommand((Router2) scope4.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new NotificationSettingsCommand((Router2) scope4.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -63,7 +62,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 parametersHolder5.getClass();
                 // The result looked up under Router2's descriptor is cast to ArrayIndexMapper3
                 // here, not to Router2, and stored as the holder's value.
-                ArrayIndexMapper3 routerBase = (ArrayIndexMapper3) scope5.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null);
+                ArrayIndexMapper3 routerBase = (ArrayIndexMapper3) scope5.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null);
                 ConfigHolder34 configHolder34 = new ConfigHolder34();
                 configHolder34.value = routerBase;
                 return configHolder34;
@@ -72,61 +71,61 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 scope6.getClass();
                 parametersHolder6.getClass();
-                return new AppReviewAction((Router2) scope6.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new AppReviewAction((Router2) scope6.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 scope7.getClass();
                 parametersHolder7.getClass();
-                return new AppRatingCommand((Router2) scope7.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new AppRatingCommand((Router2) scope7.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 scope8.getClass();
                 parametersHolder8.getClass();
-                return new PushEventHandler((Router2) scope8.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new PushEventHandler((Router2) scope8.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 scope9.getClass();
                 parametersHolder9.getClass();
-                return new UrlCommandHandler((Router2) scope9.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new UrlCommandHandler((Router2) scope9.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 scope10.getClass();
                 parametersHolder10.getClass();
-                return new BackNavigationAction((Router2) scope10.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new BackNavigationAction((Router2) scope10.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 scope11.getClass();
                 parametersHolder11.getClass();
-                return new CloseScreenCommand((Router2) scope11.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new CloseScreenCommand((Router2) scope11.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                return new CloseBottomSheetCommand((Router2) scope12.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new CloseBottomSheetCommand((Router2) scope12.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 scope13.getClass();
                 parametersHolder13.getClass();
-                return new ClosePopupAction((Router2) scope13.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new ClosePopupAction((Router2) scope13.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope14.getClass();
                 parametersHolder14.getClass();
-                return new SelectEnvironmentCommand((Router2) scope14.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new SelectEnvironmentCommand((Router2) scope14.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 scope15.getClass();
                 parametersHolder15.getClass();
-                return new PresentToastHandler((Router2) scope15.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new PresentToastHandler((Router2) scope15.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -134,7 +133,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 parametersHolder16.getClass();
                 // Reads ConfigHolder34 back from the scope and returns its value's command buffer.
                 // A null buffer throws here instead of being returned.
-                NavigationCommandQueue commandBuffer = ((ConfigHolder34) scope16.get(Reflection.getOrCreateKotlinClass(ConfigHolder34.class), null, null)).value.getCommandBuffer();
+                NavigationCommandQueue commandBuffer = ((ConfigHolder34) scope16.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(ConfigHolder34.class), null, null)).value.getCommandBuffer();
                 commandBuffer.getClass();
                 return commandBuffer;
             case 16:
@@ -152,7 +151,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 scope18.getClass();
                 parametersHolder18.getClass();
-                return new ProductCardTracker((Router2) scope18.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new ProductCardTracker((Router2) scope18.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
@@ -169,56 +168,56 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 parametersHolder20.getClass();
                 // Only the Router2 is resolved now; the ServiceDispatcher is wrapped in
                 // newSynchronizedLazy.
-                return new Factory19((Router2) scope20.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceDispatcher(scope20, 9)));
+                return new Factory19((Router2) scope20.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceDispatcher(scope20, 9)));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 scope21.getClass();
                 parametersHolder21.getClass();
-                return new OrderReplacementsHandler((Router2) scope21.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new OrderReplacementsHandler((Router2) scope21.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 scope22.getClass();
                 parametersHolder22.getClass();
-                return new ComboConstructorCommand((Router2) scope22.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new ComboConstructorCommand((Router2) scope22.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 scope23.getClass();
                 parametersHolder23.getClass();
-                return new DeliveryConditionsPopUpHandler((Router2) scope23.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new DeliveryConditionsPopUpHandler((Router2) scope23.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 23:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 scope24.getClass();
                 parametersHolder24.getClass();
-                return new FavoriteScreenCommand((Router2) scope24.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new FavoriteScreenCommand((Router2) scope24.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 scope25.getClass();
                 parametersHolder25.getClass();
-                return new AppPollCommandHandler((Router2) scope25.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new AppPollCommandHandler((Router2) scope25.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 scope26.getClass();
                 parametersHolder26.getClass();
-                return new Factory25((Router2) scope26.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new Factory25((Router2) scope26.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 scope27.getClass();
                 parametersHolder27.getClass();
-                return new Factory26((Router2) scope27.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new Factory26((Router2) scope27.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             case 27:
                 Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 scope28.getClass();
                 parametersHolder28.getClass();
                 PluginTypeFactory pluginTypeFactory = FoundationUtils3.DEFAULT_FACTORY;
-                Router2 router2 = (Router2) scope28.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null);
+                Router2 router2 = (Router2) scope28.get(pluginTypeFactory.createDescriptor(Router2.class), null, null);
                 // scope.d with NamedFilter's descriptor returns an ArrayList, which is handed over
                 // as the filters.
                 ArrayList filters = (ArrayList) scope28.getAll(pluginTypeFactory.createDescriptor(NamedFilter.class));
@@ -228,7 +227,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 scope29.getClass();
                 parametersHolder29.getClass();
-                return new BrandSelectionHandler((Router2) scope29.get(Reflection.getOrCreateKotlinClass(Router2.class), null, null));
+                return new BrandSelectionHandler((Router2) scope29.get(FoundationUtils3.DEFAULT_FACTORY.createDescriptor(Router2.class), null, null));
             // Every variant not matched above, including negative values and values over 28,
             // builds BnplOfferBottomSheetAction.
             default:

@@ -22,8 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Shared body for several small lambdas; {@link #dispatchId} selects which one runs.
@@ -258,8 +259,8 @@ public final class LambdaDispatcher implements Function2 {
                 // runs left to right, so it is set before the later lookups use it. HttpClient is
                 // looked up twice, once for each client.
                 return new CatalogLoader(new ReviseApi2((HttpClient) scope.get((classReferenceFactory = KTypeFactory.INSTANCE).classRef(HttpClient.class), null, null), itemFactory,
-                        (SegmentsProvider) scope.get(Reflection.getOrCreateKotlinClass(SegmentsProvider.class), null, null)),
-                        new BasketItemChangesClient((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), offersFactory), defaults);
+                        (SegmentsProvider) scope.get(classReferenceFactory.classRef(SegmentsProvider.class), null, null)),
+                        new BasketItemChangesClient((HttpClient) scope.get(classReferenceFactory.classRef(HttpClient.class), null, null), offersFactory), defaults);
             }
             case 5: {
                 ProductDetailsUiState uiState = (ProductDetailsUiState) targetValue;
@@ -531,7 +532,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
                     Object detailsRendererValue = composerImpl.rememberedValue();
                     if (changedScope || detailsRendererValue == empty) {
-                        detailsRendererValue = scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsRenderer.class), null, null);
+                        detailsRendererValue = scope.get(KTypeFactory.INSTANCE.classRef(ProductDetailsRenderer.class), null, null);
                         composerImpl.updateRememberedValue(detailsRendererValue);
                     }
                     ProductDetailsRenderer detailsRenderer = (ProductDetailsRenderer) detailsRendererValue;
@@ -552,7 +553,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean changedListScope = composerImpl.changed(null) | composerImpl.changed(listScope);
                     Object listRendererValue = composerImpl.rememberedValue();
                     if (changedListScope || listRendererValue == empty) {
-                        listRendererValue = listScope.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
+                        listRendererValue = listScope.get(KTypeFactory.INSTANCE.classRef(ProductListRenderer.class), null, null);
                         composerImpl.updateRememberedValue(listRendererValue);
                     }
                     ProductListRenderer listRenderer = (ProductListRenderer) listRendererValue;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Runs one of several two-argument lambdas, chosen by id, against the captured target.
 public final class LambdaDispatcher11 implements Function2 {

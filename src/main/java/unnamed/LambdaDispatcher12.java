@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 holding many small bodies: kind picks the body, and first and second hold the

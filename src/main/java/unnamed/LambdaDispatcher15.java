@@ -18,6 +18,7 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 type serving many two-value lambdas. kind selects the body and the casts applied

@@ -11,6 +11,8 @@ import ru.x5.media.player.Playback;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its

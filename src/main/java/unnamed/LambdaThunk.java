@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {
@@ -280,7 +281,7 @@ public final class LambdaThunk implements ActionCallback4 {
             default: {
                 Scope scope = (Scope) first;
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) second;
-                ViewModelFactory2 viewModelFactory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                ViewModelFactory2 viewModelFactory = (ViewModelFactory2) scope.get(Reflection.FACTORY.typeOf(ViewModelFactory2.class), null, null);
                 // If the scope has no ViewModelFactory2, the result is null.
                 if (viewModelFactory == null) {
                     return null;

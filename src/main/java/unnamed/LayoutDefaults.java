@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Layout constants and composables that draw placeholder blocks. There is a full-width loading

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutDirectionMap {
     /**
      * Maps a LayoutDirection ordinal to 1 for Ltr and 2 for Rtl. Any ordinal without an entry

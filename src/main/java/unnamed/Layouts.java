@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class Layouts {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds one lazy-list item per element of items, then a trailing spacer.

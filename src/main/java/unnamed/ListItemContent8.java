@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body for one list entry. p2 is the index into items, and p4 is the caller's
@@ -79,7 +80,7 @@ public final class ListItemContent8 implements Function4 {
             // The index's change bits (mask 112) are passed on, so the child sees the same change
             // state.
             CarouselUi.ProductItemContent(product, i, this.selection, this.appearance, this.elevation, this.shape, this.tonalColors, this.content, (Function0) remembered, composerImpl, ProductCardUiModel.DEFAULT_FLAG_COUNT | i2 | 4096);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

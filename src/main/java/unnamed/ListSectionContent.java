@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ListSectionContent implements srh {
     public final boolean checked;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Equality and hashCode use only typeface. Every instance calls super with the same fixed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Order screen view model. It merges resources, session, the order and card state into one state
  * flow and starts its background jobs on creation.
@@ -37,11 +39,11 @@ public final class LoadingViewModel extends CloseableViewModel implements ListSc
       $stable = 8;
       SyntheticConstructorMarker companion = ElapsedTime.Companion;
       // POLL_INTERVAL is 2 minutes, REQUEST_TIMEOUT 10 seconds and RETRY_DELAY 500 milliseconds.
-      POLL_INTERVAL = CoreExtensions.toDuration(2, TimeUnit2.MINUTES);
-      TimeUnit2 seconds = TimeUnit2.SECONDS;
+      POLL_INTERVAL = CoreExtensions.toDuration(2, DurationUnit.MINUTES);
+      DurationUnit seconds = DurationUnit.SECONDS;
       REQUEST_TIMEOUT = CoreExtensions.toDuration(10, seconds);
       CoreExtensions.toDuration(2, seconds);
-      RETRY_DELAY = CoreExtensions.toDuration(500, TimeUnit2.MILLISECONDS);
+      RETRY_DELAY = CoreExtensions.toDuration(500, DurationUnit.MILLISECONDS);
    }
 
    public LoadingViewModel(CoroutineScopeOwner scopeOwner, LogHelper analytics, OrderDetailParameters repository, OrderApi4 orderApi, OrderRepository logger, BankManager bankManager, CardSource3 config, StateHolder3 resources, UserSessionSource userSessionSource, DataStorage dataStorage, OrderDetailPolicy stringsProvider, EventSink storage, ContentFetcher userSession, DraftOrderRepository addressRepository, SourceIdProvider sourceId, ResultCache resultCache, EventSource3 navigator, OrderCardStateProvider settings, FeatureFlags featureFlags, KillOrangeFlowFeatureToggle killOrangeFlowToggle) {

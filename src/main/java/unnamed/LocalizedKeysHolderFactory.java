@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class LocalizedKeysHolderFactory implements Function2 {
     @Override
@@ -11,6 +10,6 @@ public final class LocalizedKeysHolderFactory implements Function2 {
         DiParameters it = (DiParameters) obj2;
         single.getClass();
         it.getClass();
-        return new LocalizedKeysHolder((LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+        return new LocalizedKeysHolder((LocalizedKeysSource) single.get(ClassReferences.factory.classOf(LocalizedKeysSource.class), null, null));
     }
 }

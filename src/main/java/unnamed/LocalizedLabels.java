@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class LocalizedLabels {
     public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, Composer changeTracker, int i2) {

@@ -13,7 +13,6 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -206,7 +205,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 koinScope.getClass();
                 // Resolves FoodMonoConfig from the scope and returns its tc field. The cast fails
                 // if j returns a different type.
-                return ((FoodMonoConfig) koinScope.get(Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).tc;
+                return ((FoodMonoConfig) koinScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FoodMonoConfig.class), null, null)).tc;
             case 23:
                 ViewState2 state = (ViewState2) obj;
                 state.getClass();

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Log viewer composables. Each one packs a changed mask with one 3-bit slot per parameter above
@@ -44,7 +43,7 @@ public abstract class LogEntryScreens {
                 Object cached = composer.rememberedValue();
                 // Re-resolve when either check reports true or the slot holds the EMPTY sentinel.
                 if (invalid || cached == empty) {
-                    cached = scope.get(Reflection.getOrCreateKotlinClass(EntryActionHandler.class), null, null);
+                    cached = scope.get(KTypeFactory.INSTANCE.classFor(EntryActionHandler.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 handler = (EntryActionHandler) cached;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Loads log entries for the selected destination and filters them by text. It exposes them in
@@ -28,7 +29,7 @@ public final class LogListViewModel extends CloseableViewModel {
 
    public final MutableStateFlow filterFlow;
    public final DelegatingFlow8 filterState;
-   public final ParamMap handlers;
+   public final MapBuilder handlers;
    public final List<LogDestination> handlerKeys;
    public final MutableStateFlow loadingFlow;
 
@@ -61,7 +62,7 @@ public final class LogListViewModel extends CloseableViewModel {
       LogDestination fileDestination = LogDestination.FILE;
       this.filterFlow = LoadStates3.wrap(fileDestination);
       this.filterState = FlowKt.asStateFlow(this.filterFlow);
-      ParamMap sources = new ParamMap();
+      MapBuilder sources = new MapBuilder();
       // FILE is always registered. SYSTEM and CONSOLE are registered only when their sources are
       // non-null.
       sources.put(fileDestination, new RecentTransactionSource(dataSource, timeProvider));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class LongValueFunction implements PairCallback {
 
@@ -13,7 +12,7 @@ public final class LongValueFunction implements PairCallback {
         parameters.getClass();
         // Resolves a Long from the scope by class alone, with no qualifier or parameters, and
         // wraps it in LongValue.
-        long longValue = ((Number) scope.get(Reflection.getOrCreateKotlinClass(Long.class), null, null)).longValue();
+        long longValue = ((Number) scope.get(ClassResolver.INSTANCE.classOf(Long.class), null, null)).longValue();
         return new LongValue(longValue);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws a composition scaled to the draw area. Alpha is kept in snapshot state, so changing it

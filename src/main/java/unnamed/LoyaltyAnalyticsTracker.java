@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds the parameter maps for loyalty, club and favourite-category analytics events, writes each
@@ -560,7 +561,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 5: {
          FavoriteCategoriesRetailEvent retailEvent = (FavoriteCategoriesRetailEvent) event;
-         ParamMap retailParams = new ParamMap();
+         MapBuilder retailParams = new MapBuilder();
          retailParams.put("object", new StringParam("widget"));
          retailParams.put("subject", new StringParam(retailEvent.getEvent().getEventSubject()));
          retailParams.put("section_name", new StringParam("loyalty_level"));

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 // Definition factories and view inflaters, selected by index.
 public final class LoyaltyModuleFactory implements Function2 {
@@ -76,7 +75,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // The session is read once, when the client is built. Changing the flag later
                     // does not alter an existing client.
-                    Session2 session = (Session2) scope.get(Reflection.getOrCreateKotlinClass(Session2.class), null, null);
+                    Session2 session = (Session2) scope.get(classRefs.classOf(Session2.class), null, null);
                     boolean enableBugsnag = ((AppSessionInfo) session).bugsnagEnabled;
                     // These lazies defer resolving the index 3 and 4 services until an interceptor
                     // first needs them. Both services are built from the RestClient that uses this
@@ -106,7 +105,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                         client.interceptors.add(loggingInterceptor);
                         InspectorInterceptor inspectorInterceptor = new InspectorInterceptor();
                         client.interceptors.add(inspectorInterceptor);
-                        CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class),
+                        CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class),
                                 null, null);
                         HostOverrideInterceptor hostOverrideInterceptor = new HostOverrideInterceptor(cacheProvider3);
                         client.interceptors.add(hostOverrideInterceptor);
@@ -131,16 +130,16 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // Optional: when nothing is bound for ExtraInterceptor, the chain is built
                     // without it rather than failing.
                     ExtraInterceptor extraInterceptor = (ExtraInterceptor) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(ExtraInterceptor.class), null, null);
+                            classRefs.classOf(ExtraInterceptor.class), null, null);
                     if (extraInterceptor != null) {
                         client.interceptors.add(extraInterceptor);
                     }
                     // AuthProvider is resolved twice, once for each of the two auth interceptors.
                     // Whether both get the same instance depends on how AuthProvider is bound.
-                    AuthProvider authProvider = (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null, null);
+                    AuthProvider authProvider = (AuthProvider) scope.get(classRefs.classOf(AuthProvider.class), null, null);
                     AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(authProvider);
                     client.interceptors.add(authHeaderInterceptor);
-                    AuthProvider tokenAuthProvider = (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null,
+                    AuthProvider tokenAuthProvider = (AuthProvider) scope.get(classRefs.classOf(AuthProvider.class), null,
                             null);
                     AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(tokenAuthProvider);
                     client.interceptors.add(authTokenInterceptor);
@@ -156,8 +155,8 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // Uses the qualified client built under this key, not an unqualified client
                     // that may exist in the scope.
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
-                    PaymentFlow2 httpClient = (PaymentFlow2) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlow2.class), qualifier,
-                            null);
+                    PaymentFlow2 httpClient = (PaymentFlow2) scope.get(ClassRefs.factory.classOf(PaymentFlow2.class), null,
+                            qualifier);
                     // Fails fast with "client == null" before the builder is used.
                     Objects.requireNonNull(httpClient, "client == null");
                     builder.client = httpClient;
@@ -179,7 +178,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
                     // Both services must come from the RestClient under deliveryLoyaltyKey so they
                     // share the loyalty base URL and HTTP client.
-                    Object service = ((RestClient) scope.get(Reflection.getOrCreateKotlinClass(RestClient.class), qualifier, null))
+                    Object service = ((RestClient) scope.get(ClassRefs.factory.classOf(RestClient.class), null, qualifier))
                             .create(ProfitsService.class);
                     return (ProfitsService) service;
                 }
@@ -187,7 +186,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 {
                     Scope scope = (Scope) param1;
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
-                    Object service = ((RestClient) scope.get(Reflection.getOrCreateKotlinClass(RestClient.class), qualifier, null))
+                    Object service = ((RestClient) scope.get(ClassRefs.factory.classOf(RestClient.class), null, qualifier))
                             .create(LoyaltyCardsService.class);
                     return (LoyaltyCardsService) service;
                 }
@@ -195,7 +194,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 {
                     Scope scope = (Scope) param1;
                     CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(
-                            Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                            ClassRefs.factory.classOf(CacheProvider3.class), null, null);
                     return new LoyaltyUrlsProvider(cacheProvider3);
                 }
             case 6:
@@ -203,9 +202,9 @@ public final class LoyaltyModuleFactory implements Function2 {
                     Scope scope = (Scope) param1;
                     Context context = ModuleExtKt.androidContext(scope);
                     ClassRefFactory classRefs = ClassRefs.factory;
-                    CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null,
+                    CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class), null,
                             null);
-                    ProfitsService service = (ProfitsService) scope.get(Reflection.getOrCreateKotlinClass(ProfitsService.class), null, null);
+                    ProfitsService service = (ProfitsService) scope.get(classRefs.classOf(ProfitsService.class), null, null);
                     // Needs the Android context, so the scope must have one registered, or
                     // androidContext fails.
                     return new ProfitsRepositoryImpl(context, cacheProvider3, service);
@@ -215,10 +214,10 @@ public final class LoyaltyModuleFactory implements Function2 {
                     Scope scope = (Scope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     LoyaltyCardsService service = (LoyaltyCardsService) scope.get(
-                            Reflection.getOrCreateKotlinClass(LoyaltyCardsService.class), null, null);
+                            classRefs.classOf(LoyaltyCardsService.class), null, null);
                     LoyaltyUrlsProvider provider = (LoyaltyUrlsProvider) scope.get(
-                            Reflection.getOrCreateKotlinClass(LoyaltyUrlsProvider.class), null, null);
-                    LoyaltyErrorLogger logger = (LoyaltyErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyErrorLogger.class),
+                            classRefs.classOf(LoyaltyUrlsProvider.class), null, null);
+                    LoyaltyErrorLogger logger = (LoyaltyErrorLogger) scope.get(classRefs.classOf(LoyaltyErrorLogger.class),
                             null, null);
                     return new LoyaltyCardsRepositoryImpl(service, provider, logger);
                 }
@@ -226,7 +225,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 {
                     Scope scope = (Scope) param1;
                     ProfitsRepository repository = (ProfitsRepository) scope.get(
-                            Reflection.getOrCreateKotlinClass(ProfitsRepository.class), null, null);
+                            ClassRefs.factory.classOf(ProfitsRepository.class), null, null);
                     return new GetProfitUseCase(repository);
                 }
             case 9:
@@ -248,19 +247,19 @@ public final class LoyaltyModuleFactory implements Function2 {
                     Scope scope = (Scope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // Only one antifraud module may be registered in the scope.
-                    if (scope.getOrNull(Reflection.getOrCreateKotlinClass(AntifraudService.class), null, null) == null) {
+                    if (scope.getOrNull(classRefs.classOf(AntifraudService.class), null, null) == null) {
                         IdentityProvider identityProvider = (IdentityProvider) scope.get(
-                                Reflection.getOrCreateKotlinClass(IdentityProvider.class), null, null);
+                                classRefs.classOf(IdentityProvider.class), null, null);
                         // Tracker and location source are optional. A null for either is passed
                         // into the config as is.
-                        OptionalTracker tracker = (OptionalTracker) scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalTracker.class),
+                        OptionalTracker tracker = (OptionalTracker) scope.getOrNull(classRefs.classOf(OptionalTracker.class),
                                 null, null);
                         OptionalLocationSource locationSource = (OptionalLocationSource) scope.getOrNull(
-                                Reflection.getOrCreateKotlinClass(OptionalLocationSource.class), null, null);
-                        KeyGenerator generator = (KeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null);
-                        FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
+                                classRefs.classOf(OptionalLocationSource.class), null, null);
+                        KeyGenerator generator = (KeyGenerator) scope.get(classRefs.classOf(KeyGenerator.class), null, null);
+                        FeatureFlags featureFlags = (FeatureFlags) scope.get(classRefs.classOf(FeatureFlags.class), null,
                                 null);
-                        Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class),
+                        Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class),
                                 QualifierKt.named("loyalty.webview.antifraud"), null);
                         DispatcherRef dispatcherRef = AppDispatchers.io;
                         BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
@@ -312,33 +311,33 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // A failure maps to null, which the later step treats as "not passed".
                     UserLocationSource passedLocation = (UserLocationSource) (locationResult instanceof ResultFailure
                             ? null : locationResult);
-                    AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class),
+                    AccountManager accountManager = (AccountManager) scope.get(classRefs.classOf(AccountManager.class),
                             null, null);
-                    ShopRepository shopRepository = (ShopRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopRepository.class),
+                    ShopRepository shopRepository = (ShopRepository) scope.get(classRefs.classOf(ShopRepository.class),
                             null, null);
-                    Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    Navigator navigator = (Navigator) scope.get(classRefs.classOf(Navigator.class), null, null);
                     DeliveryAddressRepository addressRepository = (DeliveryAddressRepository) scope.get(
-                            Reflection.getOrCreateKotlinClass(DeliveryAddressRepository.class), null, null);
+                            classRefs.classOf(DeliveryAddressRepository.class), null, null);
                     // A caller-supplied location source wins. Only when none was passed is the
                     // scope's UserLocationSource used.
                     UserLocationSource locationSource = passedLocation == null
-                            ? (UserLocationSource) scope.get(Reflection.getOrCreateKotlinClass(UserLocationSource.class), null, null)
+                            ? (UserLocationSource) scope.get(classRefs.classOf(UserLocationSource.class), null, null)
                             : passedLocation;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(
-                            Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                            classRefs.classOf(AnalyticsTracker.class), null, null);
                     // Store selector and filter are optional and may reach the view model as null.
                     OptionalStoreSelector storeSelector = (OptionalStoreSelector) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(OptionalStoreSelector.class), null, null);
+                            classRefs.classOf(OptionalStoreSelector.class), null, null);
                     OptionalStoreFilter storeFilter = (OptionalStoreFilter) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(OptionalStoreFilter.class), null, null);
-                    UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
+                            classRefs.classOf(OptionalStoreFilter.class), null, null);
+                    UserRepository userRepository = (UserRepository) scope.get(classRefs.classOf(UserRepository.class),
                             null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class),
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class),
                             QualifierKt.named("MapViewModel"), null);
                     // The logger is tagged with the view model name so its entries can be told
                     // apart.
                     ViewModelLogger viewModelLogger = ViewModelFactory.forViewModel(
-                            (ViewModelFactory) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, null),
+                            (ViewModelFactory) scope.get(classRefs.classOf(ViewModelFactory.class), null, null),
                             "MapViewModel");
                     return new MapViewModel(mapArgs, shopRepository, navigator, addressRepository, locationSource,
                             analyticsTracker, storeSelector, storeFilter, userRepository, matcher, accountManager,
@@ -374,47 +373,47 @@ public final class LoyaltyModuleFactory implements Function2 {
                     }
                     LocationSource locationSource = (LocationSource) (locationResult instanceof ResultFailure
                             ? null : locationResult);
-                    Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    Navigator navigator = (Navigator) scope.get(classRefs.classOf(Navigator.class), null, null);
                     DeliveryAddressRepository addressRepository = (DeliveryAddressRepository) scope.get(
-                            Reflection.getOrCreateKotlinClass(DeliveryAddressRepository.class), null, null);
+                            classRefs.classOf(DeliveryAddressRepository.class), null, null);
                     ViewModelLogger viewModelLogger = ViewModelFactory.forViewModel(
-                            (ViewModelFactory) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, null),
+                            (ViewModelFactory) scope.get(classRefs.classOf(ViewModelFactory.class), null, null),
                             "MapDeliveryViewModel");
-                    CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class),
+                    CartRepository cartRepository = (CartRepository) scope.get(classRefs.classOf(CartRepository.class),
                             null, null);
                     // With no LocationSource passed, one is built from the scope's
                     // UserLocationSource. That binding is only resolved in this case.
                     if (locationSource == null) {
                         UserLocationSource userLocationSource = (UserLocationSource) scope.get(
-                                Reflection.getOrCreateKotlinClass(UserLocationSource.class), null, null);
+                                classRefs.classOf(UserLocationSource.class), null, null);
                         locationSource = new DefaultLocationSource(userLocationSource, null, 2, null);
                     }
                     DeliveryRepository deliveryRepository = (DeliveryRepository) scope.get(
-                            Reflection.getOrCreateKotlinClass(DeliveryRepository.class), null, null);
+                            classRefs.classOf(DeliveryRepository.class), null, null);
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(
-                            Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                            classRefs.classOf(AnalyticsTracker.class), null, null);
                     MapProviderSettings providerSettings = (MapProviderSettings) scope.get(
-                            Reflection.getOrCreateKotlinClass(MapProviderSettings.class), null, null);
-                    ClockProvider clockProvider = (ClockProvider) scope.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null,
+                            classRefs.classOf(MapProviderSettings.class), null, null);
+                    ClockProvider clockProvider = (ClockProvider) scope.get(classRefs.classOf(ClockProvider.class), null,
                             null);
-                    FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-                    StoreRepository storeRepository = (StoreRepository) scope.get(Reflection.getOrCreateKotlinClass(StoreRepository.class),
+                    FeatureFlags featureFlags = (FeatureFlags) scope.get(classRefs.classOf(FeatureFlags.class), null, null);
+                    StoreRepository storeRepository = (StoreRepository) scope.get(classRefs.classOf(StoreRepository.class),
                             null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class),
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class),
                             QualifierKt.named("MapDeliveryViewModel"), null);
-                    AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-                    AccountManager accountManager = (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class),
+                    AppConfig appConfig = (AppConfig) scope.get(classRefs.classOf(AppConfig.class), null, null);
+                    AccountManager accountManager = (AccountManager) scope.get(classRefs.classOf(AccountManager.class),
                             null, null);
-                    DeliveryEventBus eventBus = (DeliveryEventBus) scope.get(Reflection.getOrCreateKotlinClass(DeliveryEventBus.class),
+                    DeliveryEventBus eventBus = (DeliveryEventBus) scope.get(classRefs.classOf(DeliveryEventBus.class),
                             null, null);
                     // These three are optional and may be null. Every other dependency above is
                     // required and throws when missing.
                     OptionalStoreService storeService = (OptionalStoreService) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(OptionalStoreService.class), null, null);
+                            classRefs.classOf(OptionalStoreService.class), null, null);
                     OptionalMapOverlay mapOverlay = (OptionalMapOverlay) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(OptionalMapOverlay.class), null, null);
+                            classRefs.classOf(OptionalMapOverlay.class), null, null);
                     OptionalTimeSlots timeSlots = (OptionalTimeSlots) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(OptionalTimeSlots.class), null, null);
+                            classRefs.classOf(OptionalTimeSlots.class), null, null);
                     return new MapDeliveryViewModel(navigator, addressRepository, null, cartRepository, deliveryRepository,
                             locationSource, analyticsTracker, providerSettings, clockProvider, featureFlags, deliveryArgs,
                             storeRepository, matcher, appConfig, null, viewModelLogger, accountManager, eventBus,
@@ -428,23 +427,23 @@ public final class LoyaltyModuleFactory implements Function2 {
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // The provider is read from the settings state at the moment of resolution. A
                     // later change of provider does not swap an already built renderer.
-                    if (((MapSettings) ((MapProviderSettings) scope.get(Reflection.getOrCreateKotlinClass(MapProviderSettings.class), null,
+                    if (((MapSettings) ((MapProviderSettings) scope.get(classRefs.classOf(MapProviderSettings.class), null,
                             null)).settings.state.getValue()).provider == MapProvider.TC4) {
-                        FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
+                        FeatureFlags featureFlags = (FeatureFlags) scope.get(classRefs.classOf(FeatureFlags.class), null,
                                 null);
                         // The fallback renderer is used only when the provider is TC4 and this
                         // flag is on. Every other combination gets the default renderer.
                         if (featureFlags.isEnabled("yandex_maps_fallback")) {
-                            FallbackMapKit mapKit = (FallbackMapKit) scope.get(Reflection.getOrCreateKotlinClass(FallbackMapKit.class),
+                            FallbackMapKit mapKit = (FallbackMapKit) scope.get(classRefs.classOf(FallbackMapKit.class),
                                     null, null);
                             FallbackMapConfig mapConfig = (FallbackMapConfig) scope.get(
-                                    Reflection.getOrCreateKotlinClass(FallbackMapConfig.class), null, null);
+                                    classRefs.classOf(FallbackMapConfig.class), null, null);
                             return new FallbackMapRenderer(mapKit, mapConfig);
                         }
                     }
                     // MapEngine is resolved only on the default path, so the fallback path never
                     // creates one.
-                    MapEngine mapEngine = (MapEngine) scope.get(Reflection.getOrCreateKotlinClass(MapEngine.class), null, null);
+                    MapEngine mapEngine = (MapEngine) scope.get(classRefs.classOf(MapEngine.class), null, null);
                     return new DefaultMapRenderer(mapEngine);
                 }
             case 20:
@@ -452,7 +451,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     Scope scope = (Scope) param1;
                     InjectionParameters parameters = (InjectionParameters) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
-                    AddressSource addressSource = (AddressSource) scope.get(Reflection.getOrCreateKotlinClass(AddressSource.class), null,
+                    AddressSource addressSource = (AddressSource) scope.get(classRefs.classOf(AddressSource.class), null,
                             null);
                     Object argsResult;
                     try {
@@ -486,14 +485,14 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // Both preference files are SharedPreferences and differ only by qualifier.
                     // Dropping or swapping a qualifier would hand the storage the wrong file.
                     SharedPreferences preferences = (SharedPreferences) scope.get(
-                            Reflection.getOrCreateKotlinClass(SharedPreferences.class), primaryQualifier, null);
+                            classRefs.classOf(SharedPreferences.class), null, primaryQualifier);
                     ScopeQualifier secondaryQualifier = PreferenceQualifiers.secondary;
                     SharedPreferences secondaryPreferences = (SharedPreferences) scope.get(
-                            Reflection.getOrCreateKotlinClass(SharedPreferences.class), secondaryQualifier, null);
+                            classRefs.classOf(SharedPreferences.class), null, secondaryQualifier);
                     PreferenceMigration migration = (PreferenceMigration) scope.get(
-                            Reflection.getOrCreateKotlinClass(PreferenceMigration.class), null, null);
+                            classRefs.classOf(PreferenceMigration.class), null, null);
                     PreferenceEncryption encryption = (PreferenceEncryption) scope.get(
-                            Reflection.getOrCreateKotlinClass(PreferenceEncryption.class), null, null);
+                            classRefs.classOf(PreferenceEncryption.class), null, null);
                     return new PreferenceStorage(preferences, secondaryPreferences, migration, encryption);
                 }
             case 23:
@@ -502,9 +501,9 @@ public final class LoyaltyModuleFactory implements Function2 {
                 {
                     Scope scope = (Scope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
-                    MiniAppApi api = (MiniAppApi) scope.get(Reflection.getOrCreateKotlinClass(MiniAppApi.class), null, null);
-                    MiniAppConfig config = (MiniAppConfig) scope.get(Reflection.getOrCreateKotlinClass(MiniAppConfig.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), QualifierKt.named("miniapp"),
+                    MiniAppApi api = (MiniAppApi) scope.get(classRefs.classOf(MiniAppApi.class), null, null);
+                    MiniAppConfig config = (MiniAppConfig) scope.get(classRefs.classOf(MiniAppConfig.class), null, null);
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), QualifierKt.named("miniapp"),
                             null);
                     return new MiniAppRepository(api, config, matcher);
                 }
@@ -516,19 +515,19 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // MiniAppArgs must be the first injection parameter. Position 0 is read, not a
                     // lookup by type.
                     MiniAppArgs args = (MiniAppArgs) parameters.elementAt(0, classRefs.classOf(MiniAppArgs.class));
-                    MiniAppRepository repository = (MiniAppRepository) scope.get(Reflection.getOrCreateKotlinClass(MiniAppRepository.class),
+                    MiniAppRepository repository = (MiniAppRepository) scope.get(classRefs.classOf(MiniAppRepository.class),
                             null, null);
                     // The toggle is read once per view model creation and passed in as a fixed
                     // value.
                     boolean multiProfile = FeatureToggles.isEnabled("MULTI_PROFILE");
-                    MiniAppLauncher launcher = (MiniAppLauncher) scope.get(Reflection.getOrCreateKotlinClass(MiniAppLauncher.class), null,
+                    MiniAppLauncher launcher = (MiniAppLauncher) scope.get(classRefs.classOf(MiniAppLauncher.class), null,
                             null);
                     UserLocationSource locationSource = (UserLocationSource) scope.get(
-                            Reflection.getOrCreateKotlinClass(UserLocationSource.class), null, null);
+                            classRefs.classOf(UserLocationSource.class), null, null);
                     // The host is optional and may be null.
                     OptionalMiniAppHost host = (OptionalMiniAppHost) scope.getOrNull(
-                            Reflection.getOrCreateKotlinClass(OptionalMiniAppHost.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), QualifierKt.named("miniapp"),
+                            classRefs.classOf(OptionalMiniAppHost.class), null, null);
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), QualifierKt.named("miniapp"),
                             null);
                     return new MiniAppViewModel(args, repository, multiProfile, launcher, locationSource, host, matcher);
                 }
@@ -537,7 +536,7 @@ public final class LoyaltyModuleFactory implements Function2 {
             case 27:
                 {
                     Scope scope = (Scope) param1;
-                    FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
+                    FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassRefs.factory.classOf(FeatureFlags.class), null,
                             null);
                     return new MiniAppConfig(featureFlags);
                 }
@@ -545,10 +544,10 @@ public final class LoyaltyModuleFactory implements Function2 {
                 {
                     Scope scope = (Scope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
-                    CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null,
+                    CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class), null,
                             null);
                     // The logger shares the "miniapp" matcher with the repository and view model.
-                    Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), QualifierKt.named("miniapp"),
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), QualifierKt.named("miniapp"),
                             null);
                     MiniAppLogger logger = new MiniAppLogger(matcher);
                     return new MiniAppUrlProvider(cacheProvider3, logger);
@@ -557,7 +556,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 {
                     Scope scope = (Scope) param1;
                     MiniAppAuthDefaults defaults = MiniAppAuthDefaults.INSTANCE;
-                    Object secretSource = scope.get(Reflection.getOrCreateKotlinClass(PairwiseSecretSource.class), null, null);
+                    Object secretSource = scope.get(ClassRefs.factory.classOf(PairwiseSecretSource.class), null, null);
                     // A bound reference to pairwiseSecret() is passed, not its value, so the
                     // secret is not read when the headers object is built.
                     BoundMethodReference pairwiseSecret = new BoundMethodReference(0, secretSource,

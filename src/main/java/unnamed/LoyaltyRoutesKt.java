@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class LoyaltyRoutesKt {
 	/**
@@ -12,7 +13,7 @@ public final class LoyaltyRoutesKt {
 		ts.getClass();
 		CurrentSelection selection = CurrentSelection.INSTANCE;
 		TcRoute.PresentationStyle style = TcRoute.PresentationStyle.Screen;
-		ParamMap filteredParams = new ParamMap();
+		MapBuilder filteredParams = new MapBuilder();
 		filteredParams.put("categoryId", new TcRoute.Argument(categoryId));
 		filteredParams.put("club", new TcRoute.Argument(club));
 		filteredParams.put("ts", new TcRoute.Argument(ts));
@@ -56,7 +57,7 @@ public final class LoyaltyRoutesKt {
 		mode.getClass();
 		CurrentSelection selection = CurrentSelection.INSTANCE;
 		TcRoute.PresentationStyle style = TcRoute.PresentationStyle.Screen;
-		ParamMap filteredParams = new ParamMap();
+		MapBuilder filteredParams = new MapBuilder();
 		filteredParams.put("mode", new TcRoute.Argument(mode.getValue()));
 		filteredParams.put("referrer", new TcRoute.Argument(referrer));
 		filteredParams.put("ts", new TcRoute.Argument(ts));

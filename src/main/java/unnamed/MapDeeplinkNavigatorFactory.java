@@ -5,7 +5,6 @@ import seltevel.app.delivery.map.deliverymap.root.navigator.MapNavigator;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class MapDeeplinkNavigatorFactory implements Function2 {
 
@@ -17,7 +16,7 @@ public final class MapDeeplinkNavigatorFactory implements Function2 {
         parameters.getClass();
         // The navigator is resolved from the scope with no qualifier and no parameters. The
         // parameters argument is only null-checked.
-        MapNavigator navigator = (MapNavigator) scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), null, null);
+        MapNavigator navigator = (MapNavigator) scope.get(ClassRefs.factory.classOf(MapNavigator.class), null, null);
         return new MapDeeplinkNavigatorFunctionImpl(navigator);
     }
 }

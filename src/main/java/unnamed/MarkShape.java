@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * A rounded rectangle with a small mark shape added at its bottom-right corner. All four corner
  * radii equal markStartX.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measures every child with the incoming constraints unchanged and sizes itself to the largest

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public interface MeasurePolicy extends  LayoutNodeLike {
     MeasureResult measure(PageLoader4 pageLoader4, DensityMeasurer densityMeasurer, long constraints);
 

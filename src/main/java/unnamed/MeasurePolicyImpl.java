@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
 
 public final class MeasurePolicyImpl implements IntrinsicSizeMeasurePolicy {
     public final ActionCallback4 outer;

@@ -27,7 +27,6 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -323,31 +322,31 @@ public abstract class MiscHelpers {
      * back to SearchSettingsDefaults.
      */
     public static final SearchCatalogRepository buildScopeDependencies(Scope scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
-        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository4.class), null, null);
-        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(Reflection.getOrCreateKotlinClass(ListUpdateListener.class), null, null);
+        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
+        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
         KTypeFactory factory = ReflectionHolder.FACTORY;
         SearchSettings settings;
         return new SearchCatalogRepository(
                 new y820(
-                        (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
+                        (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null),
                         initializer,
                         new NetworkPluginConfigurator(scope, 3),
-                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null)),
+                        (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null)),
                 new mb20(
-                        (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
+                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
+                        (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null),
                         initializer),
                 new SessionDependencyFactory(scope, 29),
-                (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                (Logger6) scope.getOrNull(Reflection.getOrCreateKotlinClass(Logger6.class), null, null),
-                (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null),
+                (ActiveOrderUseCase) scope.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
+                (Logger6) scope.getOrNull(factory.createDescriptor(Logger6.class), null, null),
+                (StateEventHolder) scope.get(factory.createDescriptor(StateEventHolder.class), null, null),
                 searchRepository4,
                 listUpdateListener,
-                (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
-                (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null),
-                (OrderMarker) scope.getOrNull(Reflection.getOrCreateKotlinClass(OrderMarker.class), null, null),
-                (settings = (SearchSettings) scope.getOrNull(Reflection.getOrCreateKotlinClass(SearchSettings.class), null, null)) == null
+                (EventSource) scope.get(factory.createDescriptor(EventSource.class), null, null),
+                (ConfigSource) scope.get(factory.createDescriptor(ConfigSource.class), null, null),
+                (OrderMarker) scope.getOrNull(factory.createDescriptor(OrderMarker.class), null, null),
+                (settings = (SearchSettings) scope.getOrNull(factory.createDescriptor(SearchSettings.class), null, null)) == null
                         ? SearchSettingsDefaults.create()
                         : settings
         );

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit as TimeUnit2
 
 // Stub responses selected by the order id, each delayed by TIMEOUT.
 public object MockReceiptService {

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -20,44 +22,44 @@ public abstract class ModeSelectionComposablesKt {
         final Modifier modifier2 = modifier;
         final ModeSelectionHeaderModel model = uiState.model;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1762094172);
+        composer.startRestartGroup(1762094172);
         // Two bits of changed-state per parameter.
         int dirty;
         // A slot the caller already filled in n is kept as it is. Only an empty slot is filled
         // here, with 4 for a true check and 2 for false. Slot k starts at bit 3k+1, so modifier
         // uses 0x6, uiState 0x30 and onOptionSelected 0xc00000.
         if ((n & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | n;
+            dirty = (composer.changed(modifier) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
         if ((n & 0x30) == 0) {
             // The caller's bit 0x40 in uiState's slot picks which of the two checks is applied to
             // it.
-            dirty |= ((n & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
+            dirty |= ((n & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            dirty |= composer.p(sourceState) ? 256 : 128;
+            dirty |= composer.changed(sourceState) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            dirty |= composer.e(onModeChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onModeChange) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            dirty |= composer.e(actionCallback4) ? 16384 : 8192;
+            dirty |= composer.changedInstance(actionCallback4) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0) {
-            dirty |= composer.e(actionCallback42) ? 131072 : 65536;
+            dirty |= composer.changedInstance(actionCallback42) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0) {
-            dirty |= composer.e(actionCallback43) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(actionCallback43) ? 1048576 : 524288;
         }
         if ((0xc00000 & n) == 0) {
-            dirty |= composer.e(onOptionSelected) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onOptionSelected) ? 8388608 : 4194304;
         }
         // Runs unless bit 0 is clear and all eight slots match 0x492492 (4793490), the pattern
         // where each slot's low bit is set, as the 2 from an unchanged check sets it. One changed
         // argument, which records 4, is enough to run the body.
-        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final String backgroundColor = model.backgroundColor;
             ColorValue2 parseColorOrNull;
@@ -78,11 +80,11 @@ public abstract class ModeSelectionComposablesKt {
                     ComposableLambdas.rememberLambda(-1433383163, new ModeSelectSectionContent(isBlurred, backgroundModifier, uiState, sourceState, onModeChange, actionCallback4, actionCallback42, actionCallback43, onOptionSelected), composer),
                     composer, 390, 2);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block gets the caller's n, not dirty, so a re-run recomputes every slot from
         // the same arguments. Its argument list must follow the parameter order.
-        final RecomposeScope scope = composer.L();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ComposeContentRenderer(modifier, uiState, sourceState, onModeChange, actionCallback4, actionCallback42, actionCallback43, onOptionSelected, n, 6);
         }
@@ -94,48 +96,48 @@ public abstract class ModeSelectionComposablesKt {
      */
     public static final void ModeSelectionHeader(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final Composer changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1105568257);
+        composer.startRestartGroup(1105568257);
 
         // Two bits of changed-state per parameter.
         int dirty;
         if ((n & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | n;
+            dirty = (composer.changed(modifier) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
         if ((n & 0x30) == 0) {
-            dirty |= ((n & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
+            dirty |= ((n & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            dirty |= composer.p(sourceState) ? 256 : 128;
+            dirty |= composer.changed(sourceState) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            dirty |= composer.a(showNotification) ? 2048 : 1024;
+            dirty |= composer.changed(showNotification) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            dirty |= composer.a(showFeedback) ? 16384 : 8192;
+            dirty |= composer.changed(showFeedback) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0) {
-            dirty |= composer.c(headerType.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(headerType.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0) {
-            dirty |= composer.e(onModeChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onModeChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & n) == 0) {
-            dirty |= composer.e(actionCallback4) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(actionCallback4) ? 8388608 : 4194304;
         }
         if ((0x6000000 & n) == 0) {
-            dirty |= composer.e(actionCallback42) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(actionCallback42) ? 67108864 : 33554432;
         }
         if ((0x30000000 & n) == 0) {
-            dirty |= composer.e(actionCallback43) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(actionCallback43) ? 536870912 : 268435456;
         }
 
         // Changed-state of the last parameter, which does not fit into the first word.
         int dirty2;
         // n has no slot for onNotificationClicked, so it is checked on every pass. Its result goes
         // in slot 0 of a second word.
-        if (composer.e(onNotificationClicked)) {
+        if (composer.changedInstance(onNotificationClicked)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -143,9 +145,9 @@ public abstract class ModeSelectionComposablesKt {
         // Skipped only when bit 0 is clear, all ten slots of dirty match 0x12492492 (306783378)
         // and dirty2 holds 2. dirty2 is only ever 4 or 2, so dirty2 & 3 is 0 after a change and 2
         // otherwise.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
-            final DensityInfo density = (DensityInfo) composer.t(LocalDensityKey.key);
+            final DensityInfo density = (DensityInfo) composer.consume(LocalDensityKey.key);
             final Map adCustomMap = SettingsMap.current(composer);
             final boolean isHeaderBlurred = uiState.isHeaderBlurred;
             final ModeSelectionHeaderModel headerModel = uiState.model;
@@ -159,20 +161,20 @@ public abstract class ModeSelectionComposablesKt {
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, verticalAlignment, composer, 48);
-            final int localKeyHash = Long.hashCode(composer.U());
-            final CompositionLocalMap locals = composer.v();
+            final int localKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier finalMod = ComposedModifiers.materialize(composer, paddedMod);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -186,7 +188,7 @@ public abstract class ModeSelectionComposablesKt {
             // Non-Static headers show the mode switcher and the address block. Static shows only
             // the title, which takes the remaining width.
             if (headerType != staticType) {
-                composer.J0(-1125484807);
+                composer.startReplaceGroup(-1125484807);
                 // The switcher flag is false whenever the current mode is a Store option.
                 final boolean showSwitcher = !(uiState.mode instanceof FulfillmentOption.Store);
                 final boolean isBrandedHeader = uiState.isBrandedHeader;
@@ -211,15 +213,15 @@ public abstract class ModeSelectionComposablesKt {
                 ModeItemContent(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), uiState,
                         ((Number) blurState.getValue()).floatValue(), actionCallback42, composer,
                         ModeSelectionHeaderUiState.$stable << 3 | dirty & 0x70 | dirty >> 15 & 0x1c00);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 final float weightVal = 1.0F;
-                composer.J0(-1124784455);
+                composer.startReplaceGroup(-1124784455);
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 ModeLabelText(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightVal, true), headerModel.title, headerModel.titleTypography, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             final Modifier rightMod = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
@@ -236,44 +238,44 @@ public abstract class ModeSelectionComposablesKt {
             final int feedbackCount = uiState.messagesCount;
             final boolean showBadge = uiState.showCounterWithPlus;
 
-            final boolean mapChanged = composer.e(adCustomMap);
+            final boolean mapChanged = composer.changedInstance(adCustomMap);
             final int uiStateBits = dirty & 0x70;
             // The click action captures the map, uiState, density and actionCallback43, so it is
             // rebuilt when any of them changed. uiStateBits == 32 means the check above recorded 4
             // in uiState's slot, and 0x70000000 == 536870912 means actionCallback43's slot
             // recorded 4. The operator | rather than || makes every check run on every pass in the
             // same order.
-            final boolean shouldRecompose = mapChanged | (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.e(uiState)) | composer.e(density) | (dirty & 0x70000000) == 536870912;
-            Object remembered = composer.s0();
+            final boolean shouldRecompose = mapChanged | (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState)) | composer.changedInstance(density) | (dirty & 0x70000000) == 536870912;
+            Object remembered = composer.rememberedValue();
             final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             final DensityInfo density2 = density;
             final Map map1 = adCustomMap;
             if (shouldRecompose || remembered == composerEmpty) {
                 final WidgetAnalyticsAction action = new WidgetAnalyticsAction(map1, uiState, density2, actionCallback43, 0);
-                composer.U0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             final ActionCallback4 notificationClickCallback = (ActionCallback4) remembered;
 
-            final boolean mapChanged2 = composer.e(map1);
+            final boolean mapChanged2 = composer.changedInstance(map1);
             // Same rule for the second action. (dirty2 & 0xe) == 4 means onNotificationClicked
             // changed.
-            final boolean shouldRecompose2 = (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.e(uiState)) | mapChanged2 | composer.e(density2) | (dirty2 & 0xe) == 4;
-            Object remembered2 = composer.s0();
+            final boolean shouldRecompose2 = (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState)) | mapChanged2 | composer.changedInstance(density2) | (dirty2 & 0xe) == 4;
+            Object remembered2 = composer.rememberedValue();
             if (shouldRecompose2 || remembered2 == composerEmpty) {
                 remembered2 = new WidgetAnalyticsAction(map1, uiState, density2, onNotificationClicked, 1);
-                composer.U0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
 
             // dirty >> 6 & 0x3f0 moves showNotification from slot 3 to slot 1 and showFeedback
             // from slot 4 to slot 2, matching b and b2 in ModeSelectionOptions.
             ModeSelectionOptions(rightMod, showNotification, showFeedback, notifIconInfo, feedbackIconInfo, notificationCount, feedbackCount, showBadge,
                     notificationClickCallback, (ActionCallback4) remembered2, composer, dirty >> 6 & 0x3f0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Same rule: the caller's n, with the parameters in declaration order.
             scope.restartBlock = new ModeSelectionHeaderRestart(modifier, uiState, sourceState, showNotification, showFeedback, headerType, onModeChange, actionCallback4, actionCallback42, actionCallback43, onNotificationClicked, n);
@@ -282,46 +284,46 @@ public abstract class ModeSelectionComposablesKt {
 
     public static final void ModeSelectionOptions(final Modifier modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final Composer changeTracker, final int n3) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-1234191730);
+        composer.startRestartGroup(-1234191730);
         int n4;
         if ((n3 & 6) == 0) {
-            n4 = (composer.p(modifier) ? 4 : 2) | n3;
+            n4 = (composer.changed(modifier) ? 4 : 2) | n3;
         } else {
             n4 = n3;
         }
         if ((n3 & 0x30) == 0) {
-            n4 |= composer.a(b) ? 32 : 16;
+            n4 |= composer.changed(b) ? 32 : 16;
         }
         if ((n3 & 0x180) == 0) {
-            n4 |= composer.a(b2) ? 256 : 128;
+            n4 |= composer.changed(b2) ? 256 : 128;
         }
         if ((n3 & 0xc00) == 0) {
-            n4 |= composer.p(iconInfo) ? 2048 : 1024;
+            n4 |= composer.changed(iconInfo) ? 2048 : 1024;
         }
         if ((n3 & 0x6000) == 0) {
-            n4 |= composer.p(iconInfo2) ? 16384 : 8192;
+            n4 |= composer.changed(iconInfo2) ? 16384 : 8192;
         }
         if ((0x30000 & n3) == 0) {
-            n4 |= composer.c(n) ? 131072 : 65536;
+            n4 |= composer.changed(n) ? 131072 : 65536;
         }
         if ((0x180000 & n3) == 0) {
-            n4 |= composer.c(n2) ? 1048576 : 524288;
+            n4 |= composer.changed(n2) ? 1048576 : 524288;
         }
         if ((0xc00000 & n3) == 0) {
-            n4 |= composer.a(b3) ? 8388608 : 4194304;
+            n4 |= composer.changed(b3) ? 8388608 : 4194304;
         }
         if ((0x6000000 & n3) == 0) {
-            n4 |= composer.e(actionCallback4) ? 67108864 : 33554432;
+            n4 |= composer.changedInstance(actionCallback4) ? 67108864 : 33554432;
         }
         if ((0x30000000 & n3) == 0) {
-            n4 |= composer.e(actionCallback42) ? 536870912 : 268435456;
+            n4 |= composer.changedInstance(actionCallback42) ? 536870912 : 268435456;
         }
-        if (composer.x0(n4 & 1, (0x12492493 & n4) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & n4) != 306783378, n4 & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             // Both flags: one combined button. Only one: a single counter button carrying that
             // option's test tag. Neither: nothing is shown.
             if (b && b2) {
-                composer.J0(1409607501);
+                composer.startReplaceGroup(1409607501);
                 final String notificationsCounter = ModeSelectionHeaderTags.notificationsCounter;
                 final String notificationsCounterText = ModeSelectionHeaderTags.notificationsCounterText;
                 final int shifted = n4 >> 6;
@@ -331,9 +333,9 @@ public abstract class ModeSelectionComposablesKt {
                 AsyncImageKt.ShopCartNotificationButton(modifier, iconInfo, n, iconInfo2, n2, b3, notificationsCounter, notificationsCounterText, actionCallback4, actionCallback42, composer,
                         n4 >> 9 & 0x380 | (n4 & 0xe | shifted & 0x70) | n4 >> 3 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | 0xe000000 & n4 | n4 & 0x70000000);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (b) {
-                composer.J0(1410274063);
+                composer.startReplaceGroup(1410274063);
                 final Modifier withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.notification);
                 final String notificationsCounter2 = ModeSelectionHeaderTags.notificationsCounter;
                 final String notificationsCounterText2 = ModeSelectionHeaderTags.notificationsCounterText;
@@ -341,23 +343,23 @@ public abstract class ModeSelectionComposablesKt {
                 // iconInfo goes from slot 3 to 1, n from 5 to 2 and actionCallback4 from slot 8
                 // (bits 25-27) to 5 (bits 16-18).
                 HeaderComposablesKt.IconButtonWithCounter(withTestTag, iconInfo, n, notificationsCounter2, notificationsCounterText2, actionCallback4, composer, n4 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x70000, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (b2) {
-                composer.J0(1410774372);
+                composer.startReplaceGroup(1410774372);
                 final Modifier withTestTag2 = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.feedback);
                 final int shifted = n4 >> 12;
                 // iconInfo2 goes from slot 4 to 1, n2 from 6 to 2 and actionCallback42 from slot 9
                 // (bits 28-30) to 5.
                 HeaderComposablesKt.IconButtonWithCounter(withTestTag2, iconInfo2, n2, null, null, actionCallback42, composer, n4 >> 9 & 0x70 | shifted & 0x380 | shifted & 0x70000, 24);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1411041716);
-                composer.D(false);
+                composer.startReplaceGroup(1411041716);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ModeSelectionOptionsRestart(modifier, b, b2, iconInfo, iconInfo2, n, n2, b3, actionCallback4, actionCallback42, n3);
         }
@@ -369,38 +371,38 @@ public abstract class ModeSelectionComposablesKt {
      */
     public static final void ModeItemContent(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final Composer changeTracker, final int n2) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-708441803);
-        final NodeApplier applier = composer.a;
+        composer.startRestartGroup(-708441803);
+        final NodeApplier applier = composer.getApplier();
         int n3;
         if ((n2 & 6) == 0) {
-            n3 = (composer.p(modifier) ? 4 : 2) | n2;
+            n3 = (composer.changed(modifier) ? 4 : 2) | n2;
         } else {
             n3 = n2;
         }
         if ((n2 & 0x30) == 0) {
-            n3 |= ((n2 & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
+            n3 |= ((n2 & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
         }
         if ((n2 & 0x180) == 0) {
-            n3 |= composer.b(n) ? 256 : 128;
+            n3 |= composer.changed(n) ? 256 : 128;
         }
         if ((n2 & 0xc00) == 0) {
-            n3 |= composer.e(actionCallback4) ? 2048 : 1024;
+            n3 |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
         }
         // Three-bit slots for four parameters. 0x493 against 0x492 (1170) skips only when bit 0 is
         // clear and every slot reads unchanged.
-        if (composer.x0(n3 & 1, (n3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((n3 & 0x493) != 1170, n3 & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final Modifier withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.deliveryAddressContainer);
-            final Object rememberedSource = composer.s0();
+            final Object rememberedSource = composer.rememberedValue();
             final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             final FeatureApi featureApi = (FeatureApi) (rememberedSource == composerEmpty ? GeneralHelpers.createFeatureApi(composer) : rememberedSource);
             // True only when actionCallback4's slot (bits 10-12) recorded 4, so the wrapping
             // runner is rebuilt for a new callback and otherwise reused from the slot.
             final int callbackChanged = (n3 & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedAction = composer.s0();
+            Object rememberedAction = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedAction == composerEmpty) {
                 rememberedAction = new ActionRunner2(actionCallback4, 29);
-                composer.U0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             final Modifier clickableMod = PointerModifiers.clickableWithDelay(withTestTag, false, null, featureApi, null, (ActionCallback4) rememberedAction, 19);
             final ColumnArrangement columnArrangement = AlignmentCompanion.top;
@@ -408,8 +410,8 @@ public abstract class ModeSelectionComposablesKt {
             // The column holds a row with the title and its icon, and the subtitle below it. It is
             // clickable as a whole through clickableMod.
             final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, composer, 6);
-            final int compositeKeyHash = Long.hashCode(composer.U());
-            final CompositionLocalMap v = composer.v();
+            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -418,11 +420,11 @@ public abstract class ModeSelectionComposablesKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -438,15 +440,15 @@ public abstract class ModeSelectionComposablesKt {
 
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
-            final int compositeKeyHash2 = Long.hashCode(composer.U());
-            final CompositionLocalMap v2 = composer.v();
+            final int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap v2 = composer.getCurrentCompositionLocalMap();
             final Modifier emptyModifier = Modifier.Companion;
             final Modifier composeFillModifier2 = ComposedModifiers.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, v2);
@@ -461,12 +463,12 @@ public abstract class ModeSelectionComposablesKt {
             // A null title falls back to the string collected from CameraConstants.defaultShape.
             // The two branches use different group keys.
             if (title == null) {
-                composer.J0(1069819146);
+                composer.startReplaceGroup(1069819146);
                 title = SerializationHelpers.collectAsStringState((StatusInfo) CameraConstants.defaultShape.getValue(), composer, 0);
             } else {
-                composer.J0(1069818681);
+                composer.startReplaceGroup(1069818681);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             final Typography titleTypography = model.titleTypography;
             final String titleColor = model.titleColor;
             final TextStyle2 titleStyle = TextStyleResolver.resolveTextStyle(titleTypography, composer);
@@ -492,7 +494,7 @@ public abstract class ModeSelectionComposablesKt {
             final Icon3.Companion iconCompanion = Icon3.COMPANION;
             IconComposable2.Icon(titleIcon, iconSize, iconTint, null, null, null, composer, 48, 56);
             // Closes the title row. The subtitle below belongs to the column.
-            composer.D(true);
+            composer.endNode();
 
             final Modifier subtitleMod = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
             final RichText subtitle = uiState.subtitle;
@@ -508,11 +510,11 @@ public abstract class ModeSelectionComposablesKt {
                     selectModeColor(isBrandedHeader3, n, parsedSubtitleColor, fadedText, modeTextColor(isSubtitleAccent, composer), accentColor, 0),
                     subtitleMod, composer, 0);
             // Closes the column opened for the clickable container.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ModeItemContentRestart(modifier, uiState, n, actionCallback4, n2);
         }
@@ -524,11 +526,11 @@ public abstract class ModeSelectionComposablesKt {
      */
     public static final void ModeIconRow(final Modifier modifier, final Composer changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(61890897);
-        final int n2 = (composer.p(modifier) ? 4 : 2) | n;
+        composer.startRestartGroup(61890897);
+        final int n2 = (composer.changed(modifier) ? 4 : 2) | n;
         // Single slot. (n2 & 3) != 2 runs the body when bit 0 is set or the modifier check
         // recorded 4.
-        if (composer.x0(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final float weight = 1.0F;
             final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -537,20 +539,20 @@ public abstract class ModeSelectionComposablesKt {
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.U());
-            final CompositionLocalMap v = composer.v();
+            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, paddedMod);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
@@ -576,11 +578,11 @@ public abstract class ModeSelectionComposablesKt {
             }
             SharedUtils2.updateComposable(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             Placeholders.Placeholder(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 78.0F, 40.0F), Shapes.rounded(20.0F))), composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ComposableDispatcher(modifier, n, 1);
         }
@@ -589,32 +591,32 @@ public abstract class ModeSelectionComposablesKt {
     public static final void ModeLabelText(final Modifier modifier, final String s, final Typography typography, final Composer changeTracker, final int n) {
         final String textCopy = s;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-91875708);
+        composer.startRestartGroup(-91875708);
         // n is ORed in without testing its slots, so all three checks run on every call. A null
         // typography is compared as ordinal -1.
-        final int n3 = n | (composer.p(modifier) ? 4 : 2) | (composer.p(s) ? 32 : 16) | (composer.c(typography == null ? -1 : typography.ordinal()) ? 256 : 128);
+        final int n3 = n | (composer.changed(modifier) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(typography == null ? -1 : typography.ordinal()) ? 256 : 128);
         // 0x93 against 0x92 (146) covers the three slots plus bit 0.
-        if (composer.x0(n3 & 1, (n3 & 0x93) != 146)) {
+        if (composer.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.U());
-            final CompositionLocalMap v = composer.v();
+            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final NodeApplier applier = composer.a;
+            final NodeApplier applier = composer.getApplier();
             TextStyle2 textStyle = null;
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
@@ -625,29 +627,29 @@ public abstract class ModeSelectionComposablesKt {
             // A null string is shown as empty text.
             final String text = s == null ? "" : textCopy;
             if (typography == null) {
-                composer.J0(1224870228);
+                composer.startReplaceGroup(1224870228);
             } else {
-                composer.J0(-1900150707);
+                composer.startReplaceGroup(-1900150707);
                 textStyle = TextStyleResolver.resolveTextStyle(typography, composer);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             // Without a typography the label falls back to the body medium style.
             if (textStyle == null) {
-                composer.J0(-1900149535);
+                composer.startReplaceGroup(-1900149535);
                 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             } else {
-                composer.J0(-1900151209);
+                composer.startReplaceGroup(-1900151209);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             TextOverflow.companion.getClass();
             // One line of text. Overflow is ellipsized.
             TextComposables.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyle, composer, 0,
                     24960, 110590);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ComposeDispatchLambda(modifier, s, typography, n, 24);
         }
@@ -682,12 +684,12 @@ public abstract class ModeSelectionComposablesKt {
         final CompositionMarker marker = CompositionMarkers.DEFAULT;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         if (b) {
-            composer.J0(-168886968);
+            composer.startReplaceGroup(-168886968);
             final long e = LocalHolder.currentValue(composer).colors.accent().primary();
-            composer.D(false);
+            composer.endReplaceGroup();
             return e;
         }
-        composer.J0(-168885822);
+        composer.startReplaceGroup(-168885822);
         return UiHelpers3.readTextWidth(LocalHolder.currentValue(composer).colors, composer, false);
     }
 }

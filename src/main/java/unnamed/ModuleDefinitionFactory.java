@@ -15,7 +15,6 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
 import ru.seltevel.app.launch.LaunchViewModel;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory for many dependency definitions. The kind field picks which object invoke builds.
@@ -68,7 +67,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 Scope scope4 = hasOwnScope ? ((ScopeComponent) $this$get$iv).getScope() : $this$get$iv.getKoin().instance.rootScope;
                 // The logger gets the parameter "RtmProvider". The same instance goes to both the
                 // provider set and the repository.
-                LogHelper logger = (LogHelper) scope4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("RtmProvider"), null);
+                LogHelper logger = (LogHelper) scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), QualifierKt.named("RtmProvider"), null);
                 // tc5 is passed both to the repository and to the component. The two config values
                 // are keyed by "X5MediaDelegate" and "RtmProvider".
                 RtmComponent rtmComponent = new RtmComponent(new ClubTierRepository(new ForwardingListenerSet(CollectionUtils.singletonSet(new ProviderSet(new RequestProvider(stateEventHolder, null, 1), ConfigFactory.valueFor(configFactory, "X5MediaDelegate"), new TaskInvoker(cacheProvider, 15), null, null, null, logger, 56, null))), tc5, logger), tc5, ConfigFactory.valueFor(configFactory, "RtmProvider"));

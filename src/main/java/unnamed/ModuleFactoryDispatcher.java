@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind. The kind passed to the
@@ -75,7 +74,7 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 single2.getClass();
                 it4.getClass();
                 // The checker gets its Context from single2, looked up by the Context class key.
-                Context context = (Context) single2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) single2.get(PlaylistBuilder.factory.classOf(Context.class), null, null);
                 return new SberPayAppChecker(context);
             case 9:
                 ((Integer) obj).getClass();
@@ -125,7 +124,7 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 it6.getClass();
                 // A PromoCodeMapper is built only when the OptionalDependency lookup returns null.
                 // Otherwise throwClassCast is called, and null is returned if it comes back.
-                if (single3.getOrNull(Reflection.getOrCreateKotlinClass(OptionalDependency.class), null, null) == null) {
+                if (single3.getOrNull(PlaylistBuilder.factory.classOf(OptionalDependency.class), null, null) == null) {
                     promoCodeMapper = new PromoCodeMapper(null);
                 } else {
                     CastHelpers.throwClassCast();
@@ -142,14 +141,14 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 factory2.getClass();
                 it8.getClass();
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
                 return new Wrapper3(keysSource);
             case 20:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 factory3.getClass();
                 it9.getClass();
-                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
                 return new VisibilityTrackerChecker(keysSource2);
             case 21:
                 Scope factory4 = (Scope) obj;

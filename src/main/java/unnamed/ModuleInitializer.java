@@ -17,7 +17,6 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -794,7 +793,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 Scope scope = (Scope) obj;
                 scope.getClass();
                 // Resolves NetworkClient from the given scope with no qualifier and no parameters.
-                return (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                return (NetworkClient) scope.get(PluginTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
             }
             case 16:
                 return registerCheckoutModules(obj);

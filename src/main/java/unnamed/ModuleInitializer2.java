@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for

@@ -4,7 +4,6 @@ import seltevel.app.delivery.communicator.payment.di.PaymentCommunicatorModuleKt
 import seltevel.app.delivery.payment.cart.choice.di.PaymentChoiceModuleKt;
 import seltevel.app.delivery.payment.cart.pay.di.PayModuleKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory class serves many registrations. variant picks what is built, and the scope and
@@ -42,8 +41,8 @@ public final class ModuleProvider2 implements Callback2 {
                     ClassReferenceFactory classReferenceFactory = ReflectionHolder.factory;
                     // Both dependencies are looked up by class alone, with no qualifier and no
                     // parameters.
-                    ActionFactory actionFactory = (ActionFactory) dependencyScope.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
-                    PreferencesStore preferencesStore = (PreferencesStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+                    ActionFactory actionFactory = (ActionFactory) dependencyScope.get(classReferenceFactory.getKotlinClass(ActionFactory.class), null, null);
+                    PreferencesStore preferencesStore = (PreferencesStore) dependencyScope.get(classReferenceFactory.getKotlinClass(PreferencesStore.class), null, null);
                     DispatcherHandle dispatcher = DispatcherDefaults.DEFAULT;
                     StoreOptions options = StoreOptions.DEFAULT;
                     // The repository works on the preferences file with this name. Renaming it

@@ -10,7 +10,6 @@ import org.koin.core.scope.Scope;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One provider per classId. obj is the scope and obj2 the injected parameters, except in classId
@@ -32,7 +31,7 @@ public final class ModuleProvidersFactory implements Function2 {
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ConfigInteractor((ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+                return new ConfigInteractor((ConfigRepository) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ConfigRepository.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -40,13 +39,13 @@ public final class ModuleProvidersFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 KTypeFactory typeFactory = KTypeFactories.DEFAULT_FACTORY;
-                AuthStateProvider authStateProvider = (AuthStateProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthStateProvider.class), null, null);
-                DeliveryStateProvider deliveryStateProvider = (DeliveryStateProvider) scope.get(Reflection.getOrCreateKotlinClass(DeliveryStateProvider.class), null, null);
-                AbonementInteractor abonementInteractor = (AbonementInteractor) scope.get(Reflection.getOrCreateKotlinClass(AbonementInteractor.class), null, null);
-                AbonementAnalytics abonementAnalytics = (AbonementAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AbonementAnalytics.class), null, null);
-                AppRouter appRouter = (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
+                AuthStateProvider authStateProvider = (AuthStateProvider) scope.get(typeFactory.createDescriptor(AuthStateProvider.class), null, null);
+                DeliveryStateProvider deliveryStateProvider = (DeliveryStateProvider) scope.get(typeFactory.createDescriptor(DeliveryStateProvider.class), null, null);
+                AbonementInteractor abonementInteractor = (AbonementInteractor) scope.get(typeFactory.createDescriptor(AbonementInteractor.class), null, null);
+                AbonementAnalytics abonementAnalytics = (AbonementAnalytics) scope.get(typeFactory.createDescriptor(AbonementAnalytics.class), null, null);
+                AppRouter appRouter = (AppRouter) scope.get(typeFactory.createDescriptor(AppRouter.class), null, null);
                 // Log lines from this view model carry the tag AbonementBlock.
-                AppLogger logger = AppLoggerFactory.withTag((AppLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(AppLoggerFactory.class), null, null), "AbonementBlock");
+                AppLogger logger = AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AbonementBlock");
                 return new AbonementBlockViewModel(abonementInteractor, authStateProvider, deliveryStateProvider, abonementAnalytics, appRouter, logger);
             }
             // Cases 2 to 6 call the AbortOrderModuleKt functions out of letter order. Keep each
@@ -68,14 +67,14 @@ public final class ModuleProvidersFactory implements Function2 {
                 params.getClass();
                 // Uses the ErrorLogger registered under this name. The mask 6, binary 110, leaves
                 // the second and third constructor arguments at their defaults.
-                return new AdBannersRepository((ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), QualifierKt.named("AdBannersRepository"), null), null, null, 6, null);
+                return new AdBannersRepository((ErrorLogger) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ErrorLogger.class), QualifierKt.named("AdBannersRepository"), null), null, null, 6, null);
             }
             case 8: {
                 Scope scope = (Scope) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new BannerInteractor((BannerDataSource) scope.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), null, null));
+                return new BannerInteractor((BannerDataSource) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(BannerDataSource.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) obj;
@@ -87,22 +86,22 @@ public final class ModuleProvidersFactory implements Function2 {
                 AdsTracker adsTracker;
                 // Falls back to the default tracker when none is registered.
                 return new AdsConfigInteractor((ConfigRepository) scope.get((typeFactory = KTypeFactories.DEFAULT_FACTORY).createDescriptor(ConfigRepository.class), null, null),
-                        (SessionStorage) scope.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null),
-                        (adsTracker = (AdsTracker) scope.getOrNull(Reflection.getOrCreateKotlinClass(AdsTracker.class), null, null)) == null ? AdsTrackerDefaults.EMPTY : adsTracker);
+                        (SessionStorage) scope.get(typeFactory.createDescriptor(SessionStorage.class), null, null),
+                        (adsTracker = (AdsTracker) scope.getOrNull(typeFactory.createDescriptor(AdsTracker.class), null, null)) == null ? AdsTrackerDefaults.EMPTY : adsTracker);
             }
             case 10: {
                 Scope scope = (Scope) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AdvertBannerMapper((AdvertConfig) scope.get(Reflection.getOrCreateKotlinClass(AdvertConfig.class), null, null));
+                return new AdvertBannerMapper((AdvertConfig) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AdvertConfig.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AdvertProductMapper((AdvertConfig) scope.get(Reflection.getOrCreateKotlinClass(AdvertConfig.class), null, null));
+                return new AdvertProductMapper((AdvertConfig) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AdvertConfig.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) obj;
@@ -112,15 +111,15 @@ public final class ModuleProvidersFactory implements Function2 {
                 KTypeFactory typeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // The first injected parameter must be the XsBannerArgs.
                 XsBannerArgs args = (XsBannerArgs) params.getAt(0, typeFactory.createDescriptor(XsBannerArgs.class));
-                return new XsBannerViewModel(AppLoggerFactory.withTag((AppLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(AppLoggerFactory.class), null, null), "XsBannerViewModel"),
-                        (XsBannerInteractor) scope.get(Reflection.getOrCreateKotlinClass(XsBannerInteractor.class), null, null), args);
+                return new XsBannerViewModel(AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "XsBannerViewModel"),
+                        (XsBannerInteractor) scope.get(typeFactory.createDescriptor(XsBannerInteractor.class), null, null), args);
             }
             case 13: {
                 Scope scope = (Scope) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AddressChangeInteractor((AddressRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
+                return new AddressChangeInteractor((AddressRepository) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AddressRepository.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) obj;
@@ -133,9 +132,9 @@ public final class ModuleProvidersFactory implements Function2 {
                 ClubTier clubTier = (ClubTier) params.getAt(0, typeFactory.createDescriptor(ClubTier.class));
                 AddressChangePopupArgs args = (AddressChangePopupArgs) params.getAt(1, typeFactory.createDescriptor(AddressChangePopupArgs.class));
                 return new AddressChangePopupViewModel(clubTier, args,
-                        AppLoggerFactory.withTag((AppLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(AppLoggerFactory.class), null, null), "AddressChangePopupViewModel"),
-                        (PopupRouter) scope.get(Reflection.getOrCreateKotlinClass(PopupRouter.class), null, null), (CartInteractor) scope.get(Reflection.getOrCreateKotlinClass(CartInteractor.class), null, null),
-                        (DeliveryZoneInteractor) scope.get(Reflection.getOrCreateKotlinClass(DeliveryZoneInteractor.class), null, null), (AddressChangePopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AddressChangePopupAnalytics.class), null, null));
+                        AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AddressChangePopupViewModel"),
+                        (PopupRouter) scope.get(typeFactory.createDescriptor(PopupRouter.class), null, null), (CartInteractor) scope.get(typeFactory.createDescriptor(CartInteractor.class), null, null),
+                        (DeliveryZoneInteractor) scope.get(typeFactory.createDescriptor(DeliveryZoneInteractor.class), null, null), (AddressChangePopupAnalytics) scope.get(typeFactory.createDescriptor(AddressChangePopupAnalytics.class), null, null));
             }
             case 15: {
                 AddressListItem item = (AddressListItem) obj;
@@ -160,14 +159,14 @@ public final class ModuleProvidersFactory implements Function2 {
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AgeRestrictionRepository((AgeRestrictionLocalSource) scope.get(Reflection.getOrCreateKotlinClass(AgeRestrictionLocalSource.class), null, null));
+                return new AgeRestrictionRepository((AgeRestrictionLocalSource) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AgeRestrictionLocalSource.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) obj;
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                return new AgeRestrictionInteractor((AgeRestrictionGateway) scope.get(Reflection.getOrCreateKotlinClass(AgeRestrictionGateway.class), null, null));
+                return new AgeRestrictionInteractor((AgeRestrictionGateway) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AgeRestrictionGateway.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) obj;
@@ -192,9 +191,9 @@ public final class ModuleProvidersFactory implements Function2 {
                 params.getClass();
                 KTypeFactory typeFactory = KTypeFactories.DEFAULT_FACTORY;
                 AllCharacteristicsArgs args = (AllCharacteristicsArgs) params.getAt(0, typeFactory.createDescriptor(AllCharacteristicsArgs.class));
-                return new AllCharacteristicsViewModel(args, (AllCharacteristicsInteractor) scope.get(Reflection.getOrCreateKotlinClass(AllCharacteristicsInteractor.class), null, null),
-                        (AllCharacteristicsAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AllCharacteristicsAnalytics.class), null, null),
-                        AppLoggerFactory.withTag((AppLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(AppLoggerFactory.class), null, null), "AllCharacteristicsViewModel"));
+                return new AllCharacteristicsViewModel(args, (AllCharacteristicsInteractor) scope.get(typeFactory.createDescriptor(AllCharacteristicsInteractor.class), null, null),
+                        (AllCharacteristicsAnalytics) scope.get(typeFactory.createDescriptor(AllCharacteristicsAnalytics.class), null, null),
+                        AppLoggerFactory.withTag((AppLoggerFactory) scope.get(typeFactory.createDescriptor(AppLoggerFactory.class), null, null), "AllCharacteristicsViewModel"));
             }
             case 23:
                 return AnalyticsModuleKt.a((Scope) obj, (InjectedParams) obj2);
@@ -209,7 +208,7 @@ public final class ModuleProvidersFactory implements Function2 {
                 params.getClass();
                 // Takes the ErrorLogger bound under this qualifier rather than the unqualified
                 // one. A null result is rejected by getClass.
-                ErrorLogger errorLogger = (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), QualifierKt.named("MyTrackerCrashLogger"), null);
+                ErrorLogger errorLogger = (ErrorLogger) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(ErrorLogger.class), QualifierKt.named("MyTrackerCrashLogger"), null);
                 errorLogger.getClass();
                 return new CrashLoggerTracker(errorLogger);
             }
@@ -218,7 +217,7 @@ public final class ModuleProvidersFactory implements Function2 {
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                ((AnalyticsInitializer) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInitializer.class), null, null)).initialize();
+                ((AnalyticsInitializer) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsInitializer.class), null, null)).initialize();
                 return FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(scope));
             }
             case 27: {
@@ -234,7 +233,7 @@ public final class ModuleProvidersFactory implements Function2 {
                 InjectedParams params = (InjectedParams) obj2;
                 scope.getClass();
                 params.getClass();
-                ((AnalyticsInitializer) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInitializer.class), null, null)).initialize();
+                ((AnalyticsInitializer) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsInitializer.class), null, null)).initialize();
                 return CrashReporting.instance();
             }
             // Handles classId 29 and any other value not listed above.
@@ -244,7 +243,7 @@ public final class ModuleProvidersFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 AnalyticsClient.Companion companion = AnalyticsClient.Companion;
-                AnalyticsClientConfig config = (AnalyticsClientConfig) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsClientConfig.class), null, null);
+                AnalyticsClientConfig config = (AnalyticsClientConfig) scope.get(KTypeFactories.DEFAULT_FACTORY.createDescriptor(AnalyticsClientConfig.class), null, null);
                 companion.getClass();
                 return ((AnalyticsClient.Companion) null).create(config);
             }

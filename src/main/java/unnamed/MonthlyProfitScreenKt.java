@@ -14,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -241,7 +240,7 @@ public abstract class MonthlyProfitScreenKt {
             boolean configChanged = aVar.changed(null) | aVar.changed(configScope);
             Object rememberedConfig = aVar.rememberedValue();
             if (configChanged || rememberedConfig == snapshot) {
-                rememberedConfig = configScope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                rememberedConfig = configScope.get(factory.createDescriptor(CacheProvider3.class), null, null);
                 aVar.updateRememberedValue(rememberedConfig);
             }
             RemoteConfig remoteConfig = ((RemoteConfigRepository) (CacheProvider3) rememberedConfig).getCachedConfig();

@@ -7,6 +7,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to a

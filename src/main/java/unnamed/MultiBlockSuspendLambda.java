@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One coroutine class serving sixteen unrelated bodies, chosen by classId. The L$ fields hold the
@@ -514,7 +515,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 // A null store id is sent as an empty string rather than left out.
                 String str13 = str11 == null ? "" : str11;
                 metricsLogger2.getClass();
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 paramMap.put("object", "screen");
                 paramMap.put("subject", "system");
                 // A null section name is reported as "search".

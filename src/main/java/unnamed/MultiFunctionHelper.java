@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * kind changes behaviour only in provide, process and provideTarget. All other methods ignore it.
@@ -220,8 +221,8 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * and each of its values must be a ParamValue or the cast throws. Its entries are put after
      * the fixed keys.
      */
-    public static ParamMap buildEventParams(String str, String str2, String str3, String str4, String str5, String str6, Map map) {
-        ParamMap paramMapMutableMap = new ParamMap();
+    public static MapBuilder buildEventParams(String str, String str2, String str3, String str4, String str5, String str6, Map map) {
+        MapBuilder paramMapMutableMap = new MapBuilder();
         paramMapMutableMap.put("object", new StringParam(str));
         paramMapMutableMap.put("subject", new StringParam(str2));
         paramMapMutableMap.put("section_name", new StringParam(str3));
@@ -243,7 +244,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * Section and screen are both "catalog" and no extra keys are added. str3 is store_id and str4
      * is mode, which may be null.
      */
-    public static ParamMap buildCatalogParams(String str, String str2, String str3, String str4) {
+    public static MapBuilder buildCatalogParams(String str, String str2, String str3, String str4) {
         return buildEventParams(str, str2, "catalog", "catalog", str3, str4, MapsKt.emptyMap());
     }
 

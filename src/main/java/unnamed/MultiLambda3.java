@@ -11,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one fixed branch, chosen by id. Branches that end in break return
@@ -218,18 +217,18 @@ public final class MultiLambda3 implements TwoArgFunction {
             }
             case 16: {
                 Scope builder = (Scope)obj;
-                return new WrappedSource2((WrappedValue2)builder.get(Reflection.getOrCreateKotlinClass(WrappedValue2.class), null, null));
+                return new WrappedSource2((WrappedValue2)builder.get(ReflectionHolder.factory.classReference(WrappedValue2.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope)obj;
                 // config is not passed to CustomerIdFetcher directly; it goes in wrapped inside
                 // ConfigLambda with 11.
-                MarkerInterface12 config = (MarkerInterface12)scope.get(Reflection.getOrCreateKotlinClass(MarkerInterface12.class), null, null);
-                return new CustomerIdFetcher((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), (Wrapper4)scope.get(Reflection.getOrCreateKotlinClass(Wrapper4.class), null, null), (TokenStorage)scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), new ConfigLambda(config, 11));
+                MarkerInterface12 config = (MarkerInterface12)scope.get(ReflectionHolder.factory.classReference(MarkerInterface12.class), null, null);
+                return new CustomerIdFetcher((NetworkClient)scope.get(ReflectionHolder.factory.classReference(NetworkClient.class), null, null), (Wrapper4)scope.get(ReflectionHolder.factory.classReference(Wrapper4.class), null, null), (TokenStorage)scope.get(ReflectionHolder.factory.classReference(TokenStorage.class), null, null), new ConfigLambda(config, 11));
             }
             case 18: {
                 Scope create = (Scope)obj;
-                return new ComponentHolder5((LocalizedKeysSource)create.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new ComponentHolder5((LocalizedKeysSource)create.get(ReflectionHolder.factory.classReference(LocalizedKeysSource.class), null, null));
             }
             case 19: {
                 return new FeatureToggles2();
@@ -238,7 +237,7 @@ public final class MultiLambda3 implements TwoArgFunction {
                 Scope create = (Scope)obj;
                 // CallbackProvider is resolved from ServiceHolder8's delegate, not from this
                 // scope. provide() runs once, when the object is created.
-                return new CustomerCallbacks(((CallbackProvider)((ServiceHolder8)create.get(Reflection.getOrCreateKotlinClass(ServiceHolder8.class), null, null)).delegate.get(ReflectionHolder.factory.classReference(CallbackProvider.class), null, null)).provide(), (CustomerIdSource)create.get(Reflection.getOrCreateKotlinClass(CustomerIdSource.class), null, null), (Wrapper4)create.get(Reflection.getOrCreateKotlinClass(Wrapper4.class), null, null), (SecureStorage)create.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+                return new CustomerCallbacks(((CallbackProvider)((ServiceHolder8)create.get(ReflectionHolder.factory.classReference(ServiceHolder8.class), null, null)).delegate.get(ReflectionHolder.factory.classReference(CallbackProvider.class), null, null)).provide(), (CustomerIdSource)create.get(ReflectionHolder.factory.classReference(CustomerIdSource.class), null, null), (Wrapper4)create.get(ReflectionHolder.factory.classReference(Wrapper4.class), null, null), (SecureStorage)create.get(ReflectionHolder.factory.classReference(SecureStorage.class), null, null));
             }
             case 21: {
                 ((Integer)obj2).intValue();
@@ -292,7 +291,7 @@ public final class MultiLambda3 implements TwoArgFunction {
                 Scope factory = (Scope)obj;
                 // The cast throws ClassCastException if AppEnvironment is bound to any class other
                 // than AppEnvironmentImpl.
-                return new ConfigurableSlot(((AppEnvironmentImpl)(AppEnvironment)factory.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable(), null, null, 6, null);
+                return new ConfigurableSlot(((AppEnvironmentImpl)(AppEnvironment)factory.get(ReflectionHolder.factory.classReference(AppEnvironment.class), null, null)).isDebuggable(), null, null, 6, null);
             }
             default: {
                 Scope factory = (Scope)obj;

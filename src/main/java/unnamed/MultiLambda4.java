@@ -15,6 +15,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * One consumer class shared by several call sites; {@code kind} selects the behaviour

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Lays out the paragraphs of one text top to bottom with one width and one shared maxLines budget.

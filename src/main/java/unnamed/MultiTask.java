@@ -74,6 +74,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * A single Function0 whose invoke runs one of 29 unrelated actions chosen by taskIndex. Each

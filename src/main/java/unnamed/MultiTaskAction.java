@@ -14,6 +14,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One action class whose behaviour is picked by kind. The three Object fields are cast per case,

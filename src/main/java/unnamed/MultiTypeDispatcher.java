@@ -20,7 +20,6 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import seltevel.app.delivery.map.carrier.presentation.yandex.CarrierYandexMapFragment;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One dispatcher class serving several interfaces; each method branches on variant, and a variant
@@ -91,7 +90,7 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
                 Scope rootScope = registry.d;
                 ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The entry is available only when isEnabled returns true for these two lookups.
-                boolean enabled = ComposeUtils.isEnabled((QrKeyPairDebugAccess) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(QrKeyPairDebugAccess.class), null, null), (AppEnvironment) registry.d.e(factory.kotlinClass(AppEnvironment.class), null, null));
+                boolean enabled = ComposeUtils.isEnabled((QrKeyPairDebugAccess) rootScope.getOrNull(factory.kotlinClass(QrKeyPairDebugAccess.class), null, null), (AppEnvironment) registry.d.e(factory.kotlinClass(AppEnvironment.class), null, null));
                 Spec spec = Spec.TOOLS;
                 Object state = !enabled ? new UnavailableState("Доступно только в отладочной сборке") : available;
                 SingleValueFlow singleValueFlow = new SingleValueFlow(state);
@@ -127,7 +126,7 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
                 d120 registry = koin.c;
                 Scope rootScope = registry.d;
                 ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                AppEnvironment environment = (AppEnvironment) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                AppEnvironment environment = (AppEnvironment) rootScope.getOrNull(factory.kotlinClass(AppEnvironment.class), null, null);
                 Callback4 callback4 = (Callback4) registry.d.e(factory.kotlinClass(Callback4.class), null, null);
                 String versionText;
                 // For version name "1.2" and code 45, versionText is "1.2 (45)".

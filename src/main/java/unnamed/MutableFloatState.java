@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public interface MutableFloatState extends MutableState, ObservableValue {
    @Override
    default Object getValue() {

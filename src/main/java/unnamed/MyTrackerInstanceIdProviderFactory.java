@@ -3,7 +3,6 @@ package unnamed;
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a YandexMetricaDelegate around the MyTrackerInstanceIdProvider resolved from the same
@@ -20,6 +19,6 @@ public final class MyTrackerInstanceIdProviderFactory implements Function2 {
     single.getClass();
     it.getClass();
     // The lookup uses no qualifier and no parameters.
-    return new YandexMetricaDelegate((MyTrackerInstanceIdProvider) single.get(Reflection.getOrCreateKotlinClass(MyTrackerInstanceIdProvider.class), null, null));
+    return new YandexMetricaDelegate((MyTrackerInstanceIdProvider) single.get(ReflectionFactoryHolder.FACTORY.classOf(MyTrackerInstanceIdProvider.class), null, null));
   }
 }

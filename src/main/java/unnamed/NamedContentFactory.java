@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Pairs a name with content. create passes this factory to the listener it builds.
  */

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content for one filter chip per index. It picks the label for the item's option, runs the select

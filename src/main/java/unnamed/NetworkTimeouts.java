@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
+
 public abstract class NetworkTimeouts {
     public static final long defaultTimeout;
 
@@ -7,6 +10,6 @@ public abstract class NetworkTimeouts {
         // Touches the duration companion before the timeout is computed.
         DurationCompanion companion = DurationValue.Companion;
         // Computed once when the class loads: a 500 millisecond duration.
-        defaultTimeout = MediaUtils.durationOf(500, TimeUnit2.MILLISECONDS);
+        defaultTimeout = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
     }
 }

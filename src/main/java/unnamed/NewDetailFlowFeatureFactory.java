@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory that builds a new NewDetailFlowFeature on each call from the LocalizedKeysSource
@@ -17,8 +16,8 @@ public final class NewDetailFlowFeatureFactory implements Function2 {
         scope.getClass();
         parameters.getClass();
         KTypeFactory factory = ReflectionSupport.factory;
-        Object keysSource = scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-        SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+        Object keysSource = scope.get(factory.kotlinClass(LocalizedKeysSource.class), null, null);
+        SessionHolder2 sessionHolder = (SessionHolder2) scope.get(factory.kotlinClass(SessionHolder2.class), null, null);
         LocalizedKeysSource localizedKeys = (LocalizedKeysSource) keysSource;
         return new NewDetailFlowFeature(localizedKeys, sessionHolder);
     }

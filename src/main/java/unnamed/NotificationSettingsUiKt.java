@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class NotificationSettingsUiKt {
@@ -45,7 +44,7 @@ public abstract class NotificationSettingsUiKt {
             // The environment is looked up again only when the scope changes or nothing is stored
             // yet.
             if (scopeChanged || rememberedEnvironment == empty) {
-                rememberedEnvironment = scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                rememberedEnvironment = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AppEnvironment.class), null, null);
                 composeUiNode.updateRememberedValue(rememberedEnvironment);
             }
             AppEnvironment appEnvironment = (AppEnvironment) rememberedEnvironment;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
 
 public final class OffsetOutlineFactory implements EdgeTreatment {
     public final float offset;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Wraps another EventListener. It logs "omni_search" events for product views, favorite toggles
@@ -95,7 +96,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
      * price. Each optional key is added only when its source value is non-null.
      */
     public final void trackSearchEvent(String eventType, ProductCardUiModel data, int position, Map extraParams) {
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         String tenantName = this.tenant.name();
         builder.put("tenant_id", new AnalyticsValue(tenantName));
         builder.put("screen_name", new AnalyticsValue("search_results"));
@@ -151,7 +152,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
                 HelperFunctions.putValue(builder, str10, "search_type");
             }
         }
-        ParamMap builtParams = builder.build();
+        Map builtParams = builder.build();
         AnalyticsEvent3 event = new AnalyticsEvent3("omni_search", builtParams);
         this.analyticsTracker.trackUserProperty(event);
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class OmniSearchTapMapper {
 
@@ -19,7 +20,7 @@ public abstract class OmniSearchTapMapper {
      * Copies the source holder as is under the new key; if the source key is absent or maps to
      * null, the target key stays unset.
      */
-    public static final void copyIfPresent(ParamMap paramMap, Map map, String str, String str2) {
+    public static final void copyIfPresent(MapBuilder paramMap, Map map, String str, String str2) {
         ValueHolder2 valueHolder = (ValueHolder2) map.get(str);
         if (valueHolder != null) {
             paramMap.put(str2, valueHolder);
@@ -82,7 +83,7 @@ public abstract class OmniSearchTapMapper {
         }
         String ctx = (String) screenTarget.first;
         String str7 = (String) screenTarget.second;
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put("event_type", new AnalyticsValue(str2));
         paramMap.put("screen_name", new AnalyticsValue(ctx));
         paramMap.put("placement", new AnalyticsValue(str7));

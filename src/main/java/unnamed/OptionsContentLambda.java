@@ -37,10 +37,10 @@ public final class OptionsContentLambda implements srh {
             // targetState must be a valid index into items, or List.get throws.
             CartItemRequest.DeliveryFilterState data = (CartItemRequest.DeliveryFilterState) this.items.get(targetState);
             androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) $composer;
-            stateJ0.J0(-953239644);
+            stateJ0.startReplaceGroup(-953239644);
             // $changed & 14 forwards the scope's own bits as the first parameter's flags.
             AdContentRenderer.renderAdCard($this$AnimatedContent, data, this.callbacks, this.enabled, stateJ0, $changed & 14);
-            stateJ0.D(false);
+            stateJ0.endReplaceGroup();
         } else {
             ((androidx.compose.runtime.ComposerImpl) $composer).A0();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds a single SESSION_ORDER analytics event from the order, payment, discount and courier
@@ -48,7 +49,7 @@ public final class OrderAnalytics
      * still written, since unlike the comments there is no blank check. Latitude and longitude are
      * sent as doubles.
      */
-    public static void putDeliveryAddress(final ParamMap paramMap, final OrderAddressPayload orderAddressPayload) {
+    public static void putDeliveryAddress(final MapBuilder paramMap, final OrderAddressPayload orderAddressPayload) {
         String region = null;
         if (orderAddressPayload != null) {
             region = orderAddressPayload.region;
@@ -122,7 +123,7 @@ public final class OrderAnalytics
     }
     
     public final void trackOrder(final Order2 order, final PaymentInfo paymentInfo, final DiscountInfo discountInfo, final List list, final Long deliveryDateTime) {
-        final ParamMap paramMap = new ParamMap();
+        final MapBuilder paramMap = new MapBuilder();
         if (deliveryDateTime != null) {
             paramMap.put("DeliveryDateTime", new NumberParam(deliveryDateTime.longValue()));
         }

@@ -8,6 +8,8 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public final class OrderAnalyticsMapper {
     public static final int DEFAULT_FLAGS = 0;
@@ -34,7 +36,7 @@ public final class OrderAnalyticsMapper {
     public static LinkedHashMap buildAnalyticsParams(Referrer referrer, CartData cartData) {
         referrer.getClass();
         EditedOrderSummary summary = cartData != null ? cartData.getSummary() : null;
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         AmountInfo total = summary != null ? summary.total : null;
         // Amounts are sent as decimal strings, so 12.5 becomes "12.5".
         paramMap.put("total_sum", (total == null || total.amount == null) ? null : String.valueOf(total.amount.toDouble()));
@@ -60,7 +62,7 @@ public final class OrderAnalyticsMapper {
                 paramMap.put((String) pair.first, (String) pair.second);
             }
         }
-        ParamMap built = paramMap.build();
+        Map built = paramMap.build();
         String str;
         switch (referrer) {
             case CART:

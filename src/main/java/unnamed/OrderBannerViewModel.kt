@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
+import kotlin.time.DurationUnit as TimeUnit2
 
 class OrderBannerViewModel(
     val dataSource: OrderRepository,

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 /**
  * Renders one row of a grid of product cards. uiState holds one list of IndexedItem per row.
@@ -120,7 +122,7 @@ public final class OrderCardsRowList implements Callback4 {
             ProductParams productParams = (ProductParams) vmState;
             boolean heroBannerApProduct = productParams.isHeroBannerApProduct;
             boolean isVideoAssetsVisible = productParams.showRequiredVideoAssets;
-            ParamMap paramMap = new ParamMap();
+            MapBuilder paramMap = new MapBuilder();
             CardContextHolder cardContext = this.cardContext;
             paramMap.put("order_id", cardContext.getOrderId());
             Boolean showAppPick = productParams.showAppPick;
@@ -129,7 +131,7 @@ public final class OrderCardsRowList implements Callback4 {
                paramMap.put("orange_card_status", showAppPick.booleanValue() ? "issued" : "not_issued");
             }
 
-            ParamMap trackingParams = paramMap.build();
+            Map trackingParams = paramMap.build();
             ActionsHolder vm = this.vm;
             // The callbacks are remembered per vm and item, so a card does not get new lambdas on
             // every recomposition.

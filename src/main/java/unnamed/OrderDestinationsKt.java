@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class OrderDestinationsKt {
     public static final ScopedNavigator lazyCache = ClientFactory.create(new LambdaDispatcher3(4));
@@ -46,11 +47,11 @@ public final class OrderDestinationsKt {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(clubTier, "clubTier");
         Intrinsics.checkNotNullParameter(referrer, "referrer");
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(clubTier.name()));
         params.put("referrer", new TcRoute.Argument(referrer.name()));
-        ParamMap builtParams = params.build();
+        Map builtParams = params.build();
         RouteArguments flagList = new RouteArguments();
         if (clearBackStack) {
             flagList.add(TcRoute.RouteFlag.ClearBackStack);
@@ -65,7 +66,7 @@ public final class OrderDestinationsKt {
     public static final TcRoute replacementsDestination(ClubTier tier, String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(tier, "tier");
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(tier.name()));
         return new TcRoute("Replacements", RootNode.INSTANCE, null, null, params.build(), 12, null);
@@ -77,7 +78,7 @@ public final class OrderDestinationsKt {
     public static final TcRoute yourReplacementsDestination(String orderId, ClubTier tier, Map selectedReplacements, boolean isReplacementTimeExpired, Long basketsDifference) {
         Intrinsics.checkNotNullParameter(selectedReplacements, "selectedReplacements");
         TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.BottomSheet;
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(tier.name()));
         // Entries are joined with commas. The per-entry text comes from LambdaDispatcher3(5).

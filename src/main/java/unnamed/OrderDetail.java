@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Plain value holder. equals, hashCode and toString each cover all seventeen fields, so a new
@@ -63,7 +65,7 @@ public final class OrderDetail {
             // The end goes to an instant in that zone, gains a three-day duration, and comes back.
             // For example, 10:00 on day 1 gives 10:00 on day 4, shifted by an hour if a
             // daylight-saving change falls in between.
-            LocalDateTimeValue windowEnd = y6z.w(y6z.v(deliveryEnd, timeZone).plus(MediaUtils.durationOf(3, TimeUnit2.DAYS)), timeZone);
+            LocalDateTimeValue windowEnd = y6z.w(y6z.v(deliveryEnd, timeZone).plus(DurationKt.toDuration(3, DurationUnit.DAYS)), timeZone);
             // Both bounds are inclusive: a time equal to the delivery end or to the window end
             // still counts as inside.
             if (localNow.compareTo(deliveryEnd) < 0 || localNow.compareTo(windowEnd) > 0) {

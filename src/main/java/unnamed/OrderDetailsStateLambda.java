@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -256,7 +257,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     paymentMethodName = null;
                 }
                 Map summaryParams = MapsKt.mapOf(new ValuePair("products_amount", productsAmount), new ValuePair("total_sum", totalSum), new ValuePair("loyalty_total_sum", loyaltyTotalSum), new ValuePair("payment_method", paymentMethodName));
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 List subtotalItems;
                 if (priceSummary != null) {
                     subtotalItems = priceSummary.subtotalItems;

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public final class OrderEditHealthTracker implements LogSupport {
     public static final ComponentOnly orderEditEvent;
@@ -66,7 +68,7 @@ public final class OrderEditHealthTracker implements LogSupport {
                 }
             }
         }
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put(EventNameKey.INSTANCE, "order_edit_request_error");
         paramMap.put(TcProvider.INSTANCE, ((TcAppState) this.sessionState.stateHolder.state.getValue()).mode.name());
         paramMap.put(FailureStageKey4.INSTANCE, logLevel.getValue());
@@ -94,7 +96,7 @@ public final class OrderEditHealthTracker implements LogSupport {
             int intValue2 = errorCode.intValue();
             paramMap.put(BackendErrorCodeKey.INSTANCE, intValue2);
         }
-        ParamMap params = paramMap.build();
+        Map params = paramMap.build();
         String message = th.getMessage();
         String str = "Order edit request failed: " + params + ", " + message;
         ((AppLogger) this.logger).log(str, "EditOrderHealthTracker");

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Static render functions for an order's recommendation block, the checkout button, the
@@ -495,7 +495,7 @@ public abstract class OrderRenderer {
             // The ProductListRenderer is resolved once and reused until the Scope slot
             // differs or nothing is stored yet.
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = current.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
+                rememberedValue = current.get(ReflectionTypes.DEFAULT_FACTORY.typeOf(ProductListRenderer.class), null, null);
                 $composer.U0(rememberedValue);
             }
 
@@ -639,7 +639,7 @@ public abstract class OrderRenderer {
                 boolean scopeChanged = $composer.p(null) | $composer.p(scope);
                 Object rememberedValue = $composer.s0();
                 if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
+                    rememberedValue = scope.get(ReflectionTypes.DEFAULT_FACTORY.typeOf(ContentRenderer13.class), null, null);
                     $composer.U0(rememberedValue);
                 }
                 ContentRenderer13 renderer = (ContentRenderer13) rememberedValue;
@@ -774,7 +774,7 @@ public abstract class OrderRenderer {
         if (listingDto == null) {
             return MapsKt.emptyMap();
         }
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         String name = listingDto.name;
         if (name != null) {
             if (StringChecks.isBlank(name)) {
@@ -794,13 +794,13 @@ public abstract class OrderRenderer {
      * the subtotal and total sums when non-null. Active status without cartInfo sends only
      * button_name plus the request extras. Inactive status sends button_name "miss".
      */
-    public static final ParamMap buildAnalyticsParams(OrderStatus status, String orderId,
+    public static final MapBuilder buildAnalyticsParams(OrderStatus status, String orderId,
                                                       RecommendationsCartInfo cartInfo, String requestId) {
         status.getClass();
         orderId.getClass();
         if (status.equals(ActiveStatus.INSTANCE)) {
             if (cartInfo != null) {
-                ParamMap params = ParamMaps.of("button_name", "checkout_after_addition", "order_id", orderId);
+                MapBuilder params = ParamMaps.of("button_name", "checkout_after_addition", "order_id", orderId);
                 params.put("products_amount", String.valueOf(cartInfo.productsAmount));
                 ParamExtras.add(params, requestId);
                 LinkedHashMap subtotalSums = CartSums.subtotalSums(cartInfo);
@@ -813,13 +813,13 @@ public abstract class OrderRenderer {
                 }
                 return params.build();
             }
-            ParamMap params = new ParamMap();
+            MapBuilder params = new MapBuilder();
             params.put("button_name", "checkout_after_addition");
             ParamExtras.add(params, requestId);
             return params.build();
         }
         if (status.equals(InactiveStatus.INSTANCE)) {
-            ParamMap params = new ParamMap();
+            MapBuilder params = new MapBuilder();
             params.put("button_name", "miss");
             ParamExtras.add(params, requestId);
             return params.build();

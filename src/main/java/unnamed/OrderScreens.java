@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class OrderScreens {
     /**
@@ -173,7 +175,7 @@ public abstract class OrderScreens {
                 string1 = ComposerInternals.stringResource((StringResource) LazyDependencies.secondaryActionLabel.getValue(), $composer2, 0);
                 $composer2.D(false);
             }
-            ParamMap analyticsParams = BuildAnalyticsParams.build(action, str, product, str2);
+            MapBuilder analyticsParams = BuildAnalyticsParams.build(action, str, product, str2);
             String strI = BuildAnalyticsParams.actionName(action);
             // $dirty << 9 & 0xe000000 moves function0's slot from bits 16-18 to bits 25-27. That
             // is the slot of the button's ninth argument, where function0 is passed.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.builders.MapBuilder;
 
 public final class OrderSummaryMapper implements OrderSummarySource {
    static {
@@ -14,8 +15,8 @@ public final class OrderSummaryMapper implements OrderSummarySource {
     * Builds flat string parameters from the order basket; with no order or basket only
     * products_amount "0" is set.
     */
-   public final ParamMap buildSummary(ItemState state) {
-      ParamMap cart = new ParamMap();
+   public final MapBuilder buildSummary(ItemState state) {
+      MapBuilder cart = new MapBuilder();
       CustomerInfo order = state.order;
       int count = order != null && order.basket != null ? CartStatisticsKt.count(order.basket) : 0;
       cart.put("products_amount", String.valueOf(count));

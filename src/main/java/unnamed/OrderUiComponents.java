@@ -24,25 +24,25 @@ public abstract class OrderUiComponents {
 
     public static final void articleContent(final PlanType planType, final ArticleContent articleContent, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.L0(-1358796171);
+        composerImpl.startRestartGroup(-1358796171);
         // Each parameter k owns a 3-bit slot starting at bit 1 + 3k. The slot gets 4 << 3k when
         // the composer reports a change, and 2 << 3k when it does not. Bits the caller already set
         // in changed are kept.
-        final int dirty = changed | (composerImpl.c(planType.ordinal()) ? 4 : 2) | (composerImpl.e(articleContent) ? 32 : 16) | (composerImpl.b(topPadding) ? 256 : 128)
-                | (composerImpl.e(onBack) ? 2048 : 1024) | (composerImpl.e(onDismiss) ? 16384 : 8192) | (composerImpl.e(onEvent) ? 131072 : 65536)
-                | (composerImpl.e(onAction) ? 1048576 : 524288) | (composerImpl.e(onClose) ? 8388608 : 4194304);
+        final int dirty = changed | (composerImpl.changed(planType.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(articleContent) ? 32 : 16) | (composerImpl.changed(topPadding) ? 256 : 128)
+                | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onClose) ? 8388608 : 4194304);
         // 0x492492 is the "unchanged" bit of all eight slots, and 0x492493 adds bit 0. The body is
         // skipped only when all eight parameters are unchanged and bit 0 is clear.
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 0x1)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             // dirty >> 6 & 0x380 moves onDismiss's slot (0xE000) into the slot of render's third
             // parameter.
             SurfaceBackground.render(articleContent.imageUrl, articleContent.title, onDismiss, null, ComposableLambdas.rememberLambda(110025661, new ComposeContentLambda7(articleContent, planType, onEvent, onAction, onClose, onBack, topPadding), composerImpl), composerImpl, dirty >> 6 & 0x380 | 0x6000);
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        final n900 scope = composerImpl.L();
+        final n900 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument selects which function the shared lambda class re-invokes;
             // statusContent passes 2 with the same class.
@@ -56,20 +56,20 @@ public abstract class OrderUiComponents {
      */
     public static final void backButton(final Function0 onBack, final Modifier modifier, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.L0(596449176);
+        composerImpl.startRestartGroup(596449176);
         int dirty;
         // A non-zero slot from the caller is taken as given; only an empty slot is compared here.
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.e(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composerImpl.p(modifier) ? 32 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         // Mask 0x13 covers bit 0 and the "unchanged" bits of both slots (0x12).
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final Icon3 arrowLeftIcon = IconRegistry3.arrowLeftIcon;
             final long tint = ThemeAccess.current(composerImpl).colors.background().secondary();
@@ -80,9 +80,9 @@ public abstract class OrderUiComponents {
             IconComposable2.render(arrowLeftIcon, buttonModifier, tint, null, null, null, composerImpl, 0, 56);
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        final n900 scope = composerImpl.L();
+        final n900 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeTokensHolder(onBack, modifier, changed, 13);
         }
@@ -94,20 +94,20 @@ public abstract class OrderUiComponents {
      */
     public static final void statusContent(final PlanType planType, final StatusKind status, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.L0(-1530846250);
-        final NodeApplier applier = composerImpl.a;
-        final int dirty = changed | (composerImpl.c(planType.ordinal()) ? 4 : 2) | (composerImpl.p(status) ? 32 : 16) | (composerImpl.b(topPadding) ? 256 : 128)
-                | (composerImpl.e(onBack) ? 2048 : 1024) | (composerImpl.e(onDismiss) ? 16384 : 8192) | (composerImpl.e(onEvent) ? 131072 : 65536)
-                | (composerImpl.e(onAction) ? 1048576 : 524288) | (composerImpl.e(onClose) ? 8388608 : 4194304);
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
+        composerImpl.startRestartGroup(-1530846250);
+        final NodeApplier applier = composerImpl.getApplier();
+        final int dirty = changed | (composerImpl.changed(planType.ordinal()) ? 4 : 2) | (composerImpl.changed(status) ? 32 : 16) | (composerImpl.changed(topPadding) ? 256 : 128)
+                | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onClose) ? 8388608 : 4194304);
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 0x1)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier columnModifier = ShapeModifiers.clip(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).colors.background().primary(), ColorValue.defaultShape), ArticleScreenIds.panelShape);
             final VerticalArrangement top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
             final Modifier3 columnPolicy = ColumnMeasurePolicy.create(top, BiasAlignments.start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.U());
-            final ouu localMap = composerImpl.v();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -116,12 +116,12 @@ public abstract class OrderUiComponents {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -138,21 +138,21 @@ public abstract class OrderUiComponents {
             // or this throws. Each branch opens its own group key, so changing status replaces the
             // branch content.
             if (Intrinsics.areEqual(status, StatusInfo2.loading)) {
-                composerImpl.J0(1600359224);
+                composerImpl.startReplaceGroup(1600359224);
                 // dirty >> 9 & 0xE moves onBack's slot (0x1C00) into backButton's first slot.
                 // topPadding is applied as top padding only.
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
                 final Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                final int boxHashCode = Long.hashCode(composerImpl.U());
-                final ouu boxLocalMap = composerImpl.v();
+                final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 }
                 else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
@@ -160,23 +160,23 @@ public abstract class OrderUiComponents {
                 ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized);
                 IconComposable.render(null, ThemeAccess.current(composerImpl).colors.getIcon().primary(), 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 // The first call closes the box node, the second the branch group.
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else if (Intrinsics.areEqual(status, StatusInfo2.empty)) {
-                composerImpl.J0(1600866074);
+                composerImpl.startReplaceGroup(1600866074);
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
                 final Modifier boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
                 final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                final int boxHashCode = Long.hashCode(composerImpl.U());
-                final ouu boxLocalMap = composerImpl.v();
+                final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 }
                 else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
@@ -188,27 +188,27 @@ public abstract class OrderUiComponents {
                 TextAlignment.companion.getClass();
                 final int center = TextAlignment.center;
                 TextContentFn.text(text, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
                 if (!(status instanceof ArticleContent)) {
                     throw Preconditions2.invalidBranch(composerImpl, -1056755054, false);
                 }
-                composerImpl.J0(-1056711819);
+                composerImpl.startReplaceGroup(-1056711819);
                 // Each slot is copied from dirty unchanged, and 0x40 is added to the second slot.
                 articleContent(planType, (ArticleContent)status, topPadding, onBack, onDismiss, onEvent, onAction, onClose, composerImpl,
                         dirty & 0xE | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | 0xE000 & dirty | 0x70000 & dirty
                         | 0x380000 & dirty | dirty & 0x1C00000);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened above the branches.
-            composerImpl.D(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        final n900 scope = composerImpl.L();
+        final n900 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableLambda21(planType, status, topPadding, onBack, onDismiss, onEvent, onAction, onClose, changed, 2);
         }
@@ -220,29 +220,29 @@ public abstract class OrderUiComponents {
      */
     public static final void banner(final String imageUrl, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.L0(-1794371382);
-        final int dirty = (composerImpl.p(imageUrl) ? 4 : 2) | changed;
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+        composerImpl.startRestartGroup(-1794371382);
+        final int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), OrderUiComponents.bannerHeight);
             Alignment4.companion.getClass();
             final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            final int hashCode = Long.hashCode(composerImpl.U());
-            final ouu localMap = composerImpl.v();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -251,26 +251,26 @@ public abstract class OrderUiComponents {
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (imageUrl != null) {
-                composerImpl.J0(-294871238);
+                composerImpl.startReplaceGroup(-294871238);
                 BannerStyle.companion.getClass();
                 final FloatPairOperator crop = Easings.crop;
                 final Modifier imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 final DimensionTokens dpCompanion = DpValue.companion;
                 // dirty & 0xE passes imageUrl's slot into show's first slot.
                 IconImage.show(imageUrl, null, ComposableLambdas.clip(imageModifier, DpFactory.roundedCorners(0.0f, 0.0f, 40.0f, 40.0f, 3)), null, null, crop, null, composerImpl, dirty & 0xE | 0x180030, 1976);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 // A separate group key keeps the null branch apart from the image branch.
-                composerImpl.J0(-294438478);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-294438478);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        final n900 scope = composerImpl.L();
+        final n900 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BannerRestartLambda(imageUrl, changed, 28);
         }
@@ -284,9 +284,9 @@ public abstract class OrderUiComponents {
         planCode.getClass();
         primaryText.getClass();
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-        composerImpl.L0(1883750016);
-        final int dirty = (composerImpl.p(planCode) ? 4 : 2) | changed | (composerImpl.p(primaryText) ? 32 : 16) | (composerImpl.p(secondaryText) ? 256 : 128);
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        composerImpl.startRestartGroup(1883750016);
+        final int dirty = (composerImpl.changed(planCode) ? 4 : 2) | changed | (composerImpl.changed(primaryText) ? 32 : 16) | (composerImpl.changed(secondaryText) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final int planCodeChanged = dirty & 0xE;
             boolean invalid = false;
@@ -295,10 +295,10 @@ public abstract class OrderUiComponents {
             if (planCodeChanged == 4) {
                 invalid = true;
             }
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = CountryCodes.planTypeOf(planCode);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final PlanType planType = (PlanType)remembered;
             ClubTier clubTier;
@@ -321,9 +321,9 @@ public abstract class OrderUiComponents {
             TcContentKt.render(clubTier, false, ComposableLambdas.rememberLambda(773194220, new ComposeDispatchLambda(12, planType, secondaryText, primaryText), composerImpl), composerImpl, 3120, 4);
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        final n900 scope = composerImpl.L();
+        final n900 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OrderHeaderRestartLambda(planCode, primaryText, secondaryText, changed, 3);
         }

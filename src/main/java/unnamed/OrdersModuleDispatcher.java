@@ -8,7 +8,6 @@ import seltevel.app.delivery.payment.orders.pay.di.OrdersPayModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 class stands in for many dependency factories. The index fixed at construction
@@ -70,9 +69,9 @@ public final class OrdersModuleDispatcher implements Function2 {
                 // OrdersPreferences is resolved first.
                 ClassResolver resolver = ReflectionHolder.factory;
                 return new OrdersPreferencesStore(
-                        (OrdersPreferences) scope.get(Reflection.getOrCreateKotlinClass(OrdersPreferences.class), null, null),
-                        (StoreDependency) scope.get(Reflection.getOrCreateKotlinClass(StoreDependency.class), null, null),
-                        (StoreCollaborator) scope.get(Reflection.getOrCreateKotlinClass(StoreCollaborator.class), null, null));
+                        (OrdersPreferences) scope.get(resolver.classOf(OrdersPreferences.class), null, null),
+                        (StoreDependency) scope.get(resolver.classOf(StoreDependency.class), null, null),
+                        (StoreCollaborator) scope.get(resolver.classOf(StoreCollaborator.class), null, null));
             }
             case 11:
                 return OrdersHistoryModuleKt.firstDefinition((Scope) obj, (ParametersHolder) obj2);
@@ -84,7 +83,7 @@ public final class OrdersModuleDispatcher implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 return new ServiceWrapper(
-                        (WrappedService) scope.get(Reflection.getOrCreateKotlinClass(WrappedService.class), null, null));
+                        (WrappedService) scope.get(ReflectionHolder.factory.classOf(WrappedService.class), null, null));
             }
             case 14:
                 return OrdersPayModuleKt.firstDefinition((Scope) obj, (ParametersHolder) obj2);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public abstract class OrdersNavigation {
    /**
@@ -171,11 +173,11 @@ public abstract class OrdersNavigation {
                TcType tcType = history.tcType;
                linkToMakeFirstOrder.getClass();
                tcType.getClass();
-               ParamMap arguments = new ParamMap();
+               MapBuilder arguments = new MapBuilder();
                arguments.put("link_to_make_first_order", new TcRoute.Argument(linkToMakeFirstOrder));
                String tcName = tcType.name();
                arguments.put("tc", new TcRoute.Argument(tcName));
-               ParamMap builtArguments = arguments.build();
+               Map builtArguments = arguments.build();
                startRoute = new TcRoute("orders_history", null, null, null, builtArguments, 14, null);
             } else if (parameters instanceof OrderAction3.Detail) {
                ScopedNavigator lazyCache = OrderDestinationsKt.lazyCache;

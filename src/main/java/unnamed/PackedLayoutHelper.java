@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
 
 public abstract class PackedLayoutHelper {
     public static final String SAMPLE = StringUtils2.repeatString(10, "H");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy that insets the content by four padding values and reports the padded size,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Composable content that draws a row of page dots over an animated indicator, with a row of

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One consumer for several draw and style blocks, chosen by kind. Both constructors set the same

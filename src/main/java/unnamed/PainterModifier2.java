@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Draws the painter behind the wrapped content. When sizing to intrinsics, it also sizes the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class PainterModifierNode extends DelegatingNode implements ModifierNode {
     public DrawCache painter;
     public float radius;

@@ -17,6 +17,8 @@ import java.lang.ref.WeakReference;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public abstract class PainterResources {
    /**

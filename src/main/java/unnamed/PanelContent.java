@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a full-size box holding the scrim and then the panel.
@@ -55,40 +56,40 @@ public final class PanelContent implements Function2 {
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
         androidx.compose.runtime.ComposerImpl aVar = (androidx.compose.runtime.ComposerImpl) composer;
-        if (aVar.x0(i, z)) {
+        if (aVar.shouldExecute(z, i)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             Modifier fillModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F));
-            Object objS0 = aVar.s0();
+            Object objS0 = aVar.rememberedValue();
             // The semantics block is created only while nothing is stored yet (EMPTY), so later
             // passes reuse one instance.
             if (objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new SemanticsBlock(22);
-                aVar.U0(objS0);
+                aVar.updateRememberedValue(objS0);
             }
             Modifier contextMergeCombinedContexts = MeasurePolicy2.semantics(fillModifier, false, (ValueConsumer) objS0);
             AlignmentCompanion.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compressed = ComposerInternals.compositeKeyHash(aVar);
-            CompositionLocalMap locals = aVar.v();
+            CompositionLocalMap locals = aVar.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextMergeCombinedContexts);
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, and this path always throws.
-            if (aVar.a == null) {
+            if (aVar.getApplier() == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
             }
-            aVar.N0();
-            if (aVar.S) {
-                aVar.u(constructor);
+            aVar.startReusableNode();
+            if (aVar.getInserting()) {
+                aVar.createNode(constructor);
             } else {
-                aVar.X0();
+                aVar.useNode();
             }
             ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is emitted again when it differs from the stored value.
-            if (aVar.S || !Intrinsics.areEqual(aVar.s0(), compressed)) {
+            if (aVar.getInserting() || !Intrinsics.areEqual(aVar.rememberedValue(), compressed)) {
                 TextHelpers2.emitGroup(compressed, aVar, compressed, setter);
             }
             ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -104,9 +105,9 @@ public final class PanelContent implements Function2 {
             PanelRenderers.scrim(color, onDismissRequest, visible, scrimEnabled, aVar, 0);
             PanelRenderers.panel(this.shape, this.scrollBehavior, onDismissRequest, this.onDismiss, this.modifier, sheetState, this.elevation, this.enabled, this.textStyle, this.borderColor, this.shadowColor, 0.0F, this.header, this.footer, this.content, aVar, 70);
             // Closes the node opened above; both must stay paired.
-            aVar.D(true);
+            aVar.endNode();
         } else {
-            aVar.A0();
+            aVar.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

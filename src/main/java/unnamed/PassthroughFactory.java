@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class PassthroughFactory implements HandlerFactory {
 
     public static final PassthroughFactory instance = new PassthroughFactory();

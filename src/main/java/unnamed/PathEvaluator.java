@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Both kind branches run the same code, so kind only selects between identical paths.

@@ -4,7 +4,6 @@ import seltevel.app.delivery.navigation.orders.navigator.PayByCardDeeplnikNaviga
 import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class PayByCardNavigatorFactory implements Function2 {
     @Override
@@ -17,6 +16,6 @@ public final class PayByCardNavigatorFactory implements Function2 {
         parametersHolder.getClass();
         // The navigator is resolved from the scope on each call and wrapped in the deeplink
         // navigator function.
-        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(Reflection.getOrCreateKotlinClass(PayByCardNavigator.class), null, null));
+        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(ReflectionHelper.factory.classOf(PayByCardNavigator.class), null, null));
     }
 }

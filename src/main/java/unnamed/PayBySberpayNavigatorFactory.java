@@ -4,7 +4,6 @@ import seltevel.app.delivery.navigation.orders.navigator.PayBySberpayDeeplnikNav
 import seltevel.app.delivery.payment.cart.pay.navigator.PayBySberpayNavigator;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependency factory: resolves PayBySberpayNavigator from the scope and wraps it. Scope and
@@ -17,6 +16,6 @@ public final class PayBySberpayNavigatorFactory implements Function2 {
         DependencyParameters parameters = (DependencyParameters) obj2;
         dependencyScope.getClass();
         parameters.getClass();
-        return new PayBySberpayDeeplnikNavigatorFunctionImpl((PayBySberpayNavigator) dependencyScope.get(Reflection.getOrCreateKotlinClass(PayBySberpayNavigator.class), null, null));
+        return new PayBySberpayDeeplnikNavigatorFunctionImpl((PayBySberpayNavigator) dependencyScope.get(ClassReferences.FACTORY.classOf(PayBySberpayNavigator.class), null, null));
     }
 }

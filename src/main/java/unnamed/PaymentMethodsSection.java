@@ -24,14 +24,14 @@ public abstract class PaymentMethodsSection {
     public static final void Section(CheckoutPaymentMethodsUiState uiState, PaymentTrackingHelper tracking, Modifier context, boolean embedded, Function1 onResult, Composer composer, int changed) {
         uiState.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.L0(-2020272419);
+        composerImpl.startRestartGroup(-2020272419);
         // Each parameter gets a 3-bit slot in dirty: the upper value means changed, the lower
         // means unchanged, e.g. uiState uses 4 or 2 and tracking 32 or 16.
-        int dirty = changed | (composerImpl.p(uiState) ? 4 : 2) | (composerImpl.e(tracking) ? 32 : 16) | (composerImpl.p(context) ? 256 : 128)
-                | (composerImpl.a(embedded) ? 2048 : 1024) | (composerImpl.e(onResult) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(tracking) ? 32 : 16) | (composerImpl.changed(context) ? 256 : 128)
+                | (composerImpl.changed(embedded) ? 2048 : 1024) | (composerImpl.changedInstance(onResult) ? 16384 : 8192);
         // 0x2493 keeps the force bit plus each slot's middle bit; the body is skipped only when
         // that equals 9362, every parameter unchanged and no force bit.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposeMarker marker = ComposeDefaults.MARKER;
             List payments = uiState.payments;
             Iterable items = (Iterable) payments;
@@ -45,7 +45,7 @@ public abstract class PaymentMethodsSection {
             }
             PaymentSelection selection = uiState.selection;
             PaymentContext paymentContext = uiState.context;
-            ScreenHost host = (ScreenHost) composerImpl.t(ScreenHostLocal.CURRENT);
+            ScreenHost host = (ScreenHost) composerImpl.consume(ScreenHostLocal.CURRENT);
             Map params = AnalyticsParams.current(composerImpl);
             StateHolder paramsState = androidx.compose.runtime.f.f(params, composerImpl);
             Iterator iterator = items.iterator();
@@ -87,46 +87,46 @@ public abstract class PaymentMethodsSection {
             }
             // Remembered slots are read in a fixed order; EMPTY means the slot is new, so these
             // reads must not be reordered or made conditional.
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             StateHolder resultState = (StateHolder) remembered;
-            Object rememberedBusy = composerImpl.s0();
+            Object rememberedBusy = composerImpl.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(rememberedBusy);
+                composerImpl.updateRememberedValue(rememberedBusy);
             }
             StateHolder busyState = (StateHolder) rememberedBusy;
-            Object rememberedDelete = composerImpl.s0();
+            Object rememberedDelete = composerImpl.rememberedValue();
             if (rememberedDelete == empty) {
                 rememberedDelete = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(rememberedDelete);
+                composerImpl.updateRememberedValue(rememberedDelete);
             }
             StateHolder deleteState = (StateHolder) rememberedDelete;
             boolean tierMatches;
             // Each branch opens its own group key so the two paths keep separate slot layouts.
             if (!embedded) {
-                composerImpl.J0(-156539525);
-                ClubTier tier = ((ThemeConfig) composerImpl.t(AppTheme.LOCAL_CONFIG)).tier;
+                composerImpl.startReplaceGroup(-156539525);
+                ClubTier tier = ((ThemeConfig) composerImpl.consume(AppTheme.LOCAL_CONFIG)).tier;
                 boolean isTc5 = tier == ClubTier.TC5;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 tierMatches = isTc5;
             } else {
-                composerImpl.J0(-557756742);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-557756742);
+                composerImpl.endReplaceGroup();
                 tierMatches = false;
             }
             // The personal hint needs a non-embedded section, tier TC5, a personal card and no
             // suppression.
             boolean showPersonalHint = tierMatches && hasPersonal && !uiState.suppressPersonalHint;
-            Object busyReset = composerImpl.s0();
+            Object busyReset = composerImpl.rememberedValue();
             if (busyReset == empty) {
                 // Built once, since it captures only busyState, which is itself remembered.
                 busyReset = new StateLambda(busyState, 28);
-                composerImpl.U0(busyReset);
+                composerImpl.updateRememberedValue(busyReset);
             }
             Function1 onDispose = (Function1) busyReset;
             LifecycleEffects.observe(UnitValue.INSTANCE, null, onDispose, composerImpl, 390);
@@ -135,42 +135,42 @@ public abstract class PaymentMethodsSection {
             EventStream events = EventBus.DEFAULT.stream;
             // The effect is rebuilt when host or the params state changes, so event collection
             // uses current values.
-            boolean hostChanged = composerImpl.e(host) | composerImpl.p(paramsState);
-            Object effect = composerImpl.s0();
+            boolean hostChanged = composerImpl.changedInstance(host) | composerImpl.changed(paramsState);
+            Object effect = composerImpl.rememberedValue();
             if (hostChanged || effect == empty) {
                 effect = new PaymentEffect(host, resultState, busyState, paramsState, null);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             FlowEffects.collect(events, null, (Function2) effect, composerImpl, 0, 1);
             int trackingBits = dirty & 0x70;
             // The result handler is rebuilt when onResult's slot reads changed (16384) or tracking
             // changed, by its slot bits or by comparison.
-            int resultChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (trackingBits != 32 && !composerImpl.e(tracking) ? 0 : 1);
-            Object resultHandler = composerImpl.s0();
+            int resultChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (trackingBits != 32 && !composerImpl.changedInstance(tracking) ? 0 : 1);
+            Object resultHandler = composerImpl.rememberedValue();
             if (resultChanged != 0 || resultHandler == empty) {
                 resultHandler = new CallbackLambda(onResult, deleteState, tracking, 27);
-                composerImpl.U0(resultHandler);
+                composerImpl.updateRememberedValue(resultHandler);
             }
             PaymentEvents.collect(onResult, tracking, (Function1) resultHandler, composerImpl);
             Modifier fullWidth = Sizing.fillWidth(context, 1.0F);
             Alignments.COMPANION.getClass();
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentValues.START, false);
             ComposeMarker boxMarker = ComposeDefaults.MARKER;
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalsMap locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ContextTools.materialize(composerImpl, fullWidth);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier ends composition here; the box node cannot be emitted without one.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // Policy, locals, key hash and context are set on the box node in this order.
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
@@ -191,31 +191,31 @@ public abstract class PaymentMethodsSection {
             // The dialog shows only while deleteState holds an item; both branches open distinct
             // group keys.
             if (pendingDelete == null) {
-                composerImpl.J0(99359785);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(99359785);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(99359786);
+                composerImpl.startReplaceGroup(99359786);
                 // The confirm callback captures the pending item and tracking, so it is rebuilt
                 // when either changes.
-                boolean trackingChanged = trackingBits == 32 || composerImpl.e(tracking);
-                boolean deleteChanged = composerImpl.e(pendingDelete) | trackingChanged;
-                Object onConfirm = composerImpl.s0();
+                boolean trackingChanged = trackingBits == 32 || composerImpl.changedInstance(tracking);
+                boolean deleteChanged = composerImpl.changedInstance(pendingDelete) | trackingChanged;
+                Object onConfirm = composerImpl.rememberedValue();
                 if (deleteChanged || onConfirm == empty) {
                     onConfirm = new TrackingLambda(tracking, pendingDelete, deleteState, 22);
-                    composerImpl.U0(onConfirm);
+                    composerImpl.updateRememberedValue(onConfirm);
                 }
                 Callback0 confirm = (Callback0) onConfirm;
-                Object onDismiss = composerImpl.s0();
+                Object onDismiss = composerImpl.rememberedValue();
                 // Dismiss and cancel are created once; they capture only deleteState.
                 if (onDismiss == empty) {
                     onDismiss = new StateResetLambda(deleteState, 19);
-                    composerImpl.U0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 Callback0 dismiss = (Callback0) onDismiss;
-                Object onCancel = composerImpl.s0();
+                Object onCancel = composerImpl.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new StateResetLambda(deleteState, 20);
-                    composerImpl.U0(onCancel);
+                    composerImpl.updateRememberedValue(onCancel);
                 }
                 Callback0 cancel = (Callback0) onCancel;
                 PaymentAnalytics.Companion analytics = PaymentAnalytics.COMPANION;
@@ -228,10 +228,10 @@ public abstract class PaymentMethodsSection {
                 String deletedName = TrackingNames.of(deletedType);
                 pairs[1] = new KeyValue("delete_payment_method", deletedName);
                 DeletePaymentDialog.show(confirm, dismiss, cancel, MapsKt.mapOf(pairs), composerImpl, 432);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            if (FeatureChecks.isEnabled((FeatureConfig) composerImpl.t(FeatureLocals.CONFIG))) {
-                composerImpl.J0(99945562);
+            if (FeatureChecks.isEnabled((FeatureConfig) composerImpl.consume(FeatureLocals.CONFIG))) {
+                composerImpl.startReplaceGroup(99945562);
                 PaymentResult result = (PaymentResult) resultState.getValue();
                 // Only a Success status uses the success style; any other status, or no result,
                 // gives WARNING.
@@ -276,28 +276,28 @@ public abstract class PaymentMethodsSection {
                 if (actionResult == null || (actionLabel = actionResult.actionLabel) == null) {
                     actionLabel = ResultDefaults.ACTION_LABEL;
                 }
-                Object onClose = composerImpl.s0();
+                Object onClose = composerImpl.rememberedValue();
                 if (onClose == empty) {
                     // Closing the banner goes through this callback, created once over
                     // resultState.
                     onClose = new StateResetLambda(resultState, 21);
-                    composerImpl.U0(onClose);
+                    composerImpl.updateRememberedValue(onClose);
                 }
                 Callback0 close = (Callback0) onClose;
                 NoticeBanner.show(title, bannerMessage, bannerContext, close, visible, null, false, false, null, false, null, 0L, style, bannerParams, null, actionLabel, null, 0L,
                         false, composerImpl, 3072, 0, 970720);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(100669195);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(100669195);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // On restart the section is called again with the original changed flags, not the computed
         // dirty value.
-        ScopeUpdateScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionLambda(uiState, tracking, context, embedded, onResult, changed));
         }

@@ -47,7 +47,7 @@ public abstract class PaymentSheetComponents {
         // Mask 1171 is 1024|128|16|3, the "unchanged" bit of every slot plus bit 0. The second
         // argument is false only when all four arguments read unchanged or static and bit 0 is
         // clear; in that case the else branch skips.
-        if (helpersImpl.x0($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (helpersImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Marker marker = ComposeMarkers.marker;
             long backgroundColor = ThemeAccess.currentValue(helpersImpl).colorScheme.palette().getAccent().toLongValue();
             TimeLabel lifecycleOwner = awaitingReplacements.timeLabel;
@@ -55,13 +55,13 @@ public abstract class PaymentSheetComponents {
             // Both branches open and close one group, so a null timeLabel keeps the group
             // structure balanced and yields a null label.
             if (lifecycleOwner == null) {
-                helpersImpl.J0(-2063099547);
-                helpersImpl.end(false);
+                helpersImpl.startReplaceGroup(-2063099547);
+                helpersImpl.endReplaceGroup();
                 str = null;
             } else {
-                helpersImpl.J0(-2063099546);
+                helpersImpl.startReplaceGroup(-2063099546);
                 str = UiHelpers.rememberTimeLabel(lifecycleOwner, helpersImpl);
-                helpersImpl.end(false);
+                helpersImpl.endReplaceGroup();
             }
             ComposableContent $composableLambda2 = ComposeUtils.composableLambda(-25469109, new IconContent(backgroundColor, 0), helpersImpl);
             String str3 = awaitingReplacements.title;
@@ -94,7 +94,7 @@ public abstract class PaymentSheetComponents {
     public static final void paymentContent(BannerState cardShape, CardState cardState, Map map, boolean enabled, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl featureProvider = (androidx.compose.runtime.ComposerImpl) composer;
         featureProvider.startRestartGroup(-443270020);
-        CompositionScope applier = featureProvider.applier;
+        CompositionScope applier = featureProvider.getApplier();
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = (((changed & 8) == 0 ? featureProvider.changed(cardShape) : featureProvider.changedInstance(cardShape)) ? 4 : 2) | changed;
@@ -112,7 +112,7 @@ public abstract class PaymentSheetComponents {
         int $dirty2 = (changed & 3072) == 0 ? $dirty | (featureProvider.changed(enabled) ? 2048 : 1024) : $dirty;
         ScopeUpdateScope endRestartGroup;
         BannerStateRecomposer recomposer;
-        if (featureProvider.x0($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+        if (featureProvider.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
             Marker marker = ComposeMarkers.marker;
             // NoBanner leaves before any node is emitted, with its own restart block. No card,
             // shadow or click target exists in this state.
@@ -154,7 +154,7 @@ public abstract class PaymentSheetComponents {
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            int hash = Long.hashCode(featureProvider.U());
+            int hash = Long.hashCode(featureProvider.getCompositeKeyHashCode());
             LocalsMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
             NodeDescriptor.COMPANION.getClass();
@@ -166,7 +166,7 @@ public abstract class PaymentSheetComponents {
             // A node is created on first insertion and reused afterwards. The setters below then
             // update only the values that differ, always in the same order.
             featureProvider.startReusableNode();
-            if (featureProvider.inserting) {
+            if (featureProvider.getInserting()) {
                 featureProvider.createNode(constructor);
             } else {
                 featureProvider.useNode();
@@ -222,11 +222,11 @@ public abstract class PaymentSheetComponents {
             // the constant BANNER tag.
             Modifier taggedContent = TagModifiers.testTag(contentModifier, tag);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
-            int hash1 = Long.hashCode(featureProvider.U());
+            int hash1 = Long.hashCode(featureProvider.getCompositeKeyHashCode());
             LocalsMap compositionLocalMap1 = featureProvider.getCurrentCompositionLocalMap();
             Modifier composed1 = ModifierMaterializer.materialize(featureProvider, taggedContent);
             featureProvider.startReusableNode();
-            if (featureProvider.inserting) {
+            if (featureProvider.getInserting()) {
                 featureProvider.createNode(constructor);
             } else {
                 featureProvider.useNode();
@@ -238,27 +238,27 @@ public abstract class PaymentSheetComponents {
             // Every branch, including the empty NoBanner one, calls end(false) exactly once. Any
             // other cardShape throws.
             if (cardShape.equals(loading)) {
-                featureProvider.J0(1271017650);
+                featureProvider.startReplaceGroup(1271017650);
                 loadingPlaceholder(featureProvider, 0);
-                featureProvider.end(false);
+                featureProvider.endReplaceGroup();
             } else if (isShown) {
-                featureProvider.J0(1271020799);
+                featureProvider.startReplaceGroup(1271020799);
                 // 8176 keeps slots 1-3 (bits 4-12: cardState, map, enabled) at their original
                 // positions. Slot 0 is left at 0 because the callee receives kind, not cardShape,
                 // so it must compare that itself.
                 paymentStateContent(((ShownBanner) cardShape).kind, cardState, map, enabled, featureProvider, $dirty2 & 8176);
-                featureProvider.end(false);
+                featureProvider.endReplaceGroup();
             } else {
                 if (!cardShape.equals(none)) {
                     throw GroupErrors.invalidGroup(featureProvider, 1271015972, false);
                 }
-                featureProvider.J0(1271030900);
-                featureProvider.end(false);
+                featureProvider.startReplaceGroup(1271030900);
+                featureProvider.endReplaceGroup();
             }
             // The first end(true) closes the inner content box and the second closes the outer
             // card. They must mirror the two node starts.
-            featureProvider.end(true);
-            featureProvider.end(true);
+            featureProvider.endNode();
+            featureProvider.endNode();
         } else {
             featureProvider.skipToGroupEnd();
         }
@@ -291,21 +291,21 @@ public abstract class PaymentSheetComponents {
         }
         int $dirty2 = (changed & 3072) == 0 ? $dirty | (featureProvider.changed(enabled) ? 2048 : 1024) : $dirty;
         int changedFlag = 1;
-        if (featureProvider.x0($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+        if (featureProvider.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
             Marker marker = ComposeMarkers.marker;
             if (option instanceof AwaitingAssemblyContract) {
-                featureProvider.J0(750952630);
+                featureProvider.startReplaceGroup(750952630);
                 CardComposables.awaitingAssembly((AwaitingAssemblyContract) option, featureProvider, $dirty2 & 14);
-                featureProvider.end(false);
+                featureProvider.endReplaceGroup();
             } else if (option instanceof InsufficientFunds) {
-                featureProvider.J0(751081962);
+                featureProvider.startReplaceGroup(751081962);
                 errorMessage((InsufficientFunds) option, featureProvider, $dirty2 & 14);
-                featureProvider.end(false);
+                featureProvider.endReplaceGroup();
             } else {
                 boolean isPaymentMethodChange = option instanceof PaymentMethodChange;
                 EmptyMarker empty = Composer.Companion.getEmpty();
                 if (isPaymentMethodChange) {
-                    featureProvider.J0(1825349193);
+                    featureProvider.startReplaceGroup(1825349193);
                     PaymentMethodChange paymentMethodChange = (PaymentMethodChange) option;
                     // Same rule as in paymentContent: the action bound to cardState is rebuilt
                     // only when cardState reads as changed.
@@ -319,9 +319,9 @@ public abstract class PaymentSheetComponents {
                     // to the callee's slot 1 by shifting 3. The remembered action is not reported,
                     // so the callee checks it.
                     paymentMethodItem(paymentMethodChange, map, (ClickAction) (CallableRef) value$iv$iv, featureProvider, $dirty2 & 14 | $dirty2 >> 3 & 112);
-                    featureProvider.end(false);
+                    featureProvider.endReplaceGroup();
                 } else if (option instanceof InsufficientFundsAlternativePayment) {
-                    featureProvider.J0(751553472);
+                    featureProvider.startReplaceGroup(751553472);
                     InsufficientFundsAlternativePayment alternativePayment = (InsufficientFundsAlternativePayment) option;
                     int invalid$iv2 = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : changedFlag;
                     Object value$iv$iv2 = featureProvider.rememberedValue();
@@ -330,9 +330,9 @@ public abstract class PaymentSheetComponents {
                         featureProvider.updateRememberedValue(value$iv$iv2);
                     }
                     payDifferentlyButton(alternativePayment, map, (ClickAction) (CallableRef) value$iv$iv2, featureProvider, $dirty2 & 14 | $dirty2 >> 3 & 112);
-                    featureProvider.end(false);
+                    featureProvider.endReplaceGroup();
                 } else if (option instanceof AwaitingReplacements) {
-                    featureProvider.J0(751867595);
+                    featureProvider.startReplaceGroup(751867595);
                     AwaitingReplacements awaitingReplacements = (AwaitingReplacements) option;
                     int invalid$iv3 = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : changedFlag;
                     Object value$iv$iv3 = featureProvider.rememberedValue();
@@ -345,9 +345,9 @@ public abstract class PaymentSheetComponents {
                     // map moves from bits 7-9 and enabled from bits 10-12, each shifted by 3, into
                     // the callee's slots 1 and 2.
                     chooseReplacementsButton(awaitingReplacements, map, enabled, onClick, featureProvider, $dirty2 & 14 | shifted & 112 | shifted & 896);
-                    featureProvider.end(false);
+                    featureProvider.endReplaceGroup();
                 } else if (option.equals(Rating.INSTANCE)) {
-                    featureProvider.J0(1825380272);
+                    featureProvider.startReplaceGroup(1825380272);
                     String labelText = BannerLabels.getLabelText(option, featureProvider);
                     int invalid$iv4 = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : changedFlag;
                     Object value$iv$iv4 = featureProvider.rememberedValue();
@@ -356,15 +356,15 @@ public abstract class PaymentSheetComponents {
                         featureProvider.updateRememberedValue(value$iv$iv4);
                     }
                     RatingBanners.ratingPrompt((ClickAction) (CallableRef) value$iv$iv4, labelText, featureProvider, 0);
-                    featureProvider.end(false);
+                    featureProvider.endReplaceGroup();
                 } else {
                     // DeliveredWithoutRating is the last accepted kind. Anything else throws.
                     if (!(option instanceof DeliveredWithoutRating)) {
                         throw GroupErrors.invalidGroup(featureProvider, 1825338966, false);
                     }
-                    featureProvider.J0(1825387165);
+                    featureProvider.startReplaceGroup(1825387165);
                     RatingBanners.deliveryNotice(BannerLabels.getLabelText(option, featureProvider), ((DeliveredWithoutRating) option).details, featureProvider, 0);
-                    featureProvider.end(false);
+                    featureProvider.endReplaceGroup();
                 }
             }
         } else {
@@ -396,7 +396,7 @@ public abstract class PaymentSheetComponents {
             $dirty |= composer2.changedInstance(function0) ? 256 : 128;
         }
         // Mask 147 is 128|16|3, the "unchanged" bits of the three slots plus bit 0.
-        if (composer2.x0($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Marker marker = ComposeMarkers.marker;
             // function0's slot (bits 7-9) shifted by 21 lands in the callee's slot 9 (bits 28-30).
             // The default mask 164 is 4|32|128, covering arguments 2, 5 and 7.
@@ -425,7 +425,7 @@ public abstract class PaymentSheetComponents {
             $dirty = changed;
         }
         // With one parameter, only slot 0's "unchanged" bit and bit 0 are tested.
-        if (num.x0($dirty & 1, ($dirty & 3) != 2)) {
+        if (num.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Marker marker = ComposeMarkers.marker;
             // The default mask 996 covers arguments 2 and 5 through 9, which are the ones passed
             // as null or false here.
@@ -459,7 +459,7 @@ public abstract class PaymentSheetComponents {
         if ((changed & 384) == 0) {
             $dirty |= composer2.changedInstance(function0) ? 256 : 128;
         }
-        if (composer2.x0($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Marker marker = ComposeMarkers.marker;
             String rememberTimeLabel = UiHelpers.rememberTimeLabel(stateHolder.timeLabel, composer2);
             long errorColor = ThemeAccess.currentValue(composer2).colorScheme.palette().getError().toLongValue();
@@ -487,10 +487,10 @@ public abstract class PaymentSheetComponents {
     public static final void loadingPlaceholder(Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-2110137682);
-        CompositionScope applier = composer2.applier;
+        CompositionScope applier = composer2.getApplier();
         // With no parameters, the second argument is true whenever the caller passes any nonzero
         // flag.
-        if (composer2.x0(changed & 1, changed != 0)) {
+        if (composer2.shouldExecute(changed != 0, changed & 1)) {
             Marker marker = ComposeMarkers.marker;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column is padded vertically by the theme gap. The last argument 1 selects which
@@ -499,7 +499,7 @@ public abstract class PaymentSheetComponents {
             VerticalArrangement top = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
-            int hash = Long.hashCode(composer2.U());
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             NodeDescriptor.COMPANION.getClass();
@@ -509,7 +509,7 @@ public abstract class PaymentSheetComponents {
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -527,11 +527,11 @@ public abstract class PaymentSheetComponents {
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed);
             Modifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hash1 = Long.hashCode(composer2.U());
+            int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -542,14 +542,14 @@ public abstract class PaymentSheetComponents {
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed1);
             // The bar spans the full width and is as tall as the theme corner size.
             Placeholders.shimmerBlock(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeAccess.currentValue(composer2).dimens.cornerSize()), ShapeFactory.DEFAULT, composer2, 0, 0);
-            composer2.end(true);
+            composer2.endNode();
             Modifier rowModifier = PaddingModifiers.sidePadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 0.0F, 0.0F, 14);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
-            int hash2 = Long.hashCode(composer2.U());
+            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -563,28 +563,28 @@ public abstract class PaymentSheetComponents {
             factory.getClass();
             // Static call made through a typed null reference
             PlaceholderShape circleShape = ((PlaceholderStyles.Factory) null).create(shapes, composer2).shape;
-            composer2.J0(-1059090823);
+            composer2.startReplaceGroup(-1059090823);
             // The circle count is fixed at 4, each 44 by 44. The loop is wrapped in its own group
             // between the call above and end(false).
             for (int index = 0; index < 4; index++) {
                 DpUnit dpUnit = DpUnits.UNIT;
                 Placeholders.shimmerBlock(SizeModifiers.size(modifierCompanion, 44.0F), circleShape, composer2, 6, 0);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             Modifier textColumnModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spaced = Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.columnSpacing());
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(spaced, Alignments.CENTER_HORIZONTALLY, composer2, 0);
             Marker marker1 = ComposeMarkers.marker;
-            int hash3 = Long.hashCode(composer2.U());
+            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             NodeDescriptor.COMPANION.getClass();
             Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor1);
             } else {
                 composer2.useNode();
@@ -602,8 +602,8 @@ public abstract class PaymentSheetComponents {
             CornerShape defaultShape = ShapeFactory.DEFAULT;
             Placeholders.shimmerBlock(firstLine, defaultShape, composer2, 6, 0);
             Placeholders.shimmerBlock(SizeModifiers.dimensions(modifierCompanion, 102.0F, 18.0F), defaultShape, composer2, 6, 0);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

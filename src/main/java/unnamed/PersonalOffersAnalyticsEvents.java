@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds personal-offers analytics events and hands them to analyticsSender. Methods that take
@@ -339,7 +340,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         AnalyticsEvent3 event;
         if (AnalyticsUtils.isPersonalOffersFlow(additionalProperties)) {
-            ParamMap builder = new ParamMap();
+            MapBuilder builder = new MapBuilder();
             ParamMapHelpers.putString(builder, "more_personal_offers", "button_name");
             // placement and offers_count are added only when given. A null argument leaves the key
             // out instead of sending a null value.

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PersonalOffersScreenKt {
@@ -114,7 +113,7 @@ public abstract class PersonalOffersScreenKt {
             boolean overlayInvalid = composer.changed(null) | composer.changed(overlayScope);
             Object overlayValue = composer.rememberedValue();
             if (overlayInvalid || overlayValue == empty) {
-                overlayValue = overlayScope.get(Reflection.getOrCreateKotlinClass(OverlayRenderer2.class), null, null);
+                overlayValue = overlayScope.get(descriptorFactory.createDescriptor(OverlayRenderer2.class), null, null);
                 composer.updateRememberedValue(overlayValue);
             }
             OverlayRenderer2 overlayRenderer = (OverlayRenderer2) overlayValue;

@@ -13,6 +13,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class PersonalOffersScreenKt {
     /**
@@ -324,7 +325,7 @@ public abstract class PersonalOffersScreenKt {
             }
             Map mapRememberSettings = SettingsMap.rememberSettings(composerH);
             mapRememberSettings.getClass();
-            ParamMap paramMap = new ParamMap();
+            MapBuilder paramMap = new MapBuilder();
             // Entries whose value is null or blank are dropped before the map is built.
             for (Map.Entry entry : (Set<Map.Entry>) mapRememberSettings.entrySet()) {
                 String str8 = (String) entry.getKey();
@@ -336,7 +337,7 @@ public abstract class PersonalOffersScreenKt {
                     }
                 }
             }
-            ParamMap parammapBuild = paramMap.build();
+            Map parammapBuild = paramMap.build();
             // An empty result stays empty. Otherwise section_name is set to personal_offers unless
             // the settings already supply it. Example: {a=x, b=null} becomes {a=x,
             // section_name=personal_offers}.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class PhoneInputKt {
     /**

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PhonePrefixLabelKt {
     /**
@@ -13,12 +14,12 @@ public abstract class PhonePrefixLabelKt {
      */
     public static final void PhonePrefixLabel(OrderDetailLoyaltyUiState orderDetailLoyaltyUiState, Modifier combinableContext, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl aVar = (androidx.compose.runtime.ComposerImpl) composer;
-        aVar.L0(1526115506);
+        aVar.startRestartGroup(1526115506);
         // Both parameters are compared on every call. 4 and 32 mark changed, 2 and 16 unchanged.
-        int i1 = i | (aVar.p(orderDetailLoyaltyUiState) ? 4 : 2) | (aVar.p(combinableContext) ? 32 : 16);
+        int i1 = i | (aVar.changed(orderDetailLoyaltyUiState) ? 4 : 2) | (aVar.changed(combinableContext) ? 32 : 16);
         // 18 means both parameters are unchanged and bit 0 is clear; only then can the body be
         // skipped.
-        if (aVar.x0(i1 & 1, (i1 & 0x13) != 18)) {
+        if (aVar.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             Modifier contextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
             DpCompanion dpCompanion = DpValue.Companion;
@@ -26,20 +27,20 @@ public abstract class PhonePrefixLabelKt {
             SingletonVariant spacing = Spacing.top;
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicyC = RowMeasure.columnMeasurePolicy(spacing, BiasAlignments.start, aVar, 0);
-            int hashCode = Long.hashCode(aVar.U());
-            CompositionLocalMap locals = aVar.v();
+            int hashCode = Long.hashCode(aVar.getCompositeKeyHashCode());
+            CompositionLocalMap locals = aVar.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextX);
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (aVar.a == null) {
+            if (aVar.getApplier() == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
             }
-            aVar.N0();
-            if (aVar.S) {
-                aVar.u(constructor);
+            aVar.startReusableNode();
+            if (aVar.getInserting()) {
+                aVar.createNode(constructor);
             } else {
-                aVar.X0();
+                aVar.useNode();
             }
             ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicyC);
             ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -69,7 +70,7 @@ public abstract class PhonePrefixLabelKt {
             // The two branches pass different keys (1623214892 and 1623566618). Keep them distinct
             // so the layouts stay apart when hasPartnersAdditionalInfo flips.
             if (orderDetailLoyaltyUiState.hasPartnersAdditionalInfo) {
-                aVar.J0(1623214892);
+                aVar.startReplaceGroup(1623214892);
                 Spacers.spacerMiddle(columnScope, aVar, 6);
                 Modifier contextG3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 String label3 = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.partnersDescription.getValue(), aVar, 0);
@@ -77,18 +78,18 @@ public abstract class PhonePrefixLabelKt {
                 ButtonComponents.text(label3, contextG3, AppTheme.current(aVar).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle2, aVar, 48, 0, 131064);
                 // Each branch closes what it opened before the bottom spacer.
-                aVar.D(false);
+                aVar.endReplaceGroup();
             } else {
-                aVar.J0(1623566618);
-                aVar.D(false);
+                aVar.startReplaceGroup(1623566618);
+                aVar.endReplaceGroup();
             }
             Spacers.spacerBottom(columnScope, aVar, 6);
             // Closes the column node opened above.
-            aVar.D(true);
+            aVar.endNode();
         } else {
-            aVar.A0();
+            aVar.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeL = aVar.L();
+        ScopeUpdateScope recomposeScopeL = aVar.endRestartGroup();
         if (recomposeScopeL != null) {
             // The restart captures the same state, modifier and bits for recomposing this label
             // alone.

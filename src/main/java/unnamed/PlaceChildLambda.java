@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlaceChildLambda extends ArityLambda implements Function1 {
     public final AnimatedSizeNode $this_LayoutModifierNode;

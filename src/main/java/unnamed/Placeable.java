@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Size is packed into one long with the width in the high 32 bits and the height in the low 32
  * bits; placementOffset uses the same x-high, y-low packing.

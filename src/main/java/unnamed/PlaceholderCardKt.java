@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class PlaceholderCardKt {
     public static final void drawCard(int pipeline, Composer changeTracker, ActionCallback4 i, Modifier startRestartGroup, ProductCardDetailedUiModel isVisible) {

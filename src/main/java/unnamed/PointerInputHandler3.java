@@ -23,8 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
@@ -128,7 +128,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				}
 				// OrderStatusService is the only dependency here taken with getOrNull, so it may
 				// be null; the others use get.
-				return new OrdersViewModel2((OrdersDataSource) scope.get(Reflection.getOrCreateKotlinClass(OrdersDataSource.class), null, null), (ConfigSource3) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null), (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (OrderStatusService) scope.getOrNull(Reflection.getOrCreateKotlinClass(OrderStatusService.class), null, null), (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ReplacementLogger) scope.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null), (ChipsEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null), functionDispatcher, (ClubTier) clubTier);
+				return new OrdersViewModel2((OrdersDataSource) scope.get(kTypeFactory.createDescriptor(OrdersDataSource.class), null, null), (ConfigSource3) scope.get(kTypeFactory.createDescriptor(ConfigSource3.class), null, null), (ActiveOrderUseCase) scope.get(kTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null), (OrderStatusService) scope.getOrNull(kTypeFactory.createDescriptor(OrderStatusService.class), null, null), (CartApi) scope.get(kTypeFactory.createDescriptor(CartApi.class), null, null), (ResourceProvider) scope.get(kTypeFactory.createDescriptor(ResourceProvider.class), null, null), (ReplacementLogger) scope.get(kTypeFactory.createDescriptor(ReplacementLogger.class), null, null), (ChipsEnvironment) scope.get(kTypeFactory.createDescriptor(ChipsEnvironment.class), null, null), functionDispatcher, (ClubTier) clubTier);
 			case 6:
 				HomepageUrlFunction homepageUrlFunction = (HomepageUrlFunction) obj3;
 				Scope scope2 = (Scope) obj;
@@ -138,7 +138,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				KTypeFactory kTypeFactory2 = ReflectionFactories.FACTORY;
 				// The ConfigReader is built around the scope's ConfigSource3 with a fixed second
 				// argument of 0.
-				return new BundleDefinition((NetworkClient) scope2.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), new ConfigReader((ConfigSource3) scope2.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null), 0), homepageUrlFunction);
+				return new BundleDefinition((NetworkClient) scope2.get(kTypeFactory2.createDescriptor(NetworkClient.class), null, null), new ConfigReader((ConfigSource3) scope2.get(kTypeFactory2.createDescriptor(ConfigSource3.class), null, null), 0), homepageUrlFunction);
 			case 7:
 				BottomSheetModel bottomSheetModel = (BottomSheetModel) obj3;
 				Composer composer4 = (Composer) obj;
@@ -194,7 +194,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				scope3.getClass();
 				definitionParams3.getClass();
 				KTypeFactory kTypeFactory3 = ReflectionFactories.FACTORY;
-				return new ScreenEventTracker((AnalyticsTracker6) scope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (ActiveOrderUseCase) scope3.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (AppStore) scope3.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), analyticsErrorHandler);
+				return new ScreenEventTracker((AnalyticsTracker6) scope3.get(kTypeFactory3.createDescriptor(AnalyticsTracker6.class), null, null), (ActiveOrderUseCase) scope3.get(kTypeFactory3.createDescriptor(ActiveOrderUseCase.class), null, null), (AppStore) scope3.get(kTypeFactory3.createDescriptor(AppStore.class), null, null), analyticsErrorHandler);
 			case 13:
 				BasketUiState.BasketItemUiModel basketItemUiModel = (BasketUiState.BasketItemUiModel) obj3;
 				Composer changeTracker13 = (Composer) obj;
@@ -233,31 +233,31 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				// FallbackProvider is built around the scope's Navigator3 and this tab state.
 				BasketDataProvider basketDataProvider = (BasketDataProvider) definitionParams4.getAt(0, kTypeFactory4.createDescriptor(BasketDataProvider.class));
 				if (basketDataProvider == null) {
-					basketDataProvider = new FallbackProvider((Navigator3) scope4.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null), tabState);
+					basketDataProvider = new FallbackProvider((Navigator3) scope4.get(kTypeFactory4.createDescriptor(Navigator3.class), null, null), tabState);
 				}
-				ScreenLogger screenLogger = ViewModelFactory2.create((ViewModelFactory2) scope4.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BasketViewModel");
-				AppStore appStore = (AppStore) scope4.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-				CartApi cartApi = (CartApi) scope4.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-				UserRepository userRepository = (UserRepository) scope4.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-				ModelProvider2 modelProvider2 = (ModelProvider2) scope4.get(Reflection.getOrCreateKotlinClass(ModelProvider2.class), null, null);
-				RecommendationsRepository recommendationsRepository = (RecommendationsRepository) scope4.get(Reflection.getOrCreateKotlinClass(RecommendationsRepository.class), null, null);
-				CallbackProvider callbackProvider = (CallbackProvider) scope4.get(Reflection.getOrCreateKotlinClass(CallbackProvider.class), null, null);
-				ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope4.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-				ReplacementLogger replacementLogger = (ReplacementLogger) scope4.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-				((AppFlags) scope4.get(Reflection.getOrCreateKotlinClass(AppFlags.class), null, null)).getClass();
+				ScreenLogger screenLogger = ViewModelFactory2.create((ViewModelFactory2) scope4.get(kTypeFactory4.createDescriptor(ViewModelFactory2.class), null, null), "BasketViewModel");
+				AppStore appStore = (AppStore) scope4.get(kTypeFactory4.createDescriptor(AppStore.class), null, null);
+				CartApi cartApi = (CartApi) scope4.get(kTypeFactory4.createDescriptor(CartApi.class), null, null);
+				UserRepository userRepository = (UserRepository) scope4.get(kTypeFactory4.createDescriptor(UserRepository.class), null, null);
+				ModelProvider2 modelProvider2 = (ModelProvider2) scope4.get(kTypeFactory4.createDescriptor(ModelProvider2.class), null, null);
+				RecommendationsRepository recommendationsRepository = (RecommendationsRepository) scope4.get(kTypeFactory4.createDescriptor(RecommendationsRepository.class), null, null);
+				CallbackProvider callbackProvider = (CallbackProvider) scope4.get(kTypeFactory4.createDescriptor(CallbackProvider.class), null, null);
+				ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope4.get(kTypeFactory4.createDescriptor(ActiveOrderUseCase.class), null, null);
+				ReplacementLogger replacementLogger = (ReplacementLogger) scope4.get(kTypeFactory4.createDescriptor(ReplacementLogger.class), null, null);
+				((AppFlags) scope4.get(kTypeFactory4.createDescriptor(AppFlags.class), null, null)).getClass();
 				StyleSet styleSet = DefaultStyles2.DEFAULT;
 				Object basketViewModel = null;
 				// Optional integrations are not supported here; any of them being registered is reported instead of building the view model
-				if (scope4.get(Reflection.getOrCreateKotlinClass(BasketPromoFeature.class), null, null) == null) {
-					if (scope4.get(Reflection.getOrCreateKotlinClass(BasketOffersFeature.class), null, null) == null) {
-						CheckoutNavigator checkoutNavigator = (CheckoutNavigator) scope4.get(Reflection.getOrCreateKotlinClass(CheckoutNavigator.class), null, null);
-						BasketTracker basketTracker = (BasketTracker) scope4.get(Reflection.getOrCreateKotlinClass(BasketTracker.class), null, null);
-						LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope4.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-						if (scope4.getOrNull(Reflection.getOrCreateKotlinClass(AdsProvider.class), null, null) == null) {
-							if (scope4.getOrNull(Reflection.getOrCreateKotlinClass(RewardsProvider.class), null, null) == null) {
-								PaymentsProvider paymentsProvider = (PaymentsProvider) scope4.getOrNull(Reflection.getOrCreateKotlinClass(PaymentsProvider.class), null, null);
-								if (scope4.getOrNull(Reflection.getOrCreateKotlinClass(SubstitutionsProvider.class), null, null) == null) {
-									ResourceProvider resourceProvider = (ResourceProvider) scope4.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+				if (scope4.get(kTypeFactory4.createDescriptor(BasketPromoFeature.class), null, null) == null) {
+					if (scope4.get(kTypeFactory4.createDescriptor(BasketOffersFeature.class), null, null) == null) {
+						CheckoutNavigator checkoutNavigator = (CheckoutNavigator) scope4.get(kTypeFactory4.createDescriptor(CheckoutNavigator.class), null, null);
+						BasketTracker basketTracker = (BasketTracker) scope4.get(kTypeFactory4.createDescriptor(BasketTracker.class), null, null);
+						LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope4.get(kTypeFactory4.createDescriptor(LocalizedKeysSource.class), null, null);
+						if (scope4.getOrNull(kTypeFactory4.createDescriptor(AdsProvider.class), null, null) == null) {
+							if (scope4.getOrNull(kTypeFactory4.createDescriptor(RewardsProvider.class), null, null) == null) {
+								PaymentsProvider paymentsProvider = (PaymentsProvider) scope4.getOrNull(kTypeFactory4.createDescriptor(PaymentsProvider.class), null, null);
+								if (scope4.getOrNull(kTypeFactory4.createDescriptor(SubstitutionsProvider.class), null, null) == null) {
+									ResourceProvider resourceProvider = (ResourceProvider) scope4.get(kTypeFactory4.createDescriptor(ResourceProvider.class), null, null);
 									// This branch is reached only when all five integrations
 									// checked above are absent. PaymentsProvider is the one
 									// optional dependency passed through, and it may be null.
@@ -293,7 +293,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				scope5.getClass();
 				definitionParams5.getClass();
 				KTypeFactory kTypeFactory5 = ReflectionFactories.FACTORY;
-				return new BulkAddOrderRepository(new OrderItemApi((NetworkClient) scope5.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), serverUrlWithSlashMapper, (SessionHolder2) scope5.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)), (CartApi) scope5.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null));
+				return new BulkAddOrderRepository(new OrderItemApi((NetworkClient) scope5.get(kTypeFactory5.createDescriptor(NetworkClient.class), null, null), serverUrlWithSlashMapper, (SessionHolder2) scope5.get(kTypeFactory5.createDescriptor(SessionHolder2.class), null, null)), (CartApi) scope5.get(kTypeFactory5.createDescriptor(CartApi.class), null, null));
 			case 17:
 				Analytics3 analytics3 = (Analytics3) obj3;
 				Scope scope6 = (Scope) obj;
@@ -303,7 +303,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				KTypeFactory kTypeFactory6 = ReflectionFactories.FACTORY;
 				// The LogHelper is looked up with CAF_QUALIFIER, so it comes from a different
 				// binding than an unqualified LogHelper.
-				return new CafErrorReporter((Context) scope6.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), analytics3, (LogHelper) scope6.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierConstants.CAF_QUALIFIER, null), (AnalyticsLogger) scope6.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null));
+				return new CafErrorReporter((Context) scope6.get(kTypeFactory6.createDescriptor(Context.class), null, null), analytics3, (LogHelper) scope6.get(kTypeFactory6.createDescriptor(LogHelper.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) scope6.get(kTypeFactory6.createDescriptor(AnalyticsLogger.class), null, null));
 			case 18:
 				ModuleState moduleState = (ModuleState) obj3;
 				Scope scope7 = (Scope) obj;
@@ -319,7 +319,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				definitionParams8.getClass();
 				KTypeFactory kTypeFactory7 = ReflectionFactories.FACTORY;
 				// ApiStorage is looked up under the "caf_preferences" qualifier.
-				return new AliasRepository((ApiStorage) scope8.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), new TextValue3("caf_preferences"), null), preferencesStore2, (CafSettings) scope8.get(Reflection.getOrCreateKotlinClass(CafSettings.class), null, null));
+				return new AliasRepository((ApiStorage) scope8.get(kTypeFactory7.createDescriptor(ApiStorage.class), null, new TextValue3("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
 			case 20:
 				RequestBuilder6 requestBuilder6 = (RequestBuilder6) obj3;
 				RequestBuilder2 requestBuilder2 = (RequestBuilder2) obj;
@@ -450,7 +450,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				entries[1] = new KeyValue("tags_number", String.valueOf(size));
 				entries[2] = new KeyValue("subcategory_dict", subcategoryDict);
 				Map baseParams = MapsKt.mapOf(entries);
-				ParamMap paramMap = new ParamMap();
+				MapBuilder paramMap = new MapBuilder();
 				if (categoryTagName != null) {
 					paramMap.put("category_tag_name", categoryTagName);
 				}

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Tooltip helpers. Each composition local is created once with its own default factory, and
@@ -35,7 +38,7 @@ public abstract class PointerInputHelpers {
             Function0 onVisibilityChange, AmountFormatter formatter, int trigger, ComposableLambda2 content,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.L0(-378703789);
+        impl.startRestartGroup(-378703789);
         // changed holds three bits per parameter: slot 0 under 0xe, slot 1 under 0x70, and so on.
         // Bit i of defaults marks parameter i as omitted, and its slot is then set to 6 << 3i.
         int defaultModifier = defaults & 1;
@@ -43,7 +46,7 @@ public abstract class PointerInputHelpers {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (impl.p(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -51,13 +54,13 @@ public abstract class PointerInputHelpers {
         if (defaultEnabled != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= impl.a(enabled) ? 32 : 16;
+            dirty |= impl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.e(onStart) ? 256 : 128;
+            dirty |= impl.changedInstance(onStart) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.e(onVisibilityChange) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onVisibilityChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -69,20 +72,20 @@ public abstract class PointerInputHelpers {
         if (defaultTrigger != 0) {
             dirtyAll = 0xdb0000 | dirty;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyAll |= impl.c(trigger) ? 8388608 : 4194304;
+            dirtyAll |= impl.changed(trigger) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyAll |= impl.e(content) ? 67108864 : 33554432;
+            dirtyAll |= impl.changedInstance(content) ? 67108864 : 33554432;
         }
         AmountFormatter resolvedFormatter;
         Modifier resolvedModifier;
         // The second argument is false only when dirtyAll & 0x2492493 equals 0x2492492. That means
         // every slot has its low bit set and bit 0 of changed is clear.
-        if (impl.x0(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            impl.C0();
+        if (impl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
+            impl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !impl.Y()) {
-                impl.A0();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 resolvedFormatter = formatter;
                 // flags is dirtyAll with the formatter slot cleared.
                 flags = dirtyAll & ~0xe000;
@@ -109,29 +112,29 @@ public abstract class PointerInputHelpers {
                     trigger = 0;
                 }
             }
-            impl.E();
+            impl.endDefaults();
             ColorToken current = ComposerInternals.current;
             int showPlain;
             if (!enabled) {
-                impl.J0(914933556);
-                impl.D(false);
+                impl.startReplaceGroup(914933556);
+                impl.endReplaceGroup();
                 showPlain = 1;
             } else {
-                impl.J0(1137892994);
+                impl.startReplaceGroup(1137892994);
                 // Only the TC5 vertical gets the tooltip. Every other vertical takes the plain
                 // path.
                 showPlain = ThemeAccess.currentValue(impl).vertical != ProductType.TC5 ? 1 : 0;
-                impl.D(false);
+                impl.endReplaceGroup();
             }
             if (showPlain != 0) {
-                impl.J0(914962087);
+                impl.startReplaceGroup(914962087);
                 // Shifting flags right by 24 and masking with 0xe moves content's slot into slot 0
                 // for the lambda's own changed argument.
                 content.invoke(impl, Integer.valueOf(flags >> 24 & 0xe));
-                impl.D(false);
+                impl.endReplaceGroup();
                 // This path returns early, so it registers its own restart block. The one at the
                 // end is not reached.
-                ScopeUpdateScope plainScope = impl.L();
+                ScopeUpdateScope plainScope = impl.endRestartGroup();
                 if (plainScope != null) {
                     plainScope.updateScope(new TooltipBoxRestart(resolvedModifier, enabled, onStart,
                             onVisibilityChange, resolvedFormatter, trigger, content, changed, defaults, 0));
@@ -139,46 +142,46 @@ public abstract class PointerInputHelpers {
                 }
                 return;
             }
-            impl.J0(915000527);
-            impl.D(false);
-            impl.J0(1137897178);
-            SelectionHolder selectionHolder = (SelectionHolder) impl.t(SelectionLocals.localSelectionHolder);
-            impl.D(false);
-            impl.J0(1137898438);
+            impl.startReplaceGroup(915000527);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(1137897178);
+            SelectionHolder selectionHolder = (SelectionHolder) impl.consume(SelectionLocals.localSelectionHolder);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(1137898438);
             String tooltipText = ComposeNodeSetter.stringResource(
                     (StringResourceId) ThemeTokens10.tooltipLabel.getValue(), impl, 0);
-            impl.D(false);
+            impl.endReplaceGroup();
             // Remembered entries are matched by their order in this group. Adding, removing or
             // reordering one pairs stored objects with the wrong variables on the next run.
-            Object remembered = impl.s0();
+            Object remembered = impl.rememberedValue();
             ActionTarget empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
-                impl.U0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             MutableState anchorState = (MutableState) remembered;
-            Object rememberedVisible = impl.s0();
+            Object rememberedVisible = impl.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = androidx.compose.runtime.f.e(Boolean.FALSE);
-                impl.U0(rememberedVisible);
+                impl.updateRememberedValue(rememberedVisible);
             }
             MutableState visibleState = (MutableState) rememberedVisible;
-            Object rememberedPending = impl.s0();
+            Object rememberedPending = impl.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = androidx.compose.runtime.f.e(Boolean.FALSE);
-                impl.U0(rememberedPending);
+                impl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
-            Object rememberedScope = impl.s0();
+            Object rememberedScope = impl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectHost.createCoroutineScope(impl);
-                impl.U0(rememberedScope);
+                impl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Object rememberedReporter = impl.s0();
+            Object rememberedReporter = impl.rememberedValue();
             if (rememberedReporter == empty) {
                 rememberedReporter = new StateLambda(anchorState, 9);
-                impl.U0(rememberedReporter);
+                impl.updateRememberedValue(rememberedReporter);
             }
             Function1 anchorReporter = (Function1) rememberedReporter;
             SelectionState state;
@@ -189,92 +192,92 @@ public abstract class PointerInputHelpers {
             } else {
                 isOriginal = false;
             }
-            Object rememberedLifecycle = impl.s0();
+            Object rememberedLifecycle = impl.rememberedValue();
             if (rememberedLifecycle == empty) {
                 rememberedLifecycle = new StatePairLambda(pendingState, visibleState, 2);
-                impl.U0(rememberedLifecycle);
+                impl.updateRememberedValue(rememberedLifecycle);
             }
             Function1 lifecycleCallback = (Function1) rememberedLifecycle;
             Unit unit = Unit.INSTANCE;
             LifecycleEffects.lifecycleAnyKeyEffect(unit, null, lifecycleCallback, impl, 390);
-            boolean formatterChanged = impl.e(resolvedFormatter) | impl.e(scope);
-            Object rememberedShow = impl.s0();
+            boolean formatterChanged = impl.changedInstance(resolvedFormatter) | impl.changedInstance(scope);
+            Object rememberedShow = impl.rememberedValue();
             // The show action is rebuilt when the formatter or the scope changes, so it never
             // keeps an old formatter.
             if (formatterChanged || rememberedShow == empty) {
                 rememberedShow = new FormatterStateLambda(resolvedFormatter, scope, visibleState, 27);
-                impl.U0(rememberedShow);
+                impl.updateRememberedValue(rememberedShow);
             }
             MutableState showActionState = androidx.compose.runtime.f.f((Function0) rememberedShow, impl);
             Integer triggerKey = trigger;
             // The first term is true when the trigger slot reads 0x800000. Either term rebuilds
             // the block, and the effect also relaunches on a new trigger value.
-            boolean triggerChanged = (flags & 0x1c00000) == 8388608 | impl.p(showActionState);
-            Object rememberedTrigger = impl.s0();
+            boolean triggerChanged = (flags & 0x1c00000) == 8388608 | impl.changed(showActionState);
+            Object rememberedTrigger = impl.rememberedValue();
             if (triggerChanged || rememberedTrigger == empty) {
                 rememberedTrigger = new StockLimitBlinkLoop(trigger, showActionState, null);
-                impl.U0(rememberedTrigger);
+                impl.updateRememberedValue(rememberedTrigger);
             }
             EffectHost.launchedEffect(impl, (Function2) rememberedTrigger, triggerKey);
             Boolean isOriginalKey = isOriginal;
             // This effect restarts when isOriginal or the formatter changes.
-            boolean selectionChanged = impl.a(isOriginal) | impl.e(resolvedFormatter);
-            Object rememberedSelection = impl.s0();
+            boolean selectionChanged = impl.changed(isOriginal) | impl.changedInstance(resolvedFormatter);
+            Object rememberedSelection = impl.rememberedValue();
             MutableState anchorStateRef;
             if (!selectionChanged && rememberedSelection != empty) {
                 anchorStateRef = anchorState;
             } else {
                 SelectionVisibilityEffect selectionEffect = new SelectionVisibilityEffect(isOriginal, resolvedFormatter,
                         pendingState, anchorStateRef = anchorState, visibleState, null, 3);
-                impl.U0(selectionEffect);
+                impl.updateRememberedValue(selectionEffect);
                 rememberedSelection = selectionEffect;
             }
             EffectHost.launchedEffectTwoKeys(isOriginalKey, resolvedFormatter, (Function2) rememberedSelection, impl);
             MutableState onStartState = androidx.compose.runtime.f.f(onStart, impl);
-            boolean startChanged = impl.p(onStartState) | impl.p(showActionState);
-            Object rememberedStart = impl.s0();
+            boolean startChanged = impl.changed(onStartState) | impl.changed(showActionState);
+            Object rememberedStart = impl.rememberedValue();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new StartCallbackEffect(onStartState, showActionState, null, 0);
-                impl.U0(rememberedStart);
+                impl.updateRememberedValue(rememberedStart);
             }
             // Keyed on Unit, the start effect launches once when this group enters composition.
             // Later key checks never relaunch it.
             EffectHost.launchedEffect(impl, (Function2) rememberedStart, unit);
             MutableState onVisibilityState = androidx.compose.runtime.f.f(onVisibilityChange, impl);
             Boolean visible = (Boolean) visibleState.getValue();
-            boolean visibilityChanged = impl.p(onVisibilityState);
-            Object rememberedVisibility = impl.s0();
+            boolean visibilityChanged = impl.changed(onVisibilityState);
+            Object rememberedVisibility = impl.rememberedValue();
             if (visibilityChanged || rememberedVisibility == empty) {
                 rememberedVisibility = new VisibilityCallbackEffect(visibleState, onVisibilityState, anchorStateRef, null);
-                impl.U0(rememberedVisibility);
+                impl.updateRememberedValue(rememberedVisibility);
             }
             // Relaunched each time visibility flips.
             EffectHost.launchedEffect(impl, (Function2) rememberedVisibility, visible);
             Boolean visibleKey = (Boolean) visibleState.getValue();
-            boolean handlerChanged = impl.p(showActionState);
-            Object rememberedHandler = impl.s0();
+            boolean handlerChanged = impl.changed(showActionState);
+            Object rememberedHandler = impl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new CallbackHandler(2, visibleState, showActionState);
-                impl.U0(rememberedHandler);
+                impl.updateRememberedValue(rememberedHandler);
             }
             // Keyed on the current visibility, so the pointer handler restarts whenever the
             // tooltip shows or hides.
             Modifier pointerModifier = PointerInputModifiers.pointerInput(resolvedModifier, visibleKey,
                     (PointerInputEventHandler) rememberedHandler);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int keyHash = Long.hashCode(impl.U());
-            CompositionLocalMap localMap = impl.v();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, pointerModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
-            impl.N0();
-            if (impl.S) {
-                impl.u(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.X0();
+                impl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -289,21 +292,21 @@ public abstract class PointerInputHelpers {
                     new ProvidedValue[]{anchorProvided, PointerInputHelpers.LocalTooltipText.provides(providedText)},
                     ComposableLambdas.rememberLambda(887709133, new ContentLambda(content, 16), impl), impl, 48);
             boolean isVisible = (Boolean) visibleState.getValue();
-            boolean dismissChanged = impl.p(showActionState);
-            Object dismissAction = impl.s0();
+            boolean dismissChanged = impl.changed(showActionState);
+            Object dismissAction = impl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DismissLambda(showActionState, 29);
-                impl.U0(dismissAction);
+                impl.updateRememberedValue(dismissAction);
             }
             // The popup reads the same anchorState that the provided reporter was built over.
             TooltipPopup(anchorStateRef, isVisible, tooltipText, (Function0) dismissAction, impl, 6);
-            impl.D(true);
+            impl.endNode();
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedFormatter = formatter;
         }
-        ScopeUpdateScope restartScope = impl.L();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TooltipBoxRestart(resolvedModifier, enabled, onStart, onVisibilityChange,
                     resolvedFormatter, trigger, content, changed, defaults, 1));
@@ -317,15 +320,15 @@ public abstract class PointerInputHelpers {
     public static final void TooltipPopup(StateValue anchorState, boolean visible, String text, Function0 onDismiss,
             Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.L0(-890099314);
-        int dirty = changed | (impl.a(visible) ? 32 : 16) | (impl.p(text) ? 256 : 128)
-                | (impl.e(onDismiss) ? 2048 : 1024);
+        impl.startRestartGroup(-890099314);
+        int dirty = changed | (impl.changed(visible) ? 32 : 16) | (impl.changed(text) ? 256 : 128)
+                | (impl.changedInstance(onDismiss) ? 2048 : 1024);
         ScopeUpdateScope restartScope;
         ScopedEffect restart;
-        if (impl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorToken current = ComposerInternals.current;
             if (!visible) {
-                restartScope = impl.L();
+                restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new ScopedEffect(anchorState, visible, text, onDismiss, changed, 2);
                     restartScope.updateScope(restart);
@@ -335,7 +338,7 @@ public abstract class PointerInputHelpers {
             }
             CtaPlusOnboardingAnchor anchor = (CtaPlusOnboardingAnchor) anchorState.getValue();
             if (anchor == null) {
-                restartScope = impl.L();
+                restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new ScopedEffect(anchorState, visible, text, onDismiss, changed, 0);
                     restartScope.updateScope(restart);
@@ -343,48 +346,48 @@ public abstract class PointerInputHelpers {
                 }
                 return;
             }
-            impl.J0(-686941113);
+            impl.startReplaceGroup(-686941113);
             CompositionLocalKey densityLocal = CompositionLocals.localDensity;
             // spacing is a whole-pixel int taken from the theme's small space and the current
             // density.
-            int spacing = ((Density) impl.t(densityLocal)).L(ThemeAccess.currentValue(impl).layout.spaceSmall());
-            impl.D(false);
-            Object remembered = impl.s0();
+            int spacing = ((Density) impl.consume(densityLocal)).L(ThemeAccess.currentValue(impl).layout.spaceSmall());
+            impl.endReplaceGroup();
+            Object remembered = impl.rememberedValue();
             ActionTarget empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
-                impl.U0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             MutableState boundsState = (MutableState) remembered;
-            Object rememberedSize = impl.s0();
+            Object rememberedSize = impl.rememberedValue();
             if (rememberedSize == empty) {
                 // Size starts as packed 0, that is width 0 and height 0.
                 rememberedSize = androidx.compose.runtime.f.e(new PackedSize(0L));
-                impl.U0(rememberedSize);
+                impl.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Object rememberedPositioned = impl.s0();
+            Object rememberedPositioned = impl.rememberedValue();
             if (rememberedPositioned == empty) {
                 rememberedPositioned = new StateLambda(boundsState, 7);
-                impl.U0(rememberedPositioned);
+                impl.updateRememberedValue(rememberedPositioned);
             }
             Modifier positioned = ComposeRuntimeHelpers.onPositioned(fullWidth, (Function1) rememberedPositioned);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int keyHash = Long.hashCode(impl.U());
-            CompositionLocalMap localMap = impl.v();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, positioned);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
             }
-            impl.N0();
-            if (impl.S) {
-                impl.u(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.X0();
+                impl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -392,7 +395,7 @@ public abstract class PointerInputHelpers {
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             ComposeNodeSetter.rememberCallback(impl, ComposeNodeKeyRef.keyHashCallback);
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            impl.J0(-1543974343);
+            impl.startReplaceGroup(-1543974343);
             // Until bounds are stored, nothing is placed inside the box on this pass.
             BoundsRect bounds = (BoundsRect) boundsState.getValue();
             if (bounds != null) {
@@ -427,19 +430,19 @@ public abstract class PointerInputHelpers {
                 }
                 // The arrow is offset by the gap between the anchor centre and the popup centre:
                 // 320 - 200 - 100 = 20 px in the example, before the density call.
-                float arrowOffset = ((Density) impl.t(densityLocal)).m0(anchorCenterX - popupX
+                float arrowOffset = ((Density) impl.consume(densityLocal)).m0(anchorCenterX - popupX
                         - (int) (((PackedSize) sizeState.getValue()).packed >> 32) / 2.0F);
-                boolean offsetChanged = impl.c(popupX) | impl.c(popupY);
-                Object rememberedOffset = impl.s0();
+                boolean offsetChanged = impl.changed(popupX) | impl.changed(popupY);
+                Object rememberedOffset = impl.rememberedValue();
                 if (offsetChanged || rememberedOffset == empty) {
                     rememberedOffset = new OffsetLambda(popupX, popupY, 0);
-                    impl.U0(rememberedOffset);
+                    impl.updateRememberedValue(rememberedOffset);
                 }
                 Modifier offsetModifier = ModifierExtensions.offset(modifierCompanion, (Function1) rememberedOffset);
-                Object rememberedMeasure = impl.s0();
+                Object rememberedMeasure = impl.rememberedValue();
                 if (rememberedMeasure == empty) {
                     rememberedMeasure = new StateLambda(sizeState, 8);
-                    impl.U0(rememberedMeasure);
+                    impl.updateRememberedValue(rememberedMeasure);
                 }
                 Modifier measuredModifier = GraphicsModifiers.onSizeChanged(offsetModifier,
                         (Function1) rememberedMeasure);
@@ -453,7 +456,7 @@ public abstract class PointerInputHelpers {
                 Modifier paddedModifier = LayoutHelpers.padding(
                         LayoutHelpers.padding(SizeModifiers.widthIn(alphaModifier, 0.0F, 250.0F, 1), 4.0F, 0.0F, 2),
                         0.0F, ThemeAccess.currentValue(impl).layout.spaceMedium(), 1);
-                Object interaction = impl.s0();
+                Object interaction = impl.rememberedValue();
                 // Clicking the popup calls onDismiss.
                 ComposeHelpers.tooltipPopup(
                         ModifierExtensions.clickable(paddedModifier,
@@ -463,14 +466,14 @@ public abstract class PointerInputHelpers {
                         ComposableLambdas.rememberLambda(-1464894375, new TextContentLambda(text, 13), impl), impl,
                         24576, 0);
             }
-            impl.D(false);
-            impl.D(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
         }
         // Reached after a full run or a skip. Either way the restart block is rebuilt from the
         // current arguments.
-        restartScope = impl.L();
+        restartScope = impl.endRestartGroup();
         if (restartScope == null) {
             return;
         }

@@ -15,7 +15,7 @@ public abstract class PointsTransferDialog {
         // bit 64 of i is set, actions is compared by instance.
         int i2 = (composerImpl.changed(state) ? 4 : 2) | i | (((i & 64) == 0 ? composerImpl.changed(actions) : composerImpl.changedInstance(actions)) ? 32 : 16);
         // When neither argument changed, the body is skipped and the earlier output stays.
-        if (!composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             SharedDefault sharedDefault = SharedDefaults.entry;

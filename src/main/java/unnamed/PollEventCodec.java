@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class PollEventCodec {
    public static final ScopedNavigator json;
@@ -81,12 +82,12 @@ public abstract class PollEventCodec {
     * built before the rename. The poll travels as a JSON string.
     */
    public static TcRoute buildEvent(String eventId, AppPoll poll, ClubTier tc, String triggerScreenName) {
-      ParamMap params = new ParamMap();
+      MapBuilder params = new MapBuilder();
       params.put("eventId", new TcRoute.Argument(eventId));
       params.put("poll", new TcRoute.Argument(json.encodeToString((KSerializer)AppPoll.Companion.serializer(), poll)));
       params.put("tc", new TcRoute.Argument(tc.name()));
       params.put("triggerScreenName", new TcRoute.Argument(triggerScreenName));
-      ParamMap builtParams = params.build();
+      Map builtParams = params.build();
       TcRoute.PresentationStyle style = TcRoute.PresentationStyle.BottomSheet;
       RootNode root = RootNode.INSTANCE;
       // Always an "AppPoll" route under the root node, shown as a bottom sheet.

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds the caption row, the price block and the price row, together with the colours of the round

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose

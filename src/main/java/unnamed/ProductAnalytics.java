@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductAnalytics {
     /**
@@ -15,7 +16,7 @@ public abstract class ProductAnalytics {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(map);
         // product_dict from the input map is never sent on.
         linkedHashMap.remove("product_dict");
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         // Category id and name come from the product only when the map has no value for them and
         // the product value is non-null.
         if (map.get("category_id") == null) {

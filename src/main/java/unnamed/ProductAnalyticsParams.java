@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class ProductAnalyticsParams {
 
-    public static final ParamMap buildProductParams
+    public static final MapBuilder buildProductParams
             (ProductCardUiModel productCardUiModel, int i, Boolean bool) {
 
         productCardUiModel.getClass();
@@ -10,7 +12,7 @@ public abstract class ProductAnalyticsParams {
         final String BOX = "not_issued";
         final ProductCardUiModel.ProductPriceUiModel priceStuff = productCardUiModel.priceUiModel;
 
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
 
         params.put(
                 "is_favorite_product",

@@ -3,18 +3,19 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductAnalyticsUtils {
     /**
      * Builds analytics parameters for a product card. product and clubTier must be non-null;
      * position is optional and omitted when null.
      */
-    public static final ParamMap buildProductParams(final ProductCardUiModel product, final Integer position, final ClubTier clubTier) {
+    public static final MapBuilder buildProductParams(final ProductCardUiModel product, final Integer position, final ClubTier clubTier) {
         product.getClass();
         final ProductCardUiModel.ButtonUiModel2 buttonUiModel2 = product.buttonUiModel;
         final ProductCardUiModel.ProductPriceUiModel priceUiModel = product.priceUiModel;
         clubTier.getClass();
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         ClubTier clubTier2 = ClubTier.TC5;
         // Markdown parameters are added only for the TC5 tier.
         if (clubTier == clubTier2) {

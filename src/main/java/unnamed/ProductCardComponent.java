@@ -28,26 +28,26 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
       // params, 32 means changed and 16 unchanged. Bits the caller already supplied are kept as
       // given.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.e(item) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(item) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.p(params) ? 32 : 16;
+         dirty |= composer.changed(params) ? 32 : 16;
       }
 
       boolean falseValue = false;
       // (dirty & 19) equals 18 only when item and params both read as unchanged and bit 1 is
       // clear.
-      if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          // A null item renders nothing but still opens and closes a group.
          if (item == null) {
-            composer.J0(-484042976);
-            composer.J();
+            composer.startReplaceGroup(-484042976);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-484042975);
+            composer.startReplaceGroup(-484042975);
             Spacing topSpacing = item.getTopSpacing();
             ArrangementCompanion topDp;
             if (topSpacing != null) {
@@ -60,12 +60,12 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
             // A missing top or bottom spacing falls back to the theme's default vertical spacing.
             float topPadding;
             if (topDp == null) {
-               composer.J0(1529565613);
+               composer.startReplaceGroup(1529565613);
                topPadding = LocalHolder.currentValue(composer).spacings.defaultVertical();
-               composer.J();
+               composer.endReplaceGroup();
             } else {
-               composer.J0(1529564404);
-               composer.J();
+               composer.startReplaceGroup(1529564404);
+               composer.endReplaceGroup();
                topPadding = topDp.value;
             }
 
@@ -80,12 +80,12 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
 
             float bottomPadding;
             if (bottomDp == null) {
-               composer.J0(1529568141);
+               composer.startReplaceGroup(1529568141);
                bottomPadding = LocalHolder.currentValue(composer).spacings.defaultVertical();
-               composer.J();
+               composer.endReplaceGroup();
             } else {
-               composer.J0(1529566839);
-               composer.J();
+               composer.startReplaceGroup(1529566839);
+               composer.endReplaceGroup();
                bottomPadding = bottomDp.value;
             }
 
@@ -112,7 +112,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
             // The effect is rebuilt when the hasError holder changes or params read as changed,
             // and it is keyed by adaptToInsets.
             boolean paramsChanged = (dirty & 112) == 32 ? true : falseValue;
-            boolean effectChanged = composer.p(hasError) | paramsChanged;
+            boolean effectChanged = composer.changed(hasError) | paramsChanged;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                effect = new BannerEffectLambda(params, hasError, null, 4);
@@ -122,14 +122,14 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
             Navigator.launchedEffect(composer, (SuspendBlock)effect, effectKey);
             // Once hasError is true, the banner and its padding are left out entirely.
             if (!(Boolean)hasError.getValue()) {
-               composer.J0(172580926);
+               composer.startReplaceGroup(172580926);
                // Only vertical padding is applied.
                Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                BannerTracking tracking = new BannerTracking(0, item.getPlacementId(), item.getPlacementName(), false, 9, null);
                String screen = params.screenName;
                CacheMode cacheMode = CacheMode.USE_CACHE;
                AdBannerSdkConfig config = new AdBannerSdkConfig(screen, cacheMode, adaptToInsets);
-               boolean stateChanged = composer.p(hasError);
+               boolean stateChanged = composer.changed(hasError);
                Object errorCallback = composer.rememberedValue();
                if (stateChanged || errorCallback == empty) {
                   errorCallback = new StateCallback(hasError, 1);
@@ -137,13 +137,13 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
                }
 
                Assertions.showBanner(bannerParams, modifier, null, tracking, config, null, (ValueConsumer)errorCallback, null, null, null, composer, 0, 932);
-               composer.J();
+               composer.endReplaceGroup();
             } else {
-               composer.J0(173328057);
-               composer.J();
+               composer.startReplaceGroup(173328057);
+               composer.endReplaceGroup();
             }
 
-            composer.J();
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();

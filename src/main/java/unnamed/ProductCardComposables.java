@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for product card blocks and image rows, plus the pixel layout arithmetic for

@@ -18,7 +18,7 @@ public abstract class ProductCardComposables2 {
         // 4 marks item as changed and 2 as unchanged, OR'd into the caller's flags. When the low
         // two bits are 2, shouldExecute may let the whole body be skipped.
         int i2 = (startRestartGroup.changed(item) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
             String name = item.name;
             StringResource quantityLabel = (StringResource) LazyValueRegistry.quantityLabel.getValue();
@@ -55,7 +55,7 @@ public abstract class ProductCardComposables2 {
                 ButtonSize2 size = ButtonSize2.SMALL;
                 BadgeIcon icon = BadgeIcons.markdown;
                 badgeData = new DsBadgeData(discount, size, null, shape, null, null, null, null, icon, null, null, false, 3828, null);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else if (z) {
                 startRestartGroup.startReplaceableGroup(1428161381);
                 long value5 = DsThemes.current(startRestartGroup).colors.getAccent().getHover().getColor();
@@ -64,10 +64,10 @@ public abstract class ProductCardComposables2 {
                 ButtonSize2 size2 = ButtonSize2.SMALL;
                 String discountText = discount == null ? "" : discount;
                 badgeData = new DsBadgeData(discountText, size2, null, shape2, null, null, null, null, null, null, null, false, 4084, null);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1428447479);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 badgeData = null;
             }
             ProductCardHorizontalData productCardHorizontalData = new ProductCardHorizontalData(text, null, isAvailable, dsProductImageData, badgeData, null, null, 98, null);

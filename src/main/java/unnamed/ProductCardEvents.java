@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Converts between a product-card TcRoute and its string parameters. Flags are written only when
@@ -383,8 +384,8 @@ public final class ProductCardEvents {
             openedFromDeeplink = false;
         }
         TcRoute.PresentationStyle presentationStyle;
-        ParamMap params = new ParamMap();
-        ParamMap params2 = params;
+        MapBuilder params = new MapBuilder();
+        MapBuilder params2 = params;
         // tc must be non-null here. Its name() is what fromEvent passes back to fromName.
         params2.put("tc", new TcRoute.Argument(tc.name()));
         params2.put("id", new TcRoute.Argument(id));
@@ -444,7 +445,7 @@ public final class ProductCardEvents {
                 params2,
                 "opened_from_deeplink",
                 openedFromDeeplink ? toNumberString(openedFromDeeplink) : null);
-        ParamMap builtParams = params.build();
+        Map builtParams = params.build();
         ClubTier tcLocal = currentTc();
         // TCClub and TC4 open the card as a full screen. Any other tier, or no tier at all, opens
         // it as a bottom sheet.

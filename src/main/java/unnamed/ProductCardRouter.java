@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Routes navigation operations from the product card screen.
@@ -75,7 +76,7 @@ public final class ProductCardRouter implements ScreenNavigator {
             RouteArgs.putString(mapBuilder, storeId, "store_id");
         }
         mapBuilder.put("mode", new TcRoute.Argument(mode.getValue()));
-        MapBuilder arguments = mapBuilder.build();
+        Map arguments = mapBuilder.build();
         TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.Screen;
         RootNode rootNode = RootNode.INSTANCE;
         TcRoute tcRouteCreate$default = new TcRoute("product_other_shops", rootNode, presentationStyle, null, arguments, 8, null);
@@ -154,7 +155,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         Intrinsics.checkNotNullParameter(url, "url");
         MapBuilder mapBuilder = new MapBuilder();
         mapBuilder.put("x5_packet_banner_url", new TcRoute.Argument(url));
-        MapBuilder arguments = mapBuilder.build();
+        Map arguments = mapBuilder.build();
         // The banner url is the only argument.
         TcRoute tcRouteCreate$default = new TcRoute("x5paket_webview", null, null, null, arguments, 14, null);
         this.navigator.isRejected(tcRouteCreate$default);
@@ -198,7 +199,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         mapBuilder.put("screenName", new TcRoute.Argument(screenName));
         String sectionName = bnplOptions.sectionName;
         mapBuilder.put("sectionName", new TcRoute.Argument(sectionName));
-        MapBuilder arguments = mapBuilder.build();
+        Map arguments = mapBuilder.build();
         ResourceLoader2 resourceLoader = ResourceLoader2.INSTANCE;
         TcRoute tcRouteBuild = new TcRoute("bnplOfferBottomSheet", anchor, presentationStyle, resourceLoader, arguments);
         this.navigator.isRejected(tcRouteBuild);
@@ -258,7 +259,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         mapBuilder.put("productTitle", new TcRoute.Argument(productTitle));
         mapBuilder.put("primaryCategoryId", new TcRoute.Argument(primaryCategoryId));
         mapBuilder.put("primaryCategoryTitle", new TcRoute.Argument(primaryCategoryTitle));
-        MapBuilder arguments = mapBuilder.build();
+        Map arguments = mapBuilder.build();
         TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.Screen;
         RootNode rootNode = RootNode.INSTANCE;
         TcRoute tcRoute = new TcRoute("ReviewsRoot", rootNode, presentationStyle, null, arguments, 8, null);
@@ -279,7 +280,7 @@ public final class ProductCardRouter implements ScreenNavigator {
             // The parsed int is written back as a string, with the fixed referrer below.
             mapBuilder.put("recipeId", new TcRoute.Argument(String.valueOf(intValue)));
             mapBuilder.put("referrer", new TcRoute.Argument("food_mono_recipe"));
-            MapBuilder arguments = mapBuilder.build();
+            Map arguments = mapBuilder.build();
             TcRoute tcRoute = new TcRoute("Recipe", rootNode, null, null, arguments, 12, null);
             this.navigator.isRejected(tcRoute);
         }
@@ -295,7 +296,7 @@ public final class ProductCardRouter implements ScreenNavigator {
             long longValue = sourcePlu.longValue();
             mapBuilder.put("sourcePlu", new TcRoute.Argument(longValue));
         }
-        MapBuilder arguments = mapBuilder.build();
+        Map arguments = mapBuilder.build();
         TcRoute tcRoute = new TcRoute("food_mono_recipe", null, null, null, arguments, 14, null);
         this.navigator.isRejected(tcRoute);
     }
@@ -449,7 +450,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         if (storeId != null) {
             mapBuilder.put("storeId", new TcRoute.Argument(storeId));
         }
-        MapBuilder arguments = mapBuilder.build();
+        Map arguments = mapBuilder.build();
         RootNode rootNode = RootNode.INSTANCE;
         TcRoute tcRoute = new TcRoute("Feedbacks", rootNode, null, null, arguments, 12, null);
         this.navigator.isRejected(tcRoute);

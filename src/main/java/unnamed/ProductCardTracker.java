@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Turns a product card route into a flat string parameter map, then opens the delivery product
@@ -23,7 +24,7 @@ public final class ProductCardTracker implements NamedFilter {
      * Helper for the "if value is not null then put" pattern
      */
     public static void putIfNotNull(
-            ParamMap params,
+            MapBuilder params,
             String key,
             String value) {
         // An absent value leaves the key out entirely rather than storing null.
@@ -36,7 +37,7 @@ public final class ProductCardTracker implements NamedFilter {
     public final boolean matches(TcRoute route) {
         ProductCardScreenParameters screenParameters = ProductCardEvents.fromEvent(route);
 
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
 
         // plu and referrer are always present. A null fromScreen becomes an empty referrer, unlike
         // the optional keys below, which are simply omitted.

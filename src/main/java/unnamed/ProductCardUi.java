@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductCardUi {
@@ -127,7 +126,7 @@ public abstract class ProductCardUi {
             if (scopeChanged || toggles == empty) {
                 // Resolved from the current DI scope and reused until the scope changes, not
                 // looked up on every recomposition.
-                toggles = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
+                toggles = scope.get(Reflect.factory.classOf(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(toggles);
             }
             boolean tabbarRedesign = ((FeatureToggles) toggles).isEnabled("tc5_kmp_product_card_details_redesign_tabbar");
@@ -154,7 +153,7 @@ public abstract class ProductCardUi {
                         boolean extensionScopeChanged = composer.changed(null) | composer.changed(extensionScope);
                         Object extensionValue = composer.rememberedValue();
                         if (extensionScopeChanged || extensionValue == empty) {
-                            extensionValue = extensionScope.get(Reflection.getOrCreateKotlinClass(ProductCardExtension.class), null, null);
+                            extensionValue = extensionScope.get(Reflect.factory.classOf(ProductCardExtension.class), null, null);
                             composer.updateRememberedValue(extensionValue);
                         }
                         extension = (ProductCardExtension) extensionValue;
@@ -179,7 +178,7 @@ public abstract class ProductCardUi {
                         boolean offersScopeChanged = composer.changed(null) | composer.changed(offersScope);
                         Object offersValue = composer.rememberedValue();
                         if (offersScopeChanged || offersValue == empty) {
-                            offersValue = offersScope.get(Reflection.getOrCreateKotlinClass(OffersViewModel.class), null, null);
+                            offersValue = offersScope.get(Reflect.factory.classOf(OffersViewModel.class), null, null);
                             composer.updateRememberedValue(offersValue);
                         }
                         offersViewModel = (OffersViewModel) offersValue;
@@ -202,7 +201,7 @@ public abstract class ProductCardUi {
                         boolean promoScopeChanged = composer.changed(null) | composer.changed(promoScope);
                         Object promoValue = composer.rememberedValue();
                         if (promoScopeChanged || promoValue == empty) {
-                            promoValue = promoScope.get(Reflection.getOrCreateKotlinClass(PromoViewModel.class), null, null);
+                            promoValue = promoScope.get(Reflect.factory.classOf(PromoViewModel.class), null, null);
                             composer.updateRememberedValue(promoValue);
                         }
                         promoViewModel = (PromoViewModel) promoValue;
@@ -224,7 +223,7 @@ public abstract class ProductCardUi {
                         boolean rendererScopeChanged = composer.changed(null) | composer.changed(rendererScope);
                         Object rendererValue = composer.rememberedValue();
                         if (rendererScopeChanged || rendererValue == empty) {
-                            rendererValue = rendererScope.get(Reflection.getOrCreateKotlinClass(ScreenRenderer.class), null, null);
+                            rendererValue = rendererScope.get(Reflect.factory.classOf(ScreenRenderer.class), null, null);
                             composer.updateRememberedValue(rendererValue);
                         }
                         renderer = (ScreenRenderer) rendererValue;
@@ -544,7 +543,7 @@ public abstract class ProductCardUi {
             Object defaultCallbacksValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeChanged || defaultCallbacksValue == empty) {
-                defaultCallbacksValue = scope.get(Reflection.getOrCreateKotlinClass(ProductCardCallbacks.class), null, null);
+                defaultCallbacksValue = scope.get(Reflect.factory.classOf(ProductCardCallbacks.class), null, null);
                 composer.updateRememberedValue(defaultCallbacksValue);
             }
             ProductCardCallbacks defaultCallbacks = (ProductCardCallbacks) defaultCallbacksValue;
@@ -552,7 +551,7 @@ public abstract class ProductCardUi {
             boolean navigatorScopeChanged = composer.changed(null) | composer.changed(navigatorScope);
             Object navigatorInstance = composer.rememberedValue();
             if (navigatorScopeChanged || navigatorInstance == empty) {
-                navigatorInstance = navigatorScope.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null);
+                navigatorInstance = navigatorScope.get(Reflect.factory.classOf(AppNavigator.class), null, null);
                 composer.updateRememberedValue(navigatorInstance);
             }
             AppNavigator navigator = (AppNavigator) navigatorInstance;
@@ -560,7 +559,7 @@ public abstract class ProductCardUi {
             boolean registryScopeChanged = composer.changed(null) | composer.changed(registryScope);
             Object registryInstance = composer.rememberedValue();
             if (registryScopeChanged || registryInstance == empty) {
-                registryInstance = registryScope.get(Reflection.getOrCreateKotlinClass(ProductCardCallbackRegistry.class), null, null);
+                registryInstance = registryScope.get(Reflect.factory.classOf(ProductCardCallbackRegistry.class), null, null);
                 composer.updateRememberedValue(registryInstance);
             }
             ProductCardCallbackRegistry registry = (ProductCardCallbackRegistry) registryInstance;

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * View model for the offers carousel. It picks a content source from the screen request, combines
@@ -291,7 +292,7 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
         PersonalOffersAnalyticsEvents analytics = this.analytics;
         if (grouped) {
             Integer size = OfferUtils.sizeOrNull((List) itemsCache.getValue());
-            ParamMap productParams = buildProductMap(resolveItems());
+            MapBuilder productParams = buildProductMap(resolveItems());
             ((PersonalOffersAnalyticsEventsImpl) analytics).onMoreClickCarousel(
                     LayoutMode.CAROUSEL,
                     tag,    // "carousel_header" or "carousel_end_card"
@@ -311,10 +312,10 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
      * Parameters come from the fulfillment option stored for the screen's tier. When the tier has
      * no entry, null parameters are passed with the items.
      */
-    public final ParamMap buildProductMap(Map items) {
+    public final MapBuilder buildProductMap(Map items) {
         FulfillmentOption sku = (FulfillmentOption) ((Map) ((ActiveOrderUseCaseImpl) cacheHolder).tiersState.a.getValue())
                 .get(screenRequest.getTc());
-        ParamMap productParams = sku != null ? sku.getParams() : null;
+        MapBuilder productParams = sku != null ? sku.getParams() : null;
         return AnalyticsUtils.withPlaceholders(productParams, items);
     }
 

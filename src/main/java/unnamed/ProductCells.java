@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductCells {
     /**
@@ -344,13 +345,13 @@ public abstract class ProductCells {
                 | (composerImpl.changedInstance(overlayContent) ? 8388608 : 4194304);
         // Eight slots: 0x492493 against 0x492492 (4793490).
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            ParamMap paramsBuilder = new ParamMap();
+            MapBuilder paramsBuilder = new MapBuilder();
             // The button_name entry is added after the model's tracking params are copied.
             // buttonParams carries it, while clickParams below is built from model.trackingParams
             // alone.
             paramsBuilder.putAll(model.trackingParams);
             paramsBuilder.put("button_name", "add_to_cart");
-            ParamMap buttonParams = paramsBuilder.build();
+            Map buttonParams = paramsBuilder.build();
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -468,7 +469,7 @@ public abstract class ProductCells {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -118564734, false);
             }
             Callback0 onClick = model.onClick;
-            ParamMap clickParams = ParamMaps.from(model.trackingParams, false);
+            MapBuilder clickParams = ParamMaps.from(model.trackingParams, false);
             ButtonComposables3.CartButton(cartModifier, cartSize, cartIcon, onClick, enabled, cartShape, null,
                     buttonParams, null, false, null, null, false, clickParams, null, quantityState, composerImpl,
                     dirty << 6 & 0xe000, shiftedDirty & 0x70000, 24384);

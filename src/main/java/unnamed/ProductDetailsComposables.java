@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProductDetailsComposables {
     /**

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the product details content function and its fixed default height of 72.
@@ -350,7 +349,7 @@ public abstract class ProductDetailsContent2 {
                         // When the root scope has no provider registered, the default provider
                         // supplies the offset flow.
                         TopOffsetProvider topOffsetProvider = (TopOffsetProvider) rootScope.getOrNull(
-                                Reflection.getOrCreateKotlinClass(TopOffsetProvider.class), null, null);
+                                classRefs.kotlinClass(TopOffsetProvider.class), null, null);
                         float topOffset = ((Number) FlowStates.collect(
                                 (topOffsetProvider == null ? new DefaultTopOffsetProvider() : topOffsetProvider)
                                         .offsetFlow(), composer, 0).getValue()).intValue();
@@ -382,7 +381,7 @@ public abstract class ProductDetailsContent2 {
                         // The provider is fetched from the scope once and reused until the scope
                         // check reports a change.
                         if (itemsScopeChanged || itemsProviderSlot == emptySlot) {
-                            itemsProviderSlot = itemsScope.get(Reflection.getOrCreateKotlinClass(SectionItemsProvider.class), null,
+                            itemsProviderSlot = itemsScope.get(classRefs.kotlinClass(SectionItemsProvider.class), null,
                                     null);
                             composer.updateRememberedValue(itemsProviderSlot);
                         }
@@ -391,7 +390,7 @@ public abstract class ProductDetailsContent2 {
                         boolean helperScopeChanged = composer.changed(null) | composer.changed(helperScope);
                         Object sectionHelperSlot = composer.rememberedValue();
                         if (helperScopeChanged || sectionHelperSlot == emptySlot) {
-                            sectionHelperSlot = helperScope.get(Reflection.getOrCreateKotlinClass(SectionHelper.class), null, null);
+                            sectionHelperSlot = helperScope.get(classRefs.kotlinClass(SectionHelper.class), null, null);
                             composer.updateRememberedValue(sectionHelperSlot);
                         }
                         SectionHelper sectionHelper = (SectionHelper) sectionHelperSlot;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -165,7 +164,7 @@ public abstract class ProductDetailsSection {
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberValue = composerImpl.rememberedValue();
             if (scopeChanged || rememberValue == Composer.Companion.getEmpty()) {
-                rememberValue = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                rememberValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(rememberValue);
             }
             CombinableSemanticsImpl.provide((AnalyticsTracker6) rememberValue,

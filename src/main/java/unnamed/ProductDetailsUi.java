@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -339,7 +338,7 @@ public abstract class ProductDetailsUi {
             boolean trackerKeysChanged = composer.changed(null) | composer.changed(scope);
             Object trackerValue = composer.rememberedValue();
             if (trackerKeysChanged || trackerValue == empty) {
-                trackerValue = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                trackerValue = scope.get(KClassFactory.INSTANCE.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(trackerValue);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) trackerValue;
@@ -347,7 +346,7 @@ public abstract class ProductDetailsUi {
             boolean settingsKeysChanged = composer.changed(null) | composer.changed(settingsScope);
             Object settingsValue = composer.rememberedValue();
             if (settingsKeysChanged || settingsValue == empty) {
-                settingsValue = settingsScope.get(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null);
+                settingsValue = settingsScope.get(KClassFactory.INSTANCE.kotlinClass(AnalyticsSettings.class), null, null);
                 composer.updateRememberedValue(settingsValue);
             }
             AnalyticsSettings settings = (AnalyticsSettings) settingsValue;

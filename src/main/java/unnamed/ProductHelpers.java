@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductHelpers {
     /**
@@ -1490,14 +1491,14 @@ public abstract class ProductHelpers {
             ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier buttonModifier = Sizing.fillWidth(base, 1.0F);
             String label = ComposeNodeSetter.string(z ? (StringRes) StepStrings.done.getValue() : (StringRes) StepStrings.next.getValue(), impl, 0);
-            ParamMap params = new ParamMap();
+            MapBuilder params = new MapBuilder();
             params.put("button_name", z ? "done" : "next");
             // The extra entries from map are added only for the "done" button. "next" carries
             // button_name alone.
             if (z) {
                 params.putAll(map);
             }
-            ParamMap builtParams = params.build();
+            Map builtParams = params.build();
             ButtonStyle style = ButtonStyle.PrimaryProduct;
             // Shifting by 18 moves onClick's slot (128/256) to bits 25-27 and z2's slot
             // (1024/2048) to bits 28-30. Those are the slots of button's ninth and tenth

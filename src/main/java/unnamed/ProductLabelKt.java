@@ -12,13 +12,13 @@ public abstract class ProductLabelKt {
     public static final void ProductLabel(ActionCallback4 onClick, LoyaltyCarouselCardState cardState,
             Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.L0(979650161);
+        composerImpl.startRestartGroup(979650161);
         // onClick uses slot 0 and cardState uses slot 1. Each slot is 4 when its argument differs
         // and 2 when it matches.
-        int dirty = (composerImpl.e(onClick) ? 4 : 2) | changed | (composerImpl.e(cardState) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changedInstance(cardState) ? 32 : 16);
         // The body is skipped only when both slots read 2 and bit 0 is clear, which is 0x12 under
         // mask 0x13.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier modifier = TestTags.tag(SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
                     ProductLabelStrings.TAG);
@@ -30,9 +30,9 @@ public abstract class ProductLabelKt {
                     ComposableLambdas.lambda(-34773476, new ComposableLambdaA(cardState, onClick, 3), composerImpl),
                     composerImpl, dirty & 0xe | 0x6000000, 196);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableLambdaB(onClick, cardState, changed, 5));
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductListScreen {
     /**
@@ -58,7 +58,7 @@ public abstract class ProductListScreen {
             // Each dependency is looked up once and stored. It is fetched again only when the
             // check on the scope fires. The same pattern repeats for all four lookups.
             if (l || v == empty) {
-                v = koin.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                v = koin.get(KClassFactory.INSTANCE.getKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(v);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) v;
@@ -67,7 +67,7 @@ public abstract class ProductListScreen {
             l = composer.changed(null) | composer.changed(koin2);
             Object v2 = composer.rememberedValue();
             if (l || v2 == empty) {
-                v2 = koin2.get(Reflection.getOrCreateKotlinClass(CatalogCardRepository.class), null, null);
+                v2 = koin2.get(KClassFactory.INSTANCE.getKotlinClass(CatalogCardRepository.class), null, null);
                 composer.updateRememberedValue(v2);
             }
             CatalogCardRepository cardRepository = (CatalogCardRepository) v2;
@@ -76,7 +76,7 @@ public abstract class ProductListScreen {
             l = composer.changed(null) | composer.changed(koin3);
             Object v3 = composer.rememberedValue();
             if (l || v3 == empty) {
-                v3 = koin3.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                v3 = koin3.get(KClassFactory.INSTANCE.getKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(v3);
             }
             ActiveOrderUseCase orderUseCase = (ActiveOrderUseCase) v3;
@@ -85,7 +85,7 @@ public abstract class ProductListScreen {
             l = composer.changed(null) | composer.changed(koin4);
             Object v4 = composer.rememberedValue();
             if (l || v4 == empty) {
-                v4 = koin4.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                v4 = koin4.get(KClassFactory.INSTANCE.getKotlinClass(AnimationControl.class), null, null);
                 composer.updateRememberedValue(v4);
             }
             AnimationControl animationControl = (AnimationControl) v4;
@@ -108,7 +108,7 @@ public abstract class ProductListScreen {
             v = composer.rememberedValue();
             // Params are rebuilt only when offerParam or menuId changes.
             if (l || v == empty) {
-                ParamMap params = new ParamMap();
+                MapBuilder params = new MapBuilder();
                 params.putAll(JsonMapUtils.toMap(offerParam));
 
                 if (!StringsKt.isBlank(menuId)) {

@@ -18,8 +18,9 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable sections of the product listing screen. Every parameter owns a 3-bit slot in a packed
@@ -529,7 +530,7 @@ public abstract class ProductListingSections {
             boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
             Object togglesValue = composer.rememberedValue();
             if (scopeChanged || togglesValue == empty) {
-                togglesValue = dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
+                togglesValue = dependencyScope.get(ClassRefs.INSTANCE.classOf(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(togglesValue);
             }
             boolean featureEnabled = ((FeatureToggles) togglesValue).isEnabled(themeProductType);
@@ -542,7 +543,7 @@ public abstract class ProductListingSections {
             boolean analyticsScopeChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object analyticsValue = composer.rememberedValue();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.get(Reflection.getOrCreateKotlinClass(ListingAnalytics.class), null, null);
+                analyticsValue = analyticsScope.get(ClassRefs.INSTANCE.classOf(ListingAnalytics.class), null, null);
                 composer.updateRememberedValue(analyticsValue);
             }
             ListingAnalytics listingAnalytics = (ListingAnalytics) analyticsValue;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductRecommendationsSection {
     /**
@@ -179,7 +178,7 @@ public abstract class ProductRecommendationsSection {
             Object rendererSlot = composerImpl.rememberedValue();
             // The renderer is fetched again whenever the scope changes, not just on the first run.
             if (rendererScopeChanged || rendererSlot == empty) {
-                rendererSlot = rendererScope.get(Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, null);
+                rendererSlot = rendererScope.get(ClassRefs.FACTORY.kotlinClass(ContentRenderer.class), null, null);
                 composerImpl.updateRememberedValue(rendererSlot);
             }
             ContentRenderer contentRenderer = (ContentRenderer) rendererSlot;
@@ -187,7 +186,7 @@ public abstract class ProductRecommendationsSection {
             boolean listScopeChanged = composerImpl.changed(null) | composerImpl.changed(listScope);
             Object listRendererSlot = composerImpl.rememberedValue();
             if (listScopeChanged || listRendererSlot == empty) {
-                listRendererSlot = listScope.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
+                listRendererSlot = listScope.get(ClassRefs.FACTORY.kotlinClass(ProductListRenderer.class), null, null);
                 composerImpl.updateRememberedValue(listRendererSlot);
             }
             ProductListRenderer listRenderer = (ProductListRenderer) listRendererSlot;
@@ -300,7 +299,7 @@ public abstract class ProductRecommendationsSection {
             boolean alphaScopeChanged = composerImpl.changed(null) | composerImpl.changed(alphaScope);
             Object alphaSlot = composerImpl.rememberedValue();
             if (alphaScopeChanged || alphaSlot == empty) {
-                alphaSlot = alphaScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                alphaSlot = alphaScope.get(ClassRefs.FACTORY.kotlinClass(AlphaControl.class), null, null);
                 composerImpl.updateRememberedValue(alphaSlot);
             }
             MutableValue alphaState = LifecycleStateUtils.collect(((AlphaControl) alphaSlot).alphaFlow(), composerImpl, 0);

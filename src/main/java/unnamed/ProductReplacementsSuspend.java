@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Turns the latest product data, current step index, per-step selections, shipping cost and user
@@ -273,7 +274,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             } else {
                 orderStatus = null;
             }
-            ParamMap paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
+            MapBuilder paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
             paramMap.put("order_id", orderId);
             paramMap.put("store_id", storeId);
             paramMap.put("order_status", orderStatus);
@@ -293,7 +294,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             String orderId2 = args.orderId;
             // Made 1-based to match the number sent when data is present.
             index++;
-            ParamMap paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
+            MapBuilder paramMap = TextHelpers.mapOfPairs("section_name", "order_details", "screen_name", "product_replacements");
             paramMap.put("order_id", orderId2);
             // Store and status are sent as null because there is no data to read them from.
             paramMap.put("store_id", null);

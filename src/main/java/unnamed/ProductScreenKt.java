@@ -9,7 +9,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.collections.EmptyList;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductScreenKt {
@@ -57,7 +56,7 @@ public abstract class ProductScreenKt {
             // The registry is resolved again only when the scope check reports a change or nothing
             // has been stored yet; otherwise the stored one is reused.
             if (scopeChanged || s0 == Composer.Companion.getEmpty()) {
-                s0 = currentScope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                s0 = currentScope.get(ReflectionHolder.factory.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(s0);
             }
             final ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) s0;

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductScreens {
@@ -1711,7 +1710,7 @@ public abstract class ProductScreens {
                     // The null check is constant.
                     if (repositoryChanged || cachedRepository == empty) {
                         cachedRepository = dependencies.get(
-                                Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+                                ReflectionFactory.INSTANCE.kotlinClass(RecommendationRepository.class), null, null);
                         composer.updateRememberedValue(cachedRepository);
                     }
                     recommendations = Recommendations.remember(source, null, null, null, baseProperties, false, null,
@@ -1738,7 +1737,7 @@ public abstract class ProductScreens {
                 Object cachedTracker = composer.rememberedValue();
                 if (trackerChanged || cachedTracker == empty) {
                     cachedTracker = dependencies.get(
-                            Reflection.getOrCreateKotlinClass(RecommendationTracker.class), null, null);
+                            ReflectionFactory.INSTANCE.kotlinClass(RecommendationTracker.class), null, null);
                     composer.updateRememberedValue(cachedTracker);
                 }
                 recommendationTracker = (RecommendationTracker) cachedTracker;

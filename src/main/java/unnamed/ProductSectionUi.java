@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Each composable here takes a $changed mask in which bit 0 forces a run and each parameter owns a

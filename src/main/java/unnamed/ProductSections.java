@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -32,7 +33,7 @@ public abstract class ProductSections {
         // 0x93 selects bit 0 and the low bit of each of the three slots, and 146 is those slot
         // bits without bit 0. The body is skipped only when all three arguments report unchanged
         // and bit 0 is clear. One change in any slot makes the comparison true.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composer);
@@ -41,7 +42,7 @@ public abstract class ProductSections {
             String text = state.noticeText;
             Modifier sheetModifier = SheetModifiers.createSheetModifier(sheetType, clickable);
             if (state.isClickable) {
-                composer.J0(-656445536);
+                composer.startReplaceGroup(-656445536);
                 Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 1.0F);
                 // The interaction source is created only while the slot is still empty, then
@@ -66,25 +67,25 @@ public abstract class ProductSections {
                 // Tier TC4 gets fixed paddings of 32 above and 22 below. Every other tier takes
                 // spacing.xLarge and spacing.medium from the theme.
                 if (tier == tc4Tier) {
-                    composer.J0(533037820);
-                    composer.D(false);
+                    composer.startReplaceGroup(533037820);
+                    composer.endReplaceGroup();
                     ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
                     topPadding = 32.0F;
                 } else {
-                    composer.J0(533038430);
+                    composer.startReplaceGroup(533038430);
                     topPadding = LocalHolder.currentValue(composer).spacing.xLarge();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 float bottomPadding;
                 if (LocalHolder.currentValue(composer).tier == tc4Tier) {
-                    composer.J0(533040316);
-                    composer.D(false);
+                    composer.startReplaceGroup(533040316);
+                    composer.endReplaceGroup();
                     ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
                     bottomPadding = 22.0F;
                 } else {
-                    composer.J0(533040925);
+                    composer.startReplaceGroup(533040925);
                     bottomPadding = LocalHolder.currentValue(composer).spacing.medium();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 // Padding is added after the clickable modifier, so the padded band above and
                 // below the text also responds to taps.
@@ -93,21 +94,21 @@ public abstract class ProductSections {
                 AlignmentDefaults.instance.getClass();
                 AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
-                int keyHash = Long.hashCode(composer.U());
-                LocalsSnapshot locals = composer.v();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes cannot be emitted without an applier, so composition stops here with an
                 // error instead of building a detached node.
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     Assertions.failNoApplier();
                     throw null;
                 }
                 composer.startNode();
                 // On the first composition a new layout node is created. On later passes the node
                 // already at this position is reused, and the properties below are applied to it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -120,12 +121,12 @@ public abstract class ProductSections {
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // Club members see the banner title instead of the notice text
                 if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
-                    composer.J0(1766503954);
+                    composer.startReplaceGroup(1766503954);
                     text = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.bannerTitle.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1766593327);
-                    composer.D(false);
+                    composer.startReplaceGroup(1766593327);
+                    composer.endReplaceGroup();
                 }
                 // Weight 1 with fill gives the text all width left after the chevron, which keeps
                 // the chevron at the row's end.
@@ -139,19 +140,19 @@ public abstract class ProductSections {
                 long iconColor = LocalHolder.currentValue(composer).colors.getIcon().tertiary();
                 VectorIcon.Defaults iconDefaults = VectorIcon.defaults;
                 IconComposable2.Icon(chevron, iconModifier, iconColor, null, null, null, composer, 0, 56);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Without a click the notice is plain text: no chevron, no tap handling, and only
                 // a bottom padding of spacing.medium.
-                composer.J0(-654873185);
+                composer.startReplaceGroup(-654873185);
                 Modifier textModifier = PaddingModifiers.paddingEdges(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composer).spacing.medium(), 7);
                 TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -219,7 +220,7 @@ public abstract class ProductSections {
         // 0x12493 takes bit 0 plus the low bit of all six slots, and 74898 is the same set without
         // bit 0. Skipping happens only when every slot has its low bit set, including defaulted
         // slots marked with both bits, and bit 0 is clear.
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeToken empty = Composer.Companion.getEmpty();
             if (qualityMarkDefault != 0) {
                 // The default quality-mark action is created once and kept, so omitting the
@@ -291,7 +292,7 @@ public abstract class ProductSections {
         onButtonClick.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-81889523);
-        ListEditor applier = composer.applier;
+        ListEditor applier = composer.getApplier();
         // The modifier slot is fixed at 0xc00 and the selected slot at 0x180000, both bits set, so
         // neither is compared and neither alone can force the body to run. The remaining slots are
         // showCertification 16/32, onCertificationClick 128/256, onButtonClick 8192/16384,
@@ -305,12 +306,12 @@ public abstract class ProductSections {
         // without bit 0. The body runs when any argument changed or bit 0 is set.
         boolean shouldRun = (dirtyAll & 0x492493) != 4793490;
         Modifier restartModifier;
-        if (composer.x0(dirtyAll & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirtyAll & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalsSnapshot locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -320,7 +321,7 @@ public abstract class ProductSections {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -354,16 +355,16 @@ public abstract class ProductSections {
                             LocalHolder.currentValue(composer).spacing.large(),
                             LocalHolder.currentValue(composer).spacing.large()), floatLongConverter, null),
                     scrollState, true, true, false);
-            composer.J0(-896804347);
+            composer.startReplaceGroup(-896804347);
             ScrollEffects.attach(scrollState, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalsSnapshot columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -387,7 +388,7 @@ public abstract class ProductSections {
             boolean noneVisible = visibleAttributes.isEmpty();
             Theme columnScope = Theme.instance;
             if (!noneVisible) {
-                composer.J0(-490365411);
+                composer.startReplaceGroup(-490365411);
                 ButtonComponents.TextButton(
                         SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.infoTitle.getValue(), composer, 0),
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -397,41 +398,41 @@ public abstract class ProductSections {
                 attributesTag.getClass();
                 AttributeSection.Content(ColorUtils2.withTestTag(emptyModifier, attributesTag), false, attributes, composer, 48);
                 Spacers.addBottomSpacer(composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-489823407);
-                composer.D(false);
+                composer.startReplaceGroup(-489823407);
+                composer.endReplaceGroup();
             }
             // Each optional section is omitted entirely when its data is missing. That means a
             // null description, empty labels, a null quality description, or no plain
             // specifications.
             if (description != null) {
-                composer.J0(-489770924);
+                composer.startReplaceGroup(-489770924);
                 labeledText(SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.detailsTitle.getValue(), composer, 0),
                         description, Background.descriptionTag, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-489497039);
-                composer.D(false);
+                composer.startReplaceGroup(-489497039);
+                composer.endReplaceGroup();
             }
             if (!((Collection) labels).isEmpty()) {
-                composer.J0(-489441363);
+                composer.startReplaceGroup(-489441363);
                 // Labels are joined with a comma and a space, so ["milk", "soy"] becomes "milk,
                 // soy".
                 labeledText(
                         SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.allergensTitle.getValue(), composer, 0),
                         ListUtils2.joinToString((Iterable) labels, ", ", null, null, null, 62), Background.labelsTag, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-489160751);
-                composer.D(false);
+                composer.startReplaceGroup(-489160751);
+                composer.endReplaceGroup();
             }
             if (qualityDescription != null) {
-                composer.J0(-489067410);
+                composer.startReplaceGroup(-489067410);
                 // The quality-mark tile appears only when a quality description exists and
                 // hasQualityMark is set. The description text is shown either way.
                 if (model.hasQualityMark) {
-                    composer.J0(-489039541);
+                    composer.startReplaceGroup(-489039541);
                     Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
                             HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark")));
                     // A slot-5 value of 131072 means onQualityMarkClick changed, so the tracked
@@ -444,10 +445,10 @@ public abstract class ProductSections {
                         composer.updateRememberedValue(clickAction);
                     }
                     qualityMarkTile((ActionCallback4) clickAction, bannerModifier, composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-488510991);
-                    composer.D(false);
+                    composer.startReplaceGroup(-488510991);
+                    composer.endReplaceGroup();
                 }
                 String qualityTitle = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.qualityMarkText.getValue(),
                         composer, 0);
@@ -459,10 +460,10 @@ public abstract class ProductSections {
                             : (Object) String.valueOf(firstChar)).append(qualityDescription.substring(1)).toString();
                 }
                 labeledText(qualityTitle, qualityDescription, Background.qualityTag, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-488080463);
-                composer.D(false);
+                composer.startReplaceGroup(-488080463);
+                composer.endReplaceGroup();
             }
             // Plain specifications have no detail and are not flagged visible. Items with a detail
             // or the visible flag never appear in this list.
@@ -475,7 +476,7 @@ public abstract class ProductSections {
                 }
             }
             if (!plainSpecifications.isEmpty()) {
-                composer.J0(-487843158);
+                composer.startReplaceGroup(-487843158);
                 String specificationsTag = Background.specificationsTag;
                 specificationsTag.getClass();
                 Modifier sectionModifier = ColorUtils2.withTestTag(emptyModifier, specificationsTag);
@@ -483,8 +484,8 @@ public abstract class ProductSections {
                 AlignmentDefaults.instance.getClass();
                 ColumnMeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
                 OpaqueKey sectionProviderKey = ComposerInternals.providerKey;
-                int sectionKeyHash = Long.hashCode(composer.U());
-                LocalsSnapshot sectionLocals = composer.v();
+                int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsSnapshot sectionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 sectionConstructor = ComposeUiNode.Companion.getConstructor();
@@ -493,7 +494,7 @@ public abstract class ProductSections {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(sectionConstructor);
                 } else {
                     composer.useNode();
@@ -509,7 +510,7 @@ public abstract class ProductSections {
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         LocalHolder.currentValue(composer).typography.title.medium, composer, 0, 0, 131070);
                 Spacers.addMiddleSpacer(columnScope, composer, 6);
-                composer.J0(1801272067);
+                composer.startReplaceGroup(1801272067);
                 int index = 0;
                 for (Object item : plainSpecifications) {
                     int nextIndex = index + 1;
@@ -526,8 +527,8 @@ public abstract class ProductSections {
                     AlignmentDefaults.instance.getClass();
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
                     OpaqueKey rowProviderKey = ComposerInternals.providerKey;
-                    int rowKeyHash = Long.hashCode(composer.U());
-                    LocalsSnapshot rowLocals = composer.v();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -536,7 +537,7 @@ public abstract class ProductSections {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
@@ -561,29 +562,29 @@ public abstract class ProductSections {
                     int alignment = TextAlignment.trailing;
                     ButtonComponents.TextButton(value, null, 0L, null, 0L, null, null, null, 0L, null,
                             new TextAlignment(alignment), 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130046);
-                    composer.D(true);
+                    composer.endNode();
                     // Divider between rows, not after the last one
                     if (index < plainSpecifications.size() - 1) {
-                        composer.J0(181648045);
+                        composer.startReplaceGroup(181648045);
                         Modifier dividerModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
                         ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
                         ColorValue2.companion.getClass();
                         AppUtils5.showDivider(dividerModifier, 0.5F, ColorValue2.withAlpha(ColorValue2.baseColor, 0.08F), composer,
                                 438, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(181933462);
-                        composer.D(false);
+                        composer.startReplaceGroup(181933462);
+                        composer.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
-                composer.D(false);
-                composer.D(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 Spacers.addBottomSpacer(composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-486145071);
-                composer.D(false);
+                composer.startReplaceGroup(-486145071);
+                composer.endReplaceGroup();
             }
             String footerText = SerializationHelpers.collectAsStringState((StatusInfo) SectionStrings.footerTitle.getValue(), composer,
                     0);
@@ -594,13 +595,13 @@ public abstract class ProductSections {
             // Certification appears only when showCertification is true and the model carries one.
             // A null certification renders nothing.
             if (showCertification) {
-                composer.J0(122875946);
+                composer.startReplaceGroup(122875946);
                 ProductCardDetailedUiModel.CertificationUiState certification = model.certification;
                 if (certification == null) {
-                    composer.J0(-485812969);
-                    composer.D(false);
+                    composer.startReplaceGroup(-485812969);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-485812968);
+                    composer.startReplaceGroup(-485812968);
                     Spacers.addSmallSpacer(composer, 6);
                     Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
                             HashCapacity.mapOf(new ValuePair("banner_name", "certification")));
@@ -614,14 +615,14 @@ public abstract class ProductSections {
                         composer.updateRememberedValue(clickAction);
                     }
                     certificationNotice(certification, (ActionCallback4) clickAction, bannerModifier, composer, 8);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-485160015);
-                composer.D(false);
+                composer.startReplaceGroup(-485160015);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // Gradient backdrop behind the bottom title and button
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
             // Stop positions rise from 0 to 1. The first two stops share one color, so the band is
@@ -650,8 +651,8 @@ public abstract class ProductSections {
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             OpaqueKey footerProviderKey = ComposerInternals.providerKey;
-            int footerKeyHash = Long.hashCode(composer.U());
-            LocalsSnapshot footerLocals = composer.v();
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
@@ -660,7 +661,7 @@ public abstract class ProductSections {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(footerConstructor);
             } else {
                 composer.useNode();
@@ -687,8 +688,8 @@ public abstract class ProductSections {
             // = 4, and 4 & 0xe = 4.
             StyledButtons.StyledContentWithDefaults(onButtonClick, highlighted ? TariffCode.TCX : TariffCode.TC5,
                     NodeHelpers.attributes("object", "button"), composer, dirtyAll >> 12 & 0xe, 0);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             restartModifier = emptyModifier;
             selected = true;
         } else {
@@ -707,7 +708,7 @@ public abstract class ProductSections {
         composer.startRestartGroup(1011199561);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changed(tag) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // Null check on tag before it is used as the test tag.
             tag.getClass();
@@ -715,17 +716,17 @@ public abstract class ProductSections {
             ComposeToken topArrangement = ArrangementDefaults.top;
             AlignmentDefaults.instance.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalsSnapshot locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNoApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -745,7 +746,7 @@ public abstract class ProductSections {
             ButtonComponents.TextButton(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalHolder.currentValue(composer).typography.body.large, composer, dirty >> 3 & 0xe, 0, 131070);
             Spacers.addBottomSpacer(composer, 6);
-            composer.D(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,9 +760,9 @@ public abstract class ProductSections {
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-753572819);
-        ListEditor applier = composer.applier;
+        ListEditor applier = composer.getApplier();
         int dirty = (composer.changed(modifier) ? 32 : 16) | changedFlags | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier fullWidth = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
             ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
@@ -778,8 +779,8 @@ public abstract class ProductSections {
             AlignmentDefaults.instance.getClass();
             AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalsSnapshot locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -788,7 +789,7 @@ public abstract class ProductSections {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -816,11 +817,11 @@ public abstract class ProductSections {
             FillModifier weightModifier = new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalsSnapshot columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -840,14 +841,14 @@ public abstract class ProductSections {
             TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.label.medium;
             ButtonComponents.TextButton(qualitySubtitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            composer.D(true);
+            composer.endNode();
             Spacers.addRowSpacer(composer, 6);
             Modifier arrowModifier = SizeModifiers.requiredSize(emptyModifier, 20.0F);
             VectorIcon chevron = ChevronRightIcons2.ChevronRight;
             long arrowColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
             VectorIcon.Defaults iconDefaults = VectorIcon.defaults;
             IconComposable2.Icon(chevron, arrowModifier, arrowColor, null, null, null, composer, 48, 56);
-            composer.D(true);
+            composer.endNode();
             Spacers.addBottomSpacer(composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ProductSheetContent implements ValueConsumer
 {
     /**

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.DrawModifier;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses
@@ -1127,7 +1130,7 @@ public abstract class ProductSumKt {
             String tappable = productSumLabelEntry.isTappable ? "1" : "0";
             // With an orange price flagged, the "product_sum_orange_pay" type is reported as
             // "product_sum_orange". The bottom-sheet context keeps the raw type.
-            ParamMap paramMap = TextHelpers.paramsOf("label_name", "product_sum_label", "product_sum_label_type", hasOrangePrice && labelType.equals("product_sum_orange_pay") ? "product_sum_orange" : labelType);
+            MapBuilder paramMap = TextHelpers.paramsOf("label_name", "product_sum_label", "product_sum_label_type", hasOrangePrice && labelType.equals("product_sum_orange_pay") ? "product_sum_orange" : labelType);
             paramMap.put("label_text", price.format('.'));
             paramMap.put("is_tapable", tappable);
             String orangeParam = LabelsResultFactory.orangeValue(productSumLabelEntry, hasOrangePrice, orangeAmount);

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /** Deferred actions for product and profit screens, chosen by id. */
 public final class ProductsBaseLambda implements ActionCallback4 {
@@ -111,7 +112,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 List list = ((ProductListResult.Items) ((ProductListResult) obj)).items;
                 list.getClass();
                 storeIdSource storeidsource = carouselViewModel.analyticsLogger;
-                ParamMap map = carouselViewModel.buildAnalyticsParams();
+                MapBuilder map = carouselViewModel.buildAnalyticsParams();
                 String promoListingTitle = carouselViewModel.getPromoListingTitle();
                 ProductCarouselBlockCategoriesTCXParameters productCarouselBlockCategoriesTCXParameters = carouselViewModel.parameters;
                 if (productCarouselBlockCategoriesTCXParameters != null) {
@@ -125,7 +126,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 // A missing store id, title or listing id is sent as "". order_id is added only
                 // when present.
                 String storeIdValue = storeId == null ? "" : storeId;
-                ParamMap builder = new ParamMap();
+                MapBuilder builder = new MapBuilder();
                 // Caller parameters and the default screen parameters go in before the fixed keys
                 // below.
                 RecommendationAnalytics.putNonEmpty(builder, map);
@@ -140,7 +141,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 if (orderId != null) {
                     builder.put("order_id", orderId);
                 }
-                ParamMap params = builder.build();
+                Map params = builder.build();
                 AnalyticsTracker6 tracker = logger.tracker;
                 // A LinkedHashMap keeps the params in insertion order for the "swipe_full" event.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.size));

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Section for ProductsWithChipsModel. It is never a sticky header.
@@ -38,37 +39,37 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The group opened here must be closed by J() on every return path, including the early
         // return for a null model.
-        composerImpl.J0(-2084626339);
+        composerImpl.startReplaceGroup(-2084626339);
         Object marker = RememberedConstants.httpClient;
         // component counts as changed when its bits in changed are uncertain and the composer
         // reports a change, or when those bits already equal 4.
-        boolean componentChanged = (changed & 0xe ^ 6) > 4 && composerImpl.p(component) || (changed & 6) == 4;
-        Object value = composerImpl.s0();
+        boolean componentChanged = (changed & 0xe ^ 6) > 4 && composerImpl.changed(component) || (changed & 6) == 4;
+        Object value = composerImpl.rememberedValue();
         Object empty = SingletonVariant.EMPTY;
         // The model is reloaded only when component changed or nothing has been remembered yet. A
         // null result is remembered too, so it is not reloaded until component changes.
         if (componentChanged || value == empty) {
             value = (ProductsWithChipsModel) loadModel(component);
-            composerImpl.U0(value);
+            composerImpl.updateRememberedValue(value);
         }
         ProductsWithChipsModel model = (ProductsWithChipsModel) value;
         if (model == null) {
-            composerImpl.J();
+            composerImpl.endReplaceGroup();
             return null;
         }
-        boolean modelChanged = composerImpl.p(model);
-        Object parametersValue = composerImpl.s0();
+        boolean modelChanged = composerImpl.changed(model);
+        Object parametersValue = composerImpl.rememberedValue();
         if (modelChanged || parametersValue == empty) {
             parametersValue = ScreenContent.copyWithContext(model, productType);
-            composerImpl.U0(parametersValue);
+            composerImpl.updateRememberedValue(parametersValue);
         }
         ProductsWithChipsParameters parameters = (ProductsWithChipsParameters) parametersValue;
         String key = TextHelpers.intPrefixed(component.info.key.hashCode(), "productsWithChips_");
-        boolean parametersChanged = composerImpl.e(parameters);
-        Object factoryValue = composerImpl.s0();
+        boolean parametersChanged = composerImpl.changedInstance(parameters);
+        Object factoryValue = composerImpl.rememberedValue();
         if (parametersChanged || factoryValue == empty) {
             factoryValue = new ActionRunner5(parameters, 5);
-            composerImpl.U0(factoryValue);
+            composerImpl.updateRememberedValue(factoryValue);
         }
         Function0 factory = (Function0) factoryValue;
         ViewModelStoreOwner owner = CompositionLocals.getContentKey(composerImpl);
@@ -82,14 +83,14 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
         // ViewModel instance in the store.
         RetryPayViewModel viewModel = (RetryPayViewModel) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.typeOfClass(RetryPayViewModel.class), owner.getViewModelStore(), key, extras, null, scope, factory);
         FlowCollector state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composerImpl, 0);
-        IconTokens iconToken = (IconTokens) composerImpl.t(IconDefaults2.getDefaultColor());
+        IconTokens iconToken = (IconTokens) composerImpl.consume(IconDefaults2.getDefaultColor());
         Boolean firstKey = first;
         // The effect is recreated when either first or viewModel changes.
-        boolean effectKeysChanged = (((changed & 0x70 ^ 0x30) > 32 && composerImpl.a(first)) || (changed & 0x30) == 32) | composerImpl.e(viewModel);
-        Object effectValue = composerImpl.s0();
+        boolean effectKeysChanged = (((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(first)) || (changed & 0x30) == 32) | composerImpl.changedInstance(viewModel);
+        Object effectValue = composerImpl.rememberedValue();
         if (effectKeysChanged || effectValue == empty) {
             effectValue = new CoroutineAction(first, viewModel, null, 19);
-            composerImpl.U0(effectValue);
+            composerImpl.updateRememberedValue(effectValue);
         }
         EffectHost.runEffect(composerImpl, (Function2) effectValue, firstKey);
         ViewState badgeViewState = (ViewState) state.getValue();
@@ -97,11 +98,11 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
         // passed.
         CategoryContent categoryDataViewState = badgeViewState instanceof CategoryContent ? (CategoryContent) badgeViewState : null;
         BadgeTooltipState badgeToolTip = categoryDataViewState != null ? categoryDataViewState.getBadgeToolTip() : null;
-        boolean viewModelChanged = composerImpl.e(viewModel);
-        Object dismissValue = composerImpl.s0();
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object dismissValue = composerImpl.rememberedValue();
         if (viewModelChanged || dismissValue == empty) {
             dismissValue = new ActionFunctionReference(viewModel);
-            composerImpl.U0(dismissValue);
+            composerImpl.updateRememberedValue(dismissValue);
         }
         BadgeTooltipHost.show(badgeToolTip, (Function0) ((KotlinFunctionFlags) dismissValue), null, false, composerImpl, 0, 12);
         ViewState currentState = (ViewState) state.getValue();
@@ -118,20 +119,20 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
             size = 0.0F;
         }
         ProductsWithChipsLazyContent lazyContent = new ProductsWithChipsLazyContent(currentState, parameters, shape, size, viewModel, null);
-        composerImpl.J();
+        composerImpl.endReplaceGroup();
         return lazyContent;
     }
 
     public final void renderModel(ProductsWithChipsModel model, ItemParams params, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.L0(572381080);
+        composerImpl.startRestartGroup(572381080);
         int forceFlag = changed & 1;
-        if (composerImpl.x0(forceFlag, forceFlag != 0)) {
+        if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             Object marker = RememberedConstants.httpClient;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.L();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that calls this method again with the same arguments, so the
             // section can recompose on its own.

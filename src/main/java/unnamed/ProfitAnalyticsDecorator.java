@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Decorates a ScreenRenderer2 by sending an "omni_search" analytics event before passing each
@@ -75,7 +76,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
       // Store and search values are looked up in the merge of the constructor defaults and the
       // per-call map.
       LinkedHashMap params = MapsKt.plus(defaultParams, map);
-      ParamMap builder = new ParamMap();
+      MapBuilder builder = new MapBuilder();
 
       builder.put("tenant_id", new AnalyticsValue(this.tenant.name()));
       builder.put("screen_name", new AnalyticsValue("search_results"));
@@ -137,7 +138,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
          }
       }
 
-      ParamMap paramMap = builder.build();
+      Map paramMap = builder.build();
       // Every call uses the same event name; the action itself goes in the event_type parameter.
       AnalyticsEvent3 event = new AnalyticsEvent3("omni_search", paramMap);
       analyticsSink.trackUserProperty(event);

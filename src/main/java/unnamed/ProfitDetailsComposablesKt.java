@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ProfitDetailsComposablesKt {
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card pieces for the profit root screen: a label chip, the card with its cover box and subtitle,

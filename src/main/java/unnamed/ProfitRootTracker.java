@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Tracks the root screen load span and reports screen and DC metrics. Every report needs the
@@ -80,7 +81,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         WrappedLogger wrappedLogger = (WrappedLogger) logger;
         ScreenEvent2 screen = new ScreenEvent2("profit_root", "show_screen");
         Map common = screenAttributes(durationMs, "profit_root_load_error", screenPath);
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         // Error attributes are added only when there is an error; the common screen attributes are
         // always sent.
         if (error != null) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ProgressSection {
     /**
@@ -46,7 +45,7 @@ public abstract class ProgressSection {
             // The resolved AlphaControl is remembered; it is resolved again only when the scope
             // changes or nothing has been stored yet.
             if (invalid || objectParameterizedCache$iv$iv == veyeredIcons) {
-                objectParameterizedCache$iv$iv = currentKoinScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                objectParameterizedCache$iv$iv = currentKoinScope.get(ClassReferences.INSTANCE.kotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(objectParameterizedCache$iv$iv);
             }
             ValueProvider7 alphaFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(((AlphaControl) objectParameterizedCache$iv$iv).getAnimator(), composer, 0);

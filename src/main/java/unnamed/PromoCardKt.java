@@ -18,7 +18,7 @@ public abstract class PromoCardKt {
         String promoCode = style.promoCode;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(715690280);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // 4 marks the parameter as changed and 2 as unchanged.
@@ -35,7 +35,7 @@ public abstract class PromoCardKt {
         }
         // 146 is 0x92, meaning all three parameters were reported unchanged. Only then, with bit 0
         // clear, may the body be skipped.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifierCompanion = BaseModifier.Companion;
             String deeplink = style.deeplink;
             if (deeplink == null) {
@@ -61,8 +61,8 @@ public abstract class PromoCardKt {
             Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
                     RoundedShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            LocalValuesMap localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A null applier is an error. The throw is never reached because invalidApplier does
@@ -74,7 +74,7 @@ public abstract class PromoCardKt {
             composerImpl.startReusableNode();
             // A new node is created on first composition, and the existing node is reused on
             // recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -104,11 +104,11 @@ public abstract class PromoCardKt {
             Modifier rowModifier = Clickables.clickable(rowBase, null, null, false, null, null, (NoArgAction) clickAction, 28);
             AlignmentTypes.Vertical verticalAlignment = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalValuesMap rowLocalMap = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -120,13 +120,13 @@ public abstract class PromoCardKt {
             // Each branch opens a group with its own key so composition can tell which branch ran
             // last time.
             if (iconUrl == null) {
-                composerImpl.J0(-914347747);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-914347747);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-914347746);
+                composerImpl.startReplaceGroup(-914347746);
                 Modifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 9.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                 RemoteImage.Image(iconUrl, null, iconModifier, null, null, ContentScaleValues.fit, null, composerImpl, 1573296, 1976);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The text start padding is 16 after an icon and 9 without one, matching the icon's
             // own 9 start padding.
@@ -140,10 +140,10 @@ public abstract class PromoCardKt {
                     0, 28032, 101368);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             if (promoCode == null) {
-                composerImpl.J0(-913387801);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-913387801);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-913387800);
+                composerImpl.startReplaceGroup(-913387800);
                 ColorValue codeBackground = style.codeBackgroundColor;
                 // A fixed ARGB background is used when the style gives no code background colour.
                 long backgroundColor = codeBackground != null ? codeBackground.value : Colors.fromArgb(4281236786L);
@@ -155,12 +155,12 @@ public abstract class PromoCardKt {
                     textColor = ColorValue.fallback;
                 }
                 PromoCodeChip.Chip(backgroundColor, promoCode, textColor, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // These two calls close the row node and then the box node, in the reverse order they
             // were started.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

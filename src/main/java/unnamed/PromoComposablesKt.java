@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent
@@ -133,7 +134,7 @@ public abstract class PromoComposablesKt {
             boolean zChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scope);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                objRememberedValue = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ProviderRegistry2.class), null, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) objRememberedValue;

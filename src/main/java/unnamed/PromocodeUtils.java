@@ -6,21 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class PromocodeUtils {
     public static Map toPromocodeMap(PromocodeInfo promocodeInfo) {
         return MapsKt.mapOf(new ValuePair("promocode_name", promocodeInfo.name), new ValuePair("promocode_id", promocodeInfo.id));
     }
 
-    public static LinkedHashMap withObjectSubject(ParamMap paramMap) {
+    public static LinkedHashMap withObjectSubject(MapBuilder paramMap) {
         return MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "promocode"), new ValuePair("subject", "system")), paramMap);
     }
 
     /**
      * "promocode_name" is added only for a non-null, non-blank code.
      */
-    public static ParamMap createPromocodeFields(String str) {
-        ParamMap singletonMap = CommonUtils.singletonMap("text_field_name", "promocode");
+    public static MapBuilder createPromocodeFields(String str) {
+        MapBuilder singletonMap = CommonUtils.singletonMap("text_field_name", "promocode");
         if (str != null) {
             if (StringsKt.isBlank(str)) {
                 str = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public final class PromotionTermsMetricsLogger implements MetricsLogger {
 
@@ -52,7 +54,7 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
             }
 
             InvolvementLocationContext context = new InvolvementLocationContext("promotion_terms_page_mna_v2", "load_screen");
-            ParamMap params = new ParamMap();
+            MapBuilder params = new MapBuilder();
             params.put(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_load_error");
             params.put(DurationKey2.INSTANCE, durationMillis);
             params.put(ErrorType2.INSTANCE, errorType);
@@ -67,7 +69,7 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
                params.put(HttpStatusCodeAttribute3.INSTANCE, httpStatusCode.intValue());
             }
 
-            ParamMap builtParams = params.build();
+            Map builtParams = params.build();
             ((ErrorLogger)sink).log(eventName, "PromotionTermsPageMnaV2 load failed", exception, context, builtParams);
          }
       }

@@ -11,7 +11,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class PromotionTermsPageKt {
     /**
@@ -123,7 +122,7 @@ public abstract class PromotionTermsPageKt {
             boolean zP5 = composerNewInstance.changed(null) | composerNewInstance.changed(scopeObtainScope);
             Object objRememberedValue6 = composerNewInstance.rememberedValue();
             if (zP5 || objRememberedValue6 == empty) {
-                objRememberedValue6 = scopeObtainScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                objRememberedValue6 = scopeObtainScope.get(factory.createDescriptor(AnalyticsTracker6.class), null, null);
                 composerNewInstance.updateRememberedValue(objRememberedValue6);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objRememberedValue6;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Maps component names to providers. Rendering, resolving and events all go through the provider

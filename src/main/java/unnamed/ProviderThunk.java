@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared provider body. kind picks which value each invoke returns, and nothing is cached, so
@@ -25,11 +24,11 @@ public final class ProviderThunk implements ActionCallback4 {
 
       switch (kind) {
          case 0:
-            return (SessionHolder2) container.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+            return (SessionHolder2) container.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null);
          case 1:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                // Assumes the LocatorHolder bound in the container also implements ServiceLocator2.
                // Otherwise this cast throws ClassCastException.
@@ -38,7 +37,7 @@ public final class ProviderThunk implements ActionCallback4 {
          case 2:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
@@ -51,7 +50,7 @@ public final class ProviderThunk implements ActionCallback4 {
                      container.getAll(factory.createDescriptor(AttemptCleanupStep.class)),
                      new SessionClearer(
                            (LogHelper) container.get(factory.createDescriptor(LogHelper.class), ObjectsUtil.tagOf("ALBS"), null),
-                           (StateEventHolder) container.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null),
+                           (StateEventHolder) container.get(factory.createDescriptor(StateEventHolder.class), null, null),
                            container.getAll(factory.createDescriptor(Disposable2.class)),
                            EnumEntriesFactory.create(container, "AppLaunchBackgroundInitializer", null)
                      )
@@ -60,14 +59,14 @@ public final class ProviderThunk implements ActionCallback4 {
          case 4:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 5:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                // This is the only kind that resolves ServiceKey2 instead of ServiceKey.
                ClassHandle key = factory.createDescriptor(ServiceKey2.class);
                return ((ServiceLocator2) locator).resolve(key);
@@ -75,62 +74,62 @@ public final class ProviderThunk implements ActionCallback4 {
          case 6:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 7:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 8:
             // Matches the localized keys source against the DEBUG_WHITE_HEADER toggle.
             return MediaUtils.matchesValue(
-                  (LocalizedKeysSource) container.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                  (LocalizedKeysSource) container.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null),
                   FeatureToggle4.DEBUG_WHITE_HEADER
             );
          case 9:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 10:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 11:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 12:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 13:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
          case 14:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }
@@ -138,7 +137,7 @@ public final class ProviderThunk implements ActionCallback4 {
          default:
             {
                DescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               LocatorHolder locator = (LocatorHolder) container.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
+               LocatorHolder locator = (LocatorHolder) container.get(factory.createDescriptor(LocatorHolder.class), null, null);
                ClassHandle key = factory.createDescriptor(ServiceKey.class);
                return ((ServiceLocator2) locator).resolve(key);
             }

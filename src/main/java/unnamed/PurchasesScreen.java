@@ -12,23 +12,23 @@ import androidx.compose.runtime.OpaqueKey;
 public abstract class PurchasesScreen {
     public static final void Content(Modifier navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.L0(102903126);
+        composerImpl.startRestartGroup(102903126);
         int dirty;
         // Each parameter has its own group of change bits. When the caller left a group at 0, the
         // value is checked here: 4 or 2 for navController, 32 or 16 for uiState, 256 or 128 for
         // screenParams.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(navController) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(uiState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(uiState) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composerImpl.p(screenParams) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 384) == 0 ? dirty | (composerImpl.changed(screenParams) ? 256 : 128) : dirty;
         // The second argument is false only when all three parameters carry the "same" flag
         // (2+16+128 = 146) and bit 1 is clear.
-        if (composerImpl.x0(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             OpaqueKey viewModelStoreOwnerLocal = ComposerInternals.providerKey;
             ViewModelStoreOwner owner = ViewModelOwnerLookup.current(composerImpl);
             // Without a ViewModelStoreOwner no OrdersViewModel can be obtained, so the screen
@@ -43,12 +43,12 @@ public abstract class PurchasesScreen {
             Boolean effectKey = screenParams.effectKey;
             // The effect lambda is rebuilt only when the view model or uiState differs or nothing
             // is stored yet. Otherwise the stored instance is reused.
-            boolean effectChanged = composerImpl.e(ordersViewModel) | composerImpl.e(uiState);
-            Object effectValue = composerImpl.s0();
+            boolean effectChanged = composerImpl.changedInstance(ordersViewModel) | composerImpl.changedInstance(uiState);
+            Object effectValue = composerImpl.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (effectChanged || effectValue == empty) {
                 effectValue = new EffectLambda(ordersViewModel, uiState, null, 19);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
             // Moves uiState's bits into the first-parameter slot of OrdersContent. For example, 32
@@ -57,63 +57,63 @@ public abstract class PurchasesScreen {
             EffectRunner.launch(uiState, effectKey, effect, composerImpl);
 
             State uiStateStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(ordersViewModel.uiState, composerImpl, 0);
-            Object stateValue = composerImpl.s0();
+            Object stateValue = composerImpl.rememberedValue();
             // Created once with no keys. Null means no dialog is shown.
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(stateValue);
+                composerImpl.updateRememberedValue(stateValue);
             }
             final MutableState paymentState = (MutableState) stateValue;
 
             FlowDelegate4 actionFlow = ordersViewModel.actionFlow;
-            Object actionHandler = composerImpl.s0();
+            Object actionHandler = composerImpl.rememberedValue();
             // Built once, since it depends only on paymentState.
             if (actionHandler == empty) {
                 actionHandler = new StateUpdateLambda(paymentState, null, 6);
-                composerImpl.U0(actionHandler);
+                composerImpl.updateRememberedValue(actionHandler);
             }
             LifecycleEffectHost.LifecycleAwareEffect(actionFlow, null, (Function2) actionHandler, composerImpl, 0, 1);
-            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.t(LocalDensityKey.KEY);
-            ModifierState defaultState = (ModifierState) composerImpl.t(BannerComposables.defaultState);
+            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.KEY);
+            ModifierState defaultState = (ModifierState) composerImpl.consume(BannerComposables.defaultState);
             FlowDelegate4 messageFlow = ordersViewModel.messageFlow;
             // Rebuilt whenever either of the two local values read above changes.
-            boolean localsChanged = composerImpl.e(defaultState) | composerImpl.e(metricsLogger);
-            Object messageHandler = composerImpl.s0();
+            boolean localsChanged = composerImpl.changedInstance(defaultState) | composerImpl.changedInstance(metricsLogger);
+            Object messageHandler = composerImpl.rememberedValue();
             if (localsChanged || messageHandler == empty) {
                 messageHandler = new SuspendActionLambda(defaultState, metricsLogger, null, 20);
-                composerImpl.U0(messageHandler);
+                composerImpl.updateRememberedValue(messageHandler);
             }
             LifecycleEffectHost.LifecycleAwareEffect(messageFlow, null, (Function2) messageHandler, composerImpl, 0, 1);
 
             OrdersState ordersState = (OrdersState) uiStateStateFlow.getValue();
             // All four click adapters depend only on ordersViewModel. The same instances are
             // passed to OrdersContent while the view model stays the same.
-            boolean cardClickChanged = composerImpl.e(ordersViewModel);
-            Object cardClickValue = composerImpl.s0();
+            boolean cardClickChanged = composerImpl.changedInstance(ordersViewModel);
+            Object cardClickValue = composerImpl.rememberedValue();
             if (cardClickChanged || cardClickValue == empty) {
                 cardClickValue = new FunctionalAdapter(1, ordersViewModel, OrdersViewModel.class, "onCardClick", "onCardClick(Ljava/lang/String;)V", 0, 14);
-                composerImpl.U0(cardClickValue);
+                composerImpl.updateRememberedValue(cardClickValue);
             }
             KotlinFunctionFlags onCardClick = (KotlinFunctionFlags) cardClickValue;
-            boolean orderButtonClickChanged = composerImpl.e(ordersViewModel);
-            Object orderButtonClickValue = composerImpl.s0();
+            boolean orderButtonClickChanged = composerImpl.changedInstance(ordersViewModel);
+            Object orderButtonClickValue = composerImpl.rememberedValue();
             if (orderButtonClickChanged || orderButtonClickValue == empty) {
                 orderButtonClickValue = new FunctionalAdapter(1, ordersViewModel, OrdersViewModel.class, "onOrderButtonClick", "onOrderButtonClick(Ljava/lang/String;)V", 0, 15);
-                composerImpl.U0(orderButtonClickValue);
+                composerImpl.updateRememberedValue(orderButtonClickValue);
             }
             KotlinFunctionFlags onOrderButtonClick = (KotlinFunctionFlags) orderButtonClickValue;
-            boolean allPurchasesClickChanged = composerImpl.e(ordersViewModel);
-            Object allPurchasesClickValue = composerImpl.s0();
+            boolean allPurchasesClickChanged = composerImpl.changedInstance(ordersViewModel);
+            Object allPurchasesClickValue = composerImpl.rememberedValue();
             if (allPurchasesClickChanged || allPurchasesClickValue == empty) {
                 allPurchasesClickValue = new SwitchableActionHandler(0, ordersViewModel, OrdersViewModel.class, "onAllPurchasesClick", "onAllPurchasesClick()V", 0, 1);
-                composerImpl.U0(allPurchasesClickValue);
+                composerImpl.updateRememberedValue(allPurchasesClickValue);
             }
             KotlinFunctionFlags onAllPurchasesClick = (KotlinFunctionFlags) allPurchasesClickValue;
-            boolean headerClickChanged = composerImpl.e(ordersViewModel);
-            Object headerClickValue = composerImpl.s0();
+            boolean headerClickChanged = composerImpl.changedInstance(ordersViewModel);
+            Object headerClickValue = composerImpl.rememberedValue();
             if (headerClickChanged || headerClickValue == empty) {
                 headerClickValue = new SwitchableActionHandler(0, ordersViewModel, OrdersViewModel.class, "onHeaderClick", "onHeaderClick()V", 0, 2);
-                composerImpl.U0(headerClickValue);
+                composerImpl.updateRememberedValue(headerClickValue);
             }
 
             // Shifts navController's bits (2, 4, 8) into the third-parameter slot (128, 256, 512 =
@@ -124,11 +124,11 @@ public abstract class PurchasesScreen {
             // Each dialog case uses its own distinct number. Keep the numbers distinct so the
             // cases do not share stored values when the dialog type changes.
             if (dialog == null) {
-                composerImpl.J0(105752186);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(105752186);
+                composerImpl.endReplaceGroup();
             } else if (dialog instanceof OrderAddress2) {
 
-                composerImpl.J0(105703169);
+                composerImpl.startReplaceGroup(105703169);
                 String title = SerializationHelpers.collectAsStringState((StatusInfo) OrderStrings.addressNotChosenTitle.getValue(), composerImpl, 0);
                 String message = ((OrderAddress2) dialog).message;
                 String confirmText = SerializationHelpers.collectAsStringState((StatusInfo) OrderStrings.chooseAddressText.getValue(), composerImpl, 0);
@@ -136,57 +136,57 @@ public abstract class PurchasesScreen {
 
                 // The confirm action holds the current dialog, so it is rebuilt when the dialog
                 // changes. The dismiss action holds only paymentState and is built once.
-                boolean dialogChanged = composerImpl.e(ordersViewModel) | composerImpl.e(dialog);
-                Object confirmValue = composerImpl.s0();
+                boolean dialogChanged = composerImpl.changedInstance(ordersViewModel) | composerImpl.changedInstance(dialog);
+                Object confirmValue = composerImpl.rememberedValue();
                 if (dialogChanged || confirmValue == empty) {
                     confirmValue = new DeliveryMapAction(ordersViewModel, dialog, paymentState, 0);
-                    composerImpl.U0(confirmValue);
+                    composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 action = (Function0) confirmValue;
-                Object dismissValue = composerImpl.s0();
+                Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(paymentState, 5);
-                    composerImpl.U0(dismissValue);
+                    composerImpl.updateRememberedValue(dismissValue);
                 }
 
                 PurchasedPreviouslyModal.showPurchasedPreviouslyModal(title, message, confirmText, dismissText, "address_not_chosen", "choose_address", "cancel", action, (Function0) dismissValue, composerImpl, 100884480);
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any OrderDialog other than OrderAddress2 and OverweightInfo throws here.
                 if (!(dialog instanceof OverweightInfo)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 105701352, false);
                 }
 
-                composerImpl.J0(105728790);
+                composerImpl.startReplaceGroup(105728790);
                 String title = SerializationHelpers.collectAsStringState((StatusInfo) OrderStrings.orderTooHeavyTitle.getValue(), composerImpl, 0);
                 String message = ((OverweightInfo) dialog).message;
                 String confirmText = SerializationHelpers.collectAsStringState((StatusInfo) OrderStrings.repeatText.getValue(), composerImpl, 0);
                 String dismissText = SerializationHelpers.collectAsStringState((StatusInfo) OrderStrings.dontRepeatText.getValue(), composerImpl, 0);
 
-                boolean dialogChanged = composerImpl.e(ordersViewModel) | composerImpl.e(dialog);
-                Object confirmValue = composerImpl.s0();
+                boolean dialogChanged = composerImpl.changedInstance(ordersViewModel) | composerImpl.changedInstance(dialog);
+                Object confirmValue = composerImpl.rememberedValue();
                 if (dialogChanged || confirmValue == empty) {
                     confirmValue = new DeliveryMapAction(ordersViewModel, dialog, paymentState, 1);
-                    composerImpl.U0(confirmValue);
+                    composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 action = (Function0) confirmValue;
-                Object dismissValue = composerImpl.s0();
+                Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(paymentState, 6);
-                    composerImpl.U0(dismissValue);
+                    composerImpl.updateRememberedValue(dismissValue);
                 }
 
                 PurchasedPreviouslyModal.showPurchasedPreviouslyModal(title, message, confirmText, dismissText, "the_order_is_too_heavy", "repeat", "dont_repeat", action, (Function0) dismissValue, composerImpl, 102457344);
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
 
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restarter keeps the original arguments and the caller's changed flags, not dirty2.
-        RecomposeScope recomposeScope = composerImpl.L();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ContentRestarter(navController, uiState, screenParams, changed, 2);
         }

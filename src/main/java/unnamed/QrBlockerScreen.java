@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class QrBlockerScreen {
@@ -28,7 +27,7 @@ public abstract class QrBlockerScreen {
             // Each dependency is resolved from the current scope once and remembered. A different
             // scope resolves it again.
             if (loggerChanged || logger == empty) {
-                logger = loggerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
+                logger = loggerScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(logger);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) logger;
@@ -36,7 +35,7 @@ public abstract class QrBlockerScreen {
             boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsValue = composer.rememberedValue();
             if (flagsChanged || flagsValue == empty) {
-                flagsValue = flagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                flagsValue = flagsScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
                 composer.updateRememberedValue(flagsValue);
             }
             FeatureFlags2 flags = (FeatureFlags2) flagsValue;
@@ -44,7 +43,7 @@ public abstract class QrBlockerScreen {
             boolean configChanged = composer.changed(null) | composer.changed(configScope);
             Object config = composer.rememberedValue();
             if (configChanged || config == empty) {
-                config = configScope.get(Reflection.getOrCreateKotlinClass(QrConfigHolder.class), null, null);
+                config = configScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(QrConfigHolder.class), null, null);
                 composer.updateRememberedValue(config);
             }
             MutableState blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
@@ -81,7 +80,7 @@ public abstract class QrBlockerScreen {
             boolean eventScopeChanged = composer.changed(null) | composer.changed(eventScope);
             Object eventValue = composer.rememberedValue();
             if (eventScopeChanged || eventValue == empty) {
-                eventValue = eventScope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                eventValue = eventScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
                 composer.updateRememberedValue(eventValue);
             }
             StateEventHolder eventHolder = (StateEventHolder) eventValue;

@@ -7,6 +7,9 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class QrCodeKt {
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class QuantityChangeEventFactory implements Companion4 {
 	public static final Lazy logger$delegate;
@@ -27,7 +28,7 @@ public final class QuantityChangeEventFactory implements Companion4 {
 				new ValuePair("store_id", new StringParam(params.storeId)),
 				new ValuePair("rating", new StringParam(params.rating)),
 				new ValuePair("product_sum", new StringParam(params.productSum)));
-		ParamMap extraParams = new ParamMap();
+		MapBuilder extraParams = new MapBuilder();
 		String categoryNameValue = params.categoryName;
 		if (categoryNameValue != null) {
 			HelperFunctions.putString(extraParams, categoryNameValue, "category_name");

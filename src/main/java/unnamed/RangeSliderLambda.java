@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class RangeSliderLambda implements ValueConsumer {
     public final int kind;
     public final Object target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.time.DurationUnit;
 
 /**
  * Counts calls spaced no more than windowNanos apart. Every maxCount-th call in such a run returns
@@ -20,7 +21,7 @@ final public class RateLimiter2 {
     static {
         new Companion(null);
         ElapsedTimeCompanion elapsedTimeCompanion = ElapsedTime.Companion;
-        DEFAULT_WINDOW = DurationUtils.durationOf(2, TimeUnit2.SECONDS);
+        DEFAULT_WINDOW = DurationUtils.durationOf(2, DurationUnit.SECONDS);
     }
 
     public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, int defaults, DefaultConstructorMarker constructor_marker) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class RatingAnalytics {
     public final AnalyticsTracker6 tracker;
@@ -32,7 +33,7 @@ public final class RatingAnalytics {
         // exists.
         Map params = MapsKt.mapOf(pairs);
         
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         builder.put("object", new StringParam("bottom_sheet")); // <bottom_sheet>
         builder.put("subject", new StringParam("user"));        // <user>
         // section_name, screen_name and trigger_screen_name all receive the same screenName in
@@ -42,7 +43,7 @@ public final class RatingAnalytics {
         builder.put("trigger_screen_name", new StringParam(screenName));
         // The event-specific pairs are added after the shared object/subject/screen fields.
         builder.putAll(params);
-        ParamMap paramMap = builder.build();
+        Map paramMap = builder.build();
         
         AnalyticsEvent3 event = new AnalyticsEvent3("close", paramMap); // <close>
         // Every event in this class goes through trackUserProperty, not a separate event call.
@@ -60,14 +61,14 @@ public final class RatingAnalytics {
                 new StringParam("app_rating")
         );
         
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         builder.put("object", new StringParam("bottom_sheet")); // <bottom_sheet>
         builder.put("subject", new StringParam("system"));      // <system>
         builder.put("section_name", new StringParam(screenName));
         builder.put("screen_name", new StringParam(screenName));
         builder.put("trigger_screen_name", new StringParam(screenName));
         builder.putAll(params);
-        ParamMap paramMap = builder.build();
+        Map paramMap = builder.build();
         
         AnalyticsEvent3 event = new AnalyticsEvent3("view", paramMap); // <view>
         this.tracker.trackUserProperty(event);
@@ -92,14 +93,14 @@ public final class RatingAnalytics {
         
         Map params = MapsKt.mapOf(pairs);
         
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         builder.put("object", new StringParam("rating"));  // <rating>
         builder.put("subject", new StringParam("user"));   // <user>
         builder.put("section_name", new StringParam(screenName));
         builder.put("screen_name", new StringParam(screenName));
         builder.put("trigger_screen_name", new StringParam(screenName));
         builder.putAll(params);
-        ParamMap paramMap = builder.build();
+        Map paramMap = builder.build();
         
         AnalyticsEvent3 event = new AnalyticsEvent3("tap", paramMap); // <tap>
         this.tracker.trackUserProperty(event);
@@ -126,14 +127,14 @@ public final class RatingAnalytics {
         
         Map params = MapsKt.mapOf(pairs);
         
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         builder.put("object", new StringParam("rating_review")); // <rating_review>
         builder.put("subject", new StringParam("user"));
         builder.put("section_name", new StringParam(screenName));
         builder.put("screen_name", new StringParam(screenName));
         builder.put("trigger_screen_name", new StringParam(screenName));
         builder.putAll(params);
-        ParamMap paramMap = builder.build();
+        Map paramMap = builder.build();
         
         AnalyticsEvent3 event = new AnalyticsEvent3("tap", paramMap); // <tap>
         this.tracker.trackUserProperty(event);
@@ -156,14 +157,14 @@ public final class RatingAnalytics {
         Pair[] pairs = { bottomSheetPair, buttonPair, ratingPair, hasReviewPair, reviewPair };
         Map params = MapsKt.mapOf(pairs);
         
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         builder.put("object", new StringParam("button")); // <button>
         builder.put("subject", new StringParam("user"));  // <user>
         builder.put("section_name", new StringParam(screenName));
         builder.put("screen_name", new StringParam(screenName));
         builder.put("trigger_screen_name", new StringParam(screenName));
         builder.putAll(params);
-        ParamMap paramMap = builder.build();
+        Map paramMap = builder.build();
         
         AnalyticsEvent3 event = new AnalyticsEvent3("tap", paramMap); // <tap>
         this.tracker.trackUserProperty(event);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Аналитика для сценария оценки экрана
@@ -27,7 +28,7 @@ public final class RatingAnalytics2 {
             "bottom_sheet_name",
             new StringParam("screen_rating")
         );
-        ParamMap body = new ParamMap();
+        MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("bottom_sheet"));
         body.put("subject", new StringParam("system"));
         // section_name, screen_name and rated_screen_name all get the same screenName in every
@@ -50,7 +51,7 @@ public final class RatingAnalytics2 {
             "rating_value",
             new StringParam(String.valueOf(selectedRating))
         );
-        ParamMap body = new ParamMap();
+        MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("rating"));
         body.put("subject", new StringParam("user"));
         body.put("section_name", new StringParam(screenName));
@@ -70,7 +71,7 @@ public final class RatingAnalytics2 {
             "review",
             new StringParam(reviewText)
         );
-        ParamMap body = new ParamMap();
+        MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("rating_review"));
         body.put("subject", new StringParam("user"));
         body.put("section_name", new StringParam(screenName));
@@ -90,7 +91,7 @@ public final class RatingAnalytics2 {
             new ValuePair("bottom_sheet_name", new StringParam("screen_rating")),
             new ValuePair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : ""))
         });
-        ParamMap body = new ParamMap();
+        MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("bottom_sheet"));
         body.put("subject", new StringParam("user"));
         body.put("section_name", new StringParam(screenName));
@@ -112,7 +113,7 @@ public final class RatingAnalytics2 {
             new ValuePair("has_review", new StringParam(String.valueOf(reviewText != null && !reviewText.isEmpty()))),
             new ValuePair("review", new StringParam(reviewText != null ? reviewText : ""))
         });
-        ParamMap body = new ParamMap();
+        MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("button"));
         body.put("subject", new StringParam("user"));
         body.put("section_name", new StringParam(screenName));
@@ -130,7 +131,7 @@ public final class RatingAnalytics2 {
             "notification_name",
             new StringParam("screen_rating_thanks")
         );
-        ParamMap body = new ParamMap();
+        MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("notification"));
         // Both view events use subject "system"; the tap and close events use "user".
         body.put("subject", new StringParam("system"));

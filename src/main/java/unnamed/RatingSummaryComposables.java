@@ -34,36 +34,36 @@ public abstract class RatingSummaryComposables {
     public static final void LabeledText(int changed, Composer currentComposer, Modifier modifier, String value,
                                          String caption) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) currentComposer;
-        composer.L0(2003754679);
+        composer.startRestartGroup(2003754679);
         // Change bits for each parameter.
-        int dirty = changed | (composer.p(value) ? 4 : 2) | (composer.p(caption) ? 32 : 16);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         // The condition is false only when the masked bits equal 146 = 2 + 16 + 128: value and
         // caption are both reported unchanged, bit 128 is set in the modifier slot, and bit 0 is
         // clear. RatingContent passes 384, which includes 128.
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ThemeToken httpClient = ThemeTokens.httpClient;
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.instance.getClass();
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = BooleanAwaiter.rememberWithModifier(composer, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // throw null always raises a NullPointerException, so no node is started when
-            // composer.a is null, even if invalidApplier returns.
-            if (composer.a == null) {
+            // composer.getApplier() is null, even if invalidApplier returns.
+            if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
@@ -93,11 +93,11 @@ public abstract class RatingSummaryComposables {
                     0,
                     131066);
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StringPairLambda(value, caption, modifier, changed, 5));
         }
@@ -117,25 +117,25 @@ public abstract class RatingSummaryComposables {
         onClose.getClass();
 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) currentComposer;
-        composer.L0(-1372553093);
-        CompositionScope applier = composer.a;
+        composer.startRestartGroup(-1372553093);
+        CompositionScope applier = composer.getApplier();
         // Per-argument bits: values 2 or 4, style 16 or 32, onClose 128 or 256. 3072 sets both
         // bits of the modifier slot.
-        int dirty = changed | (composer.p(values) ? 4 : 2) | (composer.p(style) ? 32 : 16) | (composer.e(
+        int dirty = changed | (composer.changed(values) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(
                 onClose) ? 256 : 128) | 3072;
         Modifier restartModifier;
         // 1171 = 1024 + 128 + 16 + 2 + 1. The condition is false only when values, style and
         // onClose are all reported unchanged, bit 1024 is set (always, via 3072) and bit 0 is
         // clear.
-        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ThemeToken httpClient = ThemeTokens.httpClient;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = BooleanAwaiter.rememberWithModifier(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -143,12 +143,12 @@ public abstract class RatingSummaryComposables {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     columnPolicy);
@@ -173,15 +173,15 @@ public abstract class RatingSummaryComposables {
             RowPolicy rowPolicy = RowLayout.rowPolicy(
                     Spacing.spacedBy(ThemeAccess.current(composer).dimens.itemSpacing()), Alignment3.startBias,
                     composer, 0);
-            int rowHashCode = Long.hashCode(composer.U());
-            LocalsMap rowLocalMap = composer.v();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = BooleanAwaiter.rememberWithModifier(composer, rowModifier);
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     rowPolicy);
@@ -207,7 +207,7 @@ public abstract class RatingSummaryComposables {
                     NumberFormatting.formatDecimal(values.fourth, 2),
                     ComposeNodeSetter.collectAsStringState((TextResource) StringResources.fourthValueLabel.getValue(), composer, 0));
 
-            composer.D(true);
+            composer.endNode();
 
             float footnotePadding = ThemeAccess.current(composer).dimens.horizontalPadding();
             Modifier paddedFootnote = PaddingModifiers.padding(
@@ -222,15 +222,15 @@ public abstract class RatingSummaryComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style.footnoteStyle, composer, 0, 0, 131064);
 
-            composer.D(true);
+            composer.endNode();
             // After the body runs, the restart block receives ModifierCompanion.instance. When the
             // body is skipped, it keeps the caller's modifier.
             restartModifier = companion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableLambdaBlock(changed, 11, values, style,
                     onClose, restartModifier));
@@ -251,20 +251,20 @@ public abstract class RatingSummaryComposables {
         CloseButtonShape closeShape = style.closeButtonShape;
 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) currentComposer;
-        composer.L0(-1884569667);
+        composer.startRestartGroup(-1884569667);
 
 
         // The style's change bits are computed only when the caller left slot 0 (mask 6) empty;
         // otherwise the caller's bits are kept as given. onClose follows the same rule with mask
         // 48, and 384 fills the modifier slot.
-        int styleDirty = (changed & 6) == 0 ? changed | (composer.p(style) ? 4 : 2) : changed;
+        int styleDirty = (changed & 6) == 0 ? changed | (composer.changed(style) ? 4 : 2) : changed;
 
-        int dirty = ((changed & 48) == 0 ? styleDirty | (composer.e(onClose) ? 32 : 16) : styleDirty) | 384;
+        int dirty = ((changed & 48) == 0 ? styleDirty | (composer.changedInstance(onClose) ? 32 : 16) : styleDirty) | 384;
 
         Modifier restartModifier;
         // 147 = 128 + 16 + 2 + 1. The condition is false only when style and onClose are reported
         // unchanged and bit 0 is clear; 384 always supplies bit 128.
-        if (composer.x0(1 & dirty, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
             ThemeToken httpClient = ThemeTokens.httpClient;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
@@ -275,23 +275,23 @@ public abstract class RatingSummaryComposables {
             Alignment4.instance.getClass();
 
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.center, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = BooleanAwaiter.rememberWithModifier(composer, boxModifier);
 
 
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     boxPolicy);
@@ -333,13 +333,13 @@ public abstract class RatingSummaryComposables {
                     tintColor, false, null, null, null, composer,
                     24624 | ((dirty << 6) & 7168), 6, 62336);
 
-            composer.D(true);
+            composer.endNode();
             restartModifier = companion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaWrapper3(style, onClose, restartModifier, changed, 0));
         }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -276,7 +275,7 @@ public abstract class RecipeCatalogKt {
             boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
             Object tracker = composer.rememberedValue();
             if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(KTypeFactory.TypeReflectionCompanion.getKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.WithTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-767241660,

@@ -22,19 +22,19 @@ public abstract class RecipeContentSection {
         boolean applying = deliveryPromoCodeUiState.applying;
         ErrorDisplayMode errorDisplayMode = deliveryPromoCodeUiState.errorDisplayMode;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-351297540);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(-351297540);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         // The slot bits (6) are clear, so the caller gave no change info and the state is compared
         // here. 4 means changed and 2 means unchanged. Bit 8 picks which of the two comparison
         // methods is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(deliveryPromoCodeUiState) : composer.e(deliveryPromoCodeUiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(deliveryPromoCodeUiState) : composer.changedInstance(deliveryPromoCodeUiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.p(listener) : composer.e(listener)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(listener) : composer.changedInstance(listener)) ? 32 : 16;
         }
         int defaultShowHint = defaults & 4;
         // A defaulted parameter gets both slot bits (384 = 3 << 7), so it is treated as unchanged
@@ -42,35 +42,35 @@ public abstract class RecipeContentSection {
         if (defaultShowHint != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.a(showHint) ? 256 : 128;
+            dirty |= composer.changed(showHint) ? 256 : 128;
         }
         int defaultKeepApplyButton = defaults & 8;
         if (defaultKeepApplyButton != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.a(keepApplyButton) ? 2048 : 1024;
+            dirty |= composer.changed(keepApplyButton) ? 2048 : 1024;
         }
         int defaultModifier = defaults & 16;
         if (defaultModifier != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.p(combinableContext) ? 16384 : 8192;
+            dirty |= composer.changed(combinableContext) ? 16384 : 8192;
         }
         int defaultValueConsumer = defaults & 32;
         if (defaultValueConsumer != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.e(valueConsumer) ? 131072 : 65536;
+            dirty |= composer.changedInstance(valueConsumer) ? 131072 : 65536;
         }
         int defaultAction = defaults & 64;
         if (defaultAction != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.e(actionCallback4) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(actionCallback4) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" bit (2 << shift) of all seven slots. The body is skipped only
         // when every slot reads unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             if (defaultShowHint != 0) {
                 showHint = true;
             }
@@ -88,10 +88,10 @@ public abstract class RecipeContentSection {
             if (defaultAction != 0) {
                 // The default callback is remembered once so its identity stays the same across
                 // recompositions.
-                Object defaultValue = composer.s0();
+                Object defaultValue = composer.rememberedValue();
                 if (defaultValue == composerEmpty) {
                     defaultValue = new DefaultAction(15);
-                    composer.U0(defaultValue);
+                    composer.updateRememberedValue(defaultValue);
                 }
                 actionCallback4 = (ActionCallback4) defaultValue;
             }
@@ -101,8 +101,8 @@ public abstract class RecipeContentSection {
             ComposerEmpty verticalArrangement = AlignmentCompanion.c;
             vk0.a.getClass();
             x1a columnPolicy = BoxMeasurer.a(verticalArrangement, BiasAlignments.topBias, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            ouu columnLocalMap = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.P(composer, paddedModifier);
             ComposeNodeHolder.d0.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.b;
@@ -111,13 +111,13 @@ public abstract class RecipeContentSection {
                 Assertions.A();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // When S is set, a new node is created from nodeFactory; otherwise the existing node
             // is reused. The row and the box repeat the same pattern.
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
             // The setters run in a fixed order: measure policy, local map, key hash, initializer,
@@ -131,37 +131,37 @@ public abstract class RecipeContentSection {
             SerializationHelpers.l(composer, moduleInitializer);
             NodeSetter setModifier = ComposeNodeKeys.d;
             SerializationHelpers.p(composer, setModifier, columnModifier);
-            MarkerInterface3 markerInterface3 = (MarkerInterface3) composer.t(CompositionLocals.q);
-            BaseListener baseListener = (BaseListener) composer.t(CompositionLocals.i);
-            gfd density = (gfd) composer.t(CompositionLocals.h);
+            MarkerInterface3 markerInterface3 = (MarkerInterface3) composer.consume(CompositionLocals.q);
+            BaseListener baseListener = (BaseListener) composer.consume(CompositionLocals.i);
+            gfd density = (gfd) composer.consume(CompositionLocals.h);
             InsetsHolder.x.getClass();
             InsetsState insetsState = InsetsHolder.a.a(composer).c;
             // The coroutine scope is created once and reused by the info click action.
-            Object scopeValue = composer.s0();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == composerEmpty) {
                 scopeValue = Navigator.j(composer);
-                composer.U0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeValue;
             // This flag starts false. Both the info click action and the text change handler
             // receive it.
-            Object infoStateValue = composer.s0();
+            Object infoStateValue = composer.rememberedValue();
             if (infoStateValue == composerEmpty) {
                 infoStateValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(infoStateValue);
+                composer.updateRememberedValue(infoStateValue);
             }
             MutableState infoState = (MutableState) infoStateValue;
             Modifier rowSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
             AlignmentMode.VerticalAlignment rowAlignment = BiasAlignments.centerHorizontal;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            ouu rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = FlowKt.P(composer, rowSizeModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.p(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.p(composer, setLocalMap, rowLocalMap);
@@ -179,37 +179,37 @@ public abstract class RecipeContentSection {
             Map map = deliveryPromoCodeUiState.analyticsContext.a;
             // The info click action is rebuilt whenever one of its captured values changes.
             // listenerBits == 32 means the caller already marked listener as changed.
-            boolean zChangedInstance = composer.p(insetsState) | composer.p(density) | composer.e(baseListener) | composer.p(markerInterface3) | composer.e(coroutineScopeOwner);
+            boolean zChangedInstance = composer.changed(insetsState) | composer.changed(density) | composer.changedInstance(baseListener) | composer.changed(markerInterface3) | composer.changedInstance(coroutineScopeOwner);
             int listenerBits = dirty & 112;
-            boolean infoChanged = zChangedInstance | (listenerBits == 32 || (dirty & 64) != 0 && composer.e(listener));
-            Object infoClickValue = composer.s0();
+            boolean infoChanged = zChangedInstance | (listenerBits == 32 || (dirty & 64) != 0 && composer.changedInstance(listener));
+            Object infoClickValue = composer.rememberedValue();
             if (infoChanged || infoClickValue == composerEmpty) {
                 infoClickValue = new PromoInfoClickAction(insetsState, density, baseListener, markerInterface3, coroutineScopeOwner, infoState, listener);
-                composer.U0(infoClickValue);
+                composer.updateRememberedValue(infoClickValue);
             }
             ActionCallback4 onInfoClick = (ActionCallback4) infoClickValue;
             OperatorCall.Companion operatorCallCompanion = OperatorCall.c;
             ShopUiComposablesKt.ShowSelectableButton(onInfoClick, operatorCall, infoModifier, size4, buttonVariant4, null, null, false, false, false, null, map, null, composer, 27648, 0, 12256);
             // Closes the title row.
-            composer.D(true);
+            composer.endNode();
             if (showHint) {
                 // Each branch uses its own group key so the hint's slots are never reused by the
                 // empty branch.
-                composer.J0(1062257059);
+                composer.startReplaceGroup(1062257059);
                 CoroutineRunner2.h(composer, 6);
                 String hint = SerializationHelpers.q((StatusInfo) ProviderRegistry3.g.getValue(), composer, 0);
                 TextStyle2 hintStyle = LocalHolder.currentValue(composer).h.c.b;
                 ButtonComponents.TextButton(hint, null, LocalHolder.currentValue(composer).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1062465596);
-                composer.D(false);
+                composer.startReplaceGroup(1062465596);
+                composer.endReplaceGroup();
             }
             // Count that starts at 0. The error indicator appears only once it is above 0.
-            Object errorCountValue = composer.s0();
+            Object errorCountValue = composer.rememberedValue();
             if (errorCountValue == composerEmpty) {
                 errorCountValue = androidx.compose.runtime.f.b(0);
-                composer.U0(errorCountValue);
+                composer.updateRememberedValue(errorCountValue);
             }
             t7q errorShownCount = (t7q) errorCountValue;
             String inlineError = deliveryPromoCodeUiState.fieldError;
@@ -218,41 +218,41 @@ public abstract class RecipeContentSection {
                 inlineError = null;
             }
             int stateBits = dirty & 14;
-            boolean errorChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.e(deliveryPromoCodeUiState)) | composer.p(markerInterface3);
-            Object errorEffect = composer.s0();
+            boolean errorChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(deliveryPromoCodeUiState)) | composer.changed(markerInterface3);
+            Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == composerEmpty) {
                 errorEffect = new SuspendActionLambda(deliveryPromoCodeUiState, markerInterface3, errorShownCount, null, 12);
-                composer.U0(errorEffect);
+                composer.updateRememberedValue(errorEffect);
             }
             TextBlock(inlineError, (Function2) errorEffect, composer, 0);
-            boolean modeChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.e(deliveryPromoCodeUiState)) | composer.e(baseListener) | composer.p(markerInterface3);
-            Object modeEffect = composer.s0();
+            boolean modeChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(deliveryPromoCodeUiState)) | composer.changedInstance(baseListener) | composer.changed(markerInterface3);
+            Object modeEffect = composer.rememberedValue();
             if (modeChanged || modeEffect == composerEmpty) {
                 modeEffect = new SuspendActionLambda(deliveryPromoCodeUiState, baseListener, markerInterface3, null, 13);
-                composer.U0(modeEffect);
+                composer.updateRememberedValue(modeEffect);
             }
             // The mode effect is keyed on errorDisplayMode, so it restarts when the mode changes.
             Navigator.e(composer, (Function2) modeEffect, errorDisplayMode);
-            Object editedValue = composer.s0();
+            Object editedValue = composer.rememberedValue();
             if (editedValue == composerEmpty) {
                 editedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(editedValue);
+                composer.updateRememberedValue(editedValue);
             }
             MutableState editedState = (MutableState) editedValue;
-            Object syncedValue = composer.s0();
+            Object syncedValue = composer.rememberedValue();
             if (syncedValue == composerEmpty) {
                 syncedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(syncedValue);
+                composer.updateRememberedValue(syncedValue);
             }
             MutableState syncedState = (MutableState) syncedValue;
             // Keeping the callback in state lets the text effect read the latest callback without
             // being rebuilt when the caller passes a new one.
             MutableState currentAction = androidx.compose.runtime.f.f(actionCallback4, composer);
-            boolean textChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.e(deliveryPromoCodeUiState)) | composer.p(currentAction);
-            Object textEffect = composer.s0();
+            boolean textChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(deliveryPromoCodeUiState)) | composer.changed(currentAction);
+            Object textEffect = composer.rememberedValue();
             if (textChanged || textEffect == composerEmpty) {
                 textEffect = new BrowserSuspendTask(deliveryPromoCodeUiState, syncedState, editedState, currentAction, null, 24);
-                composer.U0(textEffect);
+                composer.updateRememberedValue(textEffect);
             }
             // The text effect is keyed on the text state object and restarts when a different one
             // is passed.
@@ -266,14 +266,14 @@ public abstract class RecipeContentSection {
             Modifier boxSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
             ndp boxPolicy = BoxAlignments.c(BiasAlignments.topStart, false);
             OpaqueKey boxProviderKey = ComposerInternals.providerKey;
-            int boxKeyHash = Long.hashCode(composer.U());
-            ouu boxLocalMap = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = FlowKt.P(composer, boxSizeModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.p(composer, setMeasurePolicy, boxPolicy);
             SerializationHelpers.p(composer, setLocalMap, boxLocalMap);
@@ -298,19 +298,19 @@ public abstract class RecipeContentSection {
             int capitalization = CapitalizationOption.d;
             ImeActionOption.b.getClass();
             tgm keyboardOptions = tgm.a(defaultOptions, capitalization, keyboardType, ImeActionOption.j, 114);
-            boolean submitChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.e(deliveryPromoCodeUiState)) | composer.p(markerInterface3) | (listenerBits == 32 || (dirty & 64) != 0 && composer.e(listener));
-            Object submitValue = composer.s0();
+            boolean submitChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(deliveryPromoCodeUiState)) | composer.changed(markerInterface3) | (listenerBits == 32 || (dirty & 64) != 0 && composer.changedInstance(listener));
+            Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == composerEmpty) {
                 submitValue = new PromoActionCallback(deliveryPromoCodeUiState, markerInterface3, listener);
-                composer.U0(submitValue);
+                composer.updateRememberedValue(submitValue);
             }
             Listener4 onSubmit = (Listener4) submitValue;
             // Rebuilt only when the caller's slot for valueConsumer reads changed (131072).
             boolean valueConsumerChanged = (dirty & 458752) == 131072;
-            Object valueChangeValue = composer.s0();
+            Object valueChangeValue = composer.rememberedValue();
             if (valueConsumerChanged || valueChangeValue == composerEmpty) {
                 valueChangeValue = new StringSerializer2(valueConsumer, editedState, infoState, 1);
-                composer.U0(valueChangeValue);
+                composer.updateRememberedValue(valueChangeValue);
             }
             TextFieldComposables.TextFieldContent(fieldModifier, clubTier, textFieldState2, null, null, placeholder, contentColor, contentSize, null, 0, null, 1, 0, true, notificationLevel, keyboardOptions, onSubmit, false, false, showErrorIndicator, (ValueConsumer) valueChangeValue, fieldTag, null, null, composer, 100666374, 905972784, 0, 58856976);
             AlignmentMode centerEnd = BiasAlignments.centerEnd;
@@ -320,16 +320,16 @@ public abstract class RecipeContentSection {
             EnumEntriesFactory.e(showApplyButton, boxScope.a(baseModifier, centerEnd), MotionSpecs.fadeSpec(null, 3), MotionSpecs.fadeSpecFlow(null, 3), null, ComposableLambdas.D(1049752360, new ComposableLambda7(deliveryPromoCodeUiState, keepApplyButton, listener, markerInterface3, 4), composer), composer, 1600518, 16);
             EnumEntriesFactory.e(showClearButton, boxScope.a(baseModifier, centerEnd), MotionSpecs.fadeSpec(null, 3), MotionSpecs.fadeSpecFlow(null, 3), null, ComposableLambdas.D(1392049745, new ComposeLambdaSwitch3(0, deliveryPromoCodeUiState, listener), composer), composer, 1600518, 16);
             // Closes the box around the field.
-            composer.D(true);
+            composer.endNode();
             // The inline error content is shown only in Inline mode.
             EnumEntriesFactory.e(errorDisplayMode == ErrorDisplayMode.Inline, null, null, null, null, ComposableLambdas.D(2093550062, new ComposeSlotDispatcher(deliveryPromoCodeUiState, 13), composer), composer, 1572870, 30);
             // Closes the outer column.
-            composer.D(true);
+            composer.endNode();
         } else {
             // All arguments were unchanged, so the children are skipped.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 recomposeScope = composer.L();
+        n900 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls this again with the original changed and defaults, not dirty, so
             // defaulted parameters are resolved again.
@@ -343,29 +343,29 @@ public abstract class RecipeContentSection {
      */
     public static final void TextBlock(Object obj, Function2 effect, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-1901714429);
-        int dirty = (composer.e(obj) ? 4 : 2) | changed | (composer.p(effect) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-1901714429);
+        int dirty = (composer.changedInstance(obj) ? 4 : 2) | changed | (composer.changed(effect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             OpaqueKey selectClip = ComposerInternals.providerKey;
-            Object stateValue = composer.s0();
+            Object stateValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.a;
             if (stateValue == composerEmpty) {
                 stateValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             MutableState mutableState2 = (MutableState) stateValue;
             // The guarded wrapper is rebuilt only when effect itself is marked changed.
             boolean effectChanged = (dirty & 112) == 32;
-            Object guardedEffect = composer.s0();
+            Object guardedEffect = composer.rememberedValue();
             if (effectChanged || guardedEffect == composerEmpty) {
                 guardedEffect = new StateGuardCoroutine(effect, mutableState2, null, 0);
-                composer.U0(guardedEffect);
+                composer.updateRememberedValue(guardedEffect);
             }
             Navigator.e(composer, (Function2) guardedEffect, obj);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 recomposeScope = composer.L();
+        n900 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeLambdaDispatcher9(obj, effect, changed, 21);
         }

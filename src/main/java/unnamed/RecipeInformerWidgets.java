@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class RecipeInformerWidgets {
     public static final float defaultWidth;
@@ -98,7 +104,7 @@ public abstract class RecipeInformerWidgets {
      * Footer row for a carousel with no products. function0 may be null, and then the row has no
      * action, subtitle or chevron.
      */
-    public static final void showFooterButton(Function0 function0, ParamMap paramMap, float f, Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void showFooterButton(Function0 function0, MapBuilder paramMap, float f, Modifier combinableContext, Composer changeTracker, int i) {
         Modifier combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-414264680);
@@ -173,7 +179,7 @@ public abstract class RecipeInformerWidgets {
      * Horizontal product row. The item size is fixed for the whole list, taken from the cache or a
      * measuring pass, so all cards share one size.
      */
-    public static final void showIngredientList(List list, Integer num, boolean z, ParamMap paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void showIngredientList(List list, Integer num, boolean z, MapBuilder paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Modifier combinableContext, Composer changeTracker, int i) {
         int i2;
         Modifier combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -440,7 +446,7 @@ public abstract class RecipeInformerWidgets {
      * error, the footer when empty, otherwise title and list.
      */
     public static final void showInformerWidget(ProductCarouselUi productCarouselUi, boolean z, Modifier combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Modifier combinableContext2, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Composer changeTracker, int i, int i2) {
-        ParamMap paramMapBuild;
+        MapBuilder paramMapBuild;
         String str = productCarouselUi.catalogLink;
         ProductCarouselUi.ProductStatus productStatus = productCarouselUi.status;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -543,7 +549,7 @@ public abstract class RecipeInformerWidgets {
                 Map trackingParams = RecipeTrackingParams.INSTANCE;
                 Number number = productCarouselUi.ingredientId;
                 boolean z2 = str != null;
-                ParamMap builderMapOfPairs = TextHelpers.mapOfPairs("widget_name", "informer", "title", "no_goods_matched");
+                MapBuilder builderMapOfPairs = TextHelpers.mapOfPairs("widget_name", "informer", "title", "no_goods_matched");
                 // ingredient_id is added only when present. recipe_has_catalog_link records
                 // whether str was non-null.
                 if (number != null) {
@@ -558,7 +564,7 @@ public abstract class RecipeInformerWidgets {
                 List list = productCarouselUi.products;
                 Integer num = productCarouselUi.ingredientId;
                 Map trackingParams = RecipeTrackingParams.INSTANCE;
-                ParamMap builderSingletonMap = CommonUtils.singletonMap("content_title", "ingredients");
+                MapBuilder builderSingletonMap = CommonUtils.singletonMap("content_title", "ingredients");
                 if (num != null) {
                     builderSingletonMap.put("ingredient_id", String.valueOf(num.intValue()));
                 }

@@ -54,18 +54,18 @@ public abstract class RecipeScreenKt {
     public static final void RecipeProgress(Recipe recipe, StepByStepRecipeStyle style, ActionCallback4 onDecrement, ActionCallback4 onIncrement, Modifier modifier, Composer changeTracker, int changed) {
         Modifier baseModifier = modifier;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-450645184);
+        composer.startRestartGroup(-450645184);
         // The recipe and style slots are always evaluated and OR-ed with changed. Later arguments
         // are evaluated only when changed leaves their slot at zero.
-        int dirty = (composer.p(recipe) ? 4 : 2) | changed | (composer.p(style) ? 32 : 16);
+        int dirty = (composer.changed(recipe) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onDecrement) ? 256 : 128;
+            dirty |= composer.changedInstance(onDecrement) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.e(onIncrement) ? 2048 : 1024) : dirty) | (composer.p(modifier) ? 16384 : 8192);
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onIncrement) ? 2048 : 1024) : dirty) | (composer.changed(modifier) ? 16384 : 8192);
         boolean allowed = true;
         // The second argument is false only when bit 0 is clear and every slot's lowest bit is set
         // (2, 16, 128, 1024, 8192). 0x2493 is 0x2492 (9362) plus bit 0.
-        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             float offset = style.counterOffset;
             // A zero offset reuses the caller's modifier as is, without adding a layer block.
             Modifier counterModifier = DpUnit.isEqual(offset, 0.0F) ? baseModifier : ModifierSupport.withLayerBlock(modifier, new OffsetBlock(offset, 8));
@@ -80,9 +80,9 @@ public abstract class RecipeScreenKt {
             // 0x7e000 keeps just those six bits.
             ServingsCounterKt.ServingsCounter(servings, favorite, canDecrement, canIncrement, onDecrement, onIncrement, counterModifier, null, style.counterColors, composer, dirtyAll << 6 & 0x7e000, 128);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block receives the original arguments, including the unmodified changed
         // value.
         if (scope != null) {
@@ -96,47 +96,47 @@ public abstract class RecipeScreenKt {
      */
     public static final void RecipeContent(Recipe recipe, StepByStepRecipeStyle style, RecipeViewMode viewMode, ActionCallback4 onImageClick, ActionCallback4 onDecrement, ActionCallback4 onIncrement, Modifier modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1119422639);
+        composer.startRestartGroup(1119422639);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(recipe) ? 4 : 2) | changed;
+            dirty = (composer.changed(recipe) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(viewMode.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(viewMode.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onImageClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onImageClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(onDecrement) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDecrement) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(onIncrement) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onIncrement) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.p(modifier) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 1048576 : 524288) : dirty;
         // Same test as in RecipeProgress, widened to seven slots. 0x92493 is 0x92492 (599186) plus
         // bit 0.
-        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             Modifier boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -155,27 +155,27 @@ public abstract class RecipeScreenKt {
             switch (mode) {
                 case 0:
                     {
-                        composer.J0(-1167559775);
-                        MetricsLogger logger = (MetricsLogger) composer.t(LoggerLocals.localLogger);
+                        composer.startReplaceGroup(-1167559775);
+                        MetricsLogger logger = (MetricsLogger) composer.consume(LoggerLocals.localLogger);
                         Map settings = SettingsComposeKt.currentSettings(composer);
                         StateHolder scrollState = HelperFunctions.rememberState(listState, composer, 0);
                         // The provider is rebuilt when any of the three checks reports true or the
                         // slot holds the EMPTY sentinel. Otherwise the cached instance is reused.
-                        boolean invalid = composer.p(logger) | composer.p(settings) | composer.p(scrollState);
-                        Object remembered = composer.s0();
+                        boolean invalid = composer.changed(logger) | composer.changed(settings) | composer.changed(scrollState);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new SettingsProvider(logger, settings, scrollState);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         presenter = (SettingsProvider) remembered;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        composer.J0(-1167556783);
-                        boolean stepsChanged = composer.p(steps);
-                        Object blocks = composer.s0();
+                        composer.startReplaceGroup(-1167556783);
+                        boolean stepsChanged = composer.changed(steps);
+                        Object blocks = composer.rememberedValue();
                         // The block list is rebuilt only when the steps check fires or nothing is
                         // cached yet. A recomposition with the same steps keeps the earlier list.
                         if (stepsChanged || blocks == empty) {
@@ -210,25 +210,25 @@ public abstract class RecipeScreenKt {
                                 list.add(new RecipeScrollBlock(StringConcat.intPrefixed(index, "step:"), label, null, 4, null));
                                 index = nextIndex;
                             }
-                            composer.U0(blocks);
+                            composer.updateRememberedValue(blocks);
                         }
                         SourceMapping visibilityMap = ComposeSupport.rememberAnimatedSection(listState, (List) blocks, AnimationArguments.DEFAULT, composer, 0, 0);
-                        Object holder = composer.s0();
+                        Object holder = composer.rememberedValue();
                         // The holder is created once and never replaced, so the StepIndicatorItem
                         // check below fires only through visibilityMap.
                         if (holder == empty) {
                             holder = new ObservableStateHolder();
-                            composer.U0(holder);
+                            composer.updateRememberedValue(holder);
                         }
                         ObservableStateHolder stateHolder = (ObservableStateHolder) holder;
-                        boolean invalid = composer.p(visibilityMap) | composer.p(stateHolder);
-                        Object remembered = composer.s0();
+                        boolean invalid = composer.changed(visibilityMap) | composer.changed(stateHolder);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new StepIndicatorItem(visibilityMap, stateHolder, DefaultHeight, null);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         presenter = (StepIndicatorItem) remembered;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -247,8 +247,8 @@ public abstract class RecipeScreenKt {
             // both counter callbacks, plus the presenter. viewMode and onImageClick changes alone
             // do not rebuild it.
             boolean invalidContent = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072
-                    | composer.e(presenter);
-            Object content = composer.s0();
+                    | composer.changedInstance(presenter);
+            Object content = composer.rememberedValue();
             StepListPresenter activePresenter;
             if (!invalidContent && content != empty) {
                 activePresenter = presenter;
@@ -256,23 +256,23 @@ public abstract class RecipeScreenKt {
                 // activePresenter gets the same presenter in both branches. It names whatever
                 // drives Content() below.
                 StepListContent listContent = new StepListContent(recipe, style, onDecrement, onIncrement, activePresenter = presenter, 4);
-                composer.U0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             LayoutComposables.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (ListContentBuilder) content, composer, 6, 504);
-            composer.J0(1972786610);
+            composer.startReplaceGroup(1972786610);
             activePresenter.Content(composer, 6);
-            composer.D(false);
+            composer.endReplaceGroup();
             AlignmentSpec titleAlignment = Alignments.titleAlignment;
             // dirtyAll >> 3 & 0xe moves style's slot (bits 4-6) to bits 1-3. shifted & 0x70 moves
             // onImageClick's slot (bits 10-12) to bits 4-6. RecipeTitle's modifier slot stays
             // zero, so RecipeTitle evaluates it itself.
             RecipeTitle(style, onImageClick, BoxContentScope.INSTANCE.align(emptyModifier, titleAlignment), composer, dirtyAll >> 3 & 0xe | shifted & 0x70);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRestartLambda(recipe, style, viewMode, onImageClick, onDecrement, onIncrement, modifier, changed, 16));
         }
@@ -283,33 +283,33 @@ public abstract class RecipeScreenKt {
      */
     public static final void RecipeContentPreview(StepByStepRecipeStyle style, RecipeViewMode viewMode, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-1136251966);
-        int dirty = (composer.p(style) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1136251966);
+        int dirty = (composer.changed(style) ? 4 : 2) | changed;
         // 0x13 covers bit 0 plus the lowest bits of the style and viewMode slots, and 18 is those
         // two slot bits alone. viewMode's slot comes only from changed.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long background = style.backgroundColor;
             ShapeSpec shape = BasicShapes.rectangle;
             Modifier backgroundModifier = Backgrounds.withColor(Modifier.Companion, background, shape);
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             ComposeConstant empty = RememberSentinel.EMPTY;
             // Each placeholder callback is stored once, when its slot is still EMPTY, and the same
             // instance is reused from then on.
             if (remembered == empty) {
                 remembered = new PreviewCallback(15);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionCallback4 onImageClick = (ActionCallback4) remembered;
-            Object rememberedDecrement = composer.s0();
+            Object rememberedDecrement = composer.rememberedValue();
             if (rememberedDecrement == empty) {
                 rememberedDecrement = new PreviewCallback(16);
-                composer.U0(rememberedDecrement);
+                composer.updateRememberedValue(rememberedDecrement);
             }
             ActionCallback4 onDecrement = (ActionCallback4) rememberedDecrement;
-            Object rememberedIncrement = composer.s0();
+            Object rememberedIncrement = composer.rememberedValue();
             if (rememberedIncrement == empty) {
                 rememberedIncrement = new PreviewCallback(17);
-                composer.U0(rememberedIncrement);
+                composer.updateRememberedValue(rememberedIncrement);
             }
             ActionCallback4 onIncrement = (ActionCallback4) rememberedIncrement;
             // Style's slot moves from bits 1-3 to bits 4-6. 0x36d86 puts the value 3 in the
@@ -317,9 +317,9 @@ public abstract class RecipeScreenKt {
             // RecipeContent therefore evaluates only the modifier and the style.
             RecipeContent(SampleRecipe, style, viewMode, onImageClick, onDecrement, onIncrement, backgroundModifier, composer, dirty << 3 & 0x70 | 0x36d86);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StyleLambda(style, viewMode, changed, 20));
         }
@@ -331,35 +331,35 @@ public abstract class RecipeScreenKt {
      */
     public static final void RecipeTitle(StepByStepRecipeStyle style, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-450087393);
+        composer.startRestartGroup(-450087393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(style) ? 4 : 2) | changed;
+            dirty = (composer.changed(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier barModifier = Backgrounds.withBrush(SizeModifiers.fillWidth(modifier, 1.0F), style.topBarBrush, null, 6);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -371,11 +371,11 @@ public abstract class RecipeScreenKt {
                     TextStyleSpec.copy(RecipeTheme.current(composer).typography.headline.regular, RecipeTheme.current(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), null, null, RecipeTheme.current(composer).spacing.small(), RecipeTheme.current(composer).spacing.small(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(431248280, new StyleLambda(21, style, onClick), composer), null, composer, 0, 6, 3020);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TripleRestartLambda(style, onClick, modifier, changed, 12));
         }
@@ -387,38 +387,38 @@ public abstract class RecipeScreenKt {
      */
     public static final void RecipeHeading(String text, StepByStepRecipeStyle style, Modifier modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(1412871296);
+        composer.startRestartGroup(1412871296);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 1.3333334 is 4:3. The requested image height below divides by the same ratio so the
             // two match.
             Modifier ratioModifier = LayoutComposables.aspectRatio(1.3333334F, modifier, false);
             Modifier imageBox = Backgrounds.withColor(ClipModifiers.clip(RecipeTheme.current(composer).shapes, ratioModifier), style.imageBackground, BasicShapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.imageAlignment, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, imageBox);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -440,28 +440,28 @@ public abstract class RecipeScreenKt {
             Modifier imageModifier = BoxContentScope.INSTANCE.fillParent(emptyModifier);
             String description = ComposeUtils.stringResource((StringRes) RecipeStrings.imageDescription.getValue(), composer, 0);
             float padding = RecipeTheme.current(composer).spacing.regular();
-            composer.J0(-1120146588);
+            composer.startReplaceGroup(-1120146588);
             LocalKey densityKey = CompositionLocals.density;
-            DensityConverter density = (DensityConverter) composer.t(densityKey);
+            DensityConverter density = (DensityConverter) composer.consume(densityKey);
             LocalKey windowKey = CompositionLocals.windowInfo;
             // Following the packing noted below, the high 32 bits of containerSize() are the width
             // in pixels.
-            float windowWidth = density.toDp((int) (((WindowSizeSource) composer.t(windowKey)).containerSize() >> 32));
-            composer.D(false);
+            float windowWidth = density.toDp((int) (((WindowSizeSource) composer.consume(windowKey)).containerSize() >> 32));
+            composer.endReplaceGroup();
             float horizontalPadding = RecipeTheme.current(composer).spacing.regular();
-            DensityConverter pixelDensity = (DensityConverter) composer.t(densityKey);
+            DensityConverter pixelDensity = (DensityConverter) composer.consume(densityKey);
             int paddingPx = pixelDensity.roundToPx(horizontalPadding * 2.0F);
             // The request width is the container width minus both horizontal paddings, clamped to
             // at least 1. Example: 1080 px, with 16 dp at density 2.625 giving 84 px, yields 996.
-            int widthPx = (int) (((WindowSizeSource) composer.t(windowKey)).containerSize() >> 32) - paddingPx;
+            int widthPx = (int) (((WindowSizeSource) composer.consume(windowKey)).containerSize() >> 32) - paddingPx;
             // Requested image size: width in the high 32 bits, height in the low 32 bits
             long imageSize = (long) (widthPx < 1 ? 1 : widthPx) << 32 | pixelDensity.roundToPx((windowWidth - padding * 2.0F) / 1.3333334F) & 0xffffffffL;
             RemoteImages.AsyncImage(text, description, imageModifier, new ImageSize(imageSize), null, 0, null, null, null, null, null, composer, dirty & 0xe, 2032);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TripleRestartLambda(text, style, modifier, changed, 11));
         }
@@ -473,20 +473,20 @@ public abstract class RecipeScreenKt {
      */
     public static final void RecipeStepItem(Recipe.RecipeStep step, StepByStepRecipeStyle style, Modifier modifier, Modifier contentModifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-650565888);
+        composer.startRestartGroup(-650565888);
         // Unlike its siblings, this evaluates all four arguments whatever changed already says.
-        int dirty = changed | (composer.p(step) ? 4 : 2) | (composer.p(style) ? 32 : 16) | (composer.p(modifier) ? 256 : 128) | (composer.p(contentModifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(contentModifier) ? 2048 : 1024);
         int hasDescription = 1;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String title;
             // Preparation steps always show the preparationTitle string and ignore step.title.
             if (step.isPreparation) {
-                composer.J0(-2115719147);
+                composer.startReplaceGroup(-2115719147);
                 title = ComposeUtils.stringResource((StringRes) RecipeStrings.preparationTitle.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2115638392);
-                composer.D(false);
+                composer.startReplaceGroup(-2115638392);
+                composer.endReplaceGroup();
                 title = step.title;
             }
             int hasTitle = title != null ? 1 : 0;
@@ -516,9 +516,9 @@ public abstract class RecipeScreenKt {
             // to 10-12, the slots of the 3rd and 4th arguments. indicatorText's slot is left zero.
             RecipeStepContent(step, title, style, modifier, wholeStepModifier, titleModifier, descriptionModifier, composer, dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StepRestartLambda(changed, 13, step, style, modifier, contentModifier, false));
         }
@@ -530,49 +530,49 @@ public abstract class RecipeScreenKt {
      */
     public static final void RecipeStepContent(Recipe.RecipeStep step, String indicatorText, StepByStepRecipeStyle style, Modifier modifier, Modifier wholeStepModifier, Modifier titleModifier, Modifier descriptionModifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(-1659557562);
+        composer.startRestartGroup(-1659557562);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(step) ? 4 : 2) | changed;
+            dirty = (composer.changed(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(indicatorText) ? 32 : 16;
+            dirty |= composer.changed(indicatorText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.p(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.p(wholeStepModifier) ? 16384 : 8192;
+            dirty |= composer.changed(wholeStepModifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.p(titleModifier) ? 131072 : 65536;
+            dirty |= composer.changed(titleModifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.p(descriptionModifier) ? 1048576 : 524288;
+            dirty |= composer.changed(descriptionModifier) ? 1048576 : 524288;
         }
-        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // wholeStepModifier is applied after full width, to the whole column.
             Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(wholeStepModifier);
             ComposeConstant arrangement = Arrangements.verticalArrangement;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -583,73 +583,73 @@ public abstract class RecipeScreenKt {
             String imagePath = step.imagePath;
             Modifier base = Modifier.Companion;
             if (imagePath != null) {
-                composer.J0(-443902006);
+                composer.startReplaceGroup(-443902006);
                 // dirty >> 3 & 0x70 moves style's slot (bits 7-9) to RecipeHeading's second slot.
                 // 0x180 puts 3 in its modifier slot, while the text slot stays zero.
                 RecipeHeading(imagePath, style, SizeModifiers.fillWidth(base, 1.0F), composer, dirty >> 3 & 0x70 | 0x180);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-443813594);
-                composer.D(false);
+                composer.startReplaceGroup(-443813594);
+                composer.endReplaceGroup();
             }
             Modifier plain;
             if (indicatorText == null) {
-                composer.J0(-443792794);
-                composer.D(false);
+                composer.startReplaceGroup(-443792794);
+                composer.endReplaceGroup();
                 plain = base;
             } else {
-                composer.J0(-443792793);
+                composer.startReplaceGroup(-443792793);
                 // Only a title that follows an image gets the tiny top padding. plain keeps the
                 // unpadded EmptyModifier for the description and the note.
                 if (imagePath != null) {
-                    composer.J0(-2138547140);
+                    composer.startReplaceGroup(-2138547140);
                     float topPadding = RecipeTheme.current(composer).spacing.tiny();
                     plain = base;
                     base = Paddings.padding(plain, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 } else {
                     plain = base;
-                    composer.J0(-2138546010);
+                    composer.startReplaceGroup(-2138546010);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 // titleModifier is appended after the padding.
                 Modifier titleTextModifier = base.then(titleModifier);
                 TextStyleSpec titleStyle = RecipeTheme.current(composer).typography.headline.regular;
                 TextComposables.composeText(indicatorText, titleTextModifier, RecipeTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 0, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String description = step.description;
             if (description == null) {
-                composer.J0(-443486948);
-                composer.D(false);
+                composer.startReplaceGroup(-443486948);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-443486947);
+                composer.startReplaceGroup(-443486947);
                 // The description always starts from plain, with small top padding, so it never
                 // inherits the title's padding. descriptionModifier is appended last.
                 Modifier descriptionTextModifier = Paddings.padding(plain, 0.0F, RecipeTheme.current(composer).spacing.small(), 0.0F, 0.0F, 13).then(descriptionModifier);
                 TextStyleSpec bodyStyle = RecipeTheme.current(composer).typography.body.regular;
                 TextComposables.composeText(description, descriptionTextModifier, RecipeTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String note = step.note;
             if (note == null) {
-                composer.J0(-443232469);
-                composer.D(false);
+                composer.startReplaceGroup(-443232469);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-443232468);
+                composer.startReplaceGroup(-443232468);
                 Modifier noteModifier = Paddings.padding(plain, 0.0F, RecipeTheme.current(composer).spacing.small(), 0.0F, 0.0F, 13);
                 RichTextLayout layout = RichTextLayout.DEFAULT;
                 RichTextStyle noteStyle = style.noteStyle;
                 RichTextView.RichText(new RichContent.Text(null, note, noteStyle, false, null, null, 0, null, 240, null), false, layout, noteModifier, null, null, null,
                         null, null, null, null, null, composer, RichContent.Text.$stable | 0x1b0, 4080);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRestartLambda(step, indicatorText, style, modifier, wholeStepModifier, titleModifier, descriptionModifier, changed, 15));
         }

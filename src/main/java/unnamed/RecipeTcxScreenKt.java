@@ -7,7 +7,6 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RecipeTcxScreenKt {
@@ -48,7 +47,7 @@ public abstract class RecipeTcxScreenKt {
       // AppEnvironment is resolved once and cached in the composition. It is looked up again only
       // when the scope changes.
       if (scopeChanged || remembered == empty) {
-        remembered = scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+        remembered = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AppEnvironment.class), null, null);
         composerImpl.updateRememberedValue(remembered);
       }
       AppEnvironment appEnvironment = (AppEnvironment) remembered;

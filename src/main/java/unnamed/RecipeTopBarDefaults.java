@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class RecipeTopBarDefaults {
     public static final float TopBarHeight;
@@ -33,7 +35,7 @@ public abstract class RecipeTopBarDefaults {
         function0.getClass();
         androidx.compose.runtime.ComposerImpl compositionScopeImpl = (androidx.compose.runtime.ComposerImpl) composer;
         compositionScopeImpl.startRestartGroup(-717598361);
-        CompositionScope compositionScope = compositionScopeImpl.applier;
+        CompositionScope compositionScope = compositionScopeImpl.getApplier();
         if ((i & 6) == 0) {
             i2 = i | (compositionScopeImpl.changed(str) ? 4 : 2);
         } else {
@@ -51,7 +53,7 @@ public abstract class RecipeTopBarDefaults {
         if ((i & 24576) == 0) {
             i2 |= compositionScopeImpl.changed(modifier2) ? 16384 : 8192;
         }
-        if (compositionScopeImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (compositionScopeImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             int titleVisible = (str == null || str.length() == 0 || z) ? 0 : 1;
             final AnimationState animateFloat = AnimationHelpers.animateFloat(titleVisible == 0 ? 0.0f : 1.0f, AnimationSpecFactory.createTween(220, 0, EasingCurves.standardEasing, 2), "RecipeTopBarTitleAlpha", compositionScopeImpl, 3072, 20);
@@ -69,7 +71,7 @@ public abstract class RecipeTopBarDefaults {
                 throw null;
             }
             compositionScopeImpl.startReusableNode();
-            if (compositionScopeImpl.inserting) {
+            if (compositionScopeImpl.getInserting()) {
                 compositionScopeImpl.createNode(nodeConstructor);
             } else {
                 compositionScopeImpl.useNode();
@@ -87,10 +89,10 @@ public abstract class RecipeTopBarDefaults {
                 float fF = ((DpValue) compositionScopeImpl.consume(ThrottlerHolder.limiter)).value + TopBarHeight;
                 float f = IconDefaults.DefaultSize;
                 IconDefaults.IconWithTint(modeSelectAction, fFloatValue, fF + (((Number) animateFloat.getValue()).floatValue() * f), ColorToken2.instance.align(modifierCompanion, alignment4), 0L, compositionScopeImpl, (i2 >> 6) & 14, 16);
-                compositionScopeImpl.end(false);
+                compositionScopeImpl.endReplaceGroup();
             } else {
                 compositionScopeImpl.startReplaceGroup(926464149);
-                compositionScopeImpl.end(false);
+                compositionScopeImpl.endReplaceGroup();
             }
             Modifier rowModifier = DoubleFormat.padding(DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((DpValue) compositionScopeImpl.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), ThemeAccess.currentValue(compositionScopeImpl).dimens.contentPadding());
             Alignment4.Vertical alignmentValue = Alignment3.centerVertically;
@@ -99,7 +101,7 @@ public abstract class RecipeTopBarDefaults {
             CompositionLocalMap compositionLocalMapV = compositionScopeImpl.getCurrentCompositionLocalMap();
             Modifier modifier2P2 = BooleanAwaiter.materialize(compositionScopeImpl, rowModifier);
             compositionScopeImpl.startReusableNode();
-            if (compositionScopeImpl.inserting) {
+            if (compositionScopeImpl.getInserting()) {
                 compositionScopeImpl.createNode(nodeConstructor);
             } else {
                 compositionScopeImpl.useNode();
@@ -139,19 +141,19 @@ public abstract class RecipeTopBarDefaults {
                 int alignStart = ThemeConfig.alignStart;
                 ButtonComponents.TextButton(str, modifier2WithCallback, jB2, null, 0L, null, null, null, 0L, null, new ThemeConfig(alignStart), 0L, i5, false, 1, 0, null, textStyle2, compositionScopeImpl, i2 & 14, 24960, 109560);
                 modifier3 = modifierCompanion;
-                compositionScopeImpl.end(false);
+                compositionScopeImpl.endReplaceGroup();
             } else {
                 compositionScopeImpl.startReplaceGroup(1725793590);
                 if (!(1.0f > 0.0d)) {
                     Preconditions2.checkArgument("invalid weight; must be greater than zero");
                 }
                 BoxKt.Spacer(compositionScopeImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                compositionScopeImpl.end(false);
+                compositionScopeImpl.endReplaceGroup();
                 modifier3 = modifierCompanion;
             }
             BoxKt.Spacer(compositionScopeImpl, SizeModifiers.width(modifier3, TopBarSmallHeight));
-            compositionScopeImpl.end(true);
-            compositionScopeImpl.end(true);
+            compositionScopeImpl.endNode();
+            compositionScopeImpl.endNode();
         } else {
             compositionScopeImpl.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class RecipeVideoFeedScreens {
 	/**
@@ -141,7 +142,7 @@ public abstract class RecipeVideoFeedScreens {
 	public static final void openIngredientsBottomSheet(Matcher3 matcher3, FoodMonoIngredientsArgs foodMonoIngredientsArgs) {
 		LazyHolder2 lazyHolder2 = FoodMonoRoutes.filterCodec;
 		TcRoute.PresentationStyle bottomSheet = TcRoute.PresentationStyle.BottomSheet;
-		ParamMap paramMapA = new ParamMap();
+		MapBuilder paramMapA = new MapBuilder();
 		paramMapA.put("recipeId", new TcRoute.Argument(foodMonoIngredientsArgs.recipeId));
 		paramMapA.put("videoId", new TcRoute.Argument(foodMonoIngredientsArgs.videoId));
 		Integer num = foodMonoIngredientsArgs.tagId;

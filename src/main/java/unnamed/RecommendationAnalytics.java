@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class RecommendationAnalytics {
 
@@ -18,7 +19,7 @@ public abstract class RecommendationAnalytics {
      * and never reaches the event. The entries pass through an insertion-ordered map, so they keep
      * the order of parameters. A non-String value throws ClassCastException.
      */
-    public static void putNonEmpty(ParamMap paramMap, ParamMap parameters) {
+    public static void putNonEmpty(MapBuilder paramMap, MapBuilder parameters) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : parameters.entrySet()) {
             if (!TextUtils2.isBlank((String) entry.getValue())) {
@@ -35,7 +36,7 @@ public abstract class RecommendationAnalytics {
      * overwrites whatever the caller supplied. orange_card_status keeps any existing value and
      * only defaults to "not_issued".
      */
-    public static void putProductParams(ParamMap paramMap, ProductItem productItem, int i, String str, String str2, String str3) {
+    public static void putProductParams(MapBuilder paramMap, ProductItem productItem, int i, String str, String str2, String str3) {
         long j = productItem.productId;
         ProductItem.ProductPrice productPrice = productItem.priceUiModel;
         paramMap.put("product_id", String.valueOf(j));
@@ -72,7 +73,7 @@ public abstract class RecommendationAnalytics {
      * Fills defaults only for keys the caller left unset. "space" is always overwritten. This must
      * run after putNonEmpty so that caller values win.
      */
-    public static void putDefaultScreenParams(ParamMap paramMap) {
+    public static void putDefaultScreenParams(MapBuilder paramMap) {
         String str = (String) paramMap.get("recommendations_name");
         paramMap.put("recommendations_name", str == null ? "weekly_promo" : str);
         String str2 = (String) paramMap.get("screen_name");
@@ -86,8 +87,8 @@ public abstract class RecommendationAnalytics {
      * Null promo title and id are sent as empty strings here. The product event leaves them out
      * instead. order_id is added only when it is non-null.
      */
-    public static ParamMap buildCarouselEvent(ArrayList products, String storeId, ParamMap parameters, String promoListingTitle, String promoListingId, String orderId) {
-        ParamMap paramMap = new ParamMap();
+    public static MapBuilder buildCarouselEvent(ArrayList products, String storeId, MapBuilder parameters, String promoListingTitle, String promoListingId, String orderId) {
+        MapBuilder paramMap = new MapBuilder();
         putNonEmpty(paramMap, parameters);
         putDefaultScreenParams(paramMap);
         paramMap.put("subject", "system");
@@ -108,8 +109,8 @@ public abstract class RecommendationAnalytics {
         return paramMap.build();
     }
 
-    public static ParamMap buildHeaderEvent(String storeId, ParamMap parameters, String promoListingTitle, String promoListingId, String orderId) {
-        ParamMap paramMap = new ParamMap();
+    public static MapBuilder buildHeaderEvent(String storeId, MapBuilder parameters, String promoListingTitle, String promoListingId, String orderId) {
+        MapBuilder paramMap = new MapBuilder();
         putNonEmpty(paramMap, parameters);
         putDefaultScreenParams(paramMap);
         paramMap.put("subject", "user");
@@ -130,8 +131,8 @@ public abstract class RecommendationAnalytics {
         return paramMap.build();
     }
 
-    public static ParamMap buildProductEvent(ProductItem productItem, int i, String storeId, ParamMap parameters, String promoListingTitle, String promoListingId, String orderId) {
-        ParamMap paramMap = new ParamMap();
+    public static MapBuilder buildProductEvent(ProductItem productItem, int i, String storeId, MapBuilder parameters, String promoListingTitle, String promoListingId, String orderId) {
+        MapBuilder paramMap = new MapBuilder();
         putNonEmpty(paramMap, parameters);
         putDefaultScreenParams(paramMap);
         paramMap.put("subject", "user");

@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Reports recommendation taps as analytics routes or product card events, with fields chosen by
@@ -132,7 +133,7 @@ public final class RecommendationTracker {
 
       // Optional keys are left out when their value is null rather than sent empty. "is_ad" is "1"
       // only when the product has impression analytics.
-      ParamMap paramsBuilder = CommonUtils.singletonMap("screenName", "deliveryProduct");
+      MapBuilder paramsBuilder = CommonUtils.singletonMap("screenName", "deliveryProduct");
       paramsBuilder.put("plu", String.valueOf(product.productId));
       paramsBuilder.put("referrer", referrerScreen);
       paramsBuilder.put("showInternalCart", "false");
@@ -143,7 +144,7 @@ public final class RecommendationTracker {
       paramsBuilder.put("is_ad", product.impressionAnalytic != null ? "1" : "0");
       if (mode != null) paramsBuilder.put("mode", mode.getValue());
 
-      ParamMap params = paramsBuilder.build();
+      Map params = paramsBuilder.build();
       TcRoute route = RouteBuilder.create(TcRoute.Companion, params);
       this.tracker.isRejected(route);
       return;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -234,7 +233,7 @@ public abstract class RecommendationsComposables {
                         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                         Object resolved = composer.rememberedValue();
                         if (scopeChanged || resolved == emptySlot) {
-                            resolved = scope.get(Reflection.getOrCreateKotlinClass(TierDialogs.class), null, null);
+                            resolved = scope.get(ClassReflection.factory.classOf(TierDialogs.class), null, null);
                             composer.updateRememberedValue(resolved);
                         }
                         tierDialogs = (TierDialogs) resolved;
@@ -294,7 +293,7 @@ public abstract class RecommendationsComposables {
             boolean sourceScopeChanged = composer.changed(null) | composer.changed(sourceScope);
             Object sourceSlot = composer.rememberedValue();
             if (sourceScopeChanged || sourceSlot == emptySlot) {
-                sourceSlot = sourceScope.get(Reflection.getOrCreateKotlinClass(RecommendationsSource.class), null, null);
+                sourceSlot = sourceScope.get(ClassReflection.factory.classOf(RecommendationsSource.class), null, null);
                 composer.updateRememberedValue(sourceSlot);
             }
             RecommendationsSource recommendationsSource = (RecommendationsSource) sourceSlot;
@@ -302,7 +301,7 @@ public abstract class RecommendationsComposables {
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object trackerSlot = composer.rememberedValue();
             if (trackerScopeChanged || trackerSlot == emptySlot) {
-                trackerSlot = trackerScope.get(Reflection.getOrCreateKotlinClass(RecommendationsTracker.class), null, null);
+                trackerSlot = trackerScope.get(ClassReflection.factory.classOf(RecommendationsTracker.class), null, null);
                 composer.updateRememberedValue(trackerSlot);
             }
             RecommendationsTracker recommendationsTracker = (RecommendationsTracker) trackerSlot;
@@ -310,7 +309,7 @@ public abstract class RecommendationsComposables {
             boolean togglesScopeChanged = composer.changed(null) | composer.changed(togglesScope);
             Object togglesSlot = composer.rememberedValue();
             if (togglesScopeChanged || togglesSlot == emptySlot) {
-                togglesSlot = togglesScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
+                togglesSlot = togglesScope.get(ClassReflection.factory.classOf(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(togglesSlot);
             }
             FeatureToggles featureToggles = (FeatureToggles) togglesSlot;
@@ -477,7 +476,7 @@ public abstract class RecommendationsComposables {
             boolean buttonScopeChanged = composer.changed(buttonScope) | nullChanged;
             Object buttonSlot = composer.rememberedValue();
             if (buttonScopeChanged || buttonSlot == emptySlot) {
-                buttonSlot = buttonScope.get(Reflection.getOrCreateKotlinClass(BasketButtonProvider.class), null, null);
+                buttonSlot = buttonScope.get(ClassReflection.factory.classOf(BasketButtonProvider.class), null, null);
                 composer.updateRememberedValue(buttonSlot);
             }
             BasketButtonProvider basketButton = (BasketButtonProvider) buttonSlot;
@@ -532,7 +531,7 @@ public abstract class RecommendationsComposables {
             boolean heightScopeChanged = composer.changed(heightScope) | nullChanged2;
             Object heightSlot = composer.rememberedValue();
             if (heightScopeChanged || heightSlot == emptySlot) {
-                heightSlot = heightScope.get(Reflection.getOrCreateKotlinClass(BottomBarHeightSource.class), null, null);
+                heightSlot = heightScope.get(ClassReflection.factory.classOf(BottomBarHeightSource.class), null, null);
                 composer.updateRememberedValue(heightSlot);
             }
             // The bar height is collected as an int and widened to float. Negative values are

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One Function2 that stands in for many two-argument bound method references. The receiver's type
@@ -232,7 +233,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                         // overrides are added first and defaults second, so the order of the two
                         // putAll calls matters.
                         if (!overrides.isEmpty()) {
-                            ParamMap paramMap = new ParamMap();
+                            MapBuilder paramMap = new MapBuilder();
                             paramMap.putAll(overrides);
                             paramMap.putAll(merged);
                             merged = paramMap.build();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.time.DurationKt;
 
 public abstract class RefreshUtils {
   public static final int DEFAULT_FLAGS = 0;
@@ -12,7 +13,7 @@ public abstract class RefreshUtils {
   static {
     DurationsCompanion companion = Durations.COMPANION;
     DurationUnit unit = DurationUnit.MINUTES;
-    CACHE_TIMEOUT = MediaUtils.durationOf(10, unit);
+    CACHE_TIMEOUT = DurationKt.toDuration(10, unit);
   }
 
   /**

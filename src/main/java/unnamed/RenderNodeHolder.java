@@ -9,6 +9,7 @@ import android.graphics.RenderNode;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
 
 public final class RenderNodeHolder {
     public RenderEffect renderEffect;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public final class RequestFactory {
     public RequestFactory() {
@@ -19,7 +21,7 @@ public final class RequestFactory {
         // Null check on whichever tab was chosen; it throws NullPointerException rather than
         // building a route with no tab.
         tabState.getClass();
-        ParamMap params = new ParamMap().build();
+        MapBuilder params = new MapBuilder().build();
 
         RouteArguments args = new RouteArguments();
         if (insertAsFirst) {
@@ -40,7 +42,7 @@ public final class RequestFactory {
         style.getClass();
         // May be null; the partner category values are then skipped.
         MarketplaceParams2 marketplaceParams = catalogParams.marketplaceParams;
-        ParamMap paramsBuilder = new ParamMap();
+        MapBuilder paramsBuilder = new MapBuilder();
         paramsBuilder.put("id", new TcRoute.Argument(catalogParams.catalogId));
         String subId = catalogParams.subId;
         if (subId != null) {
@@ -165,7 +167,7 @@ public final class RequestFactory {
         }
 
         MapsKt.putAll(paramsBuilder, ListHelper.makeImmutable(works));
-        ParamMap params = paramsBuilder.build();
+        Map params = paramsBuilder.build();
         return new TcRoute("Category", catalogTab, style, null, params, 8, null);
     }
 
@@ -176,7 +178,7 @@ public final class RequestFactory {
     public static TcRoute createFiltersRequest(FilterScreenParameters filterParameters, TabState catalogTab) {
         filterParameters.getClass();
         catalogTab.getClass();
-        ParamMap paramsBuilder = new ParamMap();
+        MapBuilder paramsBuilder = new MapBuilder();
         paramsBuilder.put("id", new TcRoute.Argument(filterParameters.categoryId));
         String categoryName = filterParameters.categoryName;
         if (categoryName != null) {
@@ -226,7 +228,7 @@ public final class RequestFactory {
             paramsBuilder.put("partnerSapId", new TcRoute.Argument(partnerSapId));
         }
 
-        ParamMap params = paramsBuilder.build();
+        Map params = paramsBuilder.build();
         return new TcRoute("Filters", catalogTab, null, null, params, 12, null);
     }
 }

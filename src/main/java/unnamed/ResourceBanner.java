@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ResourceBanner {
     public static final void showBanner(ActionCallback4 onClicked, Modifier modifier, Composer composer, int changed) {

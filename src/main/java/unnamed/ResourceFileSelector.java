@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Picks exactly one ResourceItem from an item's tags by narrowing in order: locale, then the extra

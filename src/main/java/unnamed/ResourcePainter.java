@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ResourcePainter extends Painter {
     public float alpha;

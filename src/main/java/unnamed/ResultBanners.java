@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -91,7 +90,7 @@ public abstract class ResultBanners {
             // FeatureConfig is resolved once and remembered; it is resolved again only when the
             // dependency scope changes.
             if (scopeChanged || config == empty) {
-                config = dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+                config = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeatureConfig.class), null, null);
                 composerImpl.updateRememberedValue(config);
             }
             boolean compactTier;

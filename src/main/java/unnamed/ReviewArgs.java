@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Ripple settings that take either a brush or a fixed color. The two marker constructors each set

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two operations: isSupported, and createRipple, which builds a MagnifierWrapper for a view.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class RoundedRectOutlineFactory implements jj30 {
     public static final RoundedRectOutlineFactory INSTANCE = new RoundedRectOutlineFactory();
 

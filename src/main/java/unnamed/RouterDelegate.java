@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 /**
  * Navigator that forwards most calls straight to delegate. onSearch does nothing. The replacements
@@ -102,9 +104,9 @@ public final class RouterDelegate implements OrderNavigator2 {
 
         RouteArguments arguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
 
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("TC", new TcRoute.Argument(tier.name()));
-        ParamMap queryParams = params.build();
+        Map queryParams = params.build();
 
         TcRoute route = new TcRoute("Replacements", place, null, arguments, queryParams, 4, null);
         this.analytics.isRejected(route);
@@ -118,7 +120,7 @@ public final class RouterDelegate implements OrderNavigator2 {
 
         RouteArguments arguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
 
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         // tc is always TC5 here, because the parameters above are built with it.
         final ClubTier tc = parameters.tc;
 
@@ -138,7 +140,7 @@ public final class RouterDelegate implements OrderNavigator2 {
         String startIndexText = String.valueOf(parameters.startIndex);
         params.put("startIndex", new TcRoute.Argument(startIndexText));
 
-        ParamMap queryParams = params.build();
+        Map queryParams = params.build();
         TcRoute route = new TcRoute("Analogs", place, null, arguments, queryParams, 4, null);
         this.analytics.isRejected(route);
     }

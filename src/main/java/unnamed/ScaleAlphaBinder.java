@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ScaleAlphaBinder implements ValueConsumer {
     public final int $r8$classId;
     public final Animatable3 $percent;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Sections that show a scan result as a PDF417 or QR code, with each content state mapped to its

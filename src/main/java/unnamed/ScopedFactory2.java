@@ -52,18 +52,18 @@ public final class ScopedFactory2 implements Function2 {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            ProductCardVideoFeature videoFeature = (ProductCardVideoFeature)viewModel.get(Reflection.getOrCreateKotlinClass(ProductCardVideoFeature.class), null, null);
-            VideoSettingsSource settingsSource = (VideoSettingsSource)viewModel.get(Reflection.getOrCreateKotlinClass(VideoSettingsSource.class), null, null);
-            VideoConfigSource configSource = (VideoConfigSource)viewModel.get(Reflection.getOrCreateKotlinClass(VideoConfigSource.class), null, null);
-            AppStore appStore = (AppStore)viewModel.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+            ProductCardVideoFeature videoFeature = (ProductCardVideoFeature)viewModel.get(factory.getOrCreateKotlinClass(ProductCardVideoFeature.class), null, null);
+            VideoSettingsSource settingsSource = (VideoSettingsSource)viewModel.get(factory.getOrCreateKotlinClass(VideoSettingsSource.class), null, null);
+            VideoConfigSource configSource = (VideoConfigSource)viewModel.get(factory.getOrCreateKotlinClass(VideoConfigSource.class), null, null);
+            AppStore appStore = (AppStore)viewModel.get(factory.getOrCreateKotlinClass(AppStore.class), null, null);
             return new FeatureGate2(videoFeature, settingsSource, configSource, appStore);
          }
          case 3: {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-            SessionHolder2 sessionHolder = (SessionHolder2)viewModel.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            SessionHolder2 sessionHolder = (SessionHolder2)viewModel.get(factory.getOrCreateKotlinClass(SessionHolder2.class), null, null);
             return new SessionKeysHolder(keysSource, sessionHolder);
          }
          case 4: {
@@ -90,8 +90,8 @@ public final class ScopedFactory2 implements Function2 {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            SessionHolder2 sessionHolder = (SessionHolder2)viewModel.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            SessionHolder2 sessionHolder = (SessionHolder2)viewModel.get(factory.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new SessionKeysModel(sessionHolder, keysSource);
          }
          case 8: {
@@ -100,15 +100,15 @@ public final class ScopedFactory2 implements Function2 {
             ReflectionFactory factory = Reflection.factory;
             // The ClubTier comes from the caller's parameters at index 0, not from the scope.
             ClubTier clubTier = (ClubTier)it.elementAt(0, factory.getOrCreateKotlinClass(ClubTier.class));
-            CartApi cartApi = (CartApi)viewModel.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+            CartApi cartApi = (CartApi)viewModel.get(factory.getOrCreateKotlinClass(CartApi.class), null, null);
             return new NavigationEventHandler(cartApi, clubTier);
          }
          case 9: {
             Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-            UriProvider uriProvider = (UriProvider)scope.get(Reflection.getOrCreateKotlinClass(UriProvider.class), null, null);
+            HttpClient httpClient = (HttpClient)scope.get(factory.getOrCreateKotlinClass(HttpClient.class), null, null);
+            UriProvider uriProvider = (UriProvider)scope.get(factory.getOrCreateKotlinClass(UriProvider.class), null, null);
             // The base URI is keyed by the ObservableMarker class rather than by
             // RatingRemoteDataSource.
             ClassDescriptor uriKey = factory.getOrCreateKotlinClass(ObservableMarker.class);
@@ -120,8 +120,8 @@ public final class ScopedFactory2 implements Function2 {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            RatingDataSource ratingDataSource = (RatingDataSource)viewModel.get(Reflection.getOrCreateKotlinClass(RatingDataSource.class), null, null);
-            ValueConsumer valueConsumer = (ValueConsumer)viewModel.get(Reflection.getOrCreateKotlinClass(ValueConsumer.class), null, null);
+            RatingDataSource ratingDataSource = (RatingDataSource)viewModel.get(factory.getOrCreateKotlinClass(RatingDataSource.class), null, null);
+            ValueConsumer valueConsumer = (ValueConsumer)viewModel.get(factory.getOrCreateKotlinClass(ValueConsumer.class), null, null);
             return new ProductIdResolver(ratingDataSource, valueConsumer);
          }
          // Key selector: the int argument is only cast and then discarded, and the entry's key is
@@ -168,19 +168,19 @@ public final class ScopedFactory2 implements Function2 {
             ReflectionFactory factory = Reflection.factory;
             // ProductsWithChipsParameters must be passed at parameter index 0.
             ProductsWithChipsParameters parameters = (ProductsWithChipsParameters)t.elementAt(0, factory.getOrCreateKotlinClass(ProductsWithChipsParameters.class));
-            ChipsDataSource chipsDataSource = (ChipsDataSource)viewModel.get(Reflection.getOrCreateKotlinClass(ChipsDataSource.class), null, null);
-            ChipsUseCase chipsUseCase = (ChipsUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(ChipsUseCase.class), null, null);
-            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)viewModel.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-            ReplacementLogger replacementLogger = (ReplacementLogger)viewModel.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-            CartApi cartApi = (CartApi)viewModel.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-            CatalogScope catalogScope = (CatalogScope)viewModel.get(Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+            ChipsDataSource chipsDataSource = (ChipsDataSource)viewModel.get(factory.getOrCreateKotlinClass(ChipsDataSource.class), null, null);
+            ChipsUseCase chipsUseCase = (ChipsUseCase)viewModel.get(factory.getOrCreateKotlinClass(ChipsUseCase.class), null, null);
+            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)viewModel.get(factory.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+            ReplacementLogger replacementLogger = (ReplacementLogger)viewModel.get(factory.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+            CartApi cartApi = (CartApi)viewModel.get(factory.getOrCreateKotlinClass(CartApi.class), null, null);
+            CatalogScope catalogScope = (CatalogScope)viewModel.get(factory.getOrCreateKotlinClass(CatalogScope.class), null, null);
             // The logger is tagged with the view model name it serves.
-            TaggedLogger logger = ViewModelFactory2.forTag((ViewModelFactory2)viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProductsWithChipsViewModel");
-            PanelState panelState = (PanelState)viewModel.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-            ChipsEnvironment chipsEnvironment = (ChipsEnvironment)viewModel.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-            PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8)viewModel.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
-            CacheProvider3 cacheProvider = (CacheProvider3)viewModel.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-            StateEventHolder stateEventHolder = (StateEventHolder)viewModel.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+            TaggedLogger logger = ViewModelFactory2.forTag((ViewModelFactory2)viewModel.get(factory.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProductsWithChipsViewModel");
+            PanelState panelState = (PanelState)viewModel.get(factory.getOrCreateKotlinClass(PanelState.class), null, null);
+            ChipsEnvironment chipsEnvironment = (ChipsEnvironment)viewModel.get(factory.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+            PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8)viewModel.get(factory.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+            CacheProvider3 cacheProvider = (CacheProvider3)viewModel.get(factory.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+            StateEventHolder stateEventHolder = (StateEventHolder)viewModel.get(factory.getOrCreateKotlinClass(StateEventHolder.class), null, null);
             // The constructor order differs from the resolution order: the logger is resolved
             // early but passed last.
             return new RetryPayViewModel(parameters, chipsDataSource, chipsUseCase, activeOrderUseCase, replacementLogger, cartApi, catalogScope, panelState, chipsEnvironment, placeholderMarker, cacheProvider, stateEventHolder, logger);
@@ -195,8 +195,8 @@ public final class ScopedFactory2 implements Function2 {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            PaymentApi paymentApi = (PaymentApi)viewModel.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
-            AppStore appStore = (AppStore)viewModel.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+            PaymentApi paymentApi = (PaymentApi)viewModel.get(factory.getOrCreateKotlinClass(PaymentApi.class), null, null);
+            AppStore appStore = (AppStore)viewModel.get(factory.getOrCreateKotlinClass(AppStore.class), null, null);
             return new PaymentMethodsRepository(paymentApi, appStore);
          }
          case 20: {
@@ -208,8 +208,8 @@ public final class ScopedFactory2 implements Function2 {
             Scope scope = (Scope)p1;
             ParametersHolder t = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            PaymentsSource paymentsSource = (PaymentsSource)scope.get(Reflection.getOrCreateKotlinClass(PaymentsSource.class), null, null);
-            StockInfo stockInfo = (StockInfo)scope.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null);
+            PaymentsSource paymentsSource = (PaymentsSource)scope.get(factory.getOrCreateKotlinClass(PaymentsSource.class), null, null);
+            StockInfo stockInfo = (StockInfo)scope.get(factory.getOrCreateKotlinClass(StockInfo.class), null, null);
             return new SourceHolder9(paymentsSource, stockInfo);
          }
          case 22: {
@@ -236,8 +236,8 @@ public final class ScopedFactory2 implements Function2 {
             Scope viewModel = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             ReflectionFactory factory = Reflection.factory;
-            PaymentsConfigSource configSource = (PaymentsConfigSource)viewModel.get(Reflection.getOrCreateKotlinClass(PaymentsConfigSource.class), null, null);
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            PaymentsConfigSource configSource = (PaymentsConfigSource)viewModel.get(factory.getOrCreateKotlinClass(PaymentsConfigSource.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)viewModel.get(factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
             return new PaymentBannerUseCase(configSource, keysSource);
          }
          case 26: {
@@ -252,15 +252,15 @@ public final class ScopedFactory2 implements Function2 {
                // at index 2.
                BacklinkType backlinkType = (BacklinkType)parameters.elementAt(1, factory.getOrCreateKotlinClass(BacklinkType.class));
                ClubTier deeplinkParam = (ClubTier)parameters.elementAt(2, factory.getOrCreateKotlinClass(ClubTier.class));
-               TaggedLogger logger = ViewModelFactory2.forTag((ViewModelFactory2)viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProfilePaymentsViewModel");
-               CartApi cartApi = (CartApi)viewModel.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-               CardSource3 cardSource = (CardSource3)viewModel.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null);
-               PaymentsDependency paymentsDependency = (PaymentsDependency)viewModel.get(Reflection.getOrCreateKotlinClass(PaymentsDependency.class), null, null);
-               ProfilePaymentsInteractor interactor = (ProfilePaymentsInteractor)viewModel.get(Reflection.getOrCreateKotlinClass(ProfilePaymentsInteractor.class), null, null);
-               PaymentMethodsMapper mapper = (PaymentMethodsMapper)viewModel.get(Reflection.getOrCreateKotlinClass(PaymentMethodsMapper.class), null, null);
-               ProfilePaymentsTracker tracker = (ProfilePaymentsTracker)viewModel.get(Reflection.getOrCreateKotlinClass(ProfilePaymentsTracker.class), null, null);
-               SberPayTokenStore tokenStore = (SberPayTokenStore)viewModel.get(Reflection.getOrCreateKotlinClass(SberPayTokenStore.class), null, null);
-               PaymentMethodsFeature paymentMethodsFeature = (PaymentMethodsFeature)viewModel.get(Reflection.getOrCreateKotlinClass(PaymentMethodsFeature.class), null, null);
+               TaggedLogger logger = ViewModelFactory2.forTag((ViewModelFactory2)viewModel.get(factory.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProfilePaymentsViewModel");
+               CartApi cartApi = (CartApi)viewModel.get(factory.getOrCreateKotlinClass(CartApi.class), null, null);
+               CardSource3 cardSource = (CardSource3)viewModel.get(factory.getOrCreateKotlinClass(CardSource3.class), null, null);
+               PaymentsDependency paymentsDependency = (PaymentsDependency)viewModel.get(factory.getOrCreateKotlinClass(PaymentsDependency.class), null, null);
+               ProfilePaymentsInteractor interactor = (ProfilePaymentsInteractor)viewModel.get(factory.getOrCreateKotlinClass(ProfilePaymentsInteractor.class), null, null);
+               PaymentMethodsMapper mapper = (PaymentMethodsMapper)viewModel.get(factory.getOrCreateKotlinClass(PaymentMethodsMapper.class), null, null);
+               ProfilePaymentsTracker tracker = (ProfilePaymentsTracker)viewModel.get(factory.getOrCreateKotlinClass(ProfilePaymentsTracker.class), null, null);
+               SberPayTokenStore tokenStore = (SberPayTokenStore)viewModel.get(factory.getOrCreateKotlinClass(SberPayTokenStore.class), null, null);
+               PaymentMethodsFeature paymentMethodsFeature = (PaymentMethodsFeature)viewModel.get(factory.getOrCreateKotlinClass(PaymentMethodsFeature.class), null, null);
                // The literal null fills the slot between mapper and tracker, so this call must
                // follow the PaymentMethodViewModel parameter order.
                paymentsViewModel = new PaymentMethodViewModel(logger, cartApi, cardSource, paymentsDependency, interactor, mapper, null, tracker, tokenStore, backlinkType, paymentMethodsFeature, deeplinkParam);

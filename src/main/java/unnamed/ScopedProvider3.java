@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Behaviour is picked by kind: 0 loads the data builder, 1 loads the positioner, and any other

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Shared shape and text style for GiftProgressBar, built once at class load.

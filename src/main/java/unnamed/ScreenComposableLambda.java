@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 // Shared lambda body; mode selects the tier screen (0), the filtered item card (1) or the navigation content (2).
 public final class ScreenComposableLambda implements Function2 {
@@ -166,7 +165,7 @@ public final class ScreenComposableLambda implements Function2 {
                                             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
                                             Object serviceSlot = composerImpl.rememberedValue();
                                             if (scopeChanged || serviceSlot == empty) {
-                                                serviceSlot = dialogScope.get(Reflection.getOrCreateKotlinClass(ScreenService.class), null, null);
+                                                serviceSlot = dialogScope.get(classRefs.classRef(ScreenService.class), null, null);
                                                 composerImpl.updateRememberedValue(serviceSlot);
                                             }
                                             ScreenService service = (ScreenService) serviceSlot;

@@ -14,8 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ScreenComposables4 {
 
@@ -182,14 +182,14 @@ public abstract class ScreenComposables4 {
             StateHolder nullableState = (StateHolder) nullableValue;
             Scope rootScope = KoinComposables.currentKoin(composerImpl).scopeRegistry.rootScope;
             ClassReferenceFactory classFactory = KTypeFactory.DEFAULT_FACTORY;
-            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(Reflection.getOrCreateKotlinClass(MiniappRepository.class), null, null);
+            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(classFactory.getKotlinClass(MiniappRepository.class), null, null);
             Scope scope = KoinComposables.currentScope(composerImpl);
             // Matcher3 is resolved again when the current scope changes; otherwise the first
             // instance is reused.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object matcherValue = composerImpl.rememberedValue();
             if (scopeChanged || matcherValue == empty) {
-                matcherValue = scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                matcherValue = scope.get(classFactory.getKotlinClass(Matcher3.class), null, null);
                 composerImpl.updateRememberedValue(matcherValue);
             }
             Matcher3 matcher3 = (Matcher3) matcherValue;
@@ -258,7 +258,7 @@ public abstract class ScreenComposables4 {
             boolean settingsScopeChanged = composerImpl.changed(null) | composerImpl.changed(settingsScope);
             Object settingsValue = composerImpl.rememberedValue();
             if (settingsScopeChanged || settingsValue == empty) {
-                settingsValue = settingsScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                settingsValue = settingsScope.get(classFactory.getKotlinClass(SettingsRepository.class), null, null);
                 composerImpl.updateRememberedValue(settingsValue);
             }
             StateHolder settingsState = FlowState.collect(((SettingsRepository) settingsValue).flow, composerImpl, 0);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.DrawModifier;
 
 public final class ScreenContent4 implements Function3 {
     public final long durationMs;

@@ -14,47 +14,47 @@ public abstract class ScreenContentKt {
     */
    public static final void ScreenContent(String orderId, OnBackListener onBack, Modifier modifier, Composer composer, int changed) {
       androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-      composerImpl.L0(204712354);
+      composerImpl.startRestartGroup(204712354);
       // Flags of the parameters that changed since the last composition.
       int dirty;
       // Each parameter has a bit group in changed: orderId uses mask 6, onBack 48 and modifier
       // 384. A value of 4, 32 or 256 marks that parameter as changed.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.p(orderId) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(orderId) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= ((changed & 64) == 0 ? composerImpl.p(onBack) : composerImpl.e(onBack)) ? 32 : 16;
+         dirty |= ((changed & 64) == 0 ? composerImpl.changed(onBack) : composerImpl.changedInstance(onBack)) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composerImpl.p(modifier) ? 256 : 128;
+         dirty |= composerImpl.changed(modifier) ? 256 : 128;
       }
 
       // 146 is 2 | 16 | 128, meaning all three parameters are reported unchanged. Bit 0 is tested
       // together with that condition.
-      if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          ClubTier tier = LocalHolder.current(composerImpl).localProvider;
          // The factory is rebuilt when orderId changed, when onBack changed, or when the tier
          // ordinal differs from the remembered one.
-         boolean tierChanged = (dirty & 14) == 4 | composerImpl.c(tier.ordinal());
-         boolean factoryInvalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.p(onBack)) | tierChanged;
-         Object factory = composerImpl.s0();
+         boolean tierChanged = (dirty & 14) == 4 | composerImpl.changed(tier.ordinal());
+         boolean factoryInvalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changed(onBack)) | tierChanged;
+         Object factory = composerImpl.rememberedValue();
          EmptyMarker empty = Composer.Companion.getEmpty();
          if (factoryInvalid || factory == empty) {
             factory = new ScreenViewModelFactory(new EditOrderSearchParams(orderId), tier, onBack);
-            composerImpl.U0(factory);
+            composerImpl.updateRememberedValue(factory);
          }
 
          ScreenViewModelFactory viewModelFactory = (ScreenViewModelFactory)factory;
-         boolean factoryChanged = composerImpl.e(viewModelFactory);
-         Object callback = composerImpl.s0();
+         boolean factoryChanged = composerImpl.changedInstance(viewModelFactory);
+         Object callback = composerImpl.rememberedValue();
          if (factoryChanged || callback == empty) {
             callback = new CreateCallback(viewModelFactory, 6);
-            composerImpl.U0(callback);
+            composerImpl.updateRememberedValue(callback);
          }
 
          ActionCallback4 createCallback = (ActionCallback4)callback;
@@ -75,20 +75,20 @@ public abstract class ScreenContentKt {
          // ErrorState7.
          ViewState6 networkState = AppUtilsKt2.rememberNetworkState(ScreenRoutes.editOrder, !(((SearchUiState)uiState.getValue()).loadState instanceof LoadingState), ((SearchUiState)uiState.getValue()).loadState instanceof ErrorState7, composerImpl, 0, 24);
          Scope trackerScope = CreationExtras2.currentScope(composerImpl);
-         boolean trackerInvalid = composerImpl.p(null) | composerImpl.p(trackerScope);
-         Object tracker = composerImpl.s0();
+         boolean trackerInvalid = composerImpl.changed(null) | composerImpl.changed(trackerScope);
+         Object tracker = composerImpl.rememberedValue();
          if (trackerInvalid || tracker == empty) {
             tracker = trackerScope.c(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
-            composerImpl.U0(tracker);
+            composerImpl.updateRememberedValue(tracker);
          }
 
          AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6)tracker;
          ComposableLambdas.trackedContent(new ReplacementTrackingLogger(analyticsTracker, 0), ComposableLambdas.rememberComposableLambda(264132021, new ComposableLambda14(serverErrorDialog, vm, modifier, networkState, uiState, 25), composerImpl), composerImpl, 48);
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
-      n900 recomposeScope = composerImpl.L();
+      n900 recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // The restart lambda receives the original changed value, not dirty.
          recomposeScope.d = new MultiCaseFunction2(orderId, onBack, modifier, changed, 12);

@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /** Several composable content lambdas in one class; {@link #caseIndex} selects the one that runs. */
 public final class ScreenContentLambda10 implements Function3 {

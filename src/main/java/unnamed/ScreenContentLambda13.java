@@ -17,7 +17,6 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -473,8 +472,8 @@ public final class ScreenContentLambda13 implements Function2 {
                     KTypeFactory typeFactory = ReflectionHolder.factory;
                     // The first lookup uses CartShareClient.qualifier. A null result falls back to
                     // j with no qualifier, and whatever that returns is used.
-                    HttpClient client = (HttpClient) scope.getOrNull(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
-                    HttpClient resolvedClient = client == null ? (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null) : client;
+                    HttpClient client = (HttpClient) scope.getOrNull(typeFactory.kotlinClass(HttpClient.class), qualifier, null);
+                    HttpClient resolvedClient = client == null ? (HttpClient) scope.get(typeFactory.kotlinClass(HttpClient.class), null, null) : client;
                     // Each call builds a new repository around callback instead of returning
                     // tr80.a.
                     return new ReplacementMethodsRepository(resolvedClient, callback);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * mode selects which route screen is drawn. Every callback here is rebuilt only when navigator
@@ -40,7 +39,7 @@ public final class ScreenContentProvider implements Function3 {
                 // The view model is resolved again only when scope changed or nothing is stored
                 // yet; otherwise the stored instance is reused.
                 if (changed || objS0 == empty) {
-                    objS0 = scope.get(Reflection.getOrCreateKotlinClass(OrderSearchViewModel.class), null, null);
+                    objS0 = scope.get(ClassResolver.INSTANCE.kotlinClass(OrderSearchViewModel.class), null, null);
                     composer2.updateRememberedValue(objS0);
                 }
                 OrderSearchViewModel viewModel = (OrderSearchViewModel) objS0;

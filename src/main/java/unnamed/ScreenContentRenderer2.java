@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ThanksForPurchaseScreenDcModel screens. The start and end values from stateSource
@@ -74,7 +73,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object registry = composer.rememberedValue();
          if (scopeChanged || registry == empty) {
-            registry = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+            registry = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(registry);
          }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
 public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
@@ -335,7 +336,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     sumBeforeDiscount.getClass();
                     sumAfterDiscount.getClass();
                     storeId.getClass();
-                    ParamMap paramMap = new ParamMap();
+                    MapBuilder paramMap = new MapBuilder();
                     paramMap.put("product_name", new StringParam(productTitle));
                     paramMap.put("product_id", new StringParam(productId));
                     if (searchQuery != null) {
@@ -424,7 +425,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     // Key order: object, subject, section_name and screen_name, then space if not
                     // blank, then the product parameters.
                     ValuePair[] queryParams = new ValuePair[4];
-                    ParamMap paramCopy = paramMap.build();
+                    Map paramCopy = paramMap.build();
                     ProductCardAnalyticsParams analyticsParams = new ProductCardAnalyticsParams("screen", "system", "product_details", fromScreen, space, paramCopy);
                     StringParam objectParam = new StringParam(analyticsParams.objectName);
                     queryParams[0] = new ValuePair("object", objectParam);

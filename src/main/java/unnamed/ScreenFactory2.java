@@ -52,8 +52,8 @@ public final class ScreenFactory2 implements Function2 {
                     parameters.getClass();
                     ReflectionFactory reflection = Reflection.factory;
                     return new StoreFlowHolder(
-                            (StoreContextRepository) scope.get(Reflection.getOrCreateKotlinClass(StoreContextRepository.class), null, null),
-                            (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
+                            (StoreContextRepository) scope.get(reflection.getOrCreateKotlinClass(StoreContextRepository.class), null, null),
+                            (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
                 }
             case 2:
                 {
@@ -67,23 +67,23 @@ public final class ScreenFactory2 implements Function2 {
                     ClubTier clubTier = (ClubTier) parameters.elementAt(0, reflection.getOrCreateKotlinClass(ClubTier.class));
                     CatalogNavigator2 navigator = (CatalogNavigator2) parameters.elementAt(1, reflection.getOrCreateKotlinClass(CatalogNavigator2.class));
                     ScopedViewModelContext viewModelContext = ViewModelFactory2.create(
-                            (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
+                            (ViewModelFactory2) scope.get(reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                             "CatalogSwitcherViewModel");
                     // A null navigator is replaced by a DefaultCatalogNavigator built from the
                     // scope. Matcher3 and DeepLinkHandler2 are then required, while AppStore may
                     // be missing and is passed as null.
                     CatalogSwitcherNavigator switcherNavigator = new CatalogSwitcherNavigator(navigator == null
                             ? new DefaultCatalogNavigator(
-                            (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
-                            (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null),
-                            (AppStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null)) : navigator);
-                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                    OffersGateway offersGateway = (OffersGateway) scope.get(Reflection.getOrCreateKotlinClass(OffersGateway.class), null, null);
-                    StoreContextRepository storeContextRepository = (StoreContextRepository) scope.get(Reflection.getOrCreateKotlinClass(StoreContextRepository.class), null, null);
-                    DeliveryTracker deliveryTracker = (DeliveryTracker) scope.get(Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, null);
-                    SelectedOrderHolder selectedOrderHolder = (SelectedOrderHolder) scope.get(Reflection.getOrCreateKotlinClass(SelectedOrderHolder.class), null, null);
-                    CarouselIntervalsRepository carouselIntervalsRepository = (CarouselIntervalsRepository) scope.getOrNull(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null);
+                            (Matcher3) scope.get(reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
+                            (DeepLinkHandler2) scope.get(reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null),
+                            (AppStore) scope.getOrNull(reflection.getOrCreateKotlinClass(AppStore.class), null, null)) : navigator);
+                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                    CartApi cartApi = (CartApi) scope.get(reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                    OffersGateway offersGateway = (OffersGateway) scope.get(reflection.getOrCreateKotlinClass(OffersGateway.class), null, null);
+                    StoreContextRepository storeContextRepository = (StoreContextRepository) scope.get(reflection.getOrCreateKotlinClass(StoreContextRepository.class), null, null);
+                    DeliveryTracker deliveryTracker = (DeliveryTracker) scope.get(reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, null);
+                    SelectedOrderHolder selectedOrderHolder = (SelectedOrderHolder) scope.get(reflection.getOrCreateKotlinClass(SelectedOrderHolder.class), null, null);
+                    CarouselIntervalsRepository carouselIntervalsRepository = (CarouselIntervalsRepository) scope.getOrNull(reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null);
                     return new OffersViewModel2(clubTier, switcherNavigator, storeContextRepository, deliveryTracker,
                             selectedOrderHolder, carouselIntervalsRepository, activeOrderUseCase, cartApi, offersGateway,
                             viewModelContext);
@@ -132,10 +132,10 @@ public final class ScreenFactory2 implements Function2 {
                     // ActionProvider is optional. When none is registered, a NullActionProvider is
                     // passed instead, so CartButtonToggle never receives null for it.
                     return new CartButtonToggle(
-                            (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
-                            (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                            (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                            (actionProvider = (ActionProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(ActionProvider.class), null, null)) == null
+                            (LocalizedKeysSource) scope.get(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                            (SessionHolder2) scope.get(reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
+                            (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
+                            (actionProvider = (ActionProvider) scope.getOrNull(reflection.getOrCreateKotlinClass(ActionProvider.class), null, null)) == null
                                     ? new NullActionProvider() : actionProvider);
                 }
             case 8:
@@ -154,8 +154,8 @@ public final class ScreenFactory2 implements Function2 {
                     parameters.getClass();
                     ReflectionFactory reflection = Reflection.factory;
                     return new NewDetailFlowFeature(
-                            (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
-                            (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
+                            (LocalizedKeysSource) scope.get(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                            (SessionHolder2) scope.get(reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
                 }
             case 10:
                 return CategoriesErrorADKt.inflateBinding((LayoutInflater) first, (ViewGroup) second);
@@ -171,17 +171,17 @@ public final class ScreenFactory2 implements Function2 {
                     // Arguments are positional. Those fetched with get fail when no definition
                     // exists, while the getOrNull ones are passed as null when missing.
                     return new AdPresenterViewModel(blockArgs,
-                            (CategoryBlockRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryBlockRepository.class), null, null),
-                            (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                            (CategoryBlockInteractor) scope.get(Reflection.getOrCreateKotlinClass(CategoryBlockInteractor.class), null, null),
-                            (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null),
-                            (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null),
-                            (CategoryBlockListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoryBlockListener.class), null, null),
+                            (CategoryBlockRepository) scope.get(reflection.getOrCreateKotlinClass(CategoryBlockRepository.class), null, null),
+                            (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
+                            (CategoryBlockInteractor) scope.get(reflection.getOrCreateKotlinClass(CategoryBlockInteractor.class), null, null),
+                            (CacheProvider3) scope.get(reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null),
+                            (AppStore) scope.get(reflection.getOrCreateKotlinClass(AppStore.class), null, null),
+                            (CategoryBlockListener) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryBlockListener.class), null, null),
                             new ServiceLocatorProvider(scope, 25),
-                            (ProductEventsHandler) scope.getOrNull(Reflection.getOrCreateKotlinClass(ProductEventsHandler.class), null, null),
-                            (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                            (ProductEventsHandler) scope.getOrNull(reflection.getOrCreateKotlinClass(ProductEventsHandler.class), null, null),
+                            (LocalizedKeysSource) scope.getOrNull(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
                             ViewModelFactory2.create(
-                                    (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
+                                    (ViewModelFactory2) scope.get(reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                                     "CategoryBlockViewModel"));
                 }
             case 12:
@@ -209,73 +209,73 @@ public final class ScreenFactory2 implements Function2 {
                     // may be null and is then replaced below.
                     CategoryLevelTwoKmpNavigator navigator = (CategoryLevelTwoKmpNavigator) parameters.elementAt(0, reflection.getOrCreateKotlinClass(CategoryLevelTwoKmpNavigator.class));
                     CatalogScreenParameters screenParameters = (CatalogScreenParameters) parameters.elementAt(1, reflection.getOrCreateKotlinClass(CatalogScreenParameters.class));
-                    CategoryLevelTwoRepository repository = (CategoryLevelTwoRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryLevelTwoRepository.class), null, null);
+                    CategoryLevelTwoRepository repository = (CategoryLevelTwoRepository) scope.get(reflection.getOrCreateKotlinClass(CategoryLevelTwoRepository.class), null, null);
                     // This fallback requires ProductNavigator through get. The later lookup uses
                     // getOrNull, so a missing ProductNavigator fails only when no navigator was
                     // passed.
                     if (navigator == null) {
                         navigator = new AppRouter2(
-                                (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
-                                (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null),
-                                (ProductNavigator) scope.get(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null));
+                                (Matcher3) scope.get(reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
+                                (DeepLinkHandler2) scope.get(reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null),
+                                (ProductNavigator) scope.get(reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null));
                     }
-                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                    ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-                    AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                    PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                    CartApi cartApi = (CartApi) scope.get(reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                    ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                    AppStore appStore = (AppStore) scope.get(reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                    PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8) scope.get(reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
                     // Resolved under the named qualifier "CategoryLevelTwoViewModel", so an
                     // unqualified LogHelper definition does not satisfy this lookup.
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CategoryLevelTwoViewModel"), null);
-                    EventTypeA eventTypeA = (EventTypeA) scope.get(Reflection.getOrCreateKotlinClass(EventTypeA.class), null, null);
-                    CategoryFiltersRepository filtersRepository = (CategoryFiltersRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryFiltersRepository.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                    PanelState panelState = (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                    CacheResettable cacheResettable = (CacheResettable) scope.getOrNull(Reflection.getOrCreateKotlinClass(CacheResettable.class), null, null);
-                    FavoritesHandler favoritesHandler = (FavoritesHandler) scope.getOrNull(Reflection.getOrCreateKotlinClass(FavoritesHandler.class), null, null);
-                    ItemSource2 itemSource = (ItemSource2) scope.getOrNull(Reflection.getOrCreateKotlinClass(ItemSource2.class), null, null);
-                    SelectionRequest selectionRequest = (SelectionRequest) scope.getOrNull(Reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
-                    OrderEventListener orderEventListener = (OrderEventListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(OrderEventListener.class), null, null);
-                    CatalogEventsListener eventsListener = (CatalogEventsListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogEventsListener.class), null, null);
-                    ProductNavigator productNavigator = (ProductNavigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
-                    DiscountSource discountSource = (DiscountSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(DiscountSource.class), null, null);
-                    Callback4 callback = (Callback4) scope.getOrNull(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
-                    SuspendingAction suspendingAction = (SuspendingAction) scope.getOrNull(Reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CategoryLevelTwoViewModel"), null);
+                    EventTypeA eventTypeA = (EventTypeA) scope.get(reflection.getOrCreateKotlinClass(EventTypeA.class), null, null);
+                    CategoryFiltersRepository filtersRepository = (CategoryFiltersRepository) scope.get(reflection.getOrCreateKotlinClass(CategoryFiltersRepository.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                    PanelState panelState = (PanelState) scope.get(reflection.getOrCreateKotlinClass(PanelState.class), null, null);
+                    CacheResettable cacheResettable = (CacheResettable) scope.getOrNull(reflection.getOrCreateKotlinClass(CacheResettable.class), null, null);
+                    FavoritesHandler favoritesHandler = (FavoritesHandler) scope.getOrNull(reflection.getOrCreateKotlinClass(FavoritesHandler.class), null, null);
+                    ItemSource2 itemSource = (ItemSource2) scope.getOrNull(reflection.getOrCreateKotlinClass(ItemSource2.class), null, null);
+                    SelectionRequest selectionRequest = (SelectionRequest) scope.getOrNull(reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
+                    OrderEventListener orderEventListener = (OrderEventListener) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderEventListener.class), null, null);
+                    CatalogEventsListener eventsListener = (CatalogEventsListener) scope.getOrNull(reflection.getOrCreateKotlinClass(CatalogEventsListener.class), null, null);
+                    ProductNavigator productNavigator = (ProductNavigator) scope.getOrNull(reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
+                    DiscountSource discountSource = (DiscountSource) scope.getOrNull(reflection.getOrCreateKotlinClass(DiscountSource.class), null, null);
+                    Callback4 callback = (Callback4) scope.getOrNull(reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                    SuspendingAction suspendingAction = (SuspendingAction) scope.getOrNull(reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
                     // Precedence: a registered SuspendingAction wins. Otherwise a registered
                     // LayoutMarker2 is wrapped in SuspendingDelegate4, and if neither exists the
                     // value stays null.
                     if (suspendingAction == null) {
-                        LayoutMarker2 layoutMarker = (LayoutMarker2) scope.getOrNull(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null);
+                        LayoutMarker2 layoutMarker = (LayoutMarker2) scope.getOrNull(reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null);
                         suspendingAction = layoutMarker != null ? new SuspendingDelegate4(layoutMarker) : null;
                     }
                     CategoryDetailsViewModel viewModel;
                     // Everything inside this branch is resolved only when no StateHolder16 is
                     // registered. With StateHolder16 present, none of those definitions are looked
                     // up at all.
-                    if (scope.getOrNull(Reflection.getOrCreateKotlinClass(StateHolder16.class), null, null) == null) {
-                        ListingBlocksProvider blocksProvider = (ListingBlocksProvider) scope.get(Reflection.getOrCreateKotlinClass(ListingBlocksProvider.class), null, null);
-                        EventTracker4 eventTracker = (EventTracker4) scope.get(Reflection.getOrCreateKotlinClass(EventTracker4.class), null, null);
-                        AnimationControl registeredAnimationControl = (AnimationControl) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                    if (scope.getOrNull(reflection.getOrCreateKotlinClass(StateHolder16.class), null, null) == null) {
+                        ListingBlocksProvider blocksProvider = (ListingBlocksProvider) scope.get(reflection.getOrCreateKotlinClass(ListingBlocksProvider.class), null, null);
+                        EventTracker4 eventTracker = (EventTracker4) scope.get(reflection.getOrCreateKotlinClass(EventTracker4.class), null, null);
+                        AnimationControl registeredAnimationControl = (AnimationControl) scope.getOrNull(reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                         AnimationControl animationControl = registeredAnimationControl == null ? new DefaultAnimationControl() : registeredAnimationControl;
-                        AlphaControl registeredAlphaControl = (AlphaControl) scope.getOrNull(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                        AlphaControl registeredAlphaControl = (AlphaControl) scope.getOrNull(reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                         AlphaControl alphaControl = registeredAlphaControl == null ? new DefaultAlphaControl() : registeredAlphaControl;
-                        PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope.get(Reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
-                        PaymentStatusService paymentStatusService = (PaymentStatusService) scope.get(Reflection.getOrCreateKotlinClass(PaymentStatusService.class), null, null);
-                        OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(Reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
-                        CategoryPromoSource promoSource = (CategoryPromoSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoryPromoSource.class), null, null);
+                        PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope.get(reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
+                        PaymentStatusService paymentStatusService = (PaymentStatusService) scope.get(reflection.getOrCreateKotlinClass(PaymentStatusService.class), null, null);
+                        OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
+                        CategoryPromoSource promoSource = (CategoryPromoSource) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryPromoSource.class), null, null);
                         // Passed as the parameters for the TrackerDependency lookup. Case 25 uses
                         // ParametersLambda(27) for the same lookup.
                         ParametersLambda trackerParameters = new ParametersLambda(8);
                         TrackerDependency trackerDependency = (TrackerDependency) scope.getOrNull(reflection.getOrCreateKotlinClass(TrackerDependency.class), null, trackerParameters);
-                        CatalogClickHandler clickHandler = (CatalogClickHandler) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogClickHandler.class), null, null);
+                        CatalogClickHandler clickHandler = (CatalogClickHandler) scope.getOrNull(reflection.getOrCreateKotlinClass(CatalogClickHandler.class), null, null);
                         ServiceLocatorProvider locatorProvider = new ServiceLocatorProvider(scope, 25);
-                        CatalogScrollHandler scrollHandler = (CatalogScrollHandler) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogScrollHandler.class), null, null);
-                        ProductEventsHandler productEventsHandler = (ProductEventsHandler) scope.getOrNull(Reflection.getOrCreateKotlinClass(ProductEventsHandler.class), null, null);
-                        Clock4 clock = (Clock4) scope.getOrNull(Reflection.getOrCreateKotlinClass(Clock4.class), null, null);
-                        PriceFormatter priceFormatter = (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
-                        StoreScheduleProvider scheduleProvider = (StoreScheduleProvider) scope.get(Reflection.getOrCreateKotlinClass(StoreScheduleProvider.class), null, null);
-                        ListingDecorator decorator = (ListingDecorator) scope.getOrNull(Reflection.getOrCreateKotlinClass(ListingDecorator.class), null, null);
+                        CatalogScrollHandler scrollHandler = (CatalogScrollHandler) scope.getOrNull(reflection.getOrCreateKotlinClass(CatalogScrollHandler.class), null, null);
+                        ProductEventsHandler productEventsHandler = (ProductEventsHandler) scope.getOrNull(reflection.getOrCreateKotlinClass(ProductEventsHandler.class), null, null);
+                        Clock4 clock = (Clock4) scope.getOrNull(reflection.getOrCreateKotlinClass(Clock4.class), null, null);
+                        PriceFormatter priceFormatter = (PriceFormatter) scope.get(reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
+                        StoreScheduleProvider scheduleProvider = (StoreScheduleProvider) scope.get(reflection.getOrCreateKotlinClass(StoreScheduleProvider.class), null, null);
+                        ListingDecorator decorator = (ListingDecorator) scope.getOrNull(reflection.getOrCreateKotlinClass(ListingDecorator.class), null, null);
                         // When none is registered, each call builds a fresh
                         // DefaultListingDecorator, so fallback decorators are never shared between
                         // view models.
@@ -283,21 +283,21 @@ public final class ScreenFactory2 implements Function2 {
                             ListingDecorator.Companion.getClass();
                             decorator = new DefaultListingDecorator();
                         }
-                        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                        NavigationCondition navigationCondition = (NavigationCondition) scope.getOrNull(Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null);
-                        PromoBannerSource promoBannerSource = (PromoBannerSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(PromoBannerSource.class), null, null);
-                        CategoryTreeRepository categoryTreeRepository = (CategoryTreeRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryTreeRepository.class), null, null);
-                        CategoryViewTracker viewTracker = (CategoryViewTracker) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoryViewTracker.class), null, null);
-                        BindingNavigator registeredBindingNavigator = (BindingNavigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(BindingNavigator.class), null, null);
+                        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.getOrNull(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        NavigationCondition navigationCondition = (NavigationCondition) scope.getOrNull(reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null);
+                        PromoBannerSource promoBannerSource = (PromoBannerSource) scope.getOrNull(reflection.getOrCreateKotlinClass(PromoBannerSource.class), null, null);
+                        CategoryTreeRepository categoryTreeRepository = (CategoryTreeRepository) scope.get(reflection.getOrCreateKotlinClass(CategoryTreeRepository.class), null, null);
+                        CategoryViewTracker viewTracker = (CategoryViewTracker) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryViewTracker.class), null, null);
+                        BindingNavigator registeredBindingNavigator = (BindingNavigator) scope.getOrNull(reflection.getOrCreateKotlinClass(BindingNavigator.class), null, null);
                         // Falls back to the shared BindingNavigators.NONE rather than null.
                         BindingNavigator bindingNavigator = registeredBindingNavigator == null ? BindingNavigators.NONE : registeredBindingNavigator;
-                        SubcategoryToggle subcategoryToggle = (SubcategoryToggle) scope.get(Reflection.getOrCreateKotlinClass(SubcategoryToggle.class), null, null);
-                        FeatureFlag2 featureFlag = (FeatureFlag2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlag2.class), null, null);
-                        Enableable enableable = (Enableable) scope.get(Reflection.getOrCreateKotlinClass(Enableable.class), null, null);
-                        ProductBadgesProvider badgesProvider = (ProductBadgesProvider) scope.get(Reflection.getOrCreateKotlinClass(ProductBadgesProvider.class), null, null);
-                        PaymentSessionHolder paymentSessionHolder = (PaymentSessionHolder) scope.get(Reflection.getOrCreateKotlinClass(PaymentSessionHolder.class), null, null);
-                        CartStateHolder2 cartStateHolder = (CartStateHolder2) scope.getOrNull(Reflection.getOrCreateKotlinClass(CartStateHolder2.class), null, null);
-                        FeatureGate5 featureGate = (FeatureGate5) scope.get(Reflection.getOrCreateKotlinClass(FeatureGate5.class), null, null);
+                        SubcategoryToggle subcategoryToggle = (SubcategoryToggle) scope.get(reflection.getOrCreateKotlinClass(SubcategoryToggle.class), null, null);
+                        FeatureFlag2 featureFlag = (FeatureFlag2) scope.get(reflection.getOrCreateKotlinClass(FeatureFlag2.class), null, null);
+                        Enableable enableable = (Enableable) scope.get(reflection.getOrCreateKotlinClass(Enableable.class), null, null);
+                        ProductBadgesProvider badgesProvider = (ProductBadgesProvider) scope.get(reflection.getOrCreateKotlinClass(ProductBadgesProvider.class), null, null);
+                        PaymentSessionHolder paymentSessionHolder = (PaymentSessionHolder) scope.get(reflection.getOrCreateKotlinClass(PaymentSessionHolder.class), null, null);
+                        CartStateHolder2 cartStateHolder = (CartStateHolder2) scope.getOrNull(reflection.getOrCreateKotlinClass(CartStateHolder2.class), null, null);
+                        FeatureGate5 featureGate = (FeatureGate5) scope.get(reflection.getOrCreateKotlinClass(FeatureGate5.class), null, null);
                         // Arguments are positional and must follow the constructor order. Two
                         // arguments of the same type would still compile if swapped. The 29th
                         // argument is a literal null, and ScopedArgumentLambda captures the scope
@@ -329,8 +329,8 @@ public final class ScreenFactory2 implements Function2 {
                     parameters.getClass();
                     ReflectionFactory reflection = Reflection.factory;
                     return new SessionSource(
-                            (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                            (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                            (SessionHolder2) scope.get(reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
+                            (LocalizedKeysSource) scope.get(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
             case 17:
                 {
@@ -406,82 +406,82 @@ public final class ScreenFactory2 implements Function2 {
                     // DeepLinkHandler2.
                     Router listingRouter = router == null
                             ? new AppRouter3(
-                            (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
-                            (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null))
+                            (Matcher3) scope.get(reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
+                            (DeepLinkHandler2) scope.get(reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null))
                             : router;
-                    CategoryListingRepository listingRepository = (CategoryListingRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryListingRepository.class), null, null);
-                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                    ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-                    EventTypeA eventTypeA = (EventTypeA) scope.get(Reflection.getOrCreateKotlinClass(EventTypeA.class), null, null);
-                    EventTypeB eventTypeB = (EventTypeB) scope.get(Reflection.getOrCreateKotlinClass(EventTypeB.class), null, null);
-                    LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CategoryListingViewModel"), null);
-                    AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                    PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                    CategoryListingRepository listingRepository = (CategoryListingRepository) scope.get(reflection.getOrCreateKotlinClass(CategoryListingRepository.class), null, null);
+                    CartApi cartApi = (CartApi) scope.get(reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                    ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                    ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                    EventTypeA eventTypeA = (EventTypeA) scope.get(reflection.getOrCreateKotlinClass(EventTypeA.class), null, null);
+                    EventTypeB eventTypeB = (EventTypeB) scope.get(reflection.getOrCreateKotlinClass(EventTypeB.class), null, null);
+                    LogHelper logHelper = (LogHelper) scope.get(reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CategoryListingViewModel"), null);
+                    AppStore appStore = (AppStore) scope.get(reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                    PlaceholderMarker8 placeholderMarker = (PlaceholderMarker8) scope.get(reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
                     // categoryParameters is dereferenced here, so a null at index 1 throws
                     // NullPointerException, while a null router is accepted.
                     ClubTier clubTier = categoryParameters.clubTier;
-                    FiltersSessionApi filtersSessionApi = (FiltersSessionApi) scope.getOrNull(Reflection.getOrCreateKotlinClass(FiltersSessionApi.class), null, null);
+                    FiltersSessionApi filtersSessionApi = (FiltersSessionApi) scope.getOrNull(reflection.getOrCreateKotlinClass(FiltersSessionApi.class), null, null);
                     // Without a registered FiltersSessionApi, an AdFiltersRepository is built if
                     // an EventTypeB can be found. Otherwise the value stays null and is passed on
                     // as null.
                     if (filtersSessionApi == null) {
-                        EventTypeB optionalEventTypeB = (EventTypeB) scope.getOrNull(Reflection.getOrCreateKotlinClass(EventTypeB.class), null, null);
+                        EventTypeB optionalEventTypeB = (EventTypeB) scope.getOrNull(reflection.getOrCreateKotlinClass(EventTypeB.class), null, null);
                         filtersSessionApi = optionalEventTypeB != null
                                 ? new AdFiltersRepository(clubTier, optionalEventTypeB,
-                                (EventTypeA) scope.get(Reflection.getOrCreateKotlinClass(EventTypeA.class), null, null),
-                                (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null)) : null;
+                                (EventTypeA) scope.get(reflection.getOrCreateKotlinClass(EventTypeA.class), null, null),
+                                (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null)) : null;
                     }
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                    PanelState panelState = (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                    FavoritesHandler favoritesHandler = (FavoritesHandler) scope.getOrNull(Reflection.getOrCreateKotlinClass(FavoritesHandler.class), null, null);
-                    CacheResettable cacheResettable = (CacheResettable) scope.getOrNull(Reflection.getOrCreateKotlinClass(CacheResettable.class), null, null);
-                    CategoryListingMapper listingMapper = (CategoryListingMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryListingMapper.class), null, null);
-                    ListingDecorator decorator = (ListingDecorator) scope.getOrNull(Reflection.getOrCreateKotlinClass(ListingDecorator.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                    PanelState panelState = (PanelState) scope.get(reflection.getOrCreateKotlinClass(PanelState.class), null, null);
+                    FavoritesHandler favoritesHandler = (FavoritesHandler) scope.getOrNull(reflection.getOrCreateKotlinClass(FavoritesHandler.class), null, null);
+                    CacheResettable cacheResettable = (CacheResettable) scope.getOrNull(reflection.getOrCreateKotlinClass(CacheResettable.class), null, null);
+                    CategoryListingMapper listingMapper = (CategoryListingMapper) scope.get(reflection.getOrCreateKotlinClass(CategoryListingMapper.class), null, null);
+                    ListingDecorator decorator = (ListingDecorator) scope.getOrNull(reflection.getOrCreateKotlinClass(ListingDecorator.class), null, null);
                     if (decorator == null) {
                         ListingDecorator.Companion.getClass();
                         decorator = new DefaultListingDecorator();
                     }
-                    Callback4 callback = (Callback4) scope.getOrNull(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
-                    ListingBlocksProvider blocksProvider = (ListingBlocksProvider) scope.get(Reflection.getOrCreateKotlinClass(ListingBlocksProvider.class), null, null);
-                    EventTracker4 eventTracker = (EventTracker4) scope.get(Reflection.getOrCreateKotlinClass(EventTracker4.class), null, null);
-                    ItemSource2 itemSource = (ItemSource2) scope.getOrNull(Reflection.getOrCreateKotlinClass(ItemSource2.class), null, null);
-                    SelectionRequest selectionRequest = (SelectionRequest) scope.getOrNull(Reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
-                    ProductNavigator productNavigator = (ProductNavigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
-                    CatalogEventsListener eventsListener = (CatalogEventsListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogEventsListener.class), null, null);
-                    OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(Reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
-                    SuspendingAction suspendingAction = (SuspendingAction) scope.getOrNull(Reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
+                    Callback4 callback = (Callback4) scope.getOrNull(reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                    ListingBlocksProvider blocksProvider = (ListingBlocksProvider) scope.get(reflection.getOrCreateKotlinClass(ListingBlocksProvider.class), null, null);
+                    EventTracker4 eventTracker = (EventTracker4) scope.get(reflection.getOrCreateKotlinClass(EventTracker4.class), null, null);
+                    ItemSource2 itemSource = (ItemSource2) scope.getOrNull(reflection.getOrCreateKotlinClass(ItemSource2.class), null, null);
+                    SelectionRequest selectionRequest = (SelectionRequest) scope.getOrNull(reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
+                    ProductNavigator productNavigator = (ProductNavigator) scope.getOrNull(reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
+                    CatalogEventsListener eventsListener = (CatalogEventsListener) scope.getOrNull(reflection.getOrCreateKotlinClass(CatalogEventsListener.class), null, null);
+                    OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
+                    SuspendingAction suspendingAction = (SuspendingAction) scope.getOrNull(reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
                     // Same precedence as case 15, except that a LayoutMarker2 is wrapped in
                     // ListingLayoutAction.
                     if (suspendingAction == null) {
-                        LayoutMarker2 layoutMarker = (LayoutMarker2) scope.getOrNull(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null);
+                        LayoutMarker2 layoutMarker = (LayoutMarker2) scope.getOrNull(reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null);
                         suspendingAction = layoutMarker != null ? new ListingLayoutAction(layoutMarker) : null;
                     }
-                    AnimationControl registeredAnimationControl = (AnimationControl) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                    AnimationControl registeredAnimationControl = (AnimationControl) scope.getOrNull(reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                     AnimationControl animationControl = registeredAnimationControl == null ? new DefaultAnimationControl() : registeredAnimationControl;
-                    AlphaControl registeredAlphaControl = (AlphaControl) scope.getOrNull(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                    AlphaControl registeredAlphaControl = (AlphaControl) scope.getOrNull(reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                     AlphaControl alphaControl = registeredAlphaControl == null ? new DefaultAlphaControl() : registeredAlphaControl;
-                    PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope.get(Reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
-                    PaymentStatusService paymentStatusService = (PaymentStatusService) scope.get(Reflection.getOrCreateKotlinClass(PaymentStatusService.class), null, null);
+                    PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope.get(reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
+                    PaymentStatusService paymentStatusService = (PaymentStatusService) scope.get(reflection.getOrCreateKotlinClass(PaymentStatusService.class), null, null);
                     ParametersLambda trackerParameters = new ParametersLambda(27);
                     TrackerDependency trackerDependency = (TrackerDependency) scope.getOrNull(reflection.getOrCreateKotlinClass(TrackerDependency.class), null, trackerParameters);
-                    CategoryPromoSource promoSource = (CategoryPromoSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoryPromoSource.class), null, null);
-                    Clock4 clock = (Clock4) scope.getOrNull(Reflection.getOrCreateKotlinClass(Clock4.class), null, null);
-                    StateHolderApi stateHolderApi = (StateHolderApi) scope.getOrNull(Reflection.getOrCreateKotlinClass(StateHolderApi.class), null, null);
+                    CategoryPromoSource promoSource = (CategoryPromoSource) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryPromoSource.class), null, null);
+                    Clock4 clock = (Clock4) scope.getOrNull(reflection.getOrCreateKotlinClass(Clock4.class), null, null);
+                    StateHolderApi stateHolderApi = (StateHolderApi) scope.getOrNull(reflection.getOrCreateKotlinClass(StateHolderApi.class), null, null);
                     // Uses 24, where cases 11 and 15 pass 25.
                     ServiceLocatorProvider locatorProvider = new ServiceLocatorProvider(scope, 24);
-                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
-                    StoreScheduleProvider scheduleProvider = (StoreScheduleProvider) scope.get(Reflection.getOrCreateKotlinClass(StoreScheduleProvider.class), null, null);
-                    CategoryListingFilter listingFilter = (CategoryListingFilter) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoryListingFilter.class), null, null);
-                    EmptyMarker28 emptyMarker = (EmptyMarker28) scope.getOrNull(Reflection.getOrCreateKotlinClass(EmptyMarker28.class), null, null);
-                    BindingNavigator registeredBindingNavigator = (BindingNavigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(BindingNavigator.class), null, null);
+                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
+                    StoreScheduleProvider scheduleProvider = (StoreScheduleProvider) scope.get(reflection.getOrCreateKotlinClass(StoreScheduleProvider.class), null, null);
+                    CategoryListingFilter listingFilter = (CategoryListingFilter) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryListingFilter.class), null, null);
+                    EmptyMarker28 emptyMarker = (EmptyMarker28) scope.getOrNull(reflection.getOrCreateKotlinClass(EmptyMarker28.class), null, null);
+                    BindingNavigator registeredBindingNavigator = (BindingNavigator) scope.getOrNull(reflection.getOrCreateKotlinClass(BindingNavigator.class), null, null);
                     BindingNavigator bindingNavigator = registeredBindingNavigator == null ? BindingNavigators.NONE : registeredBindingNavigator;
-                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                    PromoBannerSource promoBannerSource = (PromoBannerSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(PromoBannerSource.class), null, null);
-                    PaymentSessionHolder paymentSessionHolder = (PaymentSessionHolder) scope.get(Reflection.getOrCreateKotlinClass(PaymentSessionHolder.class), null, null);
-                    Enableable enableable = (Enableable) scope.get(Reflection.getOrCreateKotlinClass(Enableable.class), null, null);
-                    CartStateHolder2 cartStateHolder = (CartStateHolder2) scope.getOrNull(Reflection.getOrCreateKotlinClass(CartStateHolder2.class), null, null);
+                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.getOrNull(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    PromoBannerSource promoBannerSource = (PromoBannerSource) scope.getOrNull(reflection.getOrCreateKotlinClass(PromoBannerSource.class), null, null);
+                    PaymentSessionHolder paymentSessionHolder = (PaymentSessionHolder) scope.get(reflection.getOrCreateKotlinClass(PaymentSessionHolder.class), null, null);
+                    Enableable enableable = (Enableable) scope.get(reflection.getOrCreateKotlinClass(Enableable.class), null, null);
+                    CartStateHolder2 cartStateHolder = (CartStateHolder2) scope.getOrNull(reflection.getOrCreateKotlinClass(CartStateHolder2.class), null, null);
                     // Positional, like case 15. The order must match the CatalogViewModel3
                     // constructor.
                     return new CatalogViewModel3(listingRouter, listingRepository, categoryParameters, str, cartApi,
@@ -506,12 +506,12 @@ public final class ScreenFactory2 implements Function2 {
                     // optional.
                     return new CategoryListingHelper(new ServiceLocatorProvider(scope, 24),
                             (StateHolderApi) scope.get((reflection = Reflection.factory).getOrCreateKotlinClass(StateHolderApi.class), null, null),
-                            (GalleryEntry) scope.getOrNull(Reflection.getOrCreateKotlinClass(GalleryEntry.class), null, null),
-                            (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                            (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null),
-                            (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
-                            (EmptyMarker28) scope.getOrNull(Reflection.getOrCreateKotlinClass(EmptyMarker28.class), null, null),
-                            (PromoBannerSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(PromoBannerSource.class), null, null));
+                            (GalleryEntry) scope.getOrNull(reflection.getOrCreateKotlinClass(GalleryEntry.class), null, null),
+                            (ActiveOrderUseCase) scope.get(reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
+                            (AppStore) scope.get(reflection.getOrCreateKotlinClass(AppStore.class), null, null),
+                            (LocalizedKeysSource) scope.getOrNull(reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                            (EmptyMarker28) scope.getOrNull(reflection.getOrCreateKotlinClass(EmptyMarker28.class), null, null),
+                            (PromoBannerSource) scope.getOrNull(reflection.getOrCreateKotlinClass(PromoBannerSource.class), null, null));
                 }
             case 27:
                 {

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 serves many call sites. caseIndex selects the body that invoke runs, and

@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory that resolves AliasRepository, SdkWrapperProvider and Marker22 from the scope and builds
@@ -17,9 +16,9 @@ public final class ScreenModelFactory implements Function2 {
         scope.getClass();
         parametersHolder.getClass();
         ClassReferenceFactory factory = KTypeFactory.factory;
-        Object aliasRepositoryInstance = scope.get(Reflection.getOrCreateKotlinClass(AliasRepository.class), null, null);
-        Object sdkWrapperProviderInstance = scope.get(Reflection.getOrCreateKotlinClass(SdkWrapperProvider.class), null, null);
-        Marker22 marker22 = (Marker22) scope.get(Reflection.getOrCreateKotlinClass(Marker22.class), null, null);
+        Object aliasRepositoryInstance = scope.get(factory.classReference(AliasRepository.class), null, null);
+        Object sdkWrapperProviderInstance = scope.get(factory.classReference(SdkWrapperProvider.class), null, null);
+        Marker22 marker22 = (Marker22) scope.get(factory.classReference(Marker22.class), null, null);
         SdkWrapperProvider sdkWrapperProvider = (SdkWrapperProvider) sdkWrapperProviderInstance;
         AliasRepository aliasRepository = (AliasRepository) aliasRepositoryInstance;
         return new CafSdkWrapperImpl(aliasRepository, sdkWrapperProvider, marker22);

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -87,45 +92,45 @@ public final class ScreenSectionLambda implements Function3 {
                     // clear: 4 if p(padding) is true, otherwise 2. Bits the caller already set are
                     // kept.
                     if ((flags & 6) == 0) {
-                        flags |= composer.p(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     // Bits 0, 1 and 4 (mask 19) are compared with 18, so shouldCheck is false only
                     // when bit 4 and bit 1 are set and bit 0 is clear. For example, changed 16
                     // with p(padding) false gives 18 and false; changed 0 gives 2 and true.
                     boolean shouldCheck = (flags & 19) != 18;
-                    if (composer.x0(flags & 1, shouldCheck)) {
+                    if (composer.shouldExecute(shouldCheck, flags & 1)) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         ActionCallback4 actionHandler = this.handler;
                         // Each branch passes its own key to J0 and closes with D(false) on the
                         // same path. Keep the keys distinct and the pairs matched when adding
                         // branches.
                         if (compact) {
-                            composer.J0(-10517274);
+                            composer.startReplaceGroup(-10517274);
                             ScreenComposables4.RestartPrompt(actionHandler, PaddingModifiers.paddingValues(modifier, padding), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This group is closed at once, so the background modifier and the
                             // menu are built outside it.
-                            composer.J0(-10372163);
-                            composer.D(false);
+                            composer.startReplaceGroup(-10372163);
+                            composer.endReplaceGroup();
                             Modifier menuModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.surface().background(), AppUtilsKt.mainHandler);
                             // Only the handler and the view model feed the rebuild check. The
                             // event and the four states are captured when the callback is built
                             // and stay as they were until one of those two changes, or until the
                             // slot is empty.
-                            boolean changedFlag = composer.p(actionHandler) | composer.e(viewModel);
-                            Object menuCallback = composer.s0();
+                            boolean changedFlag = composer.changed(actionHandler) | composer.changedInstance(viewModel);
+                            Object menuCallback = composer.rememberedValue();
                             // The callback stays in the slot across calls, so MenuComponents
                             // receives the same instance until the condition above forces a new
                             // one.
                             if (changedFlag || menuCallback == emptyMarker) {
                                 menuCallback = new CartDelegateLambda(actionHandler, viewModel, event, labelState, valueState, hintState, extraState, 6);
-                                composer.U0(menuCallback);
+                                composer.updateRememberedValue(menuCallback);
                             }
                             MenuComponents.show(appContext, "menu", menuModifier, null, null, null, null, null, (ValueConsumer) menuCallback, composer, 48, 1016);
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -146,14 +151,14 @@ public final class ScreenSectionLambda implements Function3 {
                     // scope is never checked with p. Changed 16 gives false and changed 17 gives
                     // true.
                     boolean shouldCheck = (flags & 17) != 16;
-                    if (composer.x0(flags & 1, shouldCheck)) {
+                    if (composer.shouldExecute(shouldCheck, flags & 1)) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         // The content lambda is created on each run of this branch with a fixed
                         // key and captures widget, type, action and callback.
                         ComposableLambda15 content = ComposableLambdas.composableLambda(-1989065452, new ComposableLambdaBlock(widget, type, action, callback), composer);
                         CardBrandComponents.drawBrandItem(brandName, type, subtitle, caption, this.handler, compact, content, composer, 1572864);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -171,7 +176,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int flags = ((Integer) changed).intValue();
                     holder.getClass();
                     boolean shouldCheck = (flags & 17) != 16;
-                    if (composer.x0(flags & 1, shouldCheck)) {
+                    if (composer.shouldExecute(shouldCheck, flags & 1)) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         Modifier.Companion modifier2 = Modifier.Companion;
                         // The modifiers apply in this order: full height, a medium horizontal
@@ -183,15 +188,15 @@ public final class ScreenSectionLambda implements Function3 {
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(alignment, BiasAlignments.topBias, composer, 0);
                         // Long.hashCode folds the 64-bit value into 32 bits as low word XOR high
                         // word. For example, 0x1_0000_0002 gives 3.
-                        int hashCodeBoxed = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCodeBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = FlowKt.composed(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // throwIllegalState is expected never to return. The throw null after it
                         // is reached only if it does, and it keeps the branch from falling
                         // through.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.throwIllegalState();
                             throw null;
                         }
@@ -199,11 +204,11 @@ public final class ScreenSectionLambda implements Function3 {
                         // reused, depending on S. The setters that follow need that node, so they
                         // must stay after this step and keep their order: measure policy, locals,
                         // hash, block, modifier.
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -237,9 +242,9 @@ public final class ScreenSectionLambda implements Function3 {
                         DsButton.LabelledButton(secondButtonLabel, SizeModifiers.fillHeight(modifier2, 1.0f), null, ColorToken2.Secondary, null, null, null, null, secondHandler, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, composer, 3120, 805306368, 0, 66584308);
                         // This closes the single node opened above. Removing it or adding another
                         // open would leave the nodes unbalanced.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -258,27 +263,27 @@ public final class ScreenSectionLambda implements Function3 {
                     boxScope.getClass();
                     boolean shouldCheck = (flags & 17) != 16;
                     int skipFlag = flags & 1;
-                    boolean skip = composer.x0(skipFlag, shouldCheck);
-                    ListEditor applier = composer.a;
+                    boolean skip = composer.shouldExecute(shouldCheck, skipFlag);
+                    ListEditor applier = composer.getApplier();
                     if (skip) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Object expandedState = composer.s0();
+                        Object expandedState = composer.rememberedValue();
                         // The expanded flag is created only once, starting at false, and is then
                         // reused from the slot. The effect block and the toggle callback below
                         // both hold this same holder.
                         if (expandedState == emptyMarker) {
                             expandedState = androidx.compose.runtime.f.e(Boolean.FALSE);
-                            composer.U0(expandedState);
+                            composer.updateRememberedValue(expandedState);
                         }
                         MutableState expandedHolder = (MutableState) expandedState;
                         Boolean expanded = (Boolean) expandedHolder.getValue();
                         // This throws NullPointerException if the holder ever carries null instead
                         // of a Boolean.
                         expanded.getClass();
-                        Object effectBlock = composer.s0();
+                        Object effectBlock = composer.rememberedValue();
                         if (effectBlock == emptyMarker) {
                             effectBlock = new StockLimitBlinkLoop(expandedHolder, null, 6);
-                            composer.U0(effectBlock);
+                            composer.updateRememberedValue(effectBlock);
                         }
                         // The effect block is built only once, but expanded is passed alongside
                         // it. Changes in the flag therefore reach runEffect even though the block
@@ -287,8 +292,8 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier boxModifier = SizeModifiers.fillHeight(modifier, 1.0f);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy policy = BoxAlignments.intrinsicBox(BiasAlignments.topStart, false);
-                        int hashCodeBoxed = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCodeBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = FlowKt.composed(composer, boxModifier);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -299,11 +304,11 @@ public final class ScreenSectionLambda implements Function3 {
                             Assertions.throwIllegalState();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, policy);
@@ -320,11 +325,11 @@ public final class ScreenSectionLambda implements Function3 {
                         // The theme colour is used only when the style asks for it. Otherwise the
                         // style's own backgroundColor is used.
                         if (blockStyle.usesThemeLoadingBackground) {
-                            composer.J0(-739583179);
+                            composer.startReplaceGroup(-739583179);
                             backgroundColor = NavigationUtils.readBoolState(LocalHolder.currentValue(composer).colors, composer, false);
                         } else {
-                            composer.J0(-739517924);
-                            composer.D(false);
+                            composer.startReplaceGroup(-739517924);
+                            composer.endReplaceGroup();
                             backgroundColor = blockStyle.backgroundColor;
                         }
                         // The code string keys the remembered client, so a different code gives a
@@ -340,38 +345,38 @@ public final class ScreenSectionLambda implements Function3 {
                         // Non-compact passes 12 then 8 to paddingHV, in that order. Compact passes
                         // 0 and 0.
                         if (!compact) {
-                            composer.J0(-1132188045);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1132188045);
+                            composer.endReplaceGroup();
                             DimensionTokens dimen = DpValue.Default;
                             topPadding = 8.0f;
                         } else {
-                            composer.J0(-1132187436);
+                            composer.startReplaceGroup(-1132187436);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             topPadding = 0.0f;
                         }
                         float bottomPadding;
                         if (!compact) {
-                            composer.J0(-1132184461);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1132184461);
+                            composer.endReplaceGroup();
                             DimensionTokens dimen = DpValue.Default;
                             bottomPadding = 12.0f;
                         } else {
-                            composer.J0(-1132183852);
+                            composer.startReplaceGroup(-1132183852);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             bottomPadding = 0.0f;
                         }
                         Modifier paddedModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingHV(modifier, bottomPadding, topPadding), 1.0f);
                         ColumnMeasurePolicy measurePolicy2 = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.center, BiasAlignments.topBias, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap1 = composer.v();
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier1 = FlowKt.composed(composer, paddedModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy2);
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap1);
@@ -384,25 +389,25 @@ public final class ScreenSectionLambda implements Function3 {
                         // theme's medium spacing as the row's end-side inset, and non-compact gets
                         // 0.
                         if (!compact) {
-                            composer.J0(142004222);
+                            composer.startReplaceGroup(142004222);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             gap = 0.0f;
                         } else {
-                            composer.J0(142004863);
+                            composer.startReplaceGroup(142004863);
                             gap = LocalHolder.currentValue(composer).spacing.medium();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier gapModifier = PaddingModifiers.paddingTlbr(spacer, 0.0f, 0.0f, gap, 0.0f, 11);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap2 = composer.v();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier2 = FlowKt.composed(composer, gapModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap2);
@@ -412,15 +417,15 @@ public final class ScreenSectionLambda implements Function3 {
                         // With no foregroundImage, no image is drawn and the row starts with the
                         // texts. An image is sized to the theme's large spacing by 56.
                         if (imageUrl == null) {
-                            composer.J0(-1414162752);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1414162752);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1414162751);
+                            composer.startReplaceGroup(-1414162751);
                             FloatPairOperator imageEasing = Easings.CURVE_4;
                             float imageWidth = LocalHolder.currentValue(composer).spacing.large();
                             DimensionTokens dimen2 = DpValue.Default;
                             LabelText.render(imageUrl, null, SizeModifiers.sizeIn(modifier, imageWidth, 56.0f), null, null, imageEasing, null, composer, 1572912, 1976);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         long discountTextColor = blockStyle.discountTextColor;
                         long descriptionTextColor = blockStyle.descriptionTextColor;
@@ -428,72 +433,72 @@ public final class ScreenSectionLambda implements Function3 {
                         // A null titleStyle or subtitleStyle falls back to the theme caption
                         // values. A style set in blockStyle always wins.
                         if (titleStyle == null) {
-                            composer.J0(-1846711048);
+                            composer.startReplaceGroup(-1846711048);
                             titleStyle = LocalHolder.currentValue(composer).typography.caption.style;
                         } else {
-                            composer.J0(-1846712381);
+                            composer.startReplaceGroup(-1846712381);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         TextStyle2 subtitleStyle = blockStyle.subtitleStyle;
                         if (subtitleStyle == null) {
-                            composer.J0(-1846708199);
+                            composer.startReplaceGroup(-1846708199);
                             subtitleStyle = LocalHolder.currentValue(composer).typography.caption.color;
                         } else {
-                            composer.J0(-1846709625);
+                            composer.startReplaceGroup(-1846709625);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         Modifier fillerModifier = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillHeight(modifier, 1.0f), true);
                         float padBottom;
                         // Non-compact insets only the first side, by tiny; compact insets all four
                         // by extraSmall. The values go to paddingCustom in the order bottom, end,
                         // start, top.
                         if (!compact) {
-                            composer.J0(-1846698565);
+                            composer.startReplaceGroup(-1846698565);
                             padBottom = LocalHolder.currentValue(composer).spacing.tiny();
                         } else {
-                            composer.J0(-1846697894);
+                            composer.startReplaceGroup(-1846697894);
                             padBottom = LocalHolder.currentValue(composer).spacing.extraSmall();
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         float padStart;
                         if (!compact) {
-                            composer.J0(-1846695366);
+                            composer.startReplaceGroup(-1846695366);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             padStart = 0.0f;
                         } else {
-                            composer.J0(-1846694726);
+                            composer.startReplaceGroup(-1846694726);
                             padStart = LocalHolder.currentValue(composer).spacing.extraSmall();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         float padEnd;
                         if (!compact) {
-                            composer.J0(-1846692198);
+                            composer.startReplaceGroup(-1846692198);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             padEnd = 0.0f;
                         } else {
-                            composer.J0(-1846691558);
+                            composer.startReplaceGroup(-1846691558);
                             padEnd = LocalHolder.currentValue(composer).spacing.extraSmall();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         float padTop;
                         if (!compact) {
-                            composer.J0(-1846688934);
+                            composer.startReplaceGroup(-1846688934);
                             SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             padTop = 0.0f;
                         } else {
-                            composer.J0(-1846688294);
+                            composer.startReplaceGroup(-1846688294);
                             padTop = LocalHolder.currentValue(composer).spacing.extraSmall();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         SuggestionComposablesKt.TitledRow(title, subtitle, discountTextColor, descriptionTextColor, titleStyle, subtitleStyle, footer, PaddingModifiers.paddingCustom(fillerModifier, padBottom, padEnd, padStart, padTop), composer, 0);
                         // While expanded is true, the copied state with codeCopiedKey replaces the
                         // copy button. While it is false, the button with codeButtonKey is shown.
                         // Tests can tell the two states apart by these tags.
                         if (((Boolean) expandedHolder.getValue()).booleanValue()) {
-                            composer.J0(-1412648897);
+                            composer.startReplaceGroup(-1412648897);
                             long buttonBackground = blockStyle.buttonBackgroundColor;
                             String copiedIcon = blockStyle.copiedEndIconUrl;
                             TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
@@ -501,19 +506,19 @@ public final class ScreenSectionLambda implements Function3 {
                             Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float copiedPadding;
                             if (!compact) {
-                                composer.J0(-1846667846);
+                                composer.startReplaceGroup(-1846667846);
                                 SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 copiedPadding = 0.0f;
                             } else {
-                                composer.J0(-1846667205);
+                                composer.startReplaceGroup(-1846667205);
                                 copiedPadding = LocalHolder.currentValue(composer).spacing.small();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             SuggestionComposablesKt.renderSubtitle(actionLabel, buttonBackground, copiedIcon, buttonLabelStyle, ComposeHelpers.withTestTag(PaddingModifiers.paddingWithDefault(buttonHeightModifier, copiedPadding, 0.0f, 2), QrPromoCodeKeys.codeCopiedKey), composer, 24576);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1411892094);
+                            composer.startReplaceGroup(-1411892094);
                             ColorToken2 buttonColor = ColorToken2.WhiteConst;
                             String copyIcon = blockStyle.copyEndIconUrl;
                             // The placeholder icon is used only when copyEndIconUrl is null.
@@ -527,38 +532,38 @@ public final class ScreenSectionLambda implements Function3 {
                             Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float horizontalPadding;
                             if (compact) {
-                                composer.J0(-1846624901);
+                                composer.startReplaceGroup(-1846624901);
                                 horizontalPadding = LocalHolder.currentValue(composer).spacing.small();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-1846624230);
+                                composer.startReplaceGroup(-1846624230);
                                 SpacingTheme spacingTheme = LocalHolder.currentValue(composer).spacing;
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 horizontalPadding = 0.0f;
                             }
                             Modifier buttonModifier = PaddingModifiers.paddingWithDefault(buttonHeightModifier, horizontalPadding, 0.0f, 2);
                             ActionCallback4 buttonHandler = this.handler;
-                            boolean handlerChanged = composer.p(buttonHandler);
-                            Object toggleCallback = composer.s0();
+                            boolean handlerChanged = composer.changed(buttonHandler);
+                            Object toggleCallback = composer.rememberedValue();
                             // The click callback holds both the handler and the expanded holder.
                             // It is rebuilt only when p(handler) is true or the slot is empty,
                             // because the holder itself never changes.
                             if (handlerChanged || toggleCallback == emptyMarker) {
                                 toggleCallback = new ToggleAction2(7, buttonHandler, expandedHolder);
-                                composer.U0(toggleCallback);
+                                composer.updateRememberedValue(toggleCallback);
                             }
                             ActionCallback4 toggleHandler = (ActionCallback4) toggleCallback;
                             ColorValue2 backgroundValue = new ColorValue2(buttonBackground);
                             Icon3.Source source = Icon3.DEFAULT;
                             DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, MapsKt.emptyMap(), codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // Three nodes are opened before this point (box, column, row) and none is
                         // closed on its own. This call, with three true flags, is the only close
                         // after them.
                         UrlBuilder.finish(composer, true, true, true);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

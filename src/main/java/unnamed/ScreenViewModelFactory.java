@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs many two-argument factories. The id fixed at construction picks which branch of
@@ -48,14 +47,14 @@ public final class ScreenViewModelFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
-                ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
-                TagProvider tagProvider = (TagProvider) scope.get(Reflection.getOrCreateKotlinClass(TagProvider.class), null, null);
+                ServiceClient serviceClient = (ServiceClient) scope.get(types.classOf(ServiceClient.class), null, null);
+                TagProvider tagProvider = (TagProvider) scope.get(types.classOf(TagProvider.class), null, null);
                 // The tag is derived from the RecommendationsComponent class.
                 ClassRef componentClass = types.classOf(RecommendationsComponent.class);
                 // The provider is cast to DefaultTagProvider, so any other TagProvider
                 // implementation throws ClassCastException here.
                 String tag = ((DefaultTagProvider) tagProvider).tagOf(componentClass);
-                ResponseMapper responseMapper = (ResponseMapper) scope.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
+                ResponseMapper responseMapper = (ResponseMapper) scope.get(types.classOf(ResponseMapper.class), null, null);
                 return new RecommendationsDataSource(responseMapper, serviceClient, tag);
             }
             case 2: {
@@ -64,8 +63,8 @@ public final class ScreenViewModelFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
-                OffersRepository offersRepository = (OffersRepository) scope.get(Reflection.getOrCreateKotlinClass(OffersRepository.class), null, null);
-                OffersMapper offersMapper = (OffersMapper) scope.get(Reflection.getOrCreateKotlinClass(OffersMapper.class), null, null);
+                OffersRepository offersRepository = (OffersRepository) scope.get(types.classOf(OffersRepository.class), null, null);
+                OffersMapper offersMapper = (OffersMapper) scope.get(types.classOf(OffersMapper.class), null, null);
                 return new OffersLoader(offersRepository, offersMapper);
             }
             case 3: {
@@ -88,9 +87,9 @@ public final class ScreenViewModelFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
-                TagProvider tagProvider = (TagProvider) scope.get(Reflection.getOrCreateKotlinClass(TagProvider.class), null, null);
-                ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
-                ResponseMapper responseMapper = (ResponseMapper) scope.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
+                TagProvider tagProvider = (TagProvider) scope.get(types.classOf(TagProvider.class), null, null);
+                ServiceClient serviceClient = (ServiceClient) scope.get(types.classOf(ServiceClient.class), null, null);
+                ResponseMapper responseMapper = (ResponseMapper) scope.get(types.classOf(ResponseMapper.class), null, null);
                 // The provider is wrapped rather than asked for a tag directly as in branch 1.
                 TagSupplier tagSupplier = new TagSupplier(tagProvider, 1);
                 return new ReferralInfoFetcher(serviceClient, responseMapper, tagSupplier);
@@ -100,7 +99,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                ConfigApi configApi = (ConfigApi) scope.get(Reflection.getOrCreateKotlinClass(ConfigApi.class), null, null);
+                ConfigApi configApi = (ConfigApi) scope.get(TypeRegistry.factory.classOf(ConfigApi.class), null, null);
                 return new ConfigFetcherImpl(configApi);
             }
             case 7: {
@@ -108,7 +107,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                AppConfig appConfig = (AppConfig) scope.get(TypeRegistry.factory.classOf(AppConfig.class), null, null);
                 return new CafConfigHolder(appConfig);
             }
             case 8: {
@@ -120,14 +119,14 @@ public final class ScreenViewModelFactory implements Function2 {
                 // The screen params come from position 0 of the caller's parameters, not from the
                 // scope, so the caller must pass a DcScreenParams first.
                 DcScreenParams screenParams = (DcScreenParams) params.get(0, types.classOf(DcScreenParams.class));
-                ActionFactory actionFactory = (ActionFactory) scope.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
-                ParentRouter parentRouter = (ParentRouter) scope.get(Reflection.getOrCreateKotlinClass(ParentRouter.class), null, null);
-                ScreenTracker screenTracker = (ScreenTracker) scope.get(Reflection.getOrCreateKotlinClass(ScreenTracker.class), null, null);
-                CafConfigHolder cafConfigHolder = (CafConfigHolder) scope.get(Reflection.getOrCreateKotlinClass(CafConfigHolder.class), null, null);
-                GuardedLogger guardedLogger = (GuardedLogger) scope.get(Reflection.getOrCreateKotlinClass(GuardedLogger.class), null, null);
+                ActionFactory actionFactory = (ActionFactory) scope.get(types.classOf(ActionFactory.class), null, null);
+                ParentRouter parentRouter = (ParentRouter) scope.get(types.classOf(ParentRouter.class), null, null);
+                ScreenTracker screenTracker = (ScreenTracker) scope.get(types.classOf(ScreenTracker.class), null, null);
+                CafConfigHolder cafConfigHolder = (CafConfigHolder) scope.get(types.classOf(CafConfigHolder.class), null, null);
+                GuardedLogger guardedLogger = (GuardedLogger) scope.get(types.classOf(GuardedLogger.class), null, null);
                 // Each view model branch creates its handle under its own string key, here
                 // "ReferralHost".
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(Reflection.getOrCreateKotlinClass(HandleFactory.class), null, null), "ReferralHost");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReferralHost");
                 return new RefreshViewModel(actionFactory, parentRouter, screenTracker, cafConfigHolder, screenParams, guardedLogger, handle);
             }
             case 9: {
@@ -149,7 +148,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                DeepLinkResolver deepLinkResolver = (DeepLinkResolver) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkResolver.class), null, null);
+                DeepLinkResolver deepLinkResolver = (DeepLinkResolver) scope.get(TypeRegistry.factory.classOf(DeepLinkResolver.class), null, null);
                 return new PlaceholderRenderer(deepLinkResolver);
             }
             case 12:
@@ -163,7 +162,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 DiParameters params = (DiParameters) arg2;
                 scope.getClass();
                 params.getClass();
-                ReplacementsSource replacementsSource = (ReplacementsSource) scope.get(Reflection.getOrCreateKotlinClass(ReplacementsSource.class), null, null);
+                ReplacementsSource replacementsSource = (ReplacementsSource) scope.get(TypeRegistry.factory.classOf(ReplacementsSource.class), null, null);
                 return new ReplacementLoader(replacementsSource);
             }
             case 16: {
@@ -183,13 +182,13 @@ public final class ScreenViewModelFactory implements Function2 {
                 // Position 0 must hold the ClubTier. Branches 17 to 21 all read it from there.
                 ClubTier clubTier = (ClubTier) params.get(0, types.classOf(ClubTier.class));
                 Object[] sessionParams = {clubTier};
-                CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                CartApi cartApi = (CartApi) scope.get(types.classOf(CartApi.class), null, null);
                 // The session is resolved with a key hashed from the club tier. Branches 17 to 21
                 // build the key the same way from the same tier, so view models created for one
                 // tier look the session up with an identical key.
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                ReplacementsRepository repository = (ReplacementsRepository) scope.get(Reflection.getOrCreateKotlinClass(ReplacementsRepository.class), null, null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(Reflection.getOrCreateKotlinClass(HandleFactory.class), null, null), "ReplacementsViewModel");
+                ReplacementsRepository repository = (ReplacementsRepository) scope.get(types.classOf(ReplacementsRepository.class), null, null);
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsViewModel");
                 return new NotificationBellViewModel(cartApi, clubTier, session, repository, handle);
             }
             case 18: {
@@ -203,7 +202,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 ReplacementsArgs args = (ReplacementsArgs) params.get(1, types.classOf(ReplacementsArgs.class));
                 Object[] sessionParams = {clubTier};
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(Reflection.getOrCreateKotlinClass(HandleFactory.class), null, null), "ReplacementsTopBarViewModel");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsTopBarViewModel");
                 return new TopBarViewModel(clubTier, session, args, handle);
             }
             case 19: {
@@ -215,9 +214,9 @@ public final class ScreenViewModelFactory implements Function2 {
                 // The same single-element tier key, built inline because the tier is not needed
                 // again.
                 Object[] sessionParams = {(ClubTier) params.get(0, types.classOf(ClubTier.class))};
-                ItemConverter itemConverter = (ItemConverter) scope.get(Reflection.getOrCreateKotlinClass(ItemConverter.class), null, null);
+                ItemConverter itemConverter = (ItemConverter) scope.get(types.classOf(ItemConverter.class), null, null);
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(Reflection.getOrCreateKotlinClass(HandleFactory.class), null, null), "ReplacementsChoiceViewModel");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsChoiceViewModel");
                 return new PurchasesViewModel(itemConverter, session, handle);
             }
             case 20: {
@@ -230,9 +229,9 @@ public final class ScreenViewModelFactory implements Function2 {
                 // Unlike branches 18 and 21, position 1 here holds ReplacementsCommentParameters.
                 ReplacementsCommentParameters commentParameters = (ReplacementsCommentParameters) params.get(1, types.classOf(ReplacementsCommentParameters.class));
                 Object[] sessionParams = {clubTier};
-                MapperHelper mapperHelper = (MapperHelper) scope.get(Reflection.getOrCreateKotlinClass(MapperHelper.class), null, null);
+                MapperHelper mapperHelper = (MapperHelper) scope.get(types.classOf(MapperHelper.class), null, null);
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(Reflection.getOrCreateKotlinClass(HandleFactory.class), null, null), "ReplacementsCommentViewModel");
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsCommentViewModel");
                 return new ChangeHolder(commentParameters, mapperHelper, session, handle);
             }
             case 21: {
@@ -245,9 +244,9 @@ public final class ScreenViewModelFactory implements Function2 {
                 ReplacementsArgs args = (ReplacementsArgs) params.get(1, types.classOf(ReplacementsArgs.class));
                 Object[] sessionParams = {clubTier};
                 ReplacementsSession session = (ReplacementsSession) scope.resolve(types.classOf(ReplacementsSession.class), ObjectsUtil.hashKey(sessionParams), null);
-                ReplacementsRepository repository = (ReplacementsRepository) scope.get(Reflection.getOrCreateKotlinClass(ReplacementsRepository.class), null, null);
-                EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
-                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(Reflection.getOrCreateKotlinClass(HandleFactory.class), null, null), "ReplacementsBottomBarViewModel");
+                ReplacementsRepository repository = (ReplacementsRepository) scope.get(types.classOf(ReplacementsRepository.class), null, null);
+                EventSink eventSink = (EventSink) scope.get(types.classOf(EventSink.class), null, null);
+                StateHandle handle = HandleFactory.createHandle((HandleFactory) scope.get(types.classOf(HandleFactory.class), null, null), "ReplacementsBottomBarViewModel");
                 return new BottomBarViewModel(clubTier, session, repository, args, eventSink, handle);
             }
             case 22:
@@ -273,11 +272,11 @@ public final class ScreenViewModelFactory implements Function2 {
                 // repository, mapper and logger come from the scope.
                 ItemsSource itemsSource = (ItemsSource) params.get(0, types.classOf(ItemsSource.class));
                 ItemsPager itemsPager = (ItemsPager) params.get(1, types.classOf(ItemsPager.class));
-                ItemsRepository itemsRepository = (ItemsRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null);
-                ItemsMapper itemsMapper = (ItemsMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemsMapper.class), null, null);
+                ItemsRepository itemsRepository = (ItemsRepository) scope.get(types.classOf(ItemsRepository.class), null, null);
+                ItemsMapper itemsMapper = (ItemsMapper) scope.get(types.classOf(ItemsMapper.class), null, null);
                 // This is the only lookup here that uses resolveOrNull, so the view model may
                 // receive a null logger.
-                ReviewsLogger reviewsLogger = (ReviewsLogger) scope.getOrNull(Reflection.getOrCreateKotlinClass(ReviewsLogger.class), null, null);
+                ReviewsLogger reviewsLogger = (ReviewsLogger) scope.getOrNull(types.classOf(ReviewsLogger.class), null, null);
                 return new ListViewModel(itemsSource, itemsPager, itemsRepository, itemsMapper, reviewsLogger);
             }
             case 26:

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Utility class containing screen-related functionality.
@@ -77,7 +76,7 @@ public abstract class Screens {
 				boolean scopeChanged = composerH.changed(null) | composerH.changed(scopeB);
 				Object objS02 = composerH.rememberedValue();
 				if (scopeChanged || objS02 == Composer.Companion.getEmpty()) {
-					objS02 = scopeB.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+					objS02 = scopeB.get(factory.createDescriptor(AnalyticsTracker6.class), null, null);
 					composerH.updateRememberedValue(objS02);
 				}
 				AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS02;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Holds every argument of one ComplementsSheet call, so the call can be repeated later with the
@@ -16,7 +17,7 @@ public final class ScrollableListBlock implements Function2 {
     public final List items;
     public final boolean enabled;
     public final boolean visible;
-    public final ParamMap modifier;
+    public final MapBuilder modifier;
     public final float weight;
     public final boolean selected;
     public final ActionCallback4 leadingSlot;
@@ -27,7 +28,7 @@ public final class ScrollableListBlock implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScrollableListBlock(List list, boolean z16, boolean z17, ParamMap paramMap, float f16, boolean z18, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, Function3 suspendFunction3, ValueConsumer valueConsumer, int i3, int i16) {
+    public ScrollableListBlock(List list, boolean z16, boolean z17, MapBuilder paramMap, float f16, boolean z18, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, Function3 suspendFunction3, ValueConsumer valueConsumer, int i3, int i16) {
         this.items = list;
         this.enabled = z16;
         this.visible = z17;
@@ -53,7 +54,7 @@ public final class ScrollableListBlock implements Function2 {
         List list = this.items;
         boolean z16 = this.enabled;
         boolean z17 = this.visible;
-        ParamMap paramMap = this.modifier;
+        MapBuilder paramMap = this.modifier;
         float f16 = this.weight;
         boolean z18 = this.selected;
         ActionCallback4 actionCallback4 = this.leadingSlot;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Composable body for the search screen. Each run may launch a keyed effect, builds one analytics
@@ -145,7 +147,7 @@ public final class SearchAnalyticsContent implements Function2 {
             // is written.
             searchQuery.getClass();
             tenantCode.getClass();
-            ParamMap params = new ParamMap();
+            MapBuilder params = new MapBuilder();
             // A null section name is reported as "search"; an empty one is sent unchanged.
             params.put("section_name", sectionName == null ? "search" : sectionName);
             params.put("screen_name", "search");

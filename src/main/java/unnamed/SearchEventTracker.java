@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Turns search input and search result lists into analytics events sent through the tracker.
@@ -32,7 +33,7 @@ public final class SearchEventTracker implements SearchRepository4 {
 
         // A null store id is sent as an empty string, so store_id is always present.
         String store = storeId != null ? storeId : "";
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("object", new StringParam("search_query"));
         params.put("subject", new StringParam("user"));
         params.put("section_name", new StringParam("search"));
@@ -51,7 +52,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         if (tc != null) {
             ParamMapUtils.putStringParam(params, tc, "tc");
         }
-        ParamMap map = params.build();
+        Map map = params.build();
         AnalyticsEvent3 event = new AnalyticsEvent3("enter", map);
         tracker.trackUserProperty(event);
     }
@@ -85,7 +86,7 @@ public final class SearchEventTracker implements SearchRepository4 {
 
         // Positions are distinct, so no entry is lost when the list is turned into a map.
         Map<Integer, Map<String, String>> resultsMap = MapsKt.toMap(results);
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("object", new StringParam("screen"));
         params.put("subject", new StringParam("system"));
         params.put("section_name", new StringParam("search"));
@@ -97,7 +98,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         if (tcMode != null) {
             ParamMapUtils.putStringParam(params, tcMode, "mode");
         }
-        ParamMap map = params.build();
+        Map map = params.build();
         AnalyticsEvent3 event = new AnalyticsEvent3("view", map);
         tracker.trackUserProperty(event);
     }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 /**
  * Implementation of {@link SearchHealthContract} that logs failed search requests
@@ -34,8 +36,8 @@ public final class SearchHealthTracker implements SearchHealthContract {
    * Always sets metric_name to "search_request_error". Placement and pagination are added only
    * when present, so a null leaves the key out rather than storing null.
    */
-  public static ParamMap buildEventParams(SearchRequestContext context) {
-    ParamMap builder = new ParamMap();
+  public static MapBuilder buildEventParams(SearchRequestContext context) {
+    MapBuilder builder = new MapBuilder();
 
     builder.put(MetricNameKey4.INSTANCE, "search_request_error");
     builder.put(RequestNameKey.INSTANCE, context.requestName);
@@ -116,8 +118,8 @@ public final class SearchHealthTracker implements SearchHealthContract {
       int resultCount,
       String resultName) {
 
-    ParamMap builder = new ParamMap();
-    ParamMap baseParams = buildEventParams(context);
+    MapBuilder builder = new MapBuilder();
+    MapBuilder baseParams = buildEventParams(context);
     // The base params are copied first and already carry "search_request_error" under the metric
     // name key. The put below runs after the copy so that key is rewritten for this event.
     builder.putAll(baseParams);
@@ -134,7 +136,7 @@ public final class SearchHealthTracker implements SearchHealthContract {
       }
     }
 
-    ParamMap params = builder.build();
+    Map params = builder.build();
     // Any Throwable from the sink is caught here, so a failed report never reaches the caller of
     // logZeroResults.
     try {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public final class SearchScreenHandler implements NamedFilter {
     public final Router2 router;
@@ -18,7 +20,7 @@ public final class SearchScreenHandler implements NamedFilter {
     @Override
     public final boolean matches(final TcRoute route) {
         route.getClass();
-        final ParamMap builder = new ParamMap();
+        final MapBuilder builder = new MapBuilder();
         final String s = SearchEventFactory.fromScreenOf(route);
         // The referrer falls back to "kmp_catalog" when no origin screen can be taken from the
         // route.
@@ -28,7 +30,7 @@ public final class SearchScreenHandler implements NamedFilter {
         if (route.getSpecialFlags().contains(TcRoute.RouteFlag.SingleInstance)) {
             builder.put("single_instance", "true");
         }
-        final ParamMap build = builder.build();
+        final Map build = builder.build();
         final TabState place = route.getPlace();
         final boolean isCurrent = Intrinsics.areEqual(place, CurrentSelection.INSTANCE);
         final Router2 router = this.router;

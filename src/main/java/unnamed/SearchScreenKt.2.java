@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 
 public final class SearchScreenKt {
     /**
@@ -22,7 +21,7 @@ public final class SearchScreenKt {
         ValueConsumer valueConsumer;
         // Example: with id, community and section all unchanged, dirty & 0x2493 is
         // 2+16+128+1024+8192 = 9362, so the body is skipped unless bit 0 forces it.
-        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The remembered slots are read in a fixed order on every pass. Adding or reordering
             // rememberedValue calls shifts which value each one gets.
             Object consumerValue = composerImpl.rememberedValue();
@@ -71,7 +70,7 @@ public final class SearchScreenKt {
             // The matcher is fetched again when the current Koin scope changes. Otherwise the
             // remembered one is reused.
             if(matcherChanged || matcherValue == empty) {
-                matcherValue = matcherScope.get(Reflection.getOrCreateKotlinClass(Matcher.class), null, null);
+                matcherValue = matcherScope.get(kTypeFactory.createDescriptor(Matcher.class), null, null);
                 composerImpl.updateRememberedValue(matcherValue);
             }
             Matcher matcher = (Matcher)matcherValue;
@@ -79,7 +78,7 @@ public final class SearchScreenKt {
             boolean deepLinkChanged = composerImpl.changed(null) | composerImpl.changed(deepLinkScope);
             Object deepLinkValue = composerImpl.rememberedValue();
             if(deepLinkChanged || deepLinkValue == empty) {
-                deepLinkValue = deepLinkScope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null);
+                deepLinkValue = deepLinkScope.get(kTypeFactory.createDescriptor(DeepLinkHandler.class), null, null);
                 composerImpl.updateRememberedValue(deepLinkValue);
             }
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler)deepLinkValue;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for three section bodies chosen by $t: 0 and 1 render ComposerEmpty, and any
@@ -67,7 +68,7 @@ public final class SectionContent3 implements Function3 {
                     if (scopeChanged || cachedService == empty) {
                         // The resolved object must be an AnalyticsService, or the cast below
                         // throws ClassCastException.
-                        cachedService = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
+                        cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
                         composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
@@ -103,7 +104,7 @@ public final class SectionContent3 implements Function3 {
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
-                        cachedService = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
+                        cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
                         composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
@@ -141,7 +142,7 @@ public final class SectionContent3 implements Function3 {
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
-                        cachedService = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
+                        cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
                         composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);

@@ -19,29 +19,29 @@ public abstract class SectionHeader2 {
      */
     public static final void SectionHeaderContent(String title, Function0 onTitleClick, Modifier modifier, Func3 trailingContent, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.L0(2021134956);
-        NodeApplier applier = composerImpl.a;
+        composerImpl.startRestartGroup(2021134956);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter has a three-bit slot in changed. Title uses 2/4, onTitleClick 16/32,
         // modifier 128/256 and trailingContent 1024/2048. An empty slot is filled by comparison,
         // with the larger value marking a changed argument.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(onTitleClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTitleClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.e(trailingContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 2048 : 1024;
         }
         // 1170 is the sum of the four "same" values, and 1171 adds bit 1. The body is therefore
         // skipped only when every argument is unchanged and bit 1 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             TextStyleSpec textStyle = ThemeTokensListener.ChangedFlowObserver;
             String label = ComposeNodeSetter.stringResource((StringResource) SelectPluCatalogUiState.titleResource.getValue(), new Object[]{title}, composerImpl);
             float half = LocalHolder.getCurrentValue(composerImpl).spacing.getHalf();
@@ -56,8 +56,8 @@ public abstract class SectionHeader2 {
 
             // outer row
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundSurface);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -66,11 +66,11 @@ public abstract class SectionHeader2 {
             }
             // Every node below repeats this sequence: N0, then the constructor when S is set or X0
             // otherwise, then measure policy, locals, key hash, attach callback and modifier.
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
@@ -96,22 +96,22 @@ public abstract class SectionHeader2 {
                     null, null, false, null, null, onTitleClick, 28);
             // The semantics lambda is remembered and rebuilt only when the formatted label
             // changes, so recomposing with the same title reuses it.
-            boolean labelChanged = composerImpl.p(label);
-            Object remembered = composerImpl.s0();
+            boolean labelChanged = composerImpl.changed(label);
+            Object remembered = composerImpl.rememberedValue();
             if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SectionHeaderLambda(label, 0);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier titleModifier = SemanticsModifiers.semantics(titleArea, (Function1) remembered);
             RowPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
-            int titleHash = Long.hashCode(composerImpl.U());
-            LocalValues titleLocals = composerImpl.v();
+            int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, titleRowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, titleLocals);
@@ -126,14 +126,14 @@ public abstract class SectionHeader2 {
             Modifier iconBox = SizeModifiers.width(modifierCompanion, iconBoxWidth);
             AlignmentSpec center = Alignments.CENTER;
             BoxPolicy iconBoxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
-            int iconHash = Long.hashCode(composerImpl.U());
-            LocalValues iconLocals = composerImpl.v();
+            int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues iconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, iconBoxPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, iconLocals);
@@ -144,7 +144,7 @@ public abstract class SectionHeader2 {
             long iconColor = ColorTokens.textPrimary(LocalHolder.getCurrentValue(composerImpl).palette);
             Icon3.Companion iconCompanion = Icon3.COMPANION;
             IconComposable2.icon(icon, iconSize, iconColor, null, null, null, composerImpl, 0, 56);
-            composerImpl.D(true);
+            composerImpl.endNode();
 
             // title text
             if (!(1.0F > 0.0)) {
@@ -157,19 +157,19 @@ public abstract class SectionHeader2 {
                             ColorTokens.textPrimary(LocalHolder.getCurrentValue(composerImpl).palette), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 16777214),
                     composerImpl, dirty & 14, 24960, 110588);
-            composerImpl.D(true);
+            composerImpl.endNode();
 
             // trailing content box
             Modifier trailingBox = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getHeight()), 1.0F);
             BoxPolicy trailingPolicy = BoxAlignments.boxMeasurePolicy(center, false);
-            int trailingHash = Long.hashCode(composerImpl.U());
-            LocalValues trailingLocals = composerImpl.v();
+            int trailingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingBox);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, trailingPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, trailingLocals);
@@ -179,11 +179,11 @@ public abstract class SectionHeader2 {
             // slot (2 to 8).
             RowContent.emit(dirty >> 9 & 14, trailingContent, composerImpl, true, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // On restart the header is called again with the same arguments and the original changed
         // mask, not dirty.
-        ScopeUpdateScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ComposableDispatcher2(title, onTitleClick, modifier, trailingContent, changed, 27);
         }

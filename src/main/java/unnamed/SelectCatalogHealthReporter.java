@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Turns select catalog health events into one key=value log line and picks the log level from the
@@ -162,8 +163,8 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
      * Always describes the start of a flow. The metric ends in "_started", and only the request's
      * operation, screen, trigger and ids are included.
      */
-    public static ParamMap buildParams(CardBindingRequest request) {
-        ParamMap params = new ParamMap();
+    public static MapBuilder buildParams(CardBindingRequest request) {
+        MapBuilder params = new MapBuilder();
         params.put(MetricKey.INSTANCE, request.operation.getMetricPrefix() + "_started");
         params.put(OperationKey.INSTANCE, request.operation.getValue());
         params.put(ScreenKey.INSTANCE, request.operation.getScreen().getValue());

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class SelectionProvider implements FeatureGate6 {
     public MeasureResult model;

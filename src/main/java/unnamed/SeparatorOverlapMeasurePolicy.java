@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final float separatorSpacing;

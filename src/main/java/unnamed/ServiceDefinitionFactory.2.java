@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory object per dependency definition, with kind choosing which type invoke builds. Kinds
@@ -40,7 +39,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 // Tc5AntifraudDelegate's parameter list. The LogHelper is looked up under the
                 // qualifier named "Tc5AntifraudDelegate", not the default binding.
                 PluginTypeFactory $this$bind$internal = KTypeFactory.DEFAULT_FACTORY;
-                return new Tc5AntifraudDelegate((SensitiveDataProvider) scope.get(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null), (RemoteDataSource4) scope.find($this$bind$internal.createDescriptor(RemoteDataSource4.class), null, null), (KeyProvider) scope.find($this$bind$internal.createDescriptor(KeyProvider.class), null, null), (KeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null), (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("Tc5AntifraudDelegate"), null));
+                return new Tc5AntifraudDelegate((SensitiveDataProvider) scope.get($this$bind$internal.createDescriptor(SensitiveDataProvider.class), null, null), (RemoteDataSource4) scope.find($this$bind$internal.createDescriptor(RemoteDataSource4.class), null, null), (KeyProvider) scope.find($this$bind$internal.createDescriptor(KeyProvider.class), null, null), (KeyGenerator) scope.get($this$bind$internal.createDescriptor(KeyGenerator.class), null, null), (FeatureFlags2) scope.get($this$bind$internal.createDescriptor(FeatureFlags2.class), null, null), (LogHelper) scope.get($this$bind$internal.createDescriptor(LogHelper.class), QualifierKt.named("Tc5AntifraudDelegate"), null));
             }
             case 1 -> {
                 Scope scope2 = (Scope) view;
@@ -59,13 +58,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ActionCallback4 onAction = (ActionCallback4) onActionValue;
                 EventDispatcher adapter = (EventDispatcher) scope2.find($this$bind$internal2.createDescriptor(EventDispatcher.class), null, null);
                 Context androidContext = ModuleExtKt.androidContext(scope2);
-                return new ExternalUrlPresenter(new SuspendActionLambda(onAction, adapter, null, 5), (ExternalUrlOpener) scope2.get(Reflection.getOrCreateKotlinClass(ExternalUrlOpener.class), null, null), (Navigator3) scope2.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null), new MultiActionInvoker(androidContext, 2));
+                return new ExternalUrlPresenter(new SuspendActionLambda(onAction, adapter, null, 5), (ExternalUrlOpener) scope2.get($this$bind$internal2.createDescriptor(ExternalUrlOpener.class), null, null), (Navigator3) scope2.get($this$bind$internal2.createDescriptor(Navigator3.class), null, null), new MultiActionInvoker(androidContext, 2));
             }
             case 2 -> {
                 Scope scope3 = (Scope) view;
                 scope3.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ContextDispatcherService(ModuleExtKt.androidContext(scope3), (CoroutineDispatcher) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                return new ContextDispatcherService(ModuleExtKt.androidContext(scope3), (CoroutineDispatcher) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 3 -> {
                 Scope scope4 = (Scope) view;
@@ -84,7 +83,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal3 = KTypeFactory.DEFAULT_FACTORY;
                 // FlowController is resolved under FLOW_CONTROLLER_KEY in the qualifier position,
                 // while the other two dependencies use the default binding.
-                return new EventProcessor((FlowController) scope5.find($this$bind$internal3.createDescriptor(FlowController.class), flowControllerKey, null), (RegionState) scope5.get(Reflection.getOrCreateKotlinClass(RegionState.class), null, null), (CoroutineDispatcher) scope5.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                return new EventProcessor((FlowController) scope5.find($this$bind$internal3.createDescriptor(FlowController.class), flowControllerKey, null), (RegionState) scope5.get($this$bind$internal3.createDescriptor(RegionState.class), null, null), (CoroutineDispatcher) scope5.get($this$bind$internal3.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 5 -> {
                 Scope scope6 = (Scope) view;
@@ -92,7 +91,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 // The ServiceLocatorProvider is wrapped in a lazy, so it does not run while this
                 // service is constructed but when the lazy value is first read.
-                return new LazyDispatcherService((CoroutineDispatcher) scope6.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
+                return new LazyDispatcherService((CoroutineDispatcher) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
             }
             case 6 -> {
                 Scope scope7 = (Scope) view;
@@ -114,14 +113,14 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope9 = (Scope) view;
                 scope9.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ScreenStateHolder6((SensitiveDataProvider) scope9.get(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null));
+                return new ScreenStateHolder6((SensitiveDataProvider) scope9.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SensitiveDataProvider.class), null, null));
             }
             case 9 -> {
                 Scope scope10 = (Scope) view;
                 scope10.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal4 = KTypeFactory.DEFAULT_FACTORY;
-                return new BrowserWebViewController((WebViewStateStore) scope10.find($this$bind$internal4.createDescriptor(WebViewStateStore.class), null, null), (BrowserSettings) scope10.get(Reflection.getOrCreateKotlinClass(BrowserSettings.class), null, null), (RegionState) scope10.get(Reflection.getOrCreateKotlinClass(RegionState.class), null, null), ModuleExtKt.androidContext(scope10));
+                return new BrowserWebViewController((WebViewStateStore) scope10.find($this$bind$internal4.createDescriptor(WebViewStateStore.class), null, null), (BrowserSettings) scope10.get($this$bind$internal4.createDescriptor(BrowserSettings.class), null, null), (RegionState) scope10.get($this$bind$internal4.createDescriptor(RegionState.class), null, null), ModuleExtKt.androidContext(scope10));
             }
             case 10 -> {
                 Scope scope11 = (Scope) view;
@@ -139,7 +138,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope13 = (Scope) view;
                 scope13.getClass();
                 ((ParametersHolder) args).getClass();
-                return new MainHandlerProvider3(ModuleExtKt.androidContext(scope13), (Navigator3) scope13.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
+                return new MainHandlerProvider3(ModuleExtKt.androidContext(scope13), (Navigator3) scope13.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Navigator3.class), null, null));
             }
             case 13 -> {
                 Scope scope14 = (Scope) view;
@@ -147,7 +146,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal5 = KTypeFactory.DEFAULT_FACTORY;
                 UrlBuilder2.consume(scope14.find($this$bind$internal5.createDescriptor(WebViewCloseSource.class), null, null));
-                return new WebViewClosedTracker(null, (FeatureFlags2) scope14.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                return new WebViewClosedTracker(null, (FeatureFlags2) scope14.get($this$bind$internal5.createDescriptor(FeatureFlags2.class), null, null));
             }
             case 14 -> {
                 Scope scope15 = (Scope) view;
@@ -155,22 +154,22 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 Context context = ModuleExtKt.androidContext(scope15);
                 PluginTypeFactory $this$bind$internal6 = KTypeFactory.DEFAULT_FACTORY;
-                return new PermissionResultSender(context, (PermissionResultSink) scope15.get(Reflection.getOrCreateKotlinClass(PermissionResultSink.class), null, null), (CoroutineDispatcher) scope15.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                return new PermissionResultSender(context, (PermissionResultSink) scope15.get($this$bind$internal6.createDescriptor(PermissionResultSink.class), null, null), (CoroutineDispatcher) scope15.get($this$bind$internal6.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 15 -> {
                 Scope scope16 = (Scope) view;
                 scope16.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal7 = KTypeFactory.DEFAULT_FACTORY;
-                FeatureNavigator navigator = (FeatureNavigator) scope16.get(Reflection.getOrCreateKotlinClass(FeatureNavigator.class), null, null);
+                FeatureNavigator navigator = (FeatureNavigator) scope16.get($this$bind$internal7.createDescriptor(FeatureNavigator.class), null, null);
                 ParameterKey permissionPolicyKey2 = ServiceKeys.PERMISSION_POLICY_KEY;
                 PermissionPolicyHolder permissionPolicy = (PermissionPolicyHolder) scope16.get($this$bind$internal7.createDescriptor(PermissionPolicyHolder.class), null, permissionPolicyKey2);
-                FeatureFlags2 featureFlags = (FeatureFlags2) scope16.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                RegionState regionState = (RegionState) scope16.get(Reflection.getOrCreateKotlinClass(RegionState.class), null, null);
-                LaunchHandler launchHandler = (LaunchHandler) scope16.get(Reflection.getOrCreateKotlinClass(LaunchHandler.class), null, null);
-                Marker106 userInfoProvider = (Marker106) scope16.get(Reflection.getOrCreateKotlinClass(Marker106.class), null, null);
+                FeatureFlags2 featureFlags = (FeatureFlags2) scope16.get($this$bind$internal7.createDescriptor(FeatureFlags2.class), null, null);
+                RegionState regionState = (RegionState) scope16.get($this$bind$internal7.createDescriptor(RegionState.class), null, null);
+                LaunchHandler launchHandler = (LaunchHandler) scope16.get($this$bind$internal7.createDescriptor(LaunchHandler.class), null, null);
+                Marker106 userInfoProvider = (Marker106) scope16.get($this$bind$internal7.createDescriptor(Marker106.class), null, null);
                 EventDispatcher eventDispatcher = (EventDispatcher) scope16.find($this$bind$internal7.createDescriptor(EventDispatcher.class), null, null);
-                Navigator3 fallbackNavigator = (Navigator3) scope16.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null);
+                Navigator3 fallbackNavigator = (Navigator3) scope16.get($this$bind$internal7.createDescriptor(Navigator3.class), null, null);
                 // A new BrowserFallbackChecker is made on each creation, wrapping the Navigator3
                 // resolved just above.
                 BrowserFallbackChecker browserFallbackChecker = new BrowserFallbackChecker(fallbackNavigator);
@@ -183,7 +182,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 scope17.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal8 = KTypeFactory.DEFAULT_FACTORY;
-                return new CoroutineScopeHolder((SessionCallback) scope17.find($this$bind$internal8.createDescriptor(SessionCallback.class), null, null), (SessionConfig) scope17.find($this$bind$internal8.createDescriptor(SessionConfig.class), null, null), (DelegateHolder9) scope17.find($this$bind$internal8.createDescriptor(DelegateHolder9.class), null, null), (CoroutineDispatcher) scope17.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                return new CoroutineScopeHolder((SessionCallback) scope17.find($this$bind$internal8.createDescriptor(SessionCallback.class), null, null), (SessionConfig) scope17.find($this$bind$internal8.createDescriptor(SessionConfig.class), null, null), (DelegateHolder9) scope17.find($this$bind$internal8.createDescriptor(DelegateHolder9.class), null, null), (CoroutineDispatcher) scope17.get($this$bind$internal8.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 17 -> {
                 Scope scope18 = (Scope) view;
@@ -202,10 +201,10 @@ public final class ServiceDefinitionFactory implements Function2 {
                 scope19.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal10 = KTypeFactory.DEFAULT_FACTORY;
-                PlaceholderMarker8 placeholder = (PlaceholderMarker8) scope19.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                PlaceholderMarker8 placeholder = (PlaceholderMarker8) scope19.get($this$bind$internal10.createDescriptor(PlaceholderMarker8.class), null, null);
                 SessionStore sessionStore = (SessionStore) scope19.find($this$bind$internal10.createDescriptor(SessionStore.class), null, null);
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope19.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null);
-                SessionPolicy sessionPolicy = (SessionPolicy) scope19.get(Reflection.getOrCreateKotlinClass(SessionPolicy.class), null, null);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope19.get($this$bind$internal10.createDescriptor(CoroutineDispatcher.class), null, null);
+                SessionPolicy sessionPolicy = (SessionPolicy) scope19.get($this$bind$internal10.createDescriptor(SessionPolicy.class), null, null);
                 // The locals are resolved in one order but passed in another: sessionPolicy goes
                 // before dispatcher here.
                 return new SessionController(placeholder, sessionStore, sessionPolicy, dispatcher);
@@ -215,9 +214,9 @@ public final class ServiceDefinitionFactory implements Function2 {
                 scope20.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal11 = KTypeFactory.DEFAULT_FACTORY;
-                ReviewRepository reviewRepository = (ReviewRepository) scope20.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null);
+                ReviewRepository reviewRepository = (ReviewRepository) scope20.get($this$bind$internal11.createDescriptor(ReviewRepository.class), null, null);
                 SessionStore sessionStore2 = (SessionStore) scope20.find($this$bind$internal11.createDescriptor(SessionStore.class), null, null);
-                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) scope20.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null);
+                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) scope20.get($this$bind$internal11.createDescriptor(CoroutineDispatcher.class), null, null);
                 // sessionStore2 comes first in the constructor, although reviewRepository is
                 // resolved first.
                 return new ScreenViewModel3(sessionStore2, reviewRepository, dispatcher2);
@@ -243,7 +242,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Object systemService = ModuleExtKt.androidContext(scope23).getSystemService("location");
                 systemService.getClass();
                 LocationManager manager = (LocationManager) systemService;
-                return new LocationPermissionHandler((CoroutineDispatcher) scope23.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), manager);
+                return new LocationPermissionHandler((CoroutineDispatcher) scope23.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null), manager);
             }
             case 23 -> {
                 ((Scope) view).getClass();
@@ -271,7 +270,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PermissionPolicyHolder permissionPolicyHolder = (PermissionPolicyHolder) scope26.get($this$bind$internal12.createDescriptor(PermissionPolicyHolder.class), null, permissionPolicyKey3);
                 // The same PermissionPolicyHolder instance is shared by the chrome client and its
                 // WebPermissionHandler.
-                return new WebViewChromeClient(permissionPolicyHolder, new WebPermissionHandler(permissionPolicyHolder, (PermissionPrompter) scope26.get(Reflection.getOrCreateKotlinClass(PermissionPrompter.class), null, null)));
+                return new WebViewChromeClient(permissionPolicyHolder, new WebPermissionHandler(permissionPolicyHolder, (PermissionPrompter) scope26.get($this$bind$internal12.createDescriptor(PermissionPrompter.class), null, null)));
             }
             case 27 -> {
                 Scope scope27 = (Scope) view;

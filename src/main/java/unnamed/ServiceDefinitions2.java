@@ -40,8 +40,8 @@ public final class ServiceDefinitions2 implements Function2 {
                 ReflectionFactory factory = Reflection.factory;
                 // HealthMonitor is optional, so the tracker may receive null. TimeProvider is
                 // required.
-                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
                 return new FeatureHealthTracker(healthMonitor, timeProvider);
             }
             case 1: {
@@ -104,37 +104,37 @@ public final class ServiceDefinitions2 implements Function2 {
                             return viewModel;
                         }
                     }
-                    HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                    TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    TaggedLogger logger = (TaggedLogger) scope.get(Reflection.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenViewModel"), null);
-                    WebScreenRouter router = (WebScreenRouter) scope.get(Reflection.getOrCreateKotlinClass(WebScreenRouter.class), null, null);
-                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
+                    HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                    TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                    TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenViewModel"), null);
+                    WebScreenRouter router = (WebScreenRouter) scope.get(factory.getOrCreateKotlinClass(WebScreenRouter.class), null, null);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                     // ExternalNavigator is resolved only when the caller passed no delegate, so it
                     // is needed only in that case.
                     if (delegate == null) {
-                        ExternalNavigator navigator = (ExternalNavigator) scope.get(Reflection.getOrCreateKotlinClass(ExternalNavigator.class), null, null);
+                        ExternalNavigator navigator = (ExternalNavigator) scope.get(factory.getOrCreateKotlinClass(ExternalNavigator.class), null, null);
                         delegate = new DefaultWebScreenDelegate(navigator);
                     }
-                    AuthProvider authProvider = (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null, null);
-                    AppInfo appInfo = (AppInfo) scope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
-                    SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-                    ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "WebScreenViewModel");
-                    PaymentFlow paymentFlow = (PaymentFlow) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null);
-                    FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                    AuthProvider authProvider = (AuthProvider) scope.get(factory.getOrCreateKotlinClass(AuthProvider.class), null, null);
+                    AppInfo appInfo = (AppInfo) scope.get(factory.getOrCreateKotlinClass(AppInfo.class), null, null);
+                    SessionStore sessionStore = (SessionStore) scope.get(factory.getOrCreateKotlinClass(SessionStore.class), null, null);
+                    ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "WebScreenViewModel");
+                    PaymentFlow paymentFlow = (PaymentFlow) scope.get(factory.getOrCreateKotlinClass(PaymentFlow.class), null, null);
+                    FeatureFlags featureFlags = (FeatureFlags) scope.get(factory.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                     WebScreenHealthTracker healthTracker;
                     // Without a HealthMonitor the tracker is null, and its named logger is never
                     // resolved.
                     if (healthMonitor != null) {
                         Object companion = WebScreenHealthTracker.Companion;
-                        TaggedLogger trackerLogger = (TaggedLogger) scope.get(Reflection.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenHealthTracker"), null);
+                        TaggedLogger trackerLogger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenHealthTracker"), null);
                         healthTracker = new WebScreenHealthTracker(healthMonitor, trackerLogger);
                     } else {
                         healthTracker = null;
                     }
-                    if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenPlugin.class), null, null) == null) {
-                        if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenInterceptor.class), null, null) == null) {
-                            if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenHandler.class), null, null) == null) {
-                                if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenListener.class), null, null) == null) {
+                    if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenPlugin.class), null, null) == null) {
+                        if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenInterceptor.class), null, null) == null) {
+                            if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenHandler.class), null, null) == null) {
+                                if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenListener.class), null, null) == null) {
                                     // The view model gets the current time through a function over
                                     // TimeProvider, not the provider itself.
                                     CapturingFunction timeFunction = new CapturingFunction(timeProvider, 4);
@@ -181,17 +181,17 @@ public final class ServiceDefinitions2 implements Function2 {
             case 11: {
                 Scope scope = (Scope) first;
                 ReflectionFactory factory = Reflection.factory;
-                AccountApi accountApi = (AccountApi) scope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null);
-                AccountCache accountCache = (AccountCache) scope.get(Reflection.getOrCreateKotlinClass(AccountCache.class), null, null);
+                AccountApi accountApi = (AccountApi) scope.get(factory.getOrCreateKotlinClass(AccountApi.class), null, null);
+                AccountCache accountCache = (AccountCache) scope.get(factory.getOrCreateKotlinClass(AccountCache.class), null, null);
                 return new AccountRepository(accountApi, accountCache);
             }
             case 12: {
                 Scope scope = (Scope) first;
                 Object companion = TraceHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
-                TraceStore traceStore = (TraceStore) scope.get(Reflection.getOrCreateKotlinClass(TraceStore.class), null, null);
-                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                TraceSender traceSender = (TraceSender) scope.get(Reflection.getOrCreateKotlinClass(TraceSender.class), null, null);
+                TraceStore traceStore = (TraceStore) scope.get(factory.getOrCreateKotlinClass(TraceStore.class), null, null);
+                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                TraceSender traceSender = (TraceSender) scope.get(factory.getOrCreateKotlinClass(TraceSender.class), null, null);
                 LoggerParams loggerParams = new LoggerParams(4);
                 // This logger lookup may return null, and the null is passed through to the
                 // tracker.
@@ -213,13 +213,13 @@ public final class ServiceDefinitions2 implements Function2 {
                 // Parameters are positional: ClubBalanceParams must be at index 0. Only its
                 // accountId reaches the view model.
                 ClubBalanceParams params = (ClubBalanceParams) parameters.elementAt(0, factory.getOrCreateKotlinClass(ClubBalanceParams.class));
-                BalanceApi balanceApi = (BalanceApi) scope.get(Reflection.getOrCreateKotlinClass(BalanceApi.class), null, null);
-                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
+                BalanceApi balanceApi = (BalanceApi) scope.get(factory.getOrCreateKotlinClass(BalanceApi.class), null, null);
+                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(factory.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
                 // Analytics is optional in the club view models, so null is passed on when it is
                 // not registered.
-                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
+                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(factory.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
                 String accountId = params.accountId;
-                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubBalance");
+                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubBalance");
                 return new ClubBalanceViewModel(balanceApi, profileRepository, analytics, accountId, errorHandler);
             }
             case 16: {
@@ -247,11 +247,11 @@ public final class ServiceDefinitions2 implements Function2 {
                 // ClubPromocodeParams must be the first parameter. Only its promocodeId is passed
                 // on.
                 ClubPromocodeParams params = (ClubPromocodeParams) parameters.elementAt(0, factory.getOrCreateKotlinClass(ClubPromocodeParams.class));
-                PromocodeInteractor interactor = (PromocodeInteractor) scope.get(Reflection.getOrCreateKotlinClass(PromocodeInteractor.class), null, null);
-                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
-                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
+                PromocodeInteractor interactor = (PromocodeInteractor) scope.get(factory.getOrCreateKotlinClass(PromocodeInteractor.class), null, null);
+                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(factory.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
+                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(factory.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
                 String promocodeId = params.promocodeId;
-                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubPromocode");
+                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubPromocode");
                 return new ClubPromocodeViewModel(interactor, profileRepository, analytics, promocodeId, errorHandler);
             }
             case 21: {
@@ -265,19 +265,19 @@ public final class ServiceDefinitions2 implements Function2 {
                 // element type is not checked here.
                 ClubServicesParams params = (ClubServicesParams) parameters.elementAt(0, factory.getOrCreateKotlinClass(ClubServicesParams.class));
                 List list = (List) parameters.elementAt(1, factory.getOrCreateKotlinClass(List.class));
-                CatalogApi catalogApi = (CatalogApi) scope.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null);
-                CatalogCache catalogCache = (CatalogCache) scope.get(Reflection.getOrCreateKotlinClass(CatalogCache.class), null, null);
-                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
-                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubServices");
+                CatalogApi catalogApi = (CatalogApi) scope.get(factory.getOrCreateKotlinClass(CatalogApi.class), null, null);
+                CatalogCache catalogCache = (CatalogCache) scope.get(factory.getOrCreateKotlinClass(CatalogCache.class), null, null);
+                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(factory.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
+                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubServices");
                 return new ClubServicesViewModel(catalogApi, catalogCache, analytics, params, list, errorHandler);
             }
             case 23: {
                 Scope scope = (Scope) first;
                 Object companion = StoriesHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
-                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                TaggedLogger logger = (TaggedLogger) scope.get(Reflection.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("StoriesHealthTracker"), null);
+                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("StoriesHealthTracker"), null);
                 return new StoriesHealthTracker(healthMonitor, timeProvider, logger);
             }
             case 24: {

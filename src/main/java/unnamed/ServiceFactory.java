@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory implements Function2 {
     @Override
@@ -10,7 +9,7 @@ public final class ServiceFactory implements Function2 {
         // Resolves AnalyticsTracker6 by class, with null for the other two arguments. The
         // parameters are ignored.
         Scope injectionScope = (Scope) scope;
-        AnalyticsTracker6 tracker = (AnalyticsTracker6) injectionScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+        AnalyticsTracker6 tracker = (AnalyticsTracker6) injectionScope.get(ClassReferences.factory.classOf(AnalyticsTracker6.class), null, null);
         return new ContextHolder3(tracker);
     }
 }

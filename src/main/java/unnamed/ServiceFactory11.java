@@ -2,7 +2,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DeliveryCarouselBuilder. Its six dependencies are resolved from the scope in
@@ -17,17 +16,17 @@ public final class ServiceFactory11 implements Function2 {
         scope2.getClass();
         holder.getClass();
         return new DeliveryCarouselBuilder(
-                (IntervalCarouselViewModel) scope2.get(Reflection.getOrCreateKotlinClass(
+                (IntervalCarouselViewModel) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
                         IntervalCarouselViewModel.class), null, null),
                 (LocalizedKeysSource) scope2.get(KTypeFactory.DEFAULT_FACTORY
                         .classOf(LocalizedKeysSource.class), null, null),
                 (Telemetry) scope2.get(KTypeFactory.DEFAULT_FACTORY
                         .classOf(Telemetry.class), null, null),
-                (DeliveryParamsSource) scope2.get(Reflection.getOrCreateKotlinClass(
+                (DeliveryParamsSource) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
                         DeliveryParamsSource.class), null, null),
                 (DefaultsHolder4) scope2.get(KTypeFactory.DEFAULT_FACTORY
                         .classOf(DefaultsHolder4.class), null, null),
-                (CartItemBuilder) scope2.get(Reflection.getOrCreateKotlinClass(
+                (CartItemBuilder) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
                         CartItemBuilder.class), null, null));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * DI factory: resolves AnalyticsTracker6 from the scope with no qualifier. The supplied parameters
@@ -15,7 +14,7 @@ public final class ServiceFactory14 implements Function2 {
       DiParameters parameters = (DiParameters) parametersArg;
       scope.getClass();
       parameters.getClass();
-      AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+      AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(ClassLookup.INSTANCE.kotlinClassOf(AnalyticsTracker6.class), null, null);
       return new AnalyticsService(tracker);
    }
 }

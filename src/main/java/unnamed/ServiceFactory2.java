@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory2 implements TwoArgFunction {
     @Override
@@ -12,6 +11,6 @@ public final class ServiceFactory2 implements TwoArgFunction {
         InjectionParams params = (InjectionParams) obj2;
         scope.getClass();
         params.getClass();
-        return new ServiceClient((ServiceRegistry) scope.get(Reflection.getOrCreateKotlinClass(ServiceRegistry.class), null, null));
+        return new ServiceClient((ServiceRegistry) scope.get(ClassReflection.INSTANCE.kotlinClass(ServiceRegistry.class), null, null));
     }
 }

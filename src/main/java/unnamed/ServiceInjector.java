@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ServiceInjector implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -14,6 +13,6 @@ public final class ServiceInjector implements Function2 {
         parametersHolder.getClass();
         // AnalyticsLogger3 is resolved without qualifier or parameters; the passed parameters are
         // only null-checked.
-        return new ScopeWrapper((AnalyticsLogger3) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null));
+        return new ScopeWrapper((AnalyticsLogger3) dependencyScope.get(ClassReferences.FACTORY.classOf(AnalyticsLogger3.class), null, null));
     }
 }

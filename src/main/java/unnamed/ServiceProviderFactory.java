@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ServiceProviderFactory implements Function2 {
     /**
@@ -11,7 +10,7 @@ public final class ServiceProviderFactory implements Function2 {
      */
     public final Object invoke(Object scopeObject, Object parameters) {
         Scope scope = (Scope) scopeObject;
-        CookieService cookieService = (CookieService) scope.get(Reflection.getOrCreateKotlinClass(CookieService.class), null, null);
+        CookieService cookieService = (CookieService) scope.get(KotlinClasses.factory.classOf(CookieService.class), null, null);
         return new CookieRemoteSource(cookieService);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ServiceResolver4 implements TwoArgFunction {
 
@@ -15,7 +14,7 @@ public final class ServiceResolver4 implements TwoArgFunction {
         InjectionParameters parameters = (InjectionParameters) obj2;
         scope.getClass();
         parameters.getClass();
-        LocalizedKeysSource source = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource source = (LocalizedKeysSource) scope.get(ClassReferenceFactory.INSTANCE.getKotlinClass(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysHolder(source);
     }
 }

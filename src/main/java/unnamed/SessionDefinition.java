@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DefaultSessionHolder from the scope's SessionRepository and SessionCallback. The
@@ -15,6 +14,6 @@ public final class SessionDefinition implements TwoArgFunction {
         scope.getClass();
         parameters.getClass();
         KClassFactory factory = KClassLookup.factory;
-        return new DefaultSessionHolder((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SessionCallback) scope.get(Reflection.getOrCreateKotlinClass(SessionCallback.class), null, null));
+        return new DefaultSessionHolder((SessionRepository) scope.get(factory.getKClass(SessionRepository.class), null, null), (SessionCallback) scope.get(factory.getKClass(SessionCallback.class), null, null));
     }
 }

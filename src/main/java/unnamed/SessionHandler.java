@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 public final class SessionHandler implements SessionContract {
     public final SearchRepository3 provider;
@@ -14,7 +16,7 @@ public final class SessionHandler implements SessionContract {
         new Companion(null);
     }
 
-    public static final long DEFAULT_TIMEOUT = MediaUtils.durationOf(15, TimeUnit2.SECONDS);
+    public static final long DEFAULT_TIMEOUT = DurationKt.toDuration(15, DurationUnit.SECONDS);
 
     /**
      * Starts collecting the event bus flow in the given scope right away. The tap-cancel listener

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Builds one order status state from several flows and turns user actions into launched jobs or
@@ -43,7 +45,7 @@ public final class SessionViewModel3 extends CloseableViewModel implements Order
     static {
         MAX_ITEMS = 8;
         TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
-        TIMEOUT = MediaUtils.toTimeSpan(10, TimeUnit2.SECONDS);
+        TIMEOUT = DurationKt.toDuration(10, DurationUnit.SECONDS);
     }
 
     public SessionViewModel3(CoroutineScopeOwner owner, LogHelper logger, OrderDetailStatusParameters params, OrderApi4 repository, ResponseMapperInterface analytics, CarouselTheme navigator, CardSource3 layoutSource, OrderPartsSource bundle, ActionsResolver resultSource, OrderStatusRouter router, EventSink clock, SettingsSource settingsSource, OrderCardStateProvider permissions, RatingPolicy policy, OrderAdditionFeatureHolder orderAdditionFeatureHolder, ContentFetcher preferences, LogSupport config, EventLogger eventLogger, FeatureGate featureGate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class SetupAction implements ValueConsumer {
   public final boolean disabled;
   public final boolean forceSync;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 public abstract class ShadowModifiers {
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for DeliverySummaryModel that resolves its three dependencies from the given scope.
@@ -17,9 +16,9 @@ public final class SharedServicesFactory implements Function2 {
         diParameters.getClass();
         KClassProvider provider = KTypeFactory.provider;
         // Every resolve passes no qualifier and no parameters.
-        Object mapper = diScope.get(Reflection.getOrCreateKotlinClass(DeliveryParamsMapper.class), null, null);
-        Object stockInfo = diScope.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null);
-        SummaryBuilder summaryBuilder = (SummaryBuilder) diScope.get(Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null);
+        Object mapper = diScope.get(provider.getKClass(DeliveryParamsMapper.class), null, null);
+        Object stockInfo = diScope.get(provider.getKClass(StockInfo.class), null, null);
+        SummaryBuilder summaryBuilder = (SummaryBuilder) diScope.get(provider.getKClass(SummaryBuilder.class), null, null);
         return new DeliverySummaryModel((DeliveryParamsMapper) mapper, (StockInfo) stockInfo, summaryBuilder);
     }
 }

@@ -55,6 +55,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.time.DurationUnit;
 
 public abstract class SharedUtils {
 
@@ -311,7 +312,7 @@ public abstract class SharedUtils {
      */
     public static final String formatMinutesSeconds(long duration) {
         DurationCompanion companion = DurationValue.COMPANION;
-        long totalSeconds = DurationValue.toLong(duration, TimeUnit2.SECONDS);
+        long totalSeconds = DurationValue.toLong(duration, DurationUnit.SECONDS);
         if (totalSeconds < 0L) {
             totalSeconds = 0L;
         }

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ShopUiComposablesKt {
 
@@ -1454,7 +1455,7 @@ public abstract class ShopUiComposablesKt {
     public static final LinkedHashMap buildGameBannerEvent(Map map, GameCardUiModel gameCardUiModel, int i, String str, boolean z) {
         map.getClass();
         LinkedHashMap mapBuildBaseEvent = buildBaseEvent(str, z ? "button" : "widget", map);
-        ParamMap params = BitmapConfigs.paramMapOf("widget_name", "game_banner");
+        MapBuilder params = BitmapConfigs.paramMapOf("widget_name", "game_banner");
         String str2 = gameCardUiModel.title;
         if (str2 == null) {
             str2 = "";

@@ -5,7 +5,6 @@ import seltevel.app.delivery.navigation.catalog.navigator.ShoppingListNavigatorF
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class ShoppingListNavigatorFactory implements Function2 {
     @Override
@@ -16,7 +15,7 @@ public final class ShoppingListNavigatorFactory implements Function2 {
         // navigator by type with no qualifier or parameters.
         single.getClass();
         it.getClass();
-        ShoppingListDeeplinkNavigator navigator = (ShoppingListDeeplinkNavigator) single.get(Reflection.getOrCreateKotlinClass(ShoppingListDeeplinkNavigator.class), null, null);
+        ShoppingListDeeplinkNavigator navigator = (ShoppingListDeeplinkNavigator) single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ShoppingListDeeplinkNavigator.class), null, null);
 
         return new ShoppingListNavigatorFunctionImpl(navigator);
     }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 /**
  * One class serves two handlers, chosen by arity. Arity 0 watches ShortIntervalsState changes and
@@ -196,7 +198,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     list.getClass();
                     String strBuildEventMessage = CarouselIntervalsHealthTracker.buildEventMessage("short_intervals_load_error", productType2, list);
                     ((ErrorLogger) logger3).error(strBuildEventMessage, "CarouselIntervalsHealthTracker", th);
-                    ParamMap paramMap = new ParamMap();
+                    MapBuilder paramMap = new MapBuilder();
                     paramMap.putAll(CarouselIntervalsHealthTracker.buildAttributes(productType2, "short_intervals_load_error"));
                     paramMap.put(DurationMsKey5.INSTANCE, lValueOf2);
                     // The failure stage is always "api" on this path.
@@ -207,7 +209,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     }
                     paramMap.put(ExceptionTypeKey.INSTANCE, str2);
                     paramMap.put(ExceptionMessageKey.INSTANCE, message2);
-                    ParamMap paramMapB = paramMap.build();
+                    Map paramMapB = paramMap.build();
                     AnalyticsLogger4 analyticsLogger43 = carouselIntervalsHealthTracker3.analyticsLogger;
                     // Connection failures and any other NetworkException go to NETWORK_ERROR. HTTP
                     // failures go to HTTP_ERROR and everything else goes to GENERIC_ERROR.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
 
 // Mode 0 runs the composable body, mode 1 recomposes it with updated flags
 public final class ShowMoreFooterContent implements TwoArgFunction {
@@ -12,11 +13,11 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
     public final ContentConfig content;
     public final int key;
     public final ActionCallback colors;
-    public final ParamMap typography;
+    public final MapBuilder typography;
     public final Modifier modifier;
     public final boolean enabled;
 
-    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, ParamMap typography, Modifier modifier, boolean enabled) {
+    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, MapBuilder typography, Modifier modifier, boolean enabled) {
         this.mode = 0;
         this.content = content;
         this.key = key;
@@ -26,7 +27,7 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
         this.enabled = enabled;
     }
 
-    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, ParamMap typography, Modifier modifier, boolean enabled, int flags) {
+    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, MapBuilder typography, Modifier modifier, boolean enabled, int flags) {
         this.mode = 1;
         this.content = content;
         this.key = key;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One Function2 class serves several call sites. `kind` picks the branch of invoke, and owner,
@@ -49,7 +50,7 @@ public final class SizedContentLambda implements Function2 {
         this.content = slot;
     }
 
-    public SizedContentLambda(Function0 onClick, ParamMap params, float size, Modifier modifier, int flags) {
+    public SizedContentLambda(Function0 onClick, MapBuilder params, float size, Modifier modifier, int flags) {
         this.kind = 9;
         this.content = onClick;
         this.owner = params;
@@ -279,7 +280,7 @@ public final class SizedContentLambda implements Function2 {
             }
             case 9: {
                 Function0 onClick = (Function0) contentValue;
-                ParamMap params = (ParamMap) ownerValue;
+                MapBuilder params = (MapBuilder) ownerValue;
                 Modifier buttonModifier = (Modifier) modifierValue;
                 Composer composer = (Composer) first;
                 RecipeInformerWidgets.showFooterButton(onClick, params, this.size, buttonModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));

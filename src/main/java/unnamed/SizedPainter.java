@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws whatever painter source currently holds. Alpha and colour filter live in snapshot state,
  * so onDraw reads their latest values.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class SortOptions {
     public static final List options;

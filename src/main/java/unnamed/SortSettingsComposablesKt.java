@@ -12,7 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 abstract public class SortSettingsComposablesKt {
@@ -92,7 +91,7 @@ abstract public class SortSettingsComposablesKt {
 
             // If the registry has no binding, a local instance is used so the flows below can
             // always be collected.
-            AnimationControl animationControl = (AnimationControl) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+            AnimationControl animationControl = (AnimationControl) rootScope.getOrNull(typeFactory.classOf(AnimationControl.class), null, null);
             AnimationControl animation = animationControl == null ? new AnimatedValues() : animationControl;
 
             AlphaControl alphaControl = (AlphaControl) registry.d.e(typeFactory.classOf(AlphaControl.class), null, null);

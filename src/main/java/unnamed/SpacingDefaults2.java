@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SpacingDefaults2 {
     public static final float LargeSpacing;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Holds one root span and up to nine named child spans. Children are created only while rootSpan
@@ -220,7 +221,7 @@ public final class SpanTracker implements MetricsTracker {
 
         if (this.tracer != null) {
             SpanName spanName = SpanNames.ROOT;
-            ParamMap params = new ParamMap();
+            MapBuilder params = new MapBuilder();
             params.put(TransportTypeKey.INSTANCE, this.valueProvider.getValue());
             params.put(KeyGeneratorModeKey.INSTANCE, this.keyMode);
             params.put(VirtualQrScanEnabledFlag.INSTANCE, this.virtualScannerEnabled);

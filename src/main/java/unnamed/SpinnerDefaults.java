@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.BiasAlignment;
 
 public final class SpinnerDefaults {
     public static final SpinnerDefaults INSTANCE = new SpinnerDefaults();

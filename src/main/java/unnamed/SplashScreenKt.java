@@ -14,6 +14,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SplashScreenKt {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class StackedMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final StackedMeasurePolicy INSTANCE = new StackedMeasurePolicy();

@@ -27,6 +27,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -321,7 +324,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 int intValue = seconds;
                 UserDataManager manager = viewModel.blockManager;
                 SyntheticConstructorMarker marker = ElapsedTime.Companion;
-                long duration = MediaUtils.durationOf(intValue, TimeUnit2.SECONDS);
+                long duration = DurationKt.toDuration(intValue, DurationUnit.SECONDS);
                 ElapsedTime elapsed = new ElapsedTime(duration);
                 // The forced null check throws here if blockManager is null, before any of its
                 // state is touched.
@@ -374,7 +377,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 LoyaltyCarouselGreenCardModel model2 = (LoyaltyCarouselGreenCardModel) this.secondArg;
                 String plasticText = model2 != null ? model2.plasticCardText : null;
                 String virtualText = model2 != null ? model2.virtualCardText : null;
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 String plasticValue = TextResolver.nonBlankOrNullCopy(plasticText);
                 // A key is added only when a non-null value comes back, so a missing model or text
                 // leaves that key out entirely.
@@ -519,7 +522,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 if (couponId == null) {
                     couponId = pendingId;
                 }
-                ParamMap params2 = new ParamMap();
+                MapBuilder params2 = new MapBuilder();
                 // Blank coupon names and ids are treated as absent, so the event carries only
                 // non-blank values.
                 if (couponName != null) {
@@ -564,11 +567,11 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Throwable failure3 = (Throwable) this.secondArg;
                 resources2.getClass();
                 inputText.getClass();
-                ParamMap params3;
+                MapBuilder params3;
                 // With a pending promo action, its own fields describe the failure. Otherwise the
                 // typed input is reported, and only when it is not blank.
                 if (pending3 != null) {
-                    ParamMap inner = new ParamMap();
+                    MapBuilder inner = new MapBuilder();
                     inner.putAll(PromocodeUtils.toPromocodeMap(pending3));
                     String errorName = PromocodeUtils.getErrorMessage(failure3);
                     if (errorName != null) {
@@ -576,7 +579,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     }
                     params3 = inner.build();
                 } else {
-                    ParamMap inner2 = new ParamMap();
+                    MapBuilder inner2 = new MapBuilder();
                     if (StringsKt.isBlank(inputText)) {
                         inputText = null;
                     }

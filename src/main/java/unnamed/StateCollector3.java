@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One collector serves two flows. Kind 0 takes notification maps, and any other kind takes the
@@ -78,7 +79,7 @@ public final class StateCollector3 implements FlowCollector {
                         }
                     } while (!flow.compareAndSet(msgs, filtered));
                     String chatId = (String) self.chatIdFlow.flow.getValue();
-                    ParamMap currentSettings = self.currentSettings();
+                    MapBuilder currentSettings = self.currentSettings();
                     FulfillmentOption fulfillmentOption = (FulfillmentOption) ((Map) ((CacheHolder3) self.settingsSource).cache.flow.getValue()).get(self.currentTc());
                     String address;
                     // A missing option, a null sap code or a blank sap code all count as no

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class StateComposablesKt {
 	
@@ -21,20 +24,20 @@ public abstract class StateComposablesKt {
 		itemContent.getClass();
 		onClick.getClass();
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.L0(-758860124);
+		composerImpl.startRestartGroup(-758860124);
 		// Change flags: two bits per parameter, recording whether it changed since the last composition.
-		int i = (composerImpl.p(content) ? 4 : 2) | flags;
+		int i = (composerImpl.changed(content) ? 4 : 2) | flags;
 		// A non-zero slot in the caller's flags is kept as given. Only a zero slot is filled by
 		// comparing the parameter here. Slots are three bits apart: 4/2, 32/16, 256/128, 2048/1024
 		// and 16384/8192.
 		if ((flags & 0x30) == 0) {
-			i |= (composerImpl.a(enabled) ? 32 : 16);
+			i |= (composerImpl.changed(enabled) ? 32 : 16);
 		}
 		if ((flags & 0x180) == 0) {
-			i |= (composerImpl.e(itemContent) ? 256 : 128);
+			i |= (composerImpl.changedInstance(itemContent) ? 256 : 128);
 		}
 		if ((flags & 0xc00) == 0) {
-			i |= (composerImpl.e(onClick) ? 2048 : 1024);
+			i |= (composerImpl.changedInstance(onClick) ? 2048 : 1024);
 		}
 		// Bit 0x10 of flags2 marks the modifier as defaulted. Its slot is then filled with 0x6000
 		// instead of being compared.
@@ -45,33 +48,33 @@ public abstract class StateComposablesKt {
 			i |= 0x6000;
 		} else {
 			currentModifier = modifier;
-			i |= (composerImpl.p(modifier) ? 16384 : 8192);
+			i |= (composerImpl.changed(modifier) ? 16384 : 8192);
 		}
 		// The body is skipped only when all five slots hold their "same" bit and bit 0 is clear.
 		// The "same" bits are 2 + 16 + 128 + 1024 + 8192 = 9362. Any changed or forced slot runs
 		// the body.
-		if (composerImpl.x0(i & 1, (i & 0x2493) != 9362)) {
+		if (composerImpl.shouldExecute((i & 0x2493) != 9362, i & 1)) {
 			if (modifierDefault != 0) {
 				currentModifier = Modifier.Companion;
 			}
 			ColorToken colorToken = ThemeTokens.colorToken;
 			if (content.equals(LoadingChipsContent.INSTANCE)) {
-				composerImpl.J0(879872086);
+				composerImpl.startReplaceGroup(879872086);
 				
 				// Shifts the modifier slot (bits 13 to 15) down into the callee's first slot (bits
 				// 1 to 3). For example, 16384 >> 12 & 0xe = 4.
 				StateComposablesKt.backdrop(currentModifier, composerImpl, i >> 12 & 0xe, 0);
-				composerImpl.D(false);
+				composerImpl.endReplaceGroup();
 			} else {
 				if ((content instanceof ChipsList)) {
-					composerImpl.J0(879876362);
+					composerImpl.startReplaceGroup(879876362);
 					StateComposablesKt.contentContainer(currentModifier, ComposableLambdas.rememberComposableLambda(436860515,
 							new ComposableLambda7(content, onClick, enabled, itemContent, 11), composerImpl), composerImpl,
 							(i >> 12) & 0xe | 0x30);
-					composerImpl.D(false);
+					composerImpl.endReplaceGroup();
 				} else if (content.equals(EmptyChipsContent.INSTANCE)) {
-					composerImpl.J0(879919464);
-					composerImpl.D(false);
+					composerImpl.startReplaceGroup(879919464);
+					composerImpl.endReplaceGroup();
 				} else {
 					// The content kinds are exhaustive here, so any other value throws rather than
 					// rendering nothing.
@@ -79,9 +82,9 @@ public abstract class StateComposablesKt {
 				}
 			}
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.L();
+		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart block captures the flags and flags2 as passed, not the computed i.
 			endRestartGroup.block = new ComposeContentLambda35(content, enabled, itemContent, onClick, currentModifier,
@@ -98,17 +101,17 @@ public abstract class StateComposablesKt {
 	{
 		int i;
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.L0(-615291984);
+		composerImpl.startRestartGroup(-615291984);
 		if ((flags & 6) == 0) {
-			i = (composerImpl.p(modifier) ? 4 : 2) | flags;
+			i = (composerImpl.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			i = flags;
 		}
 		if ((flags & 0x30) == 0) {
-			i |= (composerImpl.e(content) ? 32 : 16);
+			i |= (composerImpl.changedInstance(content) ? 32 : 16);
 		}
 		// Skipped only when both slots hold "same" (2 + 16 = 18) and bit 0 is clear.
-		if (composerImpl.x0(i & 1, (i & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
 			Modifier withPadding = DoubleFormat.withPadding(SizeModifiers.fraction(modifier, 1.0F), ThemeAccess.currentValue(composerImpl).colors.surface(), 0.0F, 2);
 			HorizontalArrangement arrangementCompanion = Spacing.companion;
@@ -116,20 +119,20 @@ public abstract class StateComposablesKt {
 			int i6 = i << 6 & 0x1c00;
 			Alignment4.DEFAULT.getClass();
 			RowMeasurePolicy measurePolicy = RowKt.measureRow(rowArrangement, BiasAlignments.startBias, composerImpl, 0);
-			int keyHash = Long.hashCode(composerImpl.U());
-			CompositionLocalMap compositionLocalMap = composerImpl.v();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withPadding);
 			LayoutNodeKeys.factory.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			if (composerImpl.a == null) {
+			if (composerImpl.getApplier() == null) {
 				CoroutineContextDefaults.fail();
 				throw null;
 			}
-			composerImpl.N0();
-			if (composerImpl.S) {
-				composerImpl.u(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.X0();
+				composerImpl.useNode();
 			}
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -142,11 +145,11 @@ public abstract class StateComposablesKt {
 			// 32 | 6 = 38.
 			Integer num2 = i6 >> 6 & 0x70 | 6;
 			content.invoke(RowScopeInstance.INSTANCE, composerImpl, num2);
-			composerImpl.D(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.L();
+		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ComposableWrapper(modifier, content, flags, 7);
 		}
@@ -155,19 +158,19 @@ public abstract class StateComposablesKt {
 	public static final void backdrop(Modifier modifier, Composer composer, int flags, int flags2) {
 		int i3;
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.L0(1034238247);
+		composerImpl.startRestartGroup(1034238247);
 		// Bit 1 of flags2 marks the modifier as defaulted. Its slot is then set to 6 instead of
 		// being compared.
 		int modifierDefault = flags2 & 1;
 		if (modifierDefault != 0) {
 			i3 = flags | 6;
 		} else if ((flags & 6) == 0) {
-			i3 = (composerImpl.p(modifier) ? 4 : 2) | flags;
+			i3 = (composerImpl.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			i3 = flags;
 		}
 		// Skipped only when the modifier slot holds "same" and bit 0 is clear.
-		if (composerImpl.x0(i3 & 1, (i3 & 3) != 2)) {
+		if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
 			if (modifierDefault != 0) {
 				modifier = Modifier.Companion;
 			}
@@ -178,9 +181,9 @@ public abstract class StateComposablesKt {
 			StateComposablesKt.contentContainer(modifier, ComposableLambdas.rememberComposableLambda(-113939097,
 					new ComposeLambda9(largeShape, textWidth, smallShape, 6), composerImpl), composerImpl, i3 & 0xe | 0x30);
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.L();
+		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new BackdropWrapper(modifier, flags, flags2, 14);
 		}
@@ -195,32 +198,32 @@ public abstract class StateComposablesKt {
 	{
 		int i3;
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.L0(1563377364);
-		i3 = flags | (composerImpl.p(text) ? 4 : 2)
-		         | (composerImpl.e(onClick) ? 32 : 16)
-		         | (composerImpl.p(modifier) ? 256 : 128);
+		composerImpl.startRestartGroup(1563377364);
+		i3 = flags | (composerImpl.changed(text) ? 4 : 2)
+		         | (composerImpl.changedInstance(onClick) ? 32 : 16)
+		         | (composerImpl.changed(modifier) ? 256 : 128);
 		// Skipped only when 2 + 16 + 128 + 1024 = 1170 are all set and bit 0 is clear.
-		if (composerImpl.x0(i3 & 1, (i3 & 0x493) != 1170)) {
+		if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
 			Modifier withTrackedClick = ClickableFactory.withTrackedClick(modifier, false, null, null, null, onClick, 15);
 			Alignment4.DEFAULT.getClass();
 			AlignmentValue.Vertical centerVertical = BiasAlignments.centerVertical;
 			HorizontalArrangement arrangementCompanion = Spacing.companion;
 			StackMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Spacing.rowSpacing(ThemeAccess.currentValue(composerImpl).colors.border()), centerVertical, composerImpl, 48);
-			int keyHash = Long.hashCode(composerImpl.U());
-			CompositionLocalMap compositionLocalMap = composerImpl.v();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withTrackedClick);
 			LayoutNodeKeys.factory.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			if (composerImpl.a == null) {
+			if (composerImpl.getApplier() == null) {
 				CoroutineContextDefaults.fail();
 				throw null;
 			}
-			composerImpl.N0();
-			if (composerImpl.S) {
-				composerImpl.u(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.X0();
+				composerImpl.useNode();
 			}
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -238,11 +241,11 @@ public abstract class StateComposablesKt {
 			TextOverflow.companion.getClass();
 			int overflow = TextOverflow.ellipsisValue;
 			TextComponents.TextButton(text, fullWidth, textColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(alignment), 0L, overflow, false, 2, 0, null, style, composerImpl, i3 & 0xe | 0x30, 24960, 109560);
-			composerImpl.D(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.L();
+		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ComposeContentLambda3(flags, 6, text, onClick, modifier, content, false);
 		}
@@ -251,17 +254,17 @@ public abstract class StateComposablesKt {
 	public static final void iconImage(Painter painter, Composer composer, int flags) {
 		int i4;
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.L0(1705698423);
+		composerImpl.startRestartGroup(1705698423);
 		// Bit 8 of flags selects which of the two comparisons is applied to the painter.
 		if ((flags & 6) == 0) {
 			boolean changed = (flags & 8) == 0
-			        ? composerImpl.p(painter)
-			        : composerImpl.e(painter);
+			        ? composerImpl.changed(painter)
+			        : composerImpl.changedInstance(painter);
 			i4 = (changed ? 4 : 2) | flags;
 		} else {
 			i4 = flags;
 		}
-		if (composerImpl.x0(i4 & 1, (i4 & 3) != 2)) {
+		if (composerImpl.shouldExecute((i4 & 3) != 2, i4 & 1)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
 			DpTokens tokens = DpValue.tokens;
 			Modifier sizeModifier = SizeModifiers.sizeModifier(Modifier.Companion, 48.0F);
@@ -269,9 +272,9 @@ public abstract class StateComposablesKt {
 			Provider22.instance.getClass();
 			ColorUtils.Icon(painter, null, withEndInset, null, Easings.CURVE_4, 0.0F, null, composerImpl, Painter.$stable | 0x6030 | i4 & 0xe, 104);
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.L();
+		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ComposableWrapper8(painter, flags, 5);
 		}
@@ -279,16 +282,16 @@ public abstract class StateComposablesKt {
 	
 	public static final void tagList(CatalogItem item, Composer composer, int flags) {
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-		composerImpl.L0(481485777);
+		composerImpl.startRestartGroup(481485777);
 		// Unlike the other functions, the item slot is compared even when the caller's flags
 		// already fill it.
 		boolean changed = (flags & 8) == 0
-		                  ? composerImpl.p(item)
-		                  : composerImpl.e(item);
+		                  ? composerImpl.changed(item)
+		                  : composerImpl.changedInstance(item);
 		int i3 = (changed ? 4 : 2) | flags;
-		if (composerImpl.x0(i3 & 1, (i3 & 3) != 2)) {
+		if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
-			composerImpl.J0(-1148632989);
+			composerImpl.startReplaceGroup(-1148632989);
 			Collection colors = (Collection) item.backgroundColors;
 			// Empty background colors fall back to a one-element list of the secondary text color,
 			// so colorList is never empty below.
@@ -297,7 +300,7 @@ public abstract class StateComposablesKt {
 				colors = BadgesKt.singletonList(new Color2(fallbackColor));
 			}
 			List colorList = (List) colors;
-			composerImpl.D(false);
+			composerImpl.endReplaceGroup();
 			Color2 firstColor = (Color2) ListUtils2.firstOrNull(colorList);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			ImageModel.Image2 image = null;
@@ -311,20 +314,20 @@ public abstract class StateComposablesKt {
 					DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xl())).then(background);
 			Alignment4.DEFAULT.getClass();
 			MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-			int keyHash = Long.hashCode(composerImpl.U());
-			CompositionLocalMap compositionLocalMap = composerImpl.v();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, then);
 			LayoutNodeKeys.factory.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			if (composerImpl.a == null) {
+			if (composerImpl.getApplier() == null) {
 				CoroutineContextDefaults.fail();
 				throw null;
 			}
-			composerImpl.N0();
-			if (composerImpl.S) {
-				composerImpl.u(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.X0();
+				composerImpl.useNode();
 			}
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -332,7 +335,7 @@ public abstract class StateComposablesKt {
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
 			ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.reconcile);
 			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
-			composerImpl.J0(-588020967);
+			composerImpl.startReplaceGroup(-588020967);
 			ImageModel media = item.media;
 			if (media instanceof ImageModel.Image2) {
 				image = (ImageModel.Image2) media;
@@ -343,25 +346,25 @@ public abstract class StateComposablesKt {
 				String url = image.url;
 				if (url != null) {
 					if (url.length() > 0) {
-						composerImpl.J0(-587903075);
+						composerImpl.startReplaceGroup(-587903075);
 						Modifier fill = ModifierHelpers.INSTANCE.fill(modifierCompanion);
 						Provider22.instance.getClass();
 						RemoteImages.show(url, null, fill, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);
-						composerImpl.D(false);
+						composerImpl.endReplaceGroup();
 					} else {
-						composerImpl.J0(-587695189);
-						composerImpl.D(false);
+						composerImpl.startReplaceGroup(-587695189);
+						composerImpl.endReplaceGroup();
 					}
 				}
 			}
 			// The first call closes the media group and the second closes the box node opened
 			// above.
-			composerImpl.D(false);
-			composerImpl.D(true);
+			composerImpl.endReplaceGroup();
+			composerImpl.endNode();
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.L();
+		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ComposableWrapper8(item, flags, 4);
 		}

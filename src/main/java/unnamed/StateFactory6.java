@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves unqualified SessionHolder2 and LocalizedKeysSource bindings from the scope and builds a
@@ -21,8 +20,8 @@ public final class StateFactory6 implements Function2 {
 		scope.getClass();
 		it.getClass();
 		KClassFactory factory = KClassLookup.factory;
-		Object sessionHolder = scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-		LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+		Object sessionHolder = scope.get(factory.getKClass(SessionHolder2.class), null, null);
+		LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(factory.getKClass(LocalizedKeysSource.class), null, null);
 		return new ServiceModule4((SessionHolder2) sessionHolder, keysSource);
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class StatePriority {
-    public static final ParamMap PRIORITIES;
+    public static final MapBuilder PRIORITIES;
 
     static {
-        ParamMap map = new ParamMap();
+        MapBuilder map = new MapBuilder();
         PrivateToThisKind privateToThis = PrivateToThisKind.INSTANCE;
         Integer zero = 0;
         map.put(privateToThis, zero);
@@ -25,7 +27,7 @@ public abstract class StatePriority {
         if (first == second) {
             return 0;
         }
-        ParamMap priorities = PRIORITIES;
+        MapBuilder priorities = PRIORITIES;
         Integer firstPriority = (Integer) priorities.get(first);
         Integer secondPriority = (Integer) priorities.get(second);
         if (firstPriority == null || secondPriority == null || firstPriority.equals(secondPriority)) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class StatusComponentsKt2 {
     /**

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StepsScreens {
@@ -69,7 +68,7 @@ public abstract class StepsScreens {
             Object s0 = composer.rememberedValue();
             SingletonVariant emptyMarker = Composer.Companion.getEmpty();
             if (p || s0 == emptyMarker) {
-                s0 = currentKoinScope.get(Reflection.getOrCreateKotlinClass(
+                s0 = currentKoinScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(
                         AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(s0);
             }

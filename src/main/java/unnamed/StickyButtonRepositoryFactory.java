@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a StickyButtonViewModel from the StickyButtonRepository held in the scope. The parameters
@@ -15,7 +14,7 @@ public final class StickyButtonRepositoryFactory implements Function2 {
         DefinitionParameters parametersHolder = (DefinitionParameters) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        StickyButtonRepository repository = (StickyButtonRepository) scope.get(Reflection.getOrCreateKotlinClass(StickyButtonRepository.class), null, null);
+        StickyButtonRepository repository = (StickyButtonRepository) scope.get(TypeReferences.DEFAULT_FACTORY.classReference(StickyButtonRepository.class), null, null);
         return new StickyButtonViewModel(repository);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class StickyButtonScreen {
     public static final LazyRegistry stickyButtonLocal;
@@ -139,7 +140,7 @@ public abstract class StickyButtonScreen {
                 pendingEvent2.getClass();
                 // Impression parameters come from pendingEvent2 under the snake_case keys the
                 // tracker receives.
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 paramMap.put("section_name", pendingEvent2.sectionName);
                 paramMap.put("screen_name", pendingEvent2.screenName);
                 paramMap.put("sticky_button_name", pendingEvent2.title);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StoreScreenKt {
@@ -326,7 +325,7 @@ public abstract class StoreScreenKt {
             boolean analyticsInvalid = composer.changed(null) | composer.changed(analyticsScope);
             Object cachedAnalytics = composer.rememberedValue();
             if (analyticsInvalid || cachedAnalytics == empty) {
-                cachedAnalytics = analyticsScope.get(Reflection.getOrCreateKotlinClass(ScreenAnalytics.class), null, null);
+                cachedAnalytics = analyticsScope.get(KotlinReflection.FACTORY.classOf(ScreenAnalytics.class), null, null);
                 composer.updateRememberedValue(cachedAnalytics);
             }
             ScreenAnalytics screenAnalytics = (ScreenAnalytics) cachedAnalytics;
@@ -334,7 +333,7 @@ public abstract class StoreScreenKt {
             boolean listAnalyticsInvalid = composer.changed(null) | composer.changed(listAnalyticsScope);
             Object cachedListAnalytics = composer.rememberedValue();
             if (listAnalyticsInvalid || cachedListAnalytics == empty) {
-                cachedListAnalytics = listAnalyticsScope.get(Reflection.getOrCreateKotlinClass(ListAnalytics.class), null, null);
+                cachedListAnalytics = listAnalyticsScope.get(KotlinReflection.FACTORY.classOf(ListAnalytics.class), null, null);
                 composer.updateRememberedValue(cachedListAnalytics);
             }
             ListAnalytics listAnalytics = (ListAnalytics) cachedListAnalytics;
@@ -342,7 +341,7 @@ public abstract class StoreScreenKt {
             boolean cartInvalid = composer.changed(null) | composer.changed(cartScope);
             Object cachedCart = composer.rememberedValue();
             if (cartInvalid || cachedCart == empty) {
-                cachedCart = cartScope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+                cachedCart = cartScope.get(KotlinReflection.FACTORY.classOf(CartService.class), null, null);
                 composer.updateRememberedValue(cachedCart);
             }
             CartService cartService = (CartService) cachedCart;
@@ -350,7 +349,7 @@ public abstract class StoreScreenKt {
             boolean blockInvalid = composer.changed(null) | composer.changed(blockScope);
             Object cachedBlock = composer.rememberedValue();
             if (blockInvalid || cachedBlock == empty) {
-                cachedBlock = blockScope.get(Reflection.getOrCreateKotlinClass(BlockService.class), null, null);
+                cachedBlock = blockScope.get(KotlinReflection.FACTORY.classOf(BlockService.class), null, null);
                 composer.updateRememberedValue(cachedBlock);
             }
             BlockService blockService = (BlockService) cachedBlock;
@@ -358,7 +357,7 @@ public abstract class StoreScreenKt {
             boolean favoritesInvalid = composer.changed(null) | composer.changed(favoritesScope);
             Object cachedFavorites = composer.rememberedValue();
             if (favoritesInvalid || cachedFavorites == empty) {
-                cachedFavorites = favoritesScope.get(Reflection.getOrCreateKotlinClass(FavoritesService.class), null, null);
+                cachedFavorites = favoritesScope.get(KotlinReflection.FACTORY.classOf(FavoritesService.class), null, null);
                 composer.updateRememberedValue(cachedFavorites);
             }
             FavoritesService favoritesService = (FavoritesService) cachedFavorites;
@@ -505,7 +504,7 @@ public abstract class StoreScreenKt {
             boolean adInvalid = composer.changed(adScope) | adNullChanged;
             Object cachedAds = composer.rememberedValue();
             if (adInvalid || cachedAds == empty) {
-                cachedAds = adScope.get(Reflection.getOrCreateKotlinClass(AdService.class), null, null);
+                cachedAds = adScope.get(KotlinReflection.FACTORY.classOf(AdService.class), null, null);
                 composer.updateRememberedValue(cachedAds);
             }
             AdService adService = (AdService) cachedAds;
@@ -513,7 +512,7 @@ public abstract class StoreScreenKt {
             boolean adTrackerInvalid = composer.changed(null) | composer.changed(adTrackerScope);
             Object cachedAdTracker = composer.rememberedValue();
             if (adTrackerInvalid || cachedAdTracker == empty) {
-                cachedAdTracker = adTrackerScope.get(Reflection.getOrCreateKotlinClass(AdTracker.class), null, null);
+                cachedAdTracker = adTrackerScope.get(KotlinReflection.FACTORY.classOf(AdTracker.class), null, null);
                 composer.updateRememberedValue(cachedAdTracker);
             }
             AdTracker adTracker = (AdTracker) cachedAdTracker;
@@ -521,7 +520,7 @@ public abstract class StoreScreenKt {
             boolean cartRepositoryInvalid = composer.changed(null) | composer.changed(cartRepositoryScope);
             Object cachedCartRepository = composer.rememberedValue();
             if (cartRepositoryInvalid || cachedCartRepository == empty) {
-                cachedCartRepository = cartRepositoryScope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+                cachedCartRepository = cartRepositoryScope.get(KotlinReflection.FACTORY.classOf(CartRepository.class), null, null);
                 composer.updateRememberedValue(cachedCartRepository);
             }
             CartRepository cartRepository = (CartRepository) cachedCartRepository;

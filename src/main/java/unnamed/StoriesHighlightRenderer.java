@@ -13,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Renders a stories highlight item as a circle, square or poster. Also holds two digest helpers.

@@ -8,8 +8,9 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function4;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.time.DurationKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Entry points for the story and banner screens. Each one records its arguments in a dirty mask.
@@ -25,7 +26,7 @@ public abstract class StoryContent {
     static {
         TimeSpanCompanion companion = TimeSpan.Companion;
         // Five seconds, converted once when the class loads.
-        delayDuration = MediaUtils.toTimeSpan(5, TimeSpanUnit.SECONDS);
+        delayDuration = DurationKt.toDuration(5, TimeSpanUnit.SECONDS);
     }
 
     /**
@@ -143,7 +144,7 @@ public abstract class StoryContent {
             Object tracker = composerImpl.rememberedValue();
             // The tracker is looked up in scope2 once and reused until scopeChanged is true.
             if (scopeChanged || tracker == empty) {
-                tracker = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                tracker = scope2.get(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.lambda(-1911471976, new ComposeContentLambda8(flag, uiState, valueProvider2, modifier2, callback, viewModel, suspendFunction2, num), composerImpl), composerImpl, 48);
@@ -259,8 +260,8 @@ public abstract class StoryContent {
     /**
      * A null analyticsData gives an empty map. Null fields are skipped, not stored.
      */
-    public static final ParamMap buildAnalyticsParams(BannerAnalyticsScreenModel analyticsData) {
-        ParamMap params = new ParamMap();
+    public static final MapBuilder buildAnalyticsParams(BannerAnalyticsScreenModel analyticsData) {
+        MapBuilder params = new MapBuilder();
         if (analyticsData != null) {
             String screenName = analyticsData.getScreenName();
             if (screenName != null) {

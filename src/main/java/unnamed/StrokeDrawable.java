@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stroke layer that groups path items under trim operations and draws each group, trimmed, with a

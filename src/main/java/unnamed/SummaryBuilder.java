@@ -9,6 +9,7 @@ import java.util.Set;
 import unnamed.SummaryItemModel.SummaryItemType2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Flattens basket and checkout summaries into string parameters, one per key. For a repeated key
@@ -30,9 +31,9 @@ public final class SummaryBuilder {
      * then loyalty details. Moving a block changes which source wins a shared key. A null
      * checkoutInfo leaves only basket data.
      */
-    public static ParamMap buildSummaryParams(CheckoutState state, CheckoutInfo2 checkoutInfo) {
+    public static MapBuilder buildSummaryParams(CheckoutState state, CheckoutInfo2 checkoutInfo) {
         state.getClass();
-        ParamMap paramMapA = new ParamMap();
+        MapBuilder paramMapA = new MapBuilder();
         BasketSimple orderBasket = state.order;
         Basket basket;
         int productsAmount;

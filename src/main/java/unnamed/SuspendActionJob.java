@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -837,16 +838,16 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             trackerImpl.getClass();
                             AnalyticsTracker6 tracker = trackerImpl.tracker;
                             Map contextMap = JsonMapUtils.toMap(analyticsContext);
-                            ParamMap params = CommonUtils.singletonMap("widget_name", "join_club");
+                            MapBuilder params = CommonUtils.singletonMap("widget_name", "join_club");
                             String clubType = SharedUiKt.toClubType(pageId);
                             if (clubType != null) {
                                 params.put("club_type", clubType);
                             }
-                            ParamMap builtParams = params.build();
+                            Map builtParams = params.build();
                             LinkedHashMap presentParams = new LinkedHashMap();
                             Iterator iterator = ((MapEntrySet3) builtParams.entrySet()).iterator();
-                            while (((ParamMap.Cursor) iterator).hasNext()) {
-                                Map.Entry entry = (Map.Entry) ((ParamMap.Reader) iterator).next();
+                            while (((MapBuilder.Cursor) iterator).hasNext()) {
+                                Map.Entry entry = (Map.Entry) ((MapBuilder.Reader) iterator).next();
                                 // Parameters with null values are dropped. club_type is present
                                 // only when toClubType returns a value.
                                 if ((String) entry.getValue() != null) {
@@ -1161,7 +1162,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                 // give "[a, b]", none gives "[]".
                                 String settingDict = "[" + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null) + "]";
                                 params.getClass();
-                                ParamMap settings = new ParamMap();
+                                MapBuilder settings = new MapBuilder();
                                 settings.put("setting_dict", new StringParam(settingDict));
                                 TextHelpers.postEvent("view", ContactsUtil.withParams(params, "screen", "user", settings.build()), tracker);
                                 doneState.setValue(Boolean.TRUE);

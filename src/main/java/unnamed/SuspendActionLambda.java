@@ -41,6 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and

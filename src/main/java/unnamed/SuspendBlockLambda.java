@@ -16,6 +16,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
@@ -483,7 +484,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 // already returned. A non-null store implies a non-null cart.
                 conditions.getClass();
                 DeliveryConditions.Condition promise = conditions.promise;
-                ParamMap params = new ParamMap();
+                MapBuilder params = new MapBuilder();
                 DeliveryConditions.Condition cost = conditions.cost;
                 if (cost != null) {
                     String costText = cost.text;

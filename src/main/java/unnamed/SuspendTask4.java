@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -523,7 +524,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 if ((videoState instanceof VideoFallback) && !bannerVideoTracker.fallbackReported) {
                     bannerVideoTracker.fallbackReported = true;
                     FallbackReason reason = ((VideoFallback) videoState).reason;
-                    ParamMap paramMap = new ParamMap();
+                    MapBuilder paramMap = new MapBuilder();
                     String fallbackReason;
                     // Each fallback reason maps to a fixed analytics string; an unknown enum value
                     // throws through the exhaustive-branch error.

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Shared suspend lambda of arity three; {@link #label} selects which lambda body runs.
@@ -334,7 +335,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                         Analytics4 tracker = reporter.tracker;
                         AnalyticsEvent7 event = AnalyticsEvent7.LOAD_FAILED;
                         Label eventLabel = (Label) reporter.lazyLabel.getValue();
-                        ParamMap params = new ParamMap();
+                        MapBuilder params = new MapBuilder();
                         EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                         tracker.log(event, "AdPromotionPage load failed", error, eventLabel, params.build());
                         // The cast is safe because errorKind 1 is assigned only for ClientRequest.
@@ -373,7 +374,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                     Analytics4 tracker = carouselLogger.tracker;
                     AnalyticsEvent7 event = AnalyticsEvent7.LOAD_FAILED;
                     Label eventLabel = (Label) carouselLogger.lazyLabel.getValue();
-                    ParamMap params = new ParamMap();
+                    MapBuilder params = new MapBuilder();
                     EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                     tracker.log(event, "BrandedCarousel load failed", error, eventLabel, params.build());
                 } else {
@@ -385,7 +386,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                     Analytics4 tracker = carouselLogger.tracker;
                     AnalyticsEvent7 event = AnalyticsEvent7.UNEXPECTED_ERROR;
                     Label eventLabel = (Label) carouselLogger.lazyLabel.getValue();
-                    ParamMap params = new ParamMap();
+                    MapBuilder params = new MapBuilder();
                     EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                     tracker.log(event, "BrandedCarousel unexpected error", error, eventLabel, params.build());
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * retryCount, progress and running are Compose state objects, so reads through the getters are
  * observed. dragTarget, pageSize, anchorIndex and dragAmount are plain fields and are not

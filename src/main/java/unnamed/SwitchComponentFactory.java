@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument function whose behaviour is picked by kind; each case casts p1 and p2 to the
@@ -74,7 +73,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 scopeParameters.getClass();
                 // A new CorparatePayByInvoiceApi is built only when no InvoicePaymentProvider
                 // resolves; a resolved one leads to throwClassCast.
-                if (dependencyScope.getOrNull(Reflection.getOrCreateKotlinClass(InvoicePaymentProvider.class), null, null) == null) {
+                if (dependencyScope.getOrNull(KClassLookup.FACTORY.classOf(InvoicePaymentProvider.class), null, null) == null) {
                     corparatePayByInvoiceApi = new CorparatePayByInvoiceApi(null);
                 } else {
                     ThrowHelper.throwClassCast();
@@ -88,10 +87,10 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 KClassFactory factory = KClassLookup.FACTORY;
                 // The TcFormat is read from parameter 0, so callers must pass it first.
                 TcFormat tcFormat = (TcFormat) scopeParameters2.elementAt(0, factory.classOf(TcFormat.class));
-                CartService cartService = (CartService) dependencyScope2.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+                CartService cartService = (CartService) dependencyScope2.get(factory.classOf(CartService.class), null, null);
                 // Preferences are scoped by this exact string; renaming it changes which scope the
                 // view model receives.
-                ScopedPreferences preferences = PreferencesStore.scoped((PreferencesStore) dependencyScope2.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "DeliveryThresholdsProgressBarViewModel");
+                ScopedPreferences preferences = PreferencesStore.scoped((PreferencesStore) dependencyScope2.get(factory.classOf(PreferencesStore.class), null, null), "DeliveryThresholdsProgressBarViewModel");
                 return new DeliveryThresholdsProgressBarViewModel(tcFormat, cartService, preferences);
             case 4:
                 // Cases 4 to 11 forward to product card callbacks. Case 7 takes the advert first
@@ -119,26 +118,26 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 KClassFactory factory2 = KClassLookup.FACTORY;
                 // Every argument is resolved from the scope by type; the preferences are scoped by
                 // the view model's name.
-                return new BlockFastActionsViewModel((VisibilityChecker) dependencyScope3.get(Reflection.getOrCreateKotlinClass(VisibilityChecker.class), null, null), (StateWrapper) dependencyScope3.get(Reflection.getOrCreateKotlinClass(StateWrapper.class), null, null), (AuthFlagSource) dependencyScope3.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null), (FeatureFlags2) dependencyScope3.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), PreferencesStore.scoped((PreferencesStore) dependencyScope3.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "BlockFastActionsViewModel"));
+                return new BlockFastActionsViewModel((VisibilityChecker) dependencyScope3.get(factory2.classOf(VisibilityChecker.class), null, null), (StateWrapper) dependencyScope3.get(factory2.classOf(StateWrapper.class), null, null), (AuthFlagSource) dependencyScope3.get(factory2.classOf(AuthFlagSource.class), null, null), (FeatureFlags2) dependencyScope3.get(factory2.classOf(FeatureFlags2.class), null, null), PreferencesStore.scoped((PreferencesStore) dependencyScope3.get(factory2.classOf(PreferencesStore.class), null, null), "BlockFastActionsViewModel"));
             case 13:
                 Scope dependencyScope4 = (Scope) p1;
                 ScopeParameters scopeParameters4 = (ScopeParameters) p2;
                 dependencyScope4.getClass();
                 scopeParameters4.getClass();
-                return new ComposeItemRenderer((DeeplinkResolver) dependencyScope4.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
+                return new ComposeItemRenderer((DeeplinkResolver) dependencyScope4.get(KClassLookup.FACTORY.classOf(DeeplinkResolver.class), null, null));
             case 14:
                 Scope dependencyScope5 = (Scope) p1;
                 ScopeParameters scopeParameters5 = (ScopeParameters) p2;
                 dependencyScope5.getClass();
                 scopeParameters5.getClass();
-                return new StateWrapper((FeatureToggles) dependencyScope5.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null));
+                return new StateWrapper((FeatureToggles) dependencyScope5.get(KClassLookup.FACTORY.classOf(FeatureToggles.class), null, null));
             case 15:
                 Scope dependencyScope6 = (Scope) p1;
                 ScopeParameters scopeParameters6 = (ScopeParameters) p2;
                 dependencyScope6.getClass();
                 scopeParameters6.getClass();
                 KClassFactory factory3 = KClassLookup.FACTORY;
-                return new VisibilityChecker((RepositoryRef) dependencyScope6.get(Reflection.getOrCreateKotlinClass(RepositoryRef.class), null, null), (SyncClient) dependencyScope6.get(Reflection.getOrCreateKotlinClass(SyncClient.class), null, null), (UserSession) dependencyScope6.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (VisibilityRules) dependencyScope6.get(Reflection.getOrCreateKotlinClass(VisibilityRules.class), null, null));
+                return new VisibilityChecker((RepositoryRef) dependencyScope6.get(factory3.classOf(RepositoryRef.class), null, null), (SyncClient) dependencyScope6.get(factory3.classOf(SyncClient.class), null, null), (UserSession) dependencyScope6.get(factory3.classOf(UserSession.class), null, null), (VisibilityRules) dependencyScope6.get(factory3.classOf(VisibilityRules.class), null, null));
             case 16:
                 Composer uiComposer2 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -158,7 +157,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 dependencyScope7.getClass();
                 scopeParameters7.getClass();
                 KClassFactory factory4 = KClassLookup.FACTORY;
-                return new BannerScrollAnimator((FloatEventChannel) dependencyScope7.get(Reflection.getOrCreateKotlinClass(FloatEventChannel.class), null, null), (ScrollSettings) dependencyScope7.get(Reflection.getOrCreateKotlinClass(ScrollSettings.class), null, null), PreferencesStore.scoped((PreferencesStore) dependencyScope7.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "BannerScrollPolicy"));
+                return new BannerScrollAnimator((FloatEventChannel) dependencyScope7.get(factory4.classOf(FloatEventChannel.class), null, null), (ScrollSettings) dependencyScope7.get(factory4.classOf(ScrollSettings.class), null, null), PreferencesStore.scoped((PreferencesStore) dependencyScope7.get(factory4.classOf(PreferencesStore.class), null, null), "BannerScrollPolicy"));
             case 19:
                 Scope dependencyScope8 = (Scope) p1;
                 ScopeParameters scopeParameters8 = (ScopeParameters) p2;
@@ -171,7 +170,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 FilterSelection filterSelection = (FilterSelection) scopeParameters8.elementAt(1, factory5.classOf(FilterSelection.class));
                 // Logger3 is resolved with the "BrandSelectionViewModel" name qualifier in the
                 // second argument, not the unqualified binding.
-                return new FilterDataSource(filterArgs, (EventTypeB) dependencyScope8.get(Reflection.getOrCreateKotlinClass(EventTypeB.class), null, null), (FilterViewModel) dependencyScope8.get(Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, null), filterSelection, (Logger3) dependencyScope8.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("BrandSelectionViewModel"), null));
+                return new FilterDataSource(filterArgs, (EventTypeB) dependencyScope8.get(factory5.classOf(EventTypeB.class), null, null), (FilterViewModel) dependencyScope8.get(factory5.classOf(FilterViewModel.class), null, null), filterSelection, (Logger3) dependencyScope8.get(factory5.classOf(Logger3.class), QualifierKt.named("BrandSelectionViewModel"), null));
             case 20:
                 ((Integer) p1).intValue();
                 FilterOption filterOption = (FilterOption) p2;
@@ -213,7 +212,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 ScopeParameters scopeParameters9 = (ScopeParameters) p2;
                 dependencyScope9.getClass();
                 scopeParameters9.getClass();
-                Context context = (Context) dependencyScope9.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) dependencyScope9.get(KClassLookup.FACTORY.classOf(Context.class), null, null);
                 // File name and key name are fixed strings; changing either points the builder at
                 // a different store.
                 TokenKeyValueStore store = new TokenKeyValueStore.Builder(context).open("caf_secure_preferences", "caf_secure_preferences_key");
@@ -226,21 +225,21 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 KClassFactory factory6 = KClassLookup.FACTORY;
                 // Logger3 here and in case 28 is resolved with CAF_QUALIFIER in the third
                 // argument, unlike case 19, which passes a name in the second.
-                return new CafInitializer((Context) dependencyScope10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CafSettings) dependencyScope10.get(Reflection.getOrCreateKotlinClass(CafSettings.class), null, null), (Logger3) dependencyScope10.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierConstants.CAF_QUALIFIER, null), (AnalyticsLogger) dependencyScope10.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (BottomSheetCallbackHolder) dependencyScope10.get(Reflection.getOrCreateKotlinClass(BottomSheetCallbackHolder.class), null, null), (DeviceIdProvider3) dependencyScope10.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider3.class), null, null), (CafEventStore) dependencyScope10.get(Reflection.getOrCreateKotlinClass(CafEventStore.class), null, null));
+                return new CafInitializer((Context) dependencyScope10.get(factory6.classOf(Context.class), null, null), (CafSettings) dependencyScope10.get(factory6.classOf(CafSettings.class), null, null), (Logger3) dependencyScope10.get(factory6.classOf(Logger3.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) dependencyScope10.get(factory6.classOf(AnalyticsLogger.class), null, null), (BottomSheetCallbackHolder) dependencyScope10.get(factory6.classOf(BottomSheetCallbackHolder.class), null, null), (DeviceIdProvider3) dependencyScope10.get(factory6.classOf(DeviceIdProvider3.class), null, null), (CafEventStore) dependencyScope10.get(factory6.classOf(CafEventStore.class), null, null));
             case 28:
                 Scope dependencyScope11 = (Scope) p1;
                 ScopeParameters scopeParameters11 = (ScopeParameters) p2;
                 dependencyScope11.getClass();
                 scopeParameters11.getClass();
                 KClassFactory factory7 = KClassLookup.FACTORY;
-                return new CafKeyManager((KeyGeneratorApi) dependencyScope11.get(Reflection.getOrCreateKotlinClass(KeyGeneratorApi.class), null, null), (Logger3) dependencyScope11.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierConstants.CAF_QUALIFIER, null));
+                return new CafKeyManager((KeyGeneratorApi) dependencyScope11.get(factory7.classOf(KeyGeneratorApi.class), null, null), (Logger3) dependencyScope11.get(factory7.classOf(Logger3.class), null, QualifierConstants.CAF_QUALIFIER));
             default:
                 Scope dependencyScope12 = (Scope) p1;
                 ScopeParameters scopeParameters12 = (ScopeParameters) p2;
                 dependencyScope12.getClass();
                 scopeParameters12.getClass();
                 // The provider receives this same scope along with the selector value.
-                return new SessionIdFetcher((PreferenceStore) dependencyScope12.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), new ServiceLocatorProvider(dependencyScope12, 10));
+                return new SessionIdFetcher((PreferenceStore) dependencyScope12.get(KClassLookup.FACTORY.classOf(PreferenceStore.class), null, null), new ServiceLocatorProvider(dependencyScope12, 10));
         }
     }
 

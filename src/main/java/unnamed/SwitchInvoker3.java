@@ -31,6 +31,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured

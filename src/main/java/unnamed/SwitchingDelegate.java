@@ -15,7 +15,6 @@ import java.lang.reflect.InvocationTargetException;
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -150,7 +149,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                     ScopeTable scopes = container.scopes;
                     Scope rootScope = scopes.rootScope;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
                     UserSettings settings = (UserSettings) scopes.rootScope.getOrNull(typeFactory.createDescriptor(UserSettings.class), null, null);
                     Spec section = Spec.TOOLS;
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
@@ -190,7 +189,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                     ScopeTable scopes = container.scopes;
                     Scope rootScope = scopes.rootScope;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    Paginator locationSource = (Paginator) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(Paginator.class), null, null);
+                    Paginator locationSource = (Paginator) rootScope.getOrNull(typeFactory.createDescriptor(Paginator.class), null, null);
                     AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(typeFactory.createDescriptor(AppEnvironment.class), null, null);
                     // A missing environment counts as not debuggable.
                     boolean debuggable = environment != null ? ((AppInfoProvider) environment).isDebuggable() : false;

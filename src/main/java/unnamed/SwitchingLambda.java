@@ -19,6 +19,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.

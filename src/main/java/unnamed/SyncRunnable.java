@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class SyncRunnable extends RunnableBase {
     public final SyncOwner owner;
 
-    public SyncRunnable(SyncOwner syncOwner, TimeUnit2 timeUnit) {
+    public SyncRunnable(SyncOwner syncOwner, DurationUnit timeUnit) {
         super(timeUnit);
         this.owner = syncOwner;
     }

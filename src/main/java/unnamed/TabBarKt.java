@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -53,7 +56,7 @@ public abstract class TabBarKt {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             long textColor = colors.badgeTextColor;
             FontFamily fontFamily = AppTheme.current(composer).typography.captions.small.spanStyle.fontFamily;
@@ -85,7 +88,7 @@ public abstract class TabBarKt {
     public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, Modifier modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-633301624);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changedInstance(tab) ? 4 : 2) | changedFlags;
@@ -109,7 +112,7 @@ public abstract class TabBarKt {
         // Only the first six parameters can make the body run.
         int dirtyAll = ((0x30000 & changedFlags) == 0 ? dirty | (composer.changedInstance(state) ? 131072 : 65536) : dirty) | 0x180000;
         Modifier restartModifier;
-        if (composer.x0(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
             float itemWidth = AppTheme.current(composer).spacing.itemWidth();
@@ -180,7 +183,7 @@ public abstract class TabBarKt {
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode boxAlignment = BiasAlignments.topCenter;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
@@ -189,10 +192,10 @@ public abstract class TabBarKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // inserting is true only the first time this position is composed. The layout node is
             // created then and reused on later passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -211,11 +214,11 @@ public abstract class TabBarKt {
             AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             ArrangementSpec startArrangement = AlignmentCompanion.START;
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.hairline(), BiasAlignments.centerVertically), columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U());
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NodeModifiers.materialize(composer, modifierCompanion);
-            composer.N0();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -243,20 +246,20 @@ public abstract class TabBarKt {
             }
             Modifier iconBoxModifier;
             if (noAmount == 0) {
-                composer.J0(852543824);
+                composer.startReplaceGroup(852543824);
                 iconBoxModifier = Spacing.padding(modifierCompanion, 0.0F, AppTheme.current(composer).spacing.tiny(), 0.0F, 0.0F, 13);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(852626222);
-                composer.D(false);
+                composer.startReplaceGroup(852626222);
+                composer.endReplaceGroup();
                 iconBoxModifier = modifierCompanion;
             }
             IntrinsicSizeMeasurePolicy iconBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int iconBoxKeyHash = Long.hashCode(composer.U());
+            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = NodeModifiers.materialize(composer, iconBoxModifier);
-            composer.N0();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -270,26 +273,26 @@ public abstract class TabBarKt {
             // and are compared inside TabIcon.
             TabIcon(tab, banner2, selected, colors.contentColor, AppTheme.current(composer).icons.large, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x380, 0);
             if (labeled) {
-                composer.J0(35494759);
+                composer.startReplaceGroup(35494759);
                 String title = ((StateBase.Labeled) state).title;
                 if (title == null) {
-                    composer.J0(1100337530);
-                    composer.D(false);
+                    composer.startReplaceGroup(1100337530);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1100337531);
+                    composer.startReplaceGroup(1100337531);
                     // The badge shows the title, not the amount. colors move from bits 13–15 to
                     // 4–6 (>> 9); the title itself is compared in TabBadge.
                     TabBadge(title, colors, Spacing.padding(modifierCompanion, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 0.0F, 0.0F, 13), composer, dirtyAll >> 9 & 0x70);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1100598520);
-                composer.D(false);
+                composer.startReplaceGroup(1100598520);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             if (noAmount == 0) {
-                composer.J0(853414397);
+                composer.startReplaceGroup(853414397);
                 // The amount is shown with a space and the ruble sign appended, so "120" becomes
                 // "120 ₽".
                 String priceText = amount + " \u20bd";
@@ -300,13 +303,13 @@ public abstract class TabBarKt {
                 long priceLineHeight = AppTheme.current(composer).typography.labels.medium.paragraphStyle.lineHeight;
                 ButtonComponents.text(priceText, ComposeHelpers.withTestTag(Spacing.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 7), TabBarIds.PRICE_TAG), priceColor, null, priceFontSize, priceFontStyle, null, priceFontFamily,
                         0L, null, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 0, 24576, 243528);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(854044286);
-                composer.D(false);
+                composer.startReplaceGroup(854044286);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             // The restart scope gets the empty modifier, matching what the body used.
             restartModifier = modifierCompanion;
         } else {
@@ -348,7 +351,7 @@ public abstract class TabBarKt {
         if ((0x30000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 131072 : 65536;
         }
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 with valid defaults means defaults were already computed on an earlier pass,
             // so their group is skipped.
@@ -449,7 +452,7 @@ public abstract class TabBarKt {
         // 0x12492493 covers bit 0 and the "same" bit of all ten slots. 306783378 is that mask
         // without bit 0, so it matches only when every argument is unchanged and no rerun is
         // forced.
-        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -461,17 +464,17 @@ public abstract class TabBarKt {
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.START, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -497,18 +500,18 @@ public abstract class TabBarKt {
             TabRow(list, selectedId, onTabClick, banner2, colors, backdropState, blurEnabled, weight, composer,
                     dirty & 0xe | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | shiftedBy3 & 0x1c00 | 0xe000 & shiftedBy3 | 0x70000 & shiftedBy6 | shiftedBy6 & 0x380000);
             if (activeTab != null) {
-                composer.J0(1946968489);
+                composer.startReplaceGroup(1946968489);
                 Spacers.standard(composer, 6);
                 // 0x7ff8e & (dirty >> 3) puts activeTab in slot 0 and onTabClick, banner2, colors
                 // and state in slots 2–5. selected is computed here and gets no flags. modifier is
                 // passed as null.
                 TabItem(activeTab, Intrinsics.areEqual(activeTab.id, selectedId), onTabClick, banner2, colors, state, null, composer, 0x7ff8e & shiftedBy3);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1947306761);
-                composer.D(false);
+                composer.startReplaceGroup(1947306761);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -543,7 +546,7 @@ public abstract class TabBarKt {
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changed(colors) ? 16384 : 8192;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // The tint animates toward selectedTint or unselectedTint whenever selected changes.
             // Both the icon and the label read this value.
@@ -568,17 +571,17 @@ public abstract class TabBarKt {
             String baseTabTag = TabNames.BASE_TAB_TAG;
             Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.CENTER, columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -595,7 +598,7 @@ public abstract class TabBarKt {
             String label = tab.label;
             // A null or empty label gives the icon alone, with no spacer.
             if (label != null && label.length() != 0) {
-                composer.J0(-1628749969);
+                composer.startReplaceGroup(-1628749969);
                 SpacerBoxes.spacer(composer, SizeModifiers.height(modifierCompanion, AppTheme.current(composer).spacing.small()));
                 long labelColor = ((ColorValue2) tintState.getValue()).value;
                 long fontSize = AppTheme.current(composer).typography.labels.medium.spanStyle.fontSize;
@@ -609,12 +612,12 @@ public abstract class TabBarKt {
                 String labelSuffix = id.concat("_tab_label");
                 ButtonComponents.text(label, ColorUtils.testTag(modifierCompanion, TagPrefixes.prefix(tagBase).concat(labelSuffix)), labelColor, null, fontSize, null, null, fontFamily, 0L, null, new TextAlignment(alignment), 0L, 0,
                         false, 1, 0, null, null, composer, 0, 24576, 244584);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1628291572);
-                composer.D(false);
+                composer.startReplaceGroup(-1628291572);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -632,7 +635,7 @@ public abstract class TabBarKt {
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1609312062);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changedFlags;
@@ -660,7 +663,7 @@ public abstract class TabBarKt {
         // modifier sits in bits 22–24. 0x492493 covers bit 0 plus the "same" bit of all eight
         // slots.
         int dirtyAll = (0xc00000 & changedFlags) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
-        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
             Modifier sizedModifier = SizeModifiers.height(modifier, TabBarKt.TabSpacing);
@@ -689,7 +692,7 @@ public abstract class TabBarKt {
                     new ShadowSpec(AppTheme.current(composer).spacing.extraSmall(), ColorValue2.DARK_GRAY, 0.0F, 0L, 0.2F, 0, 44, null));
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.bottomStart, false);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, barModifier);
             LayoutNodeKeys.Companion.getClass();
@@ -698,8 +701,8 @@ public abstract class TabBarKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -720,23 +723,23 @@ public abstract class TabBarKt {
             // The backdrop, or a plain background when blur is off, fills the box first, so the
             // row is drawn over it.
             if (blurEnabled) {
-                composer.J0(1676620417);
+                composer.startReplaceGroup(1676620417);
                 // backdropState bits 16–18 shift down by 15 into slot 0 of the backdrop call.
                 SpacingModifiers.backdrop(backdropState, colors.backdropColor, boxScope.matchParentSize(modifierCompanion), composer, dirtyAll >> 15 & 0xe);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1676821328);
+                composer.startReplaceGroup(1676821328);
                 BoxAlignments.box(BackgroundModifiers.background(boxScope.matchParentSize(modifierCompanion), colors.backdropColor, AbstractIcon.DEFAULT_SHAPE), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             Modifier rowModifier = Spacing.paddingAxes(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.SPREAD, rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U());
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -745,7 +748,7 @@ public abstract class TabBarKt {
             AllKeys.set(composer, setLocals, rowLocals);
             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             AllKeys.set(composer, setModifier, rowMaterialized);
-            composer.J0(295566630);
+            composer.startReplaceGroup(295566630);
             // list must hold TabInfo elements; any other element fails with ClassCastException
             // here. Each button counts as selected when its id equals selectedId.
             for (TabInfo tab : (List<TabInfo>) list) {
@@ -795,7 +798,7 @@ public abstract class TabBarKt {
             }
             dirty |= sizeFlag;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the size resolved on an earlier pass is
             // kept.
@@ -808,8 +811,8 @@ public abstract class TabBarKt {
             composer.endDefaults();
             OpaqueKey modifierType = ComposerInternals.providerKey;
             String id = tab.id;
-            composer.J0(-842275751);
-            composer.J0(2071636669);
+            composer.startReplaceGroup(-842275751);
+            composer.startReplaceGroup(2071636669);
             OpaqueKey innerModifierType = ComposerInternals.providerKey;
             String iconKey = tab.iconKey;
             TabIconSpec fallbackSpec = null;
@@ -845,7 +848,7 @@ public abstract class TabBarKt {
                 iconSpec = null;
             }
             if (iconSpec != null) {
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 String tabId = tab.id;
                 // A String switch on null throws NullPointerException, so tab.id must be non-null.
@@ -909,7 +912,7 @@ public abstract class TabBarKt {
                     default:
                         break;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 iconSpec = fallbackSpec;
             }
             if (iconSpec == null) {
@@ -937,14 +940,14 @@ public abstract class TabBarKt {
                         drawableId = 2131231349;
                         break;
                 }
-                composer.J0(-1037405177);
+                composer.startReplaceGroup(-1037405177);
                 VectorImage.Companion vectorCompanion = VectorImage.Companion;
                 VectorImage vectorImage = VectorResources.load(composer, drawableId);
                 iconSpec = new TabIconSpec(vectorImage);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(false);
-            composer.J0(140263259);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(140263259);
             TabIconSpec.Companion specCompanion = TabIconSpec.Companion;
             Painter painter = iconSpec.painter(composer);
             TintFilter tintFilter = ((TintFilters.Companion) null).tint(TintFilters.Companion, tint);
@@ -956,7 +959,7 @@ public abstract class TabBarKt {
             // "cart_tab_button".
             ColorUtils.image(painter, "bar icon", DeliveryHelpers.tag(TabBarIds.ITEM_TAG, id.concat("_tab_button"), sizedModifier), null, contentScale, 0.0F, tintFilter, composer,
                     Painter.$stable | 0x6030, 40);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

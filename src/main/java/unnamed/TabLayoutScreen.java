@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TabLayoutScreen {
@@ -122,7 +121,7 @@ public abstract class TabLayoutScreen {
                 // again only when the scope check reports a change or the slot is still empty.
                 Object repositoryCached = composer.rememberedValue();
                 if (scopeChanged || repositoryCached == empty) {
-                    repositoryCached = scope.get(Reflection.getOrCreateKotlinClass(TabBarColorRepository.class), null, null);
+                    repositoryCached = scope.get(TypeReflectionCompanion.instance.classOf(TabBarColorRepository.class), null, null);
                     composer.updateRememberedValue(repositoryCached);
                 }
                 TabBarColorOverrides overrides = (TabBarColorOverrides) ObjectsUtil.collectAsState(
@@ -190,7 +189,7 @@ public abstract class TabLayoutScreen {
             boolean heightScopeChanged = composer.changed(null) | composer.changed(heightScope);
             Object heightCached = composer.rememberedValue();
             if (heightScopeChanged || heightCached == empty) {
-                heightCached = heightScope.get(Reflection.getOrCreateKotlinClass(TabBarHeightState.class), null, null);
+                heightCached = heightScope.get(reflection.classOf(TabBarHeightState.class), null, null);
                 composer.updateRememberedValue(heightCached);
             }
             TabBarHeightState heightState = (TabBarHeightState) heightCached;

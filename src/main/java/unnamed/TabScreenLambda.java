@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
@@ -58,13 +57,13 @@ public final class TabScreenLambda implements Function2 {
                 KClassFactory factory = PlatformKTypes.FACTORY;
                 // Lookup order follows the interactor constructor's argument order. Keep them
                 // aligned if parameters are added.
-                PreassembledCartRepository cartRepository = (PreassembledCartRepository) scope.get(Reflection.getOrCreateKotlinClass(PreassembledCartRepository.class), null, null);
-                BbdAvailabilityRepository availabilityRepository = (BbdAvailabilityRepository) scope.get(Reflection.getOrCreateKotlinClass(BbdAvailabilityRepository.class), null, null);
-                CartPromoSource promoSource = (CartPromoSource) scope.get(Reflection.getOrCreateKotlinClass(CartPromoSource.class), null, null);
-                PaymentMethodState paymentMethodState = (PaymentMethodState) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodState.class), null, null);
+                PreassembledCartRepository cartRepository = (PreassembledCartRepository) scope.get(factory.kotlinClass(PreassembledCartRepository.class), null, null);
+                BbdAvailabilityRepository availabilityRepository = (BbdAvailabilityRepository) scope.get(factory.kotlinClass(BbdAvailabilityRepository.class), null, null);
+                CartPromoSource promoSource = (CartPromoSource) scope.get(factory.kotlinClass(CartPromoSource.class), null, null);
+                PaymentMethodState paymentMethodState = (PaymentMethodState) scope.get(factory.kotlinClass(PaymentMethodState.class), null, null);
                 // The tag string matches the class built below, so log lines from this interactor
                 // carry its name.
-                TaggedLogger logger = LoggerFactory.withTag((LoggerFactory) scope.getOrNull(Reflection.getOrCreateKotlinClass(LoggerFactory.class), null, null),
+                TaggedLogger logger = LoggerFactory.withTag((LoggerFactory) scope.getOrNull(factory.kotlinClass(LoggerFactory.class), null, null),
                         "PreassembledCartBbdAvailabilityInteractor");
                 ClubTier tier = this.tabType;
                 return new PreassembledCartBbdAvailabilityInteractor(cartRepository, availabilityRepository, promoSource, paymentMethodState, tier, logger);

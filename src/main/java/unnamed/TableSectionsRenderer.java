@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Emits the lazy list items: one description item, then for each section a header item and rows of

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class TapEventTracker implements CarouselTapEvents {
 
@@ -25,7 +26,7 @@ public final class TapEventTracker implements CarouselTapEvents {
         Intrinsics.checkNotNullParameter(str4, "");
 
         ProductCardUiModel.ProductPriceUiModel productPriceUiModel = productCardUiModel.priceUiModel;
-        ParamMap<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "button", "subject", "user");
+        MapBuilder<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "button", "subject", "user");
         mapOfPairs.put("button_name", str4);
         mapOfPairs.put("carousel_name", str3);
         mapOfPairs.putAll(map);
@@ -75,7 +76,7 @@ public final class TapEventTracker implements CarouselTapEvents {
     public final void sendCarouselTap(String str, Map map) {
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(str, "");
-        ParamMap<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "header", "subject", "user");
+        MapBuilder<String, String> mapOfPairs = TextHelpers.mapOfPairs("object", "header", "subject", "user");
         mapOfPairs.put("carousel_name", str);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

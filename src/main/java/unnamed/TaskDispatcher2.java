@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import ru.seltevel.app.browser.BrowserActivity;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * One consumer serving many unrelated lambdas, with kind picking the body. value is cast to

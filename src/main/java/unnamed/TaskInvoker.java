@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.data.firebase.PerformanceTrackersRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One callback type for many unrelated tasks. caseIndex picks the branch, and payload is cast to
@@ -104,8 +105,8 @@ public final class TaskInvoker implements ActionCallback4 {
                                 ProductTrackerImpl productTrackerImpl = (ProductTrackerImpl) productAnalytics;
                                 productTrackerImpl.getClass();
                                 AnalyticsTracker6 analyticsTracker6 = productTrackerImpl.tracker;
-                                ParamMap createParams = PaddingModifiers.createParams(str, sourceTitle, null, carouselProductParameters3.analyticsContext);
-                                ParamMap buildRecommendationCarousel = MediaUtils.buildRecommendationCarousel(title, requestId, 12, null, null, sourceTitle);
+                                MapBuilder createParams = PaddingModifiers.createParams(str, sourceTitle, null, carouselProductParameters3.analyticsContext);
+                                MapBuilder buildRecommendationCarousel = MediaUtils.buildRecommendationCarousel(title, requestId, 12, null, null, sourceTitle);
                                 str.getClass();
                                 String objectName = (String) createParams.get("object");
                                 // The object name falls back to "carousel" when the built params

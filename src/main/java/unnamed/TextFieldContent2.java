@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width

@@ -5,6 +5,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Node that publishes a text field's accessibility and autofill properties. It reads

@@ -8,6 +8,7 @@ import kotlin.KotlinNothingValueException;
 import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import io.ktor.http.HttpMethod;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Static helpers for strings, parameter maps and requests. The StringBuilder helpers append in the
@@ -60,8 +61,8 @@ public abstract class TextHelpers {
         request.setMethod(httpMethod);
         return request;
     }
-    public static ParamMap mapOfPairs(String k1, String v1, String k2, String v2) {
-        ParamMap map = new ParamMap();
+    public static MapBuilder mapOfPairs(String k1, String v1, String k2, String v2) {
+        MapBuilder map = new MapBuilder();
         map.put(k1, v1);
         map.put(k2, v2);
         return map;

@@ -10,6 +10,7 @@ import org.koin.core.definition.KoinDefinition;
 import io.ktor.client.HttpClient;
 import io.ktor.http.HttpMethod;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class TextHelpers2 implements UtilityContract {
     public static void appendThree(StringBuilder sb, String str, String str2, String str3) {
@@ -95,7 +96,7 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new ClassCastException();
     }
 
-    public static Object putStringParam(ParamMap parameterMap, String value, String key) {
+    public static Object putStringParam(MapBuilder parameterMap, String value, String key) {
         return parameterMap.put(key, new StringParam(value));
     }
 

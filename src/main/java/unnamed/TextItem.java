@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 /**
@@ -149,17 +148,17 @@ public final class TextItem implements TwoArgFunction {
                 FavoriteCategoriesArgs args = (FavoriteCategoriesArgs) parametersHolder.getAt(0, refs.classRef(FavoriteCategoriesArgs.class));
                 // Stored state is keyed by the view model name string. Branches 7 and 8 follow the
                 // same pattern with their own names.
-                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyFavoriteCategoriesViewModel");
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
-                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
+                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(refs.classRef(PreferencesStore.class), null, null), "LoyaltyFavoriteCategoriesViewModel");
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(refs.classRef(DeepLinkHandler2.class), null, null);
+                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(refs.classRef(ViewModelFactory2.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(refs.classRef(LoyaltyRepository.class), null, null);
                 // Analytics and the cart bridge are resolved with getOrNull, so the view model
                 // must accept null for both. Every other dependency uses get.
-                CategoriesAnalytics categoriesAnalytics = (CategoriesAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoriesAnalytics.class), null, null);
-                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+                CategoriesAnalytics categoriesAnalytics = (CategoriesAnalytics) scope.getOrNull(refs.classRef(CategoriesAnalytics.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(refs.classRef(EventLogger.class), null, null);
                 // A null text is passed on as an empty key.
                 String key = str == null ? "" : str;
-                CartBridge cartBridge = (CartBridge) scope.getOrNull(Reflection.getOrCreateKotlinClass(CartBridge.class), null, null);
+                CartBridge cartBridge = (CartBridge) scope.getOrNull(refs.classRef(CartBridge.class), null, null);
                 return new LoyaltyFavoriteCategoriesViewModel(storedState, deepLinkHandler2, viewModelFactory2, args, loyaltyRepository, categoriesAnalytics, eventLogger, key, cartBridge);
             }
             case 5: {
@@ -173,7 +172,7 @@ public final class TextItem implements TwoArgFunction {
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(ClassRefs.factory.classRef(EventLogger.class), null, null);
                 FavoriteType type;
                 // Same fallback as branch 5, applied before the view model that also takes the
                 // logger is built.
@@ -185,23 +184,23 @@ public final class TextItem implements TwoArgFunction {
             case 7: {
                 Scope scope = (Scope) obj;
                 ClassRefFactory refs = ClassRefs.factory;
-                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyFavoriteScreenViewModel");
-                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
-                FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
-                UserSession userSession = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
-                StoreSelection storeSelection = (StoreSelection) scope.get(Reflection.getOrCreateKotlinClass(StoreSelection.class), null, null);
+                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(refs.classRef(PreferencesStore.class), null, null), "LoyaltyFavoriteScreenViewModel");
+                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(refs.classRef(ViewModelFactory2.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(refs.classRef(LoyaltyRepository.class), null, null);
+                FeatureToggles featureToggles = (FeatureToggles) scope.get(refs.classRef(FeatureToggles.class), null, null);
+                UserSession userSession = (UserSession) scope.get(refs.classRef(UserSession.class), null, null);
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(refs.classRef(DeepLinkHandler2.class), null, null);
+                StoreSelection storeSelection = (StoreSelection) scope.get(refs.classRef(StoreSelection.class), null, null);
                 // The selected store is taken from the flow's current value at the moment this
                 // factory runs.
-                SelectedStore selectedStore = ((StoreState) ((StoreHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null)).state.flow.getValue()).store;
+                SelectedStore selectedStore = ((StoreState) ((StoreHolder) scope.get(refs.classRef(StoreHolder.class), null, null)).state.flow.getValue()).store;
                 FavoriteStoreProvider storeProvider = new FavoriteStoreProvider(storeSelection, selectedStore);
-                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(refs.classRef(EventLogger.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(refs.classRef(ResourceProvider.class), null, null);
                 // Same null-to-empty rule as branch 4.
                 String key = str == null ? "" : str;
-                FavoriteRouter router = (FavoriteRouter) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRouter.class), null, null);
-                SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                FavoriteRouter router = (FavoriteRouter) scope.get(refs.classRef(FavoriteRouter.class), null, null);
+                SessionManager sessionManager = (SessionManager) scope.get(refs.classRef(SessionManager.class), null, null);
                 return new LoyaltyFavoriteScreenViewModel(viewModelFactory2, loyaltyRepository, deepLinkHandler2, featureToggles, userSession, storeProvider, eventLogger, resourceProvider, key, router, sessionManager, storedState);
             }
             case 8: {
@@ -210,15 +209,15 @@ public final class TextItem implements TwoArgFunction {
                 ClassRefFactory refs = ClassRefs.factory;
                 // The first parameter must be a CrossSelectionArgs.
                 CrossSelectionArgs args = (CrossSelectionArgs) parametersHolder.getAt(0, refs.classRef(CrossSelectionArgs.class));
-                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyFavoriteCrossSelectionViewModel");
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
-                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
+                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(refs.classRef(PreferencesStore.class), null, null), "LoyaltyFavoriteCrossSelectionViewModel");
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(refs.classRef(DeepLinkHandler2.class), null, null);
+                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(refs.classRef(ViewModelFactory2.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(refs.classRef(LoyaltyRepository.class), null, null);
                 String key = str == null ? "" : str;
-                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(refs.classRef(EventLogger.class), null, null);
                 // StoreSelection is optional here and may be null, unlike branch 7, where get is
                 // used.
-                StoreSelection storeSelection = (StoreSelection) scope.getOrNull(Reflection.getOrCreateKotlinClass(StoreSelection.class), null, null);
+                StoreSelection storeSelection = (StoreSelection) scope.getOrNull(refs.classRef(StoreSelection.class), null, null);
                 return new LoyaltyFavoriteCrossSelectionViewModel(storedState, deepLinkHandler2, viewModelFactory2, args, loyaltyRepository, key, eventLogger, storeSelection);
             }
             case 9: {

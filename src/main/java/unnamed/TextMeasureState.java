@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Keeps a text field's layout in a snapshot state record. It measures again only when an input

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Maps a line offset to height constraints, using sizes measured once from a one-line and a

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class TextResolver {
 
@@ -363,8 +364,8 @@ public abstract class TextResolver {
      * Each key is put only when its value survives nonBlankOrNullCopy. When both inputs are blank,
      * neither key is put.
      */
-    public static final ParamMap buildDetailsMap(String str, String str2) {
-        ParamMap paramMap = new ParamMap();
+    public static final MapBuilder buildDetailsMap(String str, String str2) {
+        MapBuilder paramMap = new MapBuilder();
         String strNonBlankOrNullCopy = nonBlankOrNullCopy(str);
         if (strNonBlankOrNullCopy != null) {
             paramMap.put(MapKey.X5_CLUB, strNonBlankOrNullCopy);

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The constructor sets kind. Kind 0 appends a text selection path to the target PathBuilder. Kind

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Text field node that draws the highlight, selection and cursor and scrolls to keep the cursor

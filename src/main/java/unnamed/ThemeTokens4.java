@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+
 public abstract class ThemeTokens4 {
     public static final LabelledText standardFont;
     public static final LabelledText strongFont;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Reports third-level catalog load failures as an error log line and an analytics event. The
@@ -84,7 +85,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
         List asList = Arrays.asList(new QueryParam("category_id", categoryListingSession.categoryId), new QueryParam("duration_ms", String.valueOf(d)), new QueryParam("failure_stage", "products_load"), new QueryParam("http_status_code", num != null ? num.intValue() : -1), new QueryParam("exception_type", exceptionType == null ? "UnknownException" : exceptionType));
         asList.getClass();
         ((ErrorLogger) this.logger).error(formatEventMessage("third_level_screen_load_error", asList), "ThirdLevelHealthTracker", th);
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.putAll(buildEventParams("third_level_screen_load_error", categoryListingSession));
         paramMap.put(DurationMsKey.INSTANCE, d);
         paramMap.put(FailureStageKey.INSTANCE, "products_load");
@@ -104,7 +105,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
             message = "";
         }
         paramMap.put(exceptionMessageKey, message);
-        ParamMap b = paramMap.build();
+        Map b = paramMap.build();
         AnalyticsLogger4 analyticsLogger = this.analyticsLogger;
         if (analyticsLogger != null) {
             analyticsLogger.track(categorize(th), "Third level screen load failed", th, PREFERENCE_KEY, b);

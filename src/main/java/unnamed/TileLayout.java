@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Draws a horizontal product card tile. It is a column holding the card body, laid out by

@@ -40,6 +40,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a

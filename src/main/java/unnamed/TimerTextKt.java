@@ -13,31 +13,31 @@ public abstract class TimerTextKt {
         ActionCallback4 onComplete2 = onComplete;
         onComplete2.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.L0(507990157);
+        composer.startRestartGroup(507990157);
         int params;
         if ((internalParams & 6) == 0) {
-            params = (composer.p(text) ? 4 : 2) | internalParams;
+            params = (composer.changed(text) ? 4 : 2) | internalParams;
         } else {
             params = internalParams;
         }
         if ((internalParams & 48) == 0) {
-            params |= composer.e(dateTime) ? 32 : 16;
+            params |= composer.changedInstance(dateTime) ? 32 : 16;
         }
         if ((internalParams & 384) == 0) {
-            params |= composer.e(onComplete2) ? 256 : 128;
+            params |= composer.changedInstance(onComplete2) ? 256 : 128;
         }
 
         // 146 is 2|16|128, which means each slot holds only its low bit and bit 0 is clear. Any
         // other mix runs the body.
-        if (composer.x0((params & 1) != 0 ? 1 : 0, (params & 147) != 146)) {
+        if (composer.shouldExecute((params & 147) != 146, (params & 1) != 0 ? 1 : 0)) {
             OpaqueKey key = ComposerInternals.providerKey;
-            boolean isHidden = ((Boolean) composer.t(ConfiguredStore.store)).booleanValue();
+            boolean isHidden = ((Boolean) composer.consume(ConfiguredStore.store)).booleanValue();
             // Shifting by 3 moves the dateTime and onComplete slots down, so 32|256 becomes 4|32.
             m050 remainingMs = UiUtils2.rememberCountdown(dateTime, onComplete2, composer, (params >> 3) & 126);
-            composer.J0(isHidden ? -1929624625 : -1929580605);
+            composer.startReplaceGroup(isHidden ? -1929624625 : -1929580605);
             // When the store flag is true, a fixed string replaces the countdown.
             String value = isHidden ? "04:58" : UiUtils2.formatDuration(((Number) remainingMs.getValue()).longValue(), composer);
-            composer.D(false);
+            composer.endReplaceGroup();
             AnnotatedText2 suffix = new AnnotatedText2(value, null, 2, null);
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(text);
             builder.append(suffix);
@@ -48,9 +48,9 @@ public abstract class TimerTextKt {
             int alignment = TextAlignment.CENTER;
             ButtonComponents.ButtonWithState(merge, null, textColor, 0L, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, null, buttonTextStyle, composer, 0, 0, 261114);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 l = composer.L();
+        n900 l = composer.endRestartGroup();
         if (l != null) {
             // The restart lambda gets the caller's internalParams, not the computed params.
             l.d = new ComposeLambdaWrapper3(text, dateTime, onComplete2, false, internalParams, 14);

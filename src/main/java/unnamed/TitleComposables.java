@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class TitleComposables {
     public static final void Title(Modifier modifier, Composer tracker, int changed) {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class TitledListItem {
     public static final void TitledListItem(final Modifier modifier, final String title, Composer $composer, final int arg0) {

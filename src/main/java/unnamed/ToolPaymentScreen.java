@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -73,7 +73,7 @@ public final class ToolPaymentScreen extends DcScreen {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = Composer.Companion.getEmpty();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+            remembered = scope.get(ReflectionUtils.factory.classOf(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -82,7 +82,7 @@ public final class ToolPaymentScreen extends DcScreen {
          scopeChanged = composer.changed(null) | composer.changed(scope);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(Reflection.getOrCreateKotlinClass(ValueHolder12.class), null, null);
+            remembered = scope.get(ReflectionUtils.factory.classOf(ValueHolder12.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -91,7 +91,7 @@ public final class ToolPaymentScreen extends DcScreen {
          scopeChanged = composer.changed(null) | composer.changed(scope);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+            remembered = scope.get(ReflectionUtils.factory.classOf(ActiveOrderUseCase.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -100,7 +100,7 @@ public final class ToolPaymentScreen extends DcScreen {
          scopeChanged = composer.changed(null) | composer.changed(scope);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+            remembered = scope.get(ReflectionUtils.factory.classOf(AnimationControl.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -312,7 +312,7 @@ public final class ToolPaymentScreen extends DcScreen {
          boolean paramsChanged = composer.changed(analyticsContext) | composer.changed(storeId);
          Object params = composer.rememberedValue();
          if (paramsChanged || params == empty) {
-            ParamMap paramMap = new ParamMap();
+            MapBuilder paramMap = new MapBuilder();
             paramMap.putAll(JsonMapUtils.toMap(analyticsContext));
             // A blank store id is left out of the analytics parameters entirely.
             if (!StringsKt.isBlank(storeId)) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the

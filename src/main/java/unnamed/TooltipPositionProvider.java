@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a tooltip beside its anchor, trying the requested side first, and records the side

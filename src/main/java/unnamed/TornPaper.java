@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class TornPaper {
 

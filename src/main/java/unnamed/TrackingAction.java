@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * $r8$classId picks which tap event is logged; every case logs first and then invokes onDone, so a
@@ -45,7 +46,7 @@ public final class TrackingAction implements ActionCallback4 {
                 bottomSheetType.getClass();
                 // Cases 2 and 8 differ only in bottom sheet type; bottom_sheet_name is added only
                 // when that type yields a non-null name.
-                ParamMap paramMap = new ParamMap();
+                MapBuilder paramMap = new MapBuilder();
                 paramMap.put("button_name", "product_certificates");
                 String bottomSheetName = bottomSheetType.getBottomSheetName();
                 if (bottomSheetName != null) {
@@ -84,7 +85,7 @@ public final class TrackingAction implements ActionCallback4 {
                 metricsLogger.getClass();
                 map.getClass();
                 bottomSheetType2.getClass();
-                ParamMap paramMap2 = new ParamMap();
+                MapBuilder paramMap2 = new MapBuilder();
                 paramMap2.put("button_name", "product_certificates");
                 String bottomSheetName2 = bottomSheetType2.getBottomSheetName();
                 if (bottomSheetName2 != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * segmentPath and wrapPath are static buffers shared by every call. Each use rewinds or resets

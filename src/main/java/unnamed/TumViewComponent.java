@@ -10,6 +10,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.time.DurationUnit;
 
 public final class TumViewComponent extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 viewModelFactory;
@@ -88,7 +89,7 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
             if (result == Composer.Companion.getEmpty()) {
                 LongHolder2 timeHolder = new LongHolder2();
                 result = timeHolder;
-                timeHolder.value = PaddingModifiers.addDuration(MonotonicClock.now(), ElapsedTime.toDuration(PurchaseTiming.OFFSET), TimeUnit2.NANOSECONDS);
+                timeHolder.value = PaddingModifiers.addDuration(MonotonicClock.now(), ElapsedTime.toDuration(PurchaseTiming.OFFSET), DurationUnit.NANOSECONDS);
                 composerImpl.updateRememberedValue(result);
             }
 

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class fills many roles. Each instance's codecType picks the branch taken in the switch-based
@@ -68,7 +69,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
 
     /**
      * Builds a carousel analytics event in this order: fixed context params, then non-null extras,
-     * then paramMap entries as strings, then the event map of a new ParamMap. carousel_type is
+     * then paramMap entries as strings, then the event map of a new MapBuilder. carousel_type is
      * always "carousel".
      */
     public static AnalyticsEvent3 createCarouselRequest(
@@ -77,7 +78,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
           String objectTile,
           String pageName,
           String carouselName,
-          ParamMap paramMap,
+          MapBuilder paramMap,
           Map<String, EventValue> extraMap
     ){
         Map<String, EventValue> contextParams = MapsKt.mapOf(new EntryPair[] {
@@ -113,8 +114,8 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
             paramParams.put(entry.getKey(), new StringParam(entry.getValue()));
         }
 
-        // The final merge uses a freshly created ParamMap, not the paramMap argument.
-        Map<String, EventValue> finalParams = MapsKt.plus(MapsKt.plus(baseProperties, paramParams), new ParamMap().asEventMap());
+        // The final merge uses a freshly created MapBuilder, not the paramMap argument.
+        Map<String, EventValue> finalParams = MapsKt.plus(MapsKt.plus(baseProperties, paramParams), new MapBuilder().asEventMap());
         return new AnalyticsEvent3(eventName, finalParams);
     }
 

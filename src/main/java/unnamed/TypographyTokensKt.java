@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Type scale constants in a plain set and a Prominent set. Sizes, line heights and tracking are
  * longs packed by SharedHelpers. Fonts and weights are mostly copied from an entry assigned

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class UcdStateMapper implements Function2 {
    /**
@@ -10,6 +9,6 @@ public final class UcdStateMapper implements Function2 {
     */
    public final Object invoke(Object scopeArg, Object parametersArg) {
       Scope scope = (Scope)scopeArg;
-      return new DeliverySpeedMapper((CartItemBuilder)scope.get(Reflection.getOrCreateKotlinClass(CartItemBuilder.class), null, null));
+      return new DeliverySpeedMapper((CartItemBuilder)scope.get(ClassRefs.factory.getKotlinClass(CartItemBuilder.class), null, null));
    }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Constraints;
 
 public final class UcpSdkEngineController implements UcpSdk {
     public final UcpSdkEngine engine;

@@ -11,6 +11,8 @@ import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHis
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateAddPhotoADKt;
 import seltevel.app.delivery.orders.receipt.load.presentation.delegate.OrderReceiptsLoadButtonADKt;
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPromocodeViewKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Runs one of 24 behaviours picked by kind; each case casts the argument to a different type, so

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -234,7 +235,7 @@ public final class UiEventTask implements ActionCallback4 {
             case 8: {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final LinkedHashMap params = (LinkedHashMap)this.context;
-                final ParamMap buttonParams = (ParamMap)this.extra;
+                final MapBuilder buttonParams = (MapBuilder)this.extra;
                 final ActionCallback4 onClick = (ActionCallback4)this.callback;
                 AppUtils6.trackTap(logger, "button", MapOps.plus(params, buttonParams));
                 onClick.invoke();
@@ -553,14 +554,14 @@ public final class UiEventTask implements ActionCallback4 {
                     final ReferrerAnalytics referrerAnalytics = (ReferrerAnalytics)args.referrerAnalytics;
                     referrerAnalytics.getClass();
                     final AnalyticsTracker referrerTracker = referrerAnalytics.tracker;
-                    final ParamMap params = new ParamMap();
+                    final MapBuilder params = new MapBuilder();
                     params.put("object", new StringParam("button"));
                     params.put("subject", new StringParam("user"));
                     params.put("screen_name", new StringParam("sum_cart_discount"));
                     params.put("section_name", new StringParam("main"));
                     params.put("referrer", new StringParam(referrer));
                     params.put("button_name", new StringParam("discount_items"));
-                    final ParamMap built = params.build();
+                    final Map built = params.build();
                     referrerTracker.track(new AnalyticsEvent("tap", built));
                 }
                 // The click callback is optional, and a null one is skipped.
@@ -593,7 +594,7 @@ public final class UiEventTask implements ActionCallback4 {
                 contextImpl.getClass();
                 final AnalyticsTracker tracker = contextImpl.tracker;
                 final Map baseParams = JsonMaps.toMap(trackingData);
-                final ParamMap clickParams = EventComponents.getClubScreenClickDataExtra(itemId);
+                final MapBuilder clickParams = EventComponents.getClubScreenClickDataExtra(itemId);
                 final LinkedHashMap present = new LinkedHashMap();
                 final Iterator iterator = clickParams.entrySet().iterator();
                 while (iterator.hasNext()) {
@@ -634,7 +635,7 @@ public final class UiEventTask implements ActionCallback4 {
                 logger.getClass();
                 params.getClass();
                 final Map screenParams = RecipeTrackingParams.screenParams;
-                final ParamMap informerParams = TextHelpers.paramsOf("widget_name", "informer", "title", "goods_matched");
+                final MapBuilder informerParams = TextHelpers.paramsOf("widget_name", "informer", "title", "goods_matched");
                 // ingredient_id is added only when an id is given, as its decimal string.
                 if (ingredientId != null) {
                     informerParams.put("ingredient_id", String.valueOf(ingredientId.intValue()));

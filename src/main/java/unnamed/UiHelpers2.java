@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.time.DurationUnit;
 
 public abstract class UiHelpers2 {
 
@@ -61,7 +62,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final String formatTimeBetween(DateTime start, DateTime end) {
-        long delta = ElapsedTime.toWholeUnits(start.minus(end), TimeUnit2.SECONDS);
+        long delta = ElapsedTime.toWholeUnits(start.minus(end), DurationUnit.SECONDS);
         long seconds = delta < 0 ? 0L : delta;
         return formatMinutesSeconds(seconds);
     }
@@ -325,7 +326,7 @@ public abstract class UiHelpers2 {
         Object cachedValue = composerImpl.rememberedValue();
         SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         if (isObjectChanged || cachedValue == singletonVariant) {
-            long durationSeconds = ElapsedTime.toWholeUnits(targetTime.minus(Clock2.SYSTEM.now()), TimeUnit2.SECONDS);
+            long durationSeconds = ElapsedTime.toWholeUnits(targetTime.minus(Clock2.SYSTEM.now()), DurationUnit.SECONDS);
             long deltaSeconds = durationSeconds < 0 ? 0L : durationSeconds;
             cachedValue = androidx.compose.runtime.f.c(deltaSeconds);
             composerImpl.updateRememberedValue(cachedValue);

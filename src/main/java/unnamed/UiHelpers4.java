@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class UiHelpers4 {
     /**
@@ -64,7 +65,7 @@ public abstract class UiHelpers4 {
     public static final void trackButtonStepperTap(MetricsLogger metricsLogger, Map map, String buttonName, String bottomSheetName) {
         metricsLogger.getClass();
         map.getClass();
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.putAll(map);
         params.put("button_name", buttonName);
         params.put("button_group", "portions");
@@ -401,8 +402,8 @@ public abstract class UiHelpers4 {
         return false;
     }
 
-    public static final ParamMap productDetailsParams(String sectionName, String contentTitle) {
-        ParamMap params = HelperFunctions.baseParams(contentTitle);
+    public static final MapBuilder productDetailsParams(String sectionName, String contentTitle) {
+        MapBuilder params = HelperFunctions.baseParams(contentTitle);
         // A blank section name is dropped, so section_name is present only for non-blank input.
         if (sectionName != null) {
             if (StringsKt.isBlank(sectionName)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * {@link Density} that always reports a density and a font scale of 1f.
  */

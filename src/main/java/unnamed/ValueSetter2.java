@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * A single consumer class whose behaviour is chosen by `type`. Each case casts `info` to its own

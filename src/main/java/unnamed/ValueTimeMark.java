@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class ValueTimeMark implements ComparableTimeMark {
     public final long reading;
 
@@ -18,7 +20,7 @@ public final class ValueTimeMark implements ComparableTimeMark {
         }
         long reading2 = ((ValueTimeMark) other).reading;
         int timeUnitCode = wzp.b;
-        return PaddingModifiers.d0(reading, reading2, TimeUnit2.NANOSECONDS);
+        return PaddingModifiers.d0(reading, reading2, DurationUnit.NANOSECONDS);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class ValueTimeMark implements ComparableTimeMark {
 
     public static long elapsedNow(long reading) {
         long now = wzp.a();
-        TimeUnit2 unit = TimeUnit2.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         unit.getClass();
         // Infinite readings (Long.MIN_VALUE / Long.MAX_VALUE) give an infinite duration
         if ((1L | (reading - 1L)) == Long.MAX_VALUE) {

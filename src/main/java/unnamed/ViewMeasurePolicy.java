@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Adapts a wrapped Android view to Compose measurement. Every path measures the view itself and

@@ -13,14 +13,14 @@ public abstract class ViewModelAccess {
     public static final Navigator3 rememberViewModel(Composer composer) {
         ColorToken token = ThemeTokens.defaultToken;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        Navigator3 navigator = (Navigator3) composerImpl.t(viewModelKey);
+        Navigator3 navigator = (Navigator3) composerImpl.consume(viewModelKey);
         if (navigator == null) {
-            composerImpl.J0(1353971367);
+            composerImpl.startReplaceGroup(1353971367);
             navigator = (Navigator3) CreationExtras2.c(composerImpl).c.d.e(hh00.a.b(Navigator3.class), null, null);
         } else {
-            composerImpl.J0(1353970313);
+            composerImpl.startReplaceGroup(1353970313);
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return navigator;
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelBinder {
@@ -42,7 +41,7 @@ public abstract class ViewModelBinder {
             // The analytics tracker is resolved once and again only when the scope instance
             // changes.
             if (scopeChanged || cachedTracker == empty) {
-                cachedTracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                cachedTracker = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(cachedTracker);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) cachedTracker;

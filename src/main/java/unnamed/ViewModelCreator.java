@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * ViewModelCreator
@@ -31,7 +30,7 @@ public final class ViewModelCreator implements Function2 {
         // 1) ViewModelDependency를 DI 컨테이너에서 주입받는다.
         // -----------------------------------------------------------
         ViewModelDependency viewModelDependency =
-                (ViewModelDependency) scope.get(Reflection.getOrCreateKotlinClass(ViewModelDependency.class),
+                (ViewModelDependency) scope.get(KClassLookup.factory.classOf(ViewModelDependency.class),
                         null,
                         null);
 

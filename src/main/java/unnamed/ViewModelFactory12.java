@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves four dependencies from the scope in a fixed order: mapper, stock info, summary builder,
@@ -19,16 +18,16 @@ public final class ViewModelFactory12 implements Function2 {
 
         KClassFactory factory = KClassLookup.factory;
 
-        Object injectedValue = diScope.get(Reflection.getOrCreateKotlinClass(DeliveryParamsMapper.class),
+        Object injectedValue = diScope.get(factory.classFor(DeliveryParamsMapper.class),
                 null, null);
 
-        Object injectedValue2 = diScope.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null);
+        Object injectedValue2 = diScope.get(factory.classFor(StockInfo.class), null, null);
 
         Object injectedValue3 = diScope.get(
-                Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null);
+                factory.classFor(SummaryBuilder.class), null, null);
 
         KillOrangeFlowFeatureToggle injectedValue4 = (KillOrangeFlowFeatureToggle) diScope.get(
-                Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
+                factory.classFor(KillOrangeFlowFeatureToggle.class), null, null);
 
         SummaryBuilder summaryBuilder = (SummaryBuilder) injectedValue3;
         StockInfo stockInfo = (StockInfo) injectedValue2;

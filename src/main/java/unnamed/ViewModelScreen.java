@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelScreen {
     public static final void ShowScreen(
@@ -66,7 +65,7 @@ public abstract class ViewModelScreen {
             // The tracker is looked up again only when trackerScope differs or nothing is stored
             // yet.
             if (changed || remembered == empty) {
-                remembered = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                remembered = trackerScope.get(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) remembered;

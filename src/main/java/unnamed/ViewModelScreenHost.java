@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ViewModelScreenHost {
     /**

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
@@ -48,7 +49,7 @@ public abstract class ViewModelScreens2 {
         }
         // The body is skipped only when the force bit is clear and every compared slot reports
         // equal. 0x2493 masks those slots, and 9362 is 0x2492, the all-equal pattern.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (topPaddingDefault != 0) {
                 // The default applies only when the body runs. The restart lambdas capture
                 // whatever value topPadding holds at that point.
@@ -214,7 +215,7 @@ public abstract class ViewModelScreens2 {
             flags |= composerImpl.changedInstance(onActionClick) ? 2048 : 1024;
         }
         // Skips when the force bit is clear and all four slots report equal (0x492).
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken token = ThemeTokens.base;
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             Object rememberedSize = composerImpl.rememberedValue();
@@ -311,7 +312,7 @@ public abstract class ViewModelScreens2 {
     public static final void Placeholder(Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-774468056);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ColorToken token = ThemeTokens.base;
             SingletonVariant variant = SingletonVariant.DEFAULT;
             variant.render(PlaceholderContent.content(), composerImpl, 432);

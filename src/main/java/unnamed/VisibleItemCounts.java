@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class VisibleItemCounts {
@@ -17,7 +16,7 @@ public abstract class VisibleItemCounts {
         ScopeRegistry scopeRegistry = CreationExtras2.from(changeTracker).scopeRegistry;
         Scope scope = scopeRegistry.rootScope;
         PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-        AnimationControl resolvedAnimationControl = (AnimationControl) scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+        AnimationControl resolvedAnimationControl = (AnimationControl) scope.get(factory.createDescriptor(AnimationControl.class), null, null);
         AnimationControl animationControl = resolvedAnimationControl == null ? new AnimatedValues() : resolvedAnimationControl;
         AlphaControl resolvedAlphaControl = (AlphaControl) scopeRegistry.rootScope.get(factory.createDescriptor(AlphaControl.class), null, null);
         AlphaControl alphaControl = resolvedAlphaControl == null ? new MutableVisibilityState() : resolvedAlphaControl;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 public final class WebViewNavFactory {
     /**
@@ -28,7 +29,7 @@ public final class WebViewNavFactory {
         }
 
         TcRoute.PresentationStyle presentation = TcRoute.PresentationStyle.Screen;
-        ParamMap $this$build = new ParamMap();
+        MapBuilder $this$build = new MapBuilder();
 
         UrlBuilder.DEFAULT.getClass();
         // The URL is stored encoded from its UTF-8 bytes, never in raw form.
@@ -75,7 +76,7 @@ public final class WebViewNavFactory {
 
         }
 
-        ParamMap params = $this$build.build();
+        MapBuilder params = $this$build.build();
         return new TcRoute(
                 "WebScreenRoute",
                 tab,
@@ -87,7 +88,7 @@ public final class WebViewNavFactory {
 
 
     // Stores the flag only when it differs from the screen's default.
-    public static void putBoolean(ParamMap $this$putBoolean, String key, boolean value, boolean defaultValue) {
+    public static void putBoolean(MapBuilder $this$putBoolean, String key, boolean value, boolean defaultValue) {
         if (value != defaultValue) {
             $this$putBoolean.put(key, new TcRoute.Argument(value));
         }

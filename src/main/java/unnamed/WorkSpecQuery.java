@@ -7,6 +7,8 @@ import ru.x5.media.stories.internal.data.StoriesRepositoryImpl;
 import ru.x5.media.stories.internal.di.StoriesServiceLocator;
 import ru.x5.media.stories.internal.presentation.StoriesLoaderState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. The same argument string is either bound as

@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class XegFactory implements Function2 {
     @Override
@@ -12,6 +11,6 @@ public final class XegFactory implements Function2 {
         ParametersHolder parameters = (ParametersHolder) second;
         scope.getClass();
         parameters.getClass();
-        return new ConfigHolder18((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+        return new ConfigHolder18((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import kotlin.time.DurationUnit;
 
 public final class YgnContentRenderer extends BrandedHeaderViewModel {
 
@@ -56,7 +57,7 @@ public final class YgnContentRenderer extends BrandedHeaderViewModel {
             if (value == ComposerInternals.empty) {
                 final LongValueHolder longValueHolder = new LongValueHolder();
                 value = longValueHolder;
-                longValueHolder.value = TimeArithmetic.offset(MonotonicClock.now(), DurationConverter.convert(ContentDefaults.interval), TimeUnit2.NANOSECONDS);
+                longValueHolder.value = TimeArithmetic.offset(MonotonicClock.now(), DurationConverter.convert(ContentDefaults.interval), DurationUnit.NANOSECONDS);
                 g.updateRememberedValue(value);
             }
             SettingsMap.provide(map, false, ComposableLambdas.create(1130900580, new ComposeLambda17(linkCardModel, (LongValueHolder) value, analyticsTracker2, map2, this, viewModelStoreOwner, 18), g), g, 384, 2);

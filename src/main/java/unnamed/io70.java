@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.time.DurationUnit;
 
 /**
  * Timeout job: run fires when the delay of f milliseconds expires and cancels the coroutine with a
@@ -46,7 +47,7 @@ public final class io70 extends x020 implements Runnable {
         String message;
         if (timeoutDelay != null) {
             Dispatchers4 durationCompanion = ElapsedTime.companion;
-            message = TimeoutAwareDelay.timeoutMessage(MediaUtils.durationOfScaled(timeMillis, TimeUnit2.MILLISECONDS));
+            message = TimeoutAwareDelay.timeoutMessage(MediaUtils.durationOfScaled(timeMillis, DurationUnit.MILLISECONDS));
         } else {
             // For a coroutine named "loader" and 500 ms, this yields: Coroutine "loader" timed out
             // waiting for 500 ms.

@@ -3,9 +3,11 @@ package ru.seltevel.app;
 import android.content.ComponentCallbacks;
 
 import unnamed.ActionCallback4;
-import unnamed.AppUtils3;
-import unnamed.KTypeFactory;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LogFileSettings;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -16,9 +18,9 @@ public final class FiveAppApplication$OrderServiceInitializer
 implements ActionCallback4 {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
-    public final ActionCallback4 parameters;
+    public final Function0<? extends ParametersHolder> parameters;
 
-    public FiveAppApplication$OrderServiceInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, ActionCallback4 actionCallback4) {
+    public FiveAppApplication$OrderServiceInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0<? extends ParametersHolder> actionCallback4) {
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = actionCallback4;
@@ -29,6 +31,6 @@ implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        return AppUtils3.getKoinScope(this.callbacks).get(KTypeFactory.DEFAULT_FACTORY.getKClass(LogFileSettings.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(LogFileSettings.class), this.qualifier, this.parameters);
     }
 }

@@ -20,23 +20,22 @@ import unnamed.CartService;
 import unnamed.ClientBuilder;
 import unnamed.Companion4;
 import unnamed.ComponentSet;
-import unnamed.CoroutineLauncher3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultStyles2;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.DrawableTarget;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.ElapsedTimeSampler;
 import unnamed.FirebaseInitializer;
-import unnamed.ForegroundTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.FragmentLifecycleRegistrar;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.IndexedFunction;
 import unnamed.ItemKey;
-import unnamed.KTypeFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LazyFactory;
 import unnamed.LazyFactory2;
-import unnamed.LazyHolder23;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocationState;
 import unnamed.MediaUtils;
 import unnamed.Owner2;
@@ -54,6 +53,7 @@ import unnamed.StateHolderImpl2;
 import unnamed.ThreadSafetyMode;
 import unnamed.TrimMemoryTask;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class FiveAppApplication
 extends Application
 implements Companion4,
-DrawableTarget,
+DefaultLifecycleObserver,
 ComponentCallbacks2,
 ApplicationComponent,
 ProviderFactory22 {
@@ -112,9 +112,9 @@ ProviderFactory22 {
         ClientBuilder clientBuilder = new ClientBuilder(context);
         ComponentSet.Builder builder = new ComponentSet.Builder();
         LazyFactory2 lazyFactory2 = new LazyFactory2(23);
-        builder.add(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), KTypeFactory.DEFAULT_FACTORY.getKClass(ItemKey.class));
+        builder.add(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), Reflection.getOrCreateKotlinClass(ItemKey.class));
         clientBuilder.components = builder.build();
-        clientBuilder.deferredFactory = LazyFactory.lazyOf(new StartupProvider(context, 5));
+        clientBuilder.deferredFactory = LazyKt.lazyOf(new StartupProvider(context, 5));
         return clientBuilder.build();
     }
 
@@ -211,7 +211,7 @@ ProviderFactory22 {
             return;
         }
         // Trim work is launched as a coroutine, so this returns without waiting for it.
-        BuildersKt.launch(LazyHolder23.getOrCreate(ForegroundTracker.instance.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrimMemoryTask(this, n, null, 1));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(ProcessLifecycleOwner.get().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrimMemoryTask(this, n, null, 1));
     }
 
     public static final class Companion {

@@ -3,9 +3,11 @@ package ru.seltevel.app.launch;
 import android.content.ComponentCallbacks;
 
 import unnamed.ActionCallback4;
-import unnamed.AppUtils3;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.CacheProvider3;
-import unnamed.KTypeFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -15,9 +17,9 @@ import org.koin.core.qualifier.Qualifier;
 public final class DependencyProvider implements ActionCallback4 {
     public final ComponentCallbacks componentCallbacks;
     public final Qualifier qualifier;
-    public final ActionCallback4 parameters;
+    public final Function0<? extends ParametersHolder> parameters;
 
-    public DependencyProvider(final ComponentCallbacks componentCallbacks, final Qualifier qualifier, final ActionCallback4 parameters) {
+    public DependencyProvider(final ComponentCallbacks componentCallbacks, final Qualifier qualifier, final Function0<? extends ParametersHolder> parameters) {
         this.componentCallbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -25,6 +27,6 @@ public final class DependencyProvider implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        return AppUtils3.getKoinScope(componentCallbacks).get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(CacheProvider3.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), qualifier, parameters);
     }
 }

@@ -11,13 +11,12 @@ import ru.seltevel.app.FiveAppApplication;
 import unnamed.AtomicStateHolder;
 import unnamed.BootClock;
 import unnamed.CoroutineActivity;
-import unnamed.CoroutineLauncher3;
 import unnamed.DeepLinkValidator;
 import unnamed.LaunchBridgeLambda;
 import unnamed.LaunchPreDrawListener;
 import unnamed.LaunchState;
 import unnamed.LazyFactory;
-import unnamed.LazyHolder23;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.MultiCallbackAdapter;
 import unnamed.ScreenStateController;
 import unnamed.StateHolder8;
@@ -71,7 +70,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
         // Before the app is initialized, launch task 0 runs. After initialization, a pre-draw
         // listener is installed instead.
         if (!FiveAppApplication.initialized) {
-            BuildersKt.launch(LazyHolder23.getOrCreate(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 0));
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 0));
         } else {
             final var adapter = new MultiCallbackAdapter(this, 16);
             final var contentView = findViewById(android.R.id.content);
@@ -86,11 +85,11 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
             window.setAttributes(attrs);
         }
         resolveDeepLink();
-        BuildersKt.launch(LazyHolder23.getOrCreate(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 1));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 1));
         extras = getIntent().getExtras();
 
 
-        BuildersKt.launch(LazyHolder23.getOrCreate(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 17));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 17));
 
         ((StateMachine3) (StateHolder8) analytics.getValue()).onCreate(startTime, "LaunchBridgeActivity", savedInstanceState != null);
     }
@@ -121,7 +120,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         // Taken before super.onCreate so that the time reported to the state machine covers base
         // setup.
-        startTime = BootClock.INSTANCE.currentMillis();
+        startTime = BootClock.INSTANCE.now();
         super.onCreate(savedInstanceState);
     }
 }

@@ -1,10 +1,10 @@
 package ru.seltevel.app.launch;
 
 import unnamed.ActionCallback4;
-import unnamed.AppUtils3;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.CreationExtras;
 import unnamed.HostActivity;
-import unnamed.KTypeFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceFactory2;
 import org.koin.core.qualifier.Qualifier;
 
@@ -32,9 +32,9 @@ public final class LaunchViewModelProvider implements ActionCallback4 {
             || (extras = ((CreationExtras) extrasProvider.invoke())) == null) {
             extras = host.getDefaultViewModelCreationExtras();
         }
-        final var scope = AppUtils3.getKoinScope(host);
+        final var scope = AndroidKoinScopeExtKt.getKoinScope(host);
         // Binding to the host's ViewModelStore lets the same LaunchViewModel outlive configuration
         // changes.
-        return ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(LaunchViewModel.class), store, null, extras, qualifier, scope, parameters);
+        return ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), store, null, extras, qualifier, scope, parameters);
     }
 }

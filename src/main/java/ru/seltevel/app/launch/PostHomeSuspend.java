@@ -15,7 +15,7 @@ import unnamed.UnitValue;
 public final class PostHomeSuspend extends ArityContinuation2 implements Function2 {
     public final LaunchViewModel viewModel;
 
-    public PostHomeSuspend(LaunchViewModel launchViewModel, Continuation<? super PostHomeSuspend> continuation) {
+    public PostHomeSuspend(LaunchViewModel launchViewModel, Continuation<Object> continuation) {
         super(2, continuation);
         this.viewModel = launchViewModel;
     }

@@ -1114,6 +1114,7 @@ public final class R {
         public static int white_alpha_20 = 2131429085;
         public static int white_alpha_80 = 2131429086;
         public static int yellow = 2131429100;
+        public static int vWidgetBaseContainer = 2131434617;
 
         private id() {
         }
@@ -1234,6 +1235,10 @@ public final class R {
         public static int swipeable_item_control_view = 2131624539;
         public static int tooltip_view = 2131624540;
         public static int tutorial_help_view = 2131624541;
+        public static int widget_base_item = 2131631195;
+        public static int cart_item_earn_loyalty_points = 2131631196;
+        public static int cart_pay_item_add_loyalty_cashback = 2131631197;
+        public static int promo_and_discount_catalog_item = 2131631198;
 
         private layout() {
         }

@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.zaltatec.studio.sdk.UCPSdkApi
-import es.GlobalContext
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import timber.log.Timber
 
+@OptIn(KoinInternalApi::class)
 class NotificationCancelledReceiver : BroadcastReceiver() {
 
     /**
@@ -15,7 +17,7 @@ class NotificationCancelledReceiver : BroadcastReceiver() {
      */
     @JvmField
     val ucpSdkApi: UCPSdkApi? =
-        GlobalContext.get().koin.scopeRegistry.rootScope.get(null, UCPSdkApi::class, null)
+        GlobalContext.get().scopeRegistry.rootScope.getOrNull(UCPSdkApi::class, null, null)
 
     override fun onReceive(context: Context?, intent: Intent?) {
         Timber.d("Notification cancelled")

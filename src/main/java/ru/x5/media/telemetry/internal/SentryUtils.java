@@ -20,11 +20,11 @@ import kotlin.collections.EmptyList;
 import unnamed.ListFactory;
 import unnamed.ListHelper;
 import unnamed.MarkerHolder;
-import unnamed.ParamMap;
 import unnamed.ScopeHolder5;
 import unnamed.StringUtils2;
 import unnamed.UnsignedByte;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class SentryUtils {
     /**
@@ -46,7 +46,7 @@ public abstract class SentryUtils {
             CollectionsKt.listOf(new String[]{"ads-internal", "ads", "ads-compose-ui", "ads-compose-widgets"})),
             new NamedList("sdk.stories.version", ListHelper.of("stories"))});
 
-    public static String buildUserAgent(ParamMap properties, String sdkVersion, String defaultVersionKey) {
+    public static String buildUserAgent(MapBuilder properties, String sdkVersion, String defaultVersionKey) {
         Object next;
         String str;
         String str2;
@@ -151,12 +151,12 @@ public abstract class SentryUtils {
      * Builds proguard debug images for every module group whose version is known, plus every
      * registry entry. A repeated UUID keeps only its first occurrence.
      */
-    public static DebugMeta buildDebugMeta(ParamMap properties, String telemetryVersion) {
+    public static DebugMeta buildDebugMeta(MapBuilder properties, String telemetryVersion) {
         Iterable images;
-        ParamMap inner = new ParamMap();
+        MapBuilder inner = new MapBuilder();
         inner.put("sdk.telemetry.version", telemetryVersion);
         inner.putAll(properties);
-        ParamMap built = inner.build();
+        Map built = inner.build();
         ArrayList arrayList = new ArrayList();
         for (NamedList namedList : (List<NamedList>) sdkVersionEntries) {
             String version = (String) built.get(namedList.name);

@@ -54,14 +54,14 @@ import seltevel.app.delivery.sdkdeliverycore.preferences.preferenceModule
 import seltevel.app.delivery.sdkdeliverycore.toggle.featureTogglesModule
 import seltevel.app.delivery.sdkdeliverycore.widget.widgetModule
 import seltevel.app.delivery.shopping_list.di.shoppingListModules
-import unnamed.lyp
+import org.koin.core.module.Module
 
 // All groups' modules, in group order.
-fun deliveryModules(): List<lyp> =
+fun deliveryModules(): List<Module> =
     deliveryModuleGroups().values.flatMap { it() }
 
 // Named module groups, each produced lazily by its factory function.
-fun deliveryModuleGroups(): Map<String, () -> List<lyp>> = mapOf(
+fun deliveryModuleGroups(): Map<String, () -> List<Module>> = mapOf(
     "delivery-core" to ::deliveryCoreModules,
     "delivery-catalog-cart" to ::deliveryCatalogAndCartModules,
     "delivery-navigation" to ::deliveryNavigationModules,
@@ -73,7 +73,7 @@ fun deliveryModuleGroups(): Map<String, () -> List<lyp>> = mapOf(
  * appended after them. deliveryModules() places this group ahead of every other one, because mapOf
  * keeps insertion order.
  */
-fun deliveryCoreModules(): List<lyp> =
+fun deliveryCoreModules(): List<Module> =
     listOf(
         analyticsModule(),
         deliveryConfigModule(),
@@ -102,8 +102,8 @@ fun deliveryCoreModules(): List<lyp> =
  * Catalog-and-cart group: the modules of several features joined into one list, in the order
  * written.
  */
-fun deliveryCatalogAndCartModules(): List<lyp> {
-    // toList() makes the map modules a List, so each + below appends onto a List<lyp> no matter
+fun deliveryCatalogAndCartModules(): List<Module> {
+    // toList() makes the map modules a List, so each + below appends onto a List<Module> no matter
     // what the other factories return.
     val mapModules = deliveryMapModules().toList() + carrierModules()
 
@@ -122,7 +122,7 @@ fun deliveryCatalogAndCartModules(): List<lyp> {
  * communicator modules come first and the navigation and start-worker modules follow in the
  * written order.
  */
-fun deliveryNavigationModules(): List<lyp> =
+fun deliveryNavigationModules(): List<Module> =
     listOf(favoriteCommunicator())
         .plus(catalogCommunicatorModule())
         .plus(ordersCommunicatorModule())
@@ -145,7 +145,7 @@ fun deliveryNavigationModules(): List<lyp> =
  * Checkout group: payment modules first, then the edit-order, shopping-list, loyalty and
  * threshold-discount modules, in the written order.
  */
-fun deliveryCheckoutModules(): List<lyp> =
+fun deliveryCheckoutModules(): List<Module> =
     paymentModules()
         .plus(paymentCommunicatorModule())
         .plus(editOrderCommunicatorModule())

@@ -20,12 +20,12 @@ import unnamed.CreationExtras
 import unnamed.CustomTabsIntentBuilder
 import unnamed.DefaultLifecycleObserver
 import unnamed.JsonFormat
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModeTransition
 import unnamed.ObjectsUtil
 import unnamed.OnBackPressedCallback
 import unnamed.ShareIntentBuilder
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.core.view.isVisible
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder

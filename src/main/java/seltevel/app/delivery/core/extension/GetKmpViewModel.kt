@@ -3,7 +3,7 @@ package seltevel.app.delivery.core.extension
 import unnamed.CloseableViewModel
 import unnamed.CreationExtras
 import unnamed.KoinContext
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 

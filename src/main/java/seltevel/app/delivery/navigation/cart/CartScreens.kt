@@ -71,8 +71,8 @@ object CartScreens : KoinComponent {
         private val mergePreassembled: Boolean = false
     ) : FeatureRoute() {
         // Each read returns a new fragment instance.
-        override val fragment: Fragment
-            get() = if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+        override fun getFragment(): Fragment =
+            if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                 // The merge request runs as a side effect of reading this getter, once per read.
                 // Reading both fragment and fragmentParams on the same route requests it twice.
                 if (mergePreassembled) {
@@ -85,8 +85,8 @@ object CartScreens : KoinComponent {
         // The fragment class and the Bundle are built on their own, without reading fragment.
         // Parameters go under "extra_parameters", the key every route in this object uses for its
         // arguments.
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                     // Same side effect as in fragment: every read with the flag set requests the
                     // merge again.
@@ -102,46 +102,46 @@ object CartScreens : KoinComponent {
     }
 
     internal class SpecialsCart(private val parameters: SpecialsCartParameters) : FeatureRoute() {
-        override val fragment: SpecialsCartFragment
-            get() = SpecialsCartFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(SpecialsCartFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
+        override fun getFragment(): SpecialsCartFragment =
+            SpecialsCartFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(SpecialsCartFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
     }
 
     internal class ClearDialog : FeatureRoute() {
-        override val fragment: CartClearFragment
-            get() = CartClearFragment()
+        override fun getFragment(): CartClearFragment =
+            CartClearFragment()
     }
 
     internal class RevisesBS(
         private val parameters: Revises
     ) : FeatureRoute() {
-        override val fragment: CartRevisesBSFragment
-            get() = CartRevisesBSFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): CartRevisesBSFragment =
+            CartRevisesBSFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 CartRevisesBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
     internal class Replacements : FeatureRoute() {
-        override val fragment: ReplacementsChoiceFragment
-            get() = ReplacementsChoiceFragment()
+        override fun getFragment(): ReplacementsChoiceFragment =
+            ReplacementsChoiceFragment()
     }
 
     internal class PromoCodeBS : FeatureRoute() {
-        override val fragment: PromoCodeBSFragment
-            get() = PromoCodeBSFragment()
+        override fun getFragment(): PromoCodeBSFragment =
+            PromoCodeBSFragment()
     }
 
     internal class LoyaltyCardBS(
         private val parameters: LoyaltyCardBSParameters
     ) : FeatureRoute() {
-        override val fragment: LoyaltyCardBSFragment
-            get() = LoyaltyCardBSFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): LoyaltyCardBSFragment =
+            LoyaltyCardBSFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 LoyaltyCardBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -154,31 +154,31 @@ object CartScreens : KoinComponent {
     internal class DeliveryConditionsBS(
         private val parameters: DeliveryConditionsParameters
     ) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+        override fun getFragment(): Fragment =
+            if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                 DeliveryConditionsBSKmpFragment()
             } else {
                 DeliveryConditionsBSFragment()
             }
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 DeliveryConditionsBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
     internal class PromoTasksListScreen : FeatureRoute() {
-        override val fragment: Fragment
-            get() = PromoTasksListFragment()
+        override fun getFragment(): Fragment =
+            PromoTasksListFragment()
     }
 
     internal class ProgressiveDiscountBottomSheet(
         private val parameters: ProgressiveDiscountParameters
     ) : FeatureRoute() {
-        override val fragment: ProgressiveRecommendationsKmpBSFragment
-            get() = ProgressiveRecommendationsKmpBSFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): ProgressiveRecommendationsKmpBSFragment =
+            ProgressiveRecommendationsKmpBSFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 ProgressiveRecommendationsKmpBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -191,15 +191,15 @@ object CartScreens : KoinComponent {
          * Both getters branch on the same toggle. The fragment instance and the destination class
          * match as long as the toggle does not change between reads.
          */
-        override val fragment: Fragment
-            get() = if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+        override fun getFragment(): Fragment =
+            if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                 CartShareKmpFragment()
             }
             else {
                 CartShareBSFragment()
             }
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 if (tc5CartKmpCartToggle.isCartKmpEnabled) {
                     CartShareKmpFragment::class.java
                 } else {
@@ -212,10 +212,10 @@ object CartScreens : KoinComponent {
     internal class CartShareAlert(
         private val parameters: CartShareAlertParameters
     ) : FeatureRoute() {
-        override val fragment: CartShareAlertFragment
-            get() = CartShareAlertFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): CartShareAlertFragment =
+            CartShareAlertFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 CartShareAlertFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -224,10 +224,10 @@ object CartScreens : KoinComponent {
     internal class RecommendationsBeforePayment(
         private val parameters: RecommendationsBeforePaymentParameters
     ) : FeatureRoute() {
-        override val fragment: RecommendationsBeforePaymentFragment
-            get() = RecommendationsBeforePaymentFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): RecommendationsBeforePaymentFragment =
+            RecommendationsBeforePaymentFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 RecommendationsBeforePaymentFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -236,10 +236,10 @@ object CartScreens : KoinComponent {
     internal class ChangeAddressConfirmDialog(
         private val parameters: MapParameters
     ) : FeatureRoute() {
-        override val fragment: ChangeAddressConfirmFragment
-            get() = ChangeAddressConfirmFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): ChangeAddressConfirmFragment =
+            ChangeAddressConfirmFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 ChangeAddressConfirmFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -258,22 +258,22 @@ object CartScreens : KoinComponent {
     }
 
     internal class PersonalOffersScreen : FeatureRoute() {
-        override val fragment: Fragment
-            get() = PersonalOffersScreenFragment()
+        override fun getFragment(): Fragment =
+            PersonalOffersScreenFragment()
     }
 
     /**
      * args may be null. The null case is handled when the Bundle is built, so callers can omit it.
      */
     internal class PersonalOffersGridScreen(private val args: Map<String, String>? = null) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = PersonalOffersGridFragment()
+        override fun getFragment(): Fragment =
+            PersonalOffersGridFragment()
         /**
          * A null map is encoded as an empty JSON object, "{}", so the Bundle always holds a string
          * under the key. For example, mapOf("id" to "7") is stored as {"id":"7"}.
          */
-        override val fragmentParams: FragmentDestination?
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination? =
+            FragmentDestination(
                 PersonalOffersGridFragment::class.java,
                 // Arguments are passed as a JSON object
                 Bundle().apply { putString("extra_parameters", Json.encodeToString(args ?: emptyMap())) }
@@ -281,14 +281,14 @@ object CartScreens : KoinComponent {
     }
 
     internal class PersonalOffersCarouselRecommendationsScreen(private val args: Map<String, String>? = null) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = PersonalOffersCarouselRecommendationsFragment()
+        override fun getFragment(): Fragment =
+            PersonalOffersCarouselRecommendationsFragment()
         /**
          * Uses the same encoding as the grid screen: null args become "{}" rather than a missing
          * key.
          */
-        override val fragmentParams: FragmentDestination?
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination? =
+            FragmentDestination(
                 PersonalOffersCarouselRecommendationsFragment::class.java,
                 // Arguments are passed as a JSON object
                 Bundle().apply { putString("extra_parameters", Json.encodeToString(args ?: emptyMap())) }
@@ -300,18 +300,18 @@ object CartScreens : KoinComponent {
      * as a JSON string.
      */
     internal class PersonalOffersDetailScreen(private val parameters: PersonalOffersDetailParameters) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = PersonalOffersDetailFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragment(): Fragment =
+            PersonalOffersDetailFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 PersonalOffersDetailFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
 
     internal class ActiveOffersProductsListScreen: FeatureRoute() {
-        override val fragment: Fragment
-            get() = ActiveOffersProductsListFragment()
+        override fun getFragment(): Fragment =
+            ActiveOffersProductsListFragment()
     }
 
 }

@@ -70,12 +70,12 @@ object CatalogScreens : KoinComponent {
          * Each read of this property builds a new fragment instance. The same holds for every
          * fragment getter in this object.
          */
-        override val fragment: Fragment
-            get() = CatalogMainKmpFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = CatalogMainKmpFragment::class.java,
-                arguments =
+        override fun getFragment(): Fragment =
+            CatalogMainKmpFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                CatalogMainKmpFragment::class.java,
+                
                     Bundle().apply {
                         // Every Parcelable route in this object stores its parameters under the
                         // literal "extra_parameters". Any code reading them must use this exact
@@ -91,12 +91,12 @@ object CatalogScreens : KoinComponent {
         /**
          * CategoryLevelThreeParameters has no default, so the caller must always supply it.
          */
-        override val fragment: Fragment
-            get() = CategoryLevelThreeKmpFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = CategoryLevelThreeKmpFragment::class.java,
-                arguments =
+        override fun getFragment(): Fragment =
+            CategoryLevelThreeKmpFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                CategoryLevelThreeKmpFragment::class.java,
+                
                     Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
@@ -110,12 +110,12 @@ object CatalogScreens : KoinComponent {
          * The property is typed with the concrete fragment class rather than Fragment, so callers
          * get CatalogSortBSFragment without a cast.
          */
-        override val fragment: CatalogSortBSFragment
-            get() = CatalogSortBSFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = CatalogSortBSFragment::class.java,
-                arguments =
+        override fun getFragment(): CatalogSortBSFragment =
+            CatalogSortBSFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                CatalogSortBSFragment::class.java,
+                
                     Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
@@ -125,13 +125,13 @@ object CatalogScreens : KoinComponent {
     class Product(
         private val parameters: CatalogProductParameters
     ) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = CatalogProductKmpFragment()
+        override fun getFragment(): Fragment =
+            CatalogProductKmpFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = CatalogProductKmpFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                CatalogProductKmpFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -152,13 +152,13 @@ object CatalogScreens : KoinComponent {
             screenKey = "${CatalogProductKmpBSFragment::class.java.name}:${parameters.productPlu}"
         }
 
-        override val fragment: CatalogProductKmpBSFragment
-            get() = CatalogProductKmpBSFragment()
+        override fun getFragment(): CatalogProductKmpBSFragment =
+            CatalogProductKmpBSFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = CatalogProductKmpBSFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                CatalogProductKmpBSFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -169,8 +169,7 @@ object CatalogScreens : KoinComponent {
         private val isKmpPromoAndDiscountEnabled: Boolean
     ) : FeatureRoute() {
 
-        override val fragment: Fragment
-            get() {
+        override fun getFragment(): Fragment {
                 // This flag must pick the same class that fragmentParams picks below. If the two
                 // branches disagree, the fragment built here and the destination class stop
                 // matching.
@@ -181,8 +180,7 @@ object CatalogScreens : KoinComponent {
                 }
             }
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 // This mirrors the branch in fragment above, so change both together.
                 val clazz = if (isKmpPromoAndDiscountEnabled) {
                     PromoAndDiscountKmpFragment::class.java
@@ -191,8 +189,8 @@ object CatalogScreens : KoinComponent {
                 }
 
                 return FragmentDestination(
-                    clazz = clazz,
-                    arguments = Bundle().apply {
+                    clazz,
+                    Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
                 )
@@ -202,12 +200,12 @@ object CatalogScreens : KoinComponent {
     class AllCharacteristics(
         private val parameters: AllCharacteristicsMainParamenters
     ) : FeatureRoute() {
-        override val fragment: AllCharacteristicsFragment
-            get() = AllCharacteristicsFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = AllCharacteristicsFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragment(): AllCharacteristicsFragment =
+            AllCharacteristicsFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                AllCharacteristicsFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -217,13 +215,13 @@ object CatalogScreens : KoinComponent {
         private val parameters: PartnerCategoryMainParamenters
     ) : FeatureRoute() {
 
-        override val fragment: PartnerCategoryFragment
-            get() = PartnerCategoryFragment()
+        override fun getFragment(): PartnerCategoryFragment =
+            PartnerCategoryFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = PartnerCategoryFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                PartnerCategoryFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -238,12 +236,12 @@ object CatalogScreens : KoinComponent {
         private val categoryName: String? = null,
         private val collectionId: String? = null
     ) : FeatureRoute() {
-        override val fragment: FiltersFragment
-            get() = FiltersFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = FiltersFragment::class.java,
-                arguments =
+        override fun getFragment(): FiltersFragment =
+            FiltersFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                FiltersFragment::class.java,
+                
                 Bundle().apply {
                     // The parameters object is rebuilt from the constructor fields on every read
                     // of fragmentParams. Optional fields the caller leaves out stay null inside
@@ -253,7 +251,7 @@ object CatalogScreens : KoinComponent {
                         CatalogFiltersFragmentParameters(
                             subcategoryId = subcategoryId,
                             subcategoryName = subcategoryName,
-                            categoryTitle = categoryTitle,
+                            screenTitle = categoryTitle,
                             partnerSapId = partnerSapId,
                             categoryId = categoryId,
                             categoryName = categoryName,
@@ -267,12 +265,12 @@ object CatalogScreens : KoinComponent {
     class PurchasedProducts(
         private val parameters: PurchasedParameters
     ) : FeatureRoute() {
-        override val fragment: PurchasedProductsFragment
-            get() = PurchasedProductsFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = PurchasedProductsFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragment(): PurchasedProductsFragment =
+            PurchasedProductsFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                PurchasedProductsFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -285,53 +283,53 @@ object CatalogScreens : KoinComponent {
          * Here fragmentParams is declared before fragment. The order has no effect, since both are
          * independent getters.
          */
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = GiftCertificateFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                GiftCertificateFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
 
-        override val fragment: GiftCertificateFragment
-            get() = GiftCertificateFragment()
+        override fun getFragment(): GiftCertificateFragment =
+            GiftCertificateFragment()
     }
 
     class MarkdownPrices(
         private val parameters: MarkdownPricesParameters
     ) : FeatureRoute() {
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = MarkdownPricesKmpFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                MarkdownPricesKmpFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
 
-        override val fragment: MarkdownPricesKmpFragment
-            get() = MarkdownPricesKmpFragment()
+        override fun getFragment(): MarkdownPricesKmpFragment =
+            MarkdownPricesKmpFragment()
     }
 
     class ReceiveOrder(
         private val parameters: ReceiveOrderParameters
     ) : FeatureRoute() {
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = ReceiveOrderFragment::class.java,
-                arguments = bundleOf(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                ReceiveOrderFragment::class.java,
+                bundleOf(
                     "extra_parameters" to JsonFormat.encodeToString(serializer<ReceiveOrderParameters>(), parameters)
                 )
             )
-        override val fragment: Fragment
-            get() = ReceiveOrderFragment()
+        override fun getFragment(): Fragment =
+            ReceiveOrderFragment()
     }
 
     /**
      * This route overrides only fragment and supplies no arguments bundle of its own.
      */
     class PromotionTermsPage : FeatureRoute() {
-        override val fragment: PromotionTermsPageFragment
-            get() = PromotionTermsPageFragment()
+        override fun getFragment(): PromotionTermsPageFragment =
+            PromotionTermsPageFragment()
     }
 
     class PromotionTermsPageMnaV2(
@@ -342,16 +340,16 @@ object CatalogScreens : KoinComponent {
          * bundleOf stores a null value as a null entry. Both keys are therefore present in the
          * arguments even when referrer or adminScreenName is omitted.
          */
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = PromotionTermsPageMnaV2Fragment::class.java,
-                arguments = bundleOf(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                PromotionTermsPageMnaV2Fragment::class.java,
+                bundleOf(
                     REFERRER_ARG to referrer,
                     "adminScreenName" to adminScreenName,
                 )
             )
-        override val fragment: PromotionTermsPageMnaV2Fragment
-            get() = PromotionTermsPageMnaV2Fragment()
+        override fun getFragment(): PromotionTermsPageMnaV2Fragment =
+            PromotionTermsPageMnaV2Fragment()
 
         private companion object {
             // The deprecation flags each use of this key at compile time. The referrer is still
@@ -364,38 +362,38 @@ object CatalogScreens : KoinComponent {
     class AdvertisingInfo(
         private val parameters: AdvertisingParameters
     ) : FeatureRoute() {
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = AdvertisingInfoBSFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                AdvertisingInfoBSFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
-        override val fragment: AdvertisingInfoBSFragment
-            get() = AdvertisingInfoBSFragment()
+        override fun getFragment(): AdvertisingInfoBSFragment =
+            AdvertisingInfoBSFragment()
     }
 
     class AgeRestriction(
         private val parameters: CatalogAgeRestrictionBSFragmentParameters
     ) : FeatureRoute() {
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = CatalogAgeRestrictionBSFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                CatalogAgeRestrictionBSFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
-        override val fragment: CatalogAgeRestrictionBSFragment
-            get() = CatalogAgeRestrictionBSFragment()
+        override fun getFragment(): CatalogAgeRestrictionBSFragment =
+            CatalogAgeRestrictionBSFragment()
     }
 
     class BrandSelectionKmp(private val parameters: BrandSelectionParameters) : FeatureRoute() {
-        override val fragment: BrandSelectionKmpFragment
-            get() = BrandSelectionKmpFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = BrandSelectionKmpFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragment(): BrandSelectionKmpFragment =
+            BrandSelectionKmpFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                BrandSelectionKmpFragment::class.java,
+                Bundle().apply {
                     // The parameters are stored as a JSON string under the same "extra_parameters"
                     // key the Parcelable routes use. A reader must use getString and decode it,
                     // because no Parcelable is stored under this key here.
@@ -405,12 +403,12 @@ object CatalogScreens : KoinComponent {
     }
 
     class FiltersKmp(private val parameters: FilterScreenParameters) : FeatureRoute() {
-        override val fragment: FiltersKmpFragment
-            get() = FiltersKmpFragment()
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = FiltersKmpFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragment(): FiltersKmpFragment =
+            FiltersKmpFragment()
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                FiltersKmpFragment::class.java,
+                Bundle().apply {
                     // This uses the same JSON-string encoding as BrandSelectionKmp. The bundle
                     // holds a String, not a Parcelable.
                     putString("extra_parameters", JsonFormat.encodeToString(parameters))
@@ -419,13 +417,13 @@ object CatalogScreens : KoinComponent {
     }
 
     class AdPromotionConstructorPage(private val parameters: AdPromotionPageParams) : FeatureRoute() {
-        override val fragment: AdPromotionPageFragment
-            get() = AdPromotionPageFragment()
+        override fun getFragment(): AdPromotionPageFragment =
+            AdPromotionPageFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = AdPromotionPageFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                AdPromotionPageFragment::class.java,
+                Bundle().apply {
                     // This uses the same JSON-string encoding as the other KMP routes. The value
                     // under "extra_parameters" is a String.
                     putString("extra_parameters", JsonFormat.encodeToString(parameters))
@@ -450,18 +448,18 @@ object CatalogScreens : KoinComponent {
          * Because ComboOnline is an object, a single route instance is shared by all callers. It
          * holds no parameters and overrides only fragment.
          */
-        override val fragment: ComboOnlineKmpFragment
-            get() = ComboOnlineKmpFragment()
+        override fun getFragment(): ComboOnlineKmpFragment =
+            ComboOnlineKmpFragment()
     }
 
     class ComboSets(private val parameters: ComboSetsParameters) : FeatureRoute() {
-        override val fragment: ComboSetsFragment
-            get() = ComboSetsFragment()
+        override fun getFragment(): ComboSetsFragment =
+            ComboSetsFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = ComboSetsFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                ComboSetsFragment::class.java,
+                Bundle().apply {
                     putParcelable("extra_parameters", parameters)
                 }
             )
@@ -475,15 +473,15 @@ object CatalogScreens : KoinComponent {
          * As in PromoAndDiscountProducts, this branch and the one in fragmentParams must choose
          * the same class. With the default flag of false, the non-KMP fragment is used.
          */
-        override val fragment: Fragment
-            get() = if (isKmpScreenEnabled) {
+        override fun getFragment(): Fragment =
+            if (isKmpScreenEnabled) {
                 CategoryLevelTwoKmpFragment()
             } else {
                 CategoryLevelTwoFragment()
             }
 
-        override val fragmentParams: FragmentDestination
-            get() = run {
+        override fun getFragmentParams(): FragmentDestination =
+            run {
                 // Keep this in step with the branch in fragment above.
                 val clazz = if (isKmpScreenEnabled) {
                     CategoryLevelTwoKmpFragment::class.java
@@ -492,8 +490,8 @@ object CatalogScreens : KoinComponent {
                 }
 
                 FragmentDestination(
-                    clazz = clazz,
-                    arguments = Bundle().apply {
+                    clazz,
+                    Bundle().apply {
                         putParcelable("extra_parameters", parameters)
                     }
                 )
@@ -509,13 +507,13 @@ object CatalogScreens : KoinComponent {
             screenKey = "${ComboConstructorBottomSheetFragment::class.java.name}:${parameters.comboOfferId}"
         }
 
-        override val fragment: ComboConstructorBottomSheetFragment
-            get() = ComboConstructorBottomSheetFragment()
+        override fun getFragment(): ComboConstructorBottomSheetFragment =
+            ComboConstructorBottomSheetFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
-                clazz = ComboConstructorBottomSheetFragment::class.java,
-                arguments = Bundle().apply {
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
+                ComboConstructorBottomSheetFragment::class.java,
+                Bundle().apply {
                     // The payload is a JSON string, not a Parcelable. The screen key in init is
                     // taken from comboOfferId separately from this payload.
                     putString("extra_parameters", JsonFormat.encodeToString(parameters))

@@ -8,19 +8,19 @@ import kotlinx.serialization.serializer
 
 import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment
 
-import unnamed.BaseFragmentScreen
-import unnamed.FragmentParams
+import unnamed.FeatureRoute
+import unnamed.FragmentDestination
 import unnamed.JsonFormat
 import unnamed.OrderRatingParameters
 
 object OrderRatingScreens {
-    class OrderRatingScreen(private val parameters: OrderRatingParameters) : BaseFragmentScreen() {
+    class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
         override fun getFragment(): OrderRatingKmpFragment = OrderRatingKmpFragment()
 
         /**
          * The KMP fragment takes its parameters as a JSON string rather than a Parcelable.
          */
-        override fun getFragmentParams(): FragmentParams {
+        override fun getFragmentParams(): FragmentDestination {
             val format = JsonFormat.Default
             // The serializer is looked up by type in the format's module, so the fragment must
             // decode with the same format.
@@ -28,7 +28,7 @@ object OrderRatingScreens {
                 format.serializersModule.serializer(typeOf<OrderRatingParameters>()),
                 parameters
             )
-            return FragmentParams(
+            return FragmentDestination(
                 OrderRatingKmpFragment::class.java,
                 Bundle().apply { putString("extra_parameters", parametersJson) },
             )

@@ -61,11 +61,10 @@ object OrdersScreens {
          * The getter builds a new fragment on every read, so reading fragment twice yields two
          * distinct instances.
          */
-        override val fragment: OrderReceiptsLoadBSFragment
-            get() = OrderReceiptsLoadBSFragment()
+        override fun getFragment(): OrderReceiptsLoadBSFragment =
+            OrderReceiptsLoadBSFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 // A new Bundle is built on every read of fragmentParams, so no bundle is shared
                 // between navigations.
                 val bundle = Bundle()
@@ -80,11 +79,10 @@ object OrdersScreens {
 
     class Status(private val parameters: OrderStatusParameters) : FeatureRoute() {
 
-        override val fragment: OrderStatusFragment
-            get() = OrderStatusFragment()
+        override fun getFragment(): OrderStatusFragment =
+            OrderStatusFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrderStatusFragment::class.java, bundle)
@@ -97,8 +95,8 @@ object OrdersScreens {
      */
     class RateApp : FeatureRoute() {
 
-        override val fragment: RateAppInStoreFragment
-            get() = RateAppInStoreFragment()
+        override fun getFragment(): RateAppInStoreFragment =
+            RateAppInStoreFragment()
 
     }
 
@@ -108,25 +106,24 @@ object OrdersScreens {
     object Replacements {
         class AbortConfirmation : FeatureRoute() {
 
-            override val fragment: DeliveryReplacementsAbortFragment
-                get() = DeliveryReplacementsAbortFragment()
+            override fun getFragment(): DeliveryReplacementsAbortFragment =
+                DeliveryReplacementsAbortFragment()
 
         }
 
         class TimeoutConfirm : FeatureRoute() {
 
-            override val fragment: ReplacementsTimeoutConfirmFragment
-                get() = ReplacementsTimeoutConfirmFragment()
+            override fun getFragment(): ReplacementsTimeoutConfirmFragment =
+                ReplacementsTimeoutConfirmFragment()
 
         }
 
         class Main(private val parameters: DeliveryReplacementsParameters) : FeatureRoute() {
 
-            override val fragment: DeliveryReplacementsFragment
-                get() = DeliveryReplacementsFragment()
+            override fun getFragment(): DeliveryReplacementsFragment =
+                DeliveryReplacementsFragment()
 
-            override val fragmentParams: FragmentDestination
-                get() {
+            override fun getFragmentParams(): FragmentDestination {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsFragment::class.java, bundle)
@@ -136,11 +133,10 @@ object OrdersScreens {
 
         class PayBS(private val parameters: DeliveryReplacementsPayParameters) : FeatureRoute() {
 
-            override val fragment: DeliveryReplacementsPayBSFragment
-                get() = DeliveryReplacementsPayBSFragment()
+            override fun getFragment(): DeliveryReplacementsPayBSFragment =
+                DeliveryReplacementsPayBSFragment()
 
-            override val fragmentParams: FragmentDestination
-                get() {
+            override fun getFragmentParams(): FragmentDestination {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsPayBSFragment::class.java, bundle)
@@ -150,11 +146,10 @@ object OrdersScreens {
 
         class PayErrorBS(private val parameters: DeliveryReplacementsPayErrorParameters) : FeatureRoute() {
 
-            override val fragment: DeliveryReplacementsPayErrorBSFragment
-                get() = DeliveryReplacementsPayErrorBSFragment()
+            override fun getFragment(): DeliveryReplacementsPayErrorBSFragment =
+                DeliveryReplacementsPayErrorBSFragment()
 
-            override val fragmentParams: FragmentDestination
-                get() {
+            override fun getFragmentParams(): FragmentDestination {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsPayErrorBSFragment::class.java, bundle)
@@ -164,11 +159,10 @@ object OrdersScreens {
 
         class UpdatedBS(private val parameters: DeliveryReplacementsUpdatedParameters) : FeatureRoute() {
 
-            override val fragment: DeliveryReplacementsUpdatedBSFragment
-                get() = DeliveryReplacementsUpdatedBSFragment()
+            override fun getFragment(): DeliveryReplacementsUpdatedBSFragment =
+                DeliveryReplacementsUpdatedBSFragment()
 
-            override val fragmentParams: FragmentDestination
-                get() {
+            override fun getFragmentParams(): FragmentDestination {
                     val bundle = Bundle()
                     bundle.putParcelable("extra_parameters", parameters)
                     return FragmentDestination(DeliveryReplacementsUpdatedBSFragment::class.java, bundle)
@@ -179,11 +173,10 @@ object OrdersScreens {
 
     class RepeatOrderOverLimit(private val parameters: RepeatOrderOverLimitParameters) : FeatureRoute() {
 
-        override val fragment: RepeatOrderOverLimitFragment
-            get() = RepeatOrderOverLimitFragment()
+        override fun getFragment(): RepeatOrderOverLimitFragment =
+            RepeatOrderOverLimitFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(RepeatOrderOverLimitFragment::class.java, bundle)
@@ -198,12 +191,11 @@ object OrdersScreens {
      */
     class OrderFlow(private val parameters: OrderAction) : FeatureRoute() {
 
-        override val fragment: OrderFlowKmpFragment
-            get() = OrderFlowKmpFragment()
+        override fun getFragment(): OrderFlowKmpFragment =
+            OrderFlowKmpFragment()
 
         // Serializable parameters are passed to the fragment as JSON
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 // encodeToString is resolved for the static type OrderAction, which must have a
                 // kotlinx serializer. The default Json configuration is used, so whatever decodes
@@ -221,11 +213,10 @@ object OrdersScreens {
     class OrderHistory(private val parameters: OrdersHistoryParams = OrdersHistoryParams()) :
         FeatureRoute() {
 
-        override val fragment: OrdersHistoryFragment
-            get() = OrdersHistoryFragment()
+        override fun getFragment(): OrdersHistoryFragment =
+            OrdersHistoryFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrdersHistoryFragment::class.java, bundle)
@@ -235,11 +226,10 @@ object OrdersScreens {
 
     class Receipt(private val parameters: OrderReceiptParameters) : FeatureRoute() {
 
-        override val fragment: OrderReceiptFragment
-            get() = OrderReceiptFragment()
+        override fun getFragment(): OrderReceiptFragment =
+            OrderReceiptFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrderReceiptFragment::class.java, bundle)
@@ -249,11 +239,10 @@ object OrdersScreens {
 
     class Abort(private val parameters: OrderAbortParameters) : FeatureRoute() {
 
-        override val fragment: OrderAbortFragment
-            get() = OrderAbortFragment()
+        override fun getFragment(): OrderAbortFragment =
+            OrderAbortFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(OrderAbortFragment::class.java, bundle)
@@ -268,11 +257,10 @@ object OrdersScreens {
     class MyAddresses(private val parameters: MyAddressesParameters = MyAddressesParameters()) :
         FeatureRoute() {
 
-        override val fragment: MyAddressesFragment
-            get() = MyAddressesFragment()
+        override fun getFragment(): MyAddressesFragment =
+            MyAddressesFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(MyAddressesFragment::class.java, bundle)
@@ -286,12 +274,11 @@ object OrdersScreens {
      */
     class DeliveryIntervals(private val parameters: DeliveryIntervalsParams) : FeatureRoute() {
 
-        override val fragment: DeliveryIntervalsFragment
-            get() = DeliveryIntervalsFragment()
+        override fun getFragment(): DeliveryIntervalsFragment =
+            DeliveryIntervalsFragment()
 
         // Serializable parameters are passed to the fragment as JSON
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putString("extra_parameters", Json.encodeToString(parameters))
                 return FragmentDestination(DeliveryIntervalsFragment::class.java, bundle)
@@ -301,11 +288,10 @@ object OrdersScreens {
 
     class AddressDelete(private val parameters: AddressDeleteParameters) : FeatureRoute() {
 
-        override val fragment: AddressDeleteConfirmFragment
-            get() = AddressDeleteConfirmFragment()
+        override fun getFragment(): AddressDeleteConfirmFragment =
+            AddressDeleteConfirmFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AddressDeleteConfirmFragment::class.java, bundle)
@@ -316,11 +302,10 @@ object OrdersScreens {
     class AddressClarification(private val parameters: AddressClarificationParameters) :
         FeatureRoute() {
 
-        override val fragment: AddressClarificationFragment
-            get() = AddressClarificationFragment()
+        override fun getFragment(): AddressClarificationFragment =
+            AddressClarificationFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AddressClarificationFragment::class.java, bundle)
@@ -335,11 +320,10 @@ object OrdersScreens {
     class AddressClarificationModal(private val parameters: AddressClarificationParameters) :
         FeatureRoute() {
 
-        override val fragment: AddressClarificationModalFragment
-            get() = AddressClarificationModalFragment()
+        override fun getFragment(): AddressClarificationModalFragment =
+            AddressClarificationModalFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AddressClarificationModalFragment::class.java, bundle)
@@ -353,8 +337,8 @@ object OrdersScreens {
     class OrderDeliveryInfo :
         FeatureRoute() {
 
-        override val fragment: OrderDeliveryInfoFragment
-            get() = OrderDeliveryInfoFragment()
+        override fun getFragment(): OrderDeliveryInfoFragment =
+            OrderDeliveryInfoFragment()
 
     }
 
@@ -364,11 +348,10 @@ object OrdersScreens {
      */
     class AgeVerificationFlow(private val parameters: AgeVerificationFlowParameters) :
         FeatureRoute() {
-        override val fragment: AgeVerificationKmpFragment
-            get() = AgeVerificationKmpFragment()
+        override fun getFragment(): AgeVerificationKmpFragment =
+            AgeVerificationKmpFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() {
+        override fun getFragmentParams(): FragmentDestination {
                 val bundle = Bundle()
                 bundle.putParcelable("extra_parameters", parameters)
                 return FragmentDestination(AgeVerificationKmpFragment::class.java, bundle)
@@ -381,8 +364,8 @@ object OrdersScreens {
     class OrderRatingPermissionDenied :
         FeatureRoute() {
 
-        override val fragment: OrderRatingPermissionDeniedFragment
-            get() = OrderRatingPermissionDeniedFragment()
+        override fun getFragment(): OrderRatingPermissionDeniedFragment =
+            OrderRatingPermissionDeniedFragment()
 
     }
 
@@ -392,8 +375,8 @@ object OrdersScreens {
     class PromocodeInfo :
         FeatureRoute() {
 
-        override val fragment: PromocodeInfoFragment
-            get() = PromocodeInfoFragment()
+        override fun getFragment(): PromocodeInfoFragment =
+            PromocodeInfoFragment()
 
     }
 }

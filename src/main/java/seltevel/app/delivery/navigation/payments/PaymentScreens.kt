@@ -50,11 +50,11 @@ import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwa
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.CheckoutFeatureFlag
-import unnamed.CustomTabsIntent
-import unnamed.FragmentParams
-import unnamed.KoinComponent
-import unnamed.KoinScopeComponent
-import unnamed.SupportAppScreen
+import androidx.browser.customtabs.CustomTabsIntent
+import unnamed.FragmentDestination
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import unnamed.FeatureRoute
 
 object PaymentScreens : KoinComponent {
 
@@ -78,14 +78,14 @@ object PaymentScreens : KoinComponent {
      */
     class PaymentChoice(
         private val parameters: PaymentChoiceParameters = PaymentChoiceParameters(null),
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = PaymentChoiceFragment()
 
         /**
          * Every screen in this object stores its parameters under the key "extra_parameters".
          * Whatever reads the fragment arguments has to use the same name.
          */
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             PaymentChoiceFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -93,10 +93,10 @@ object PaymentScreens : KoinComponent {
 
     class PaymentChoiceModal(
         private val parameters: PaymentChoiceParameters = PaymentChoiceParameters(null),
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = PaymentChoiceModalFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             PaymentChoiceModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -107,10 +107,10 @@ object PaymentScreens : KoinComponent {
      */
     class DeletePayment(
         private val parameters: DeletePaymentParameters = DeletePaymentParameters()
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = DeletePaymentFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             DeletePaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -122,10 +122,10 @@ object PaymentScreens : KoinComponent {
      */
     class DeletePaymentConfirmDialog(
         private val parameters: DeletePaymentDialogParameters
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = DeletePaymentConfirmDialogFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             DeletePaymentConfirmDialogFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -137,10 +137,10 @@ object PaymentScreens : KoinComponent {
      */
     class ChangeAddressConfirmDialog(
         private val parameters: MapParameters
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = ChangeAddressConfirmFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             ChangeAddressConfirmFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -149,7 +149,7 @@ object PaymentScreens : KoinComponent {
 
     class Payment(
         private val parameters: PayBSParameters,
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         /**
          * Which fragment is used depends on the checkout flag. Either way, the same
          * PayBSParameters go to the chosen class under "extra_parameters".
@@ -158,14 +158,14 @@ object PaymentScreens : KoinComponent {
             if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment()
             else PayFragment()
 
-        override fun getFragmentParams(): FragmentParams {
+        override fun getFragmentParams(): FragmentDestination {
             // Keep this branch identical to the one in getFragment. The flag is queried again on
             // every call rather than once per screen, and the two methods agree only while it
             // gives the same answer for both.
             val fragmentClass =
                 if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment::class.java
                 else PayFragment::class.java
-            return FragmentParams(
+            return FragmentDestination(
                 fragmentClass,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -174,7 +174,7 @@ object PaymentScreens : KoinComponent {
 
     class PaymentModal(
         private val parameters: PayBSParameters,
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         /**
          * Same flag switch as Payment, but the fallback is the modal variant. The KMP fragment is
          * shared by both screens.
@@ -183,13 +183,13 @@ object PaymentScreens : KoinComponent {
             if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment()
             else PayModalFragment()
 
-        override fun getFragmentParams(): FragmentParams {
+        override fun getFragmentParams(): FragmentDestination {
             // Keep this branch identical to the one in getFragment. The flag is queried again on
             // every call, and the two methods agree only while it gives the same answer for both.
             val fragmentClass =
                 if (kmpCheckoutToggle.isCheckoutKmp()) CheckoutKmpFragment::class.java
                 else PayModalFragment::class.java
-            return FragmentParams(
+            return FragmentDestination(
                 fragmentClass,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -198,10 +198,10 @@ object PaymentScreens : KoinComponent {
 
     class DonationRoundingBS(
         private val parameters: DonationRoundingBSParameters,
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = DonationRoundingBSFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             DonationRoundingBSFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -209,10 +209,10 @@ object PaymentScreens : KoinComponent {
 
     class GiftCertificateSuccessPayment(
         private val parameters: GiftCertificateSuccessPaymentParameters,
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = GiftCertificateSuccessPaymentFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             GiftCertificateSuccessPaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -220,10 +220,10 @@ object PaymentScreens : KoinComponent {
 
     class GiftCertificateAwaitingPayment(
         private val parameters: GiftCertificateAwaitingPaymentParameters,
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = GiftCertificateAwaitingPaymentFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             GiftCertificateAwaitingPaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
@@ -233,79 +233,79 @@ object PaymentScreens : KoinComponent {
      * Each payment method has a full-screen and a modal screen that take the same parameter type.
      * Only the fragment class differs between them.
      */
-    class ByCard(private val parameters: CardPayParameters) : SupportAppScreen() {
+    class ByCard(private val parameters: CardPayParameters) : FeatureRoute() {
         override fun getFragment() = CardPayFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             CardPayFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class ByCardModal(private val parameters: CardPayParameters) : SupportAppScreen() {
+    class ByCardModal(private val parameters: CardPayParameters) : FeatureRoute() {
         override fun getFragment() = CardPayModalFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             CardPayModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangePay(private val parameters: OrangePayParameters) : SupportAppScreen() {
+    class OrangePay(private val parameters: OrangePayParameters) : FeatureRoute() {
         override fun getFragment() = OrangePayFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             OrangePayFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangePayModal(private val parameters: OrangePayParameters) : SupportAppScreen() {
+    class OrangePayModal(private val parameters: OrangePayParameters) : FeatureRoute() {
         override fun getFragment() = OrangePayModalFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             OrangePayModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangeDeposit(private val parameters: OrangeDepositParameters) : SupportAppScreen() {
+    class OrangeDeposit(private val parameters: OrangeDepositParameters) : FeatureRoute() {
         override fun getFragment() = OrangeDepositFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             OrangeDepositFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class OrangeDepositModal(private val parameters: OrangeDepositParameters) : SupportAppScreen() {
+    class OrangeDepositModal(private val parameters: OrangeDepositParameters) : FeatureRoute() {
         override fun getFragment() = OrangeDepositModalFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             OrangeDepositModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BnplPay(private val parameters: BnplPayParameters) : SupportAppScreen() {
+    class BnplPay(private val parameters: BnplPayParameters) : FeatureRoute() {
         override fun getFragment() = BnplPayFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             BnplPayFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BnplPayModal(private val parameters: BnplPayParameters) : SupportAppScreen() {
+    class BnplPayModal(private val parameters: BnplPayParameters) : FeatureRoute() {
         override fun getFragment() = BnplPayModalFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             BnplPayModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BySberpay(private val parameters: SberpayParameters) : SupportAppScreen() {
+    class BySberpay(private val parameters: SberpayParameters) : FeatureRoute() {
         /**
          * The deeplink is handed to the system as is. Uri.parse does not validate it, and starting
          * the intent fails if no installed app handles the link.
@@ -318,26 +318,26 @@ object PaymentScreens : KoinComponent {
     }
 
     class AwaitingPayment(private val parameters: AwaitingPaymentParameters) :
-        SupportAppScreen() {
+        FeatureRoute() {
         override fun getFragment() = AwaitingPaymentFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             AwaitingPaymentFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
     class AwaitingPaymentModal(private val parameters: AwaitingPaymentParameters) :
-        SupportAppScreen() {
+        FeatureRoute() {
         override fun getFragment() = AwaitingPaymentModalFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             AwaitingPaymentModalFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )
     }
 
-    class BySbp(private val parameters: SbpParameters) : SupportAppScreen() {
+    class BySbp(private val parameters: SbpParameters) : FeatureRoute() {
         /**
          * The page opens in an external app that can view text/html, not in a custom tab.
          */
@@ -350,7 +350,7 @@ object PaymentScreens : KoinComponent {
             }
     }
 
-    class CustomTab(private val url: String) : SupportAppScreen() {
+    class CustomTab(private val url: String) : FeatureRoute() {
         /**
          * The toolbar color is resolved from the given context each time the intent is built. The
          * URL is parsed without validation, the same as for the other external screens.
@@ -367,7 +367,7 @@ object PaymentScreens : KoinComponent {
      * This screen takes no parameters and does not override getFragmentParams, so no
      * "extra_parameters" bundle is attached.
      */
-    object PromoCodeGeneralRulesBS : SupportAppScreen() {
+    object PromoCodeGeneralRulesBS : FeatureRoute() {
         override fun getFragment() = PromoCodeGeneralRulesBSFragment()
     }
 
@@ -377,10 +377,10 @@ object PaymentScreens : KoinComponent {
      */
     data class PromoCodeTermsBS(
         private val parameters: PromoCodeTermsBSParameters,
-    ) : SupportAppScreen() {
+    ) : FeatureRoute() {
         override fun getFragment() = PromoCodeTermsBSFragment()
 
-        override fun getFragmentParams() = FragmentParams(
+        override fun getFragmentParams() = FragmentDestination(
             PromoCodeTermsBSFragment::class.java,
             Bundle().apply { putParcelable("extra_parameters", parameters) }
         )

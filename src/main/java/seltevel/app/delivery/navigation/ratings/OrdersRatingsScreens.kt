@@ -10,15 +10,15 @@ import unnamed.FragmentDestination
 
 object OrdersRatingsScreens {
     class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
-        override val fragment: OrderRatingFragment
-            get() = OrderRatingFragment()
+        override fun getFragment(): OrderRatingFragment =
+            OrderRatingFragment()
 
         /**
          * The fragment is created without arguments. Parameters reach it only through this bundle
          * under "extra_parameters", and it must read the same key.
          */
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 OrderRatingFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )

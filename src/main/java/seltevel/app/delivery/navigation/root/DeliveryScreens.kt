@@ -13,15 +13,15 @@ import unnamed.FragmentDestination
 
 object DeliveryScreens {
     class DeliveryNotifyBS(private val parameters: DeliveryNotifyParameters) : FeatureRoute() {
-        override val fragment: DeliveryNotifyBSFragment
-            get() = DeliveryNotifyBSFragment()
+        override fun getFragment(): DeliveryNotifyBSFragment =
+            DeliveryNotifyBSFragment()
 
         /**
          * As with the fragment getter above, parameters travel only in this bundle, under the key
          * "extra_parameters".
          */
-        override val fragmentParams: FragmentDestination
-            get() = FragmentDestination(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 DeliveryNotifyBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )

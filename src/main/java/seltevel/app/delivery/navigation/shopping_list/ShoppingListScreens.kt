@@ -26,8 +26,8 @@ object ShoppingListScreens {
      * Only the fragment is overridden, so no argument bundle is built for the scanner.
      */
     class ShoppingListScanner : FeatureRoute() {
-        override val fragment: Fragment
-            get() = ShoppingListKmpScannerFragment()
+        override fun getFragment(): Fragment =
+            ShoppingListKmpScannerFragment()
     }
 
     /**
@@ -35,21 +35,20 @@ object ShoppingListScreens {
      * defaults to a default-constructed ShoppingListsParameters.
      */
     class ShoppingLists(val params: ShoppingListsParameters = ShoppingListsParameters()) : FeatureRoute() {
-        override val fragment: Fragment?
-            get() = null
+        override fun getFragment(): Fragment? =
+            null
 
-        override val fragmentParams: Nothing?
-            get() = null
+        override fun getFragmentParams(): Nothing? =
+            null
     }
 
     class Product(
         private val parameters: CatalogProductParameters,
     ) : FeatureRoute() {
-        override val fragment: CatalogProductKmpFragment
-            get() = CatalogProductKmpFragment()
+        override fun getFragment(): CatalogProductKmpFragment =
+            CatalogProductKmpFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() =
+        override fun getFragmentParams(): FragmentDestination =
                 FragmentDestination(
                     CatalogProductKmpFragment::class.java,
                     Bundle().apply {
@@ -61,11 +60,10 @@ object ShoppingListScreens {
     class ShoppingList(
         val params: ShoppingListParameters
     ) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = ShoppingListFragment()
+        override fun getFragment(): Fragment =
+            ShoppingListFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() =
+        override fun getFragmentParams(): FragmentDestination =
                 FragmentDestination(
                     ShoppingListFragment::class.java,
                     Bundle().apply {
@@ -80,11 +78,10 @@ object ShoppingListScreens {
     class Search(
         private val params: SearchParameters = SearchParameters()
     ) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = SearchKmpFragment()
+        override fun getFragment(): Fragment =
+            SearchKmpFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() =
+        override fun getFragmentParams(): FragmentDestination =
                 FragmentDestination(
                     SearchKmpFragment::class.java,
                     Bundle().apply {
@@ -96,11 +93,10 @@ object ShoppingListScreens {
     class ShoppingListLimitAlert(
         val params: ShoppingListLimitParameters
     ) : FeatureRoute() {
-        override val fragment: Fragment
-            get() = ShoppingListLimitFragment()
+        override fun getFragment(): Fragment =
+            ShoppingListLimitFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() =
+        override fun getFragmentParams(): FragmentDestination =
                 FragmentDestination(
                     ShoppingListLimitFragment::class.java,
                     Bundle().apply {
@@ -115,10 +111,9 @@ object ShoppingListScreens {
     class RecipeDetails(
         private val parameters: RecipeModel,
     ) : FeatureRoute() {
-        override val fragment: RecipeDetailsBSFragment
-            get() = RecipeDetailsBSFragment()
-        override val fragmentParams: FragmentDestination
-            get() =
+        override fun getFragment(): RecipeDetailsBSFragment =
+            RecipeDetailsBSFragment()
+        override fun getFragmentParams(): FragmentDestination =
                 FragmentDestination(
                     RecipeDetailsBSFragment::class.java,
                     Bundle().apply {

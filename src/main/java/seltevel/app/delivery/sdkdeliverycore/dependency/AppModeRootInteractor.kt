@@ -2,7 +2,7 @@ package seltevel.app.delivery.sdkdeliverycore.dependency
 
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface AppModeRootInteractor {
     val appModeAsFlow: ItemFlow<AppModeRootModel>

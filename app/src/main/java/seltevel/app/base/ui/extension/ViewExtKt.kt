@@ -384,7 +384,7 @@ fun visibleOrGone(view: View?, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-fun visibleOrInvisible(view: View?, visible: Boolean) {
-    view ?: return
-    view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+fun View?.visibleOrInvisible(visible: Boolean) {
+    this ?: return
+    visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }

@@ -22,7 +22,6 @@ import unnamed.CommonUtils;
 import unnamed.CollectionUtils4;
 import kotlin.collections.EmptyList;
 import unnamed.MapUtils;
-import unnamed.ParamMap;
 import unnamed.DecoderInfoProvider;
 import unnamed.ProductSheetMarker;
 import unnamed.ValuePair;
@@ -32,6 +31,7 @@ import unnamed.tna0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * kind only matters in onImagesError. queryDecoderInfos and cancel cast target unconditionally, so
@@ -102,7 +102,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        String kind = "data";
 						        String component = "image_loader";
 						        Map tags = ComposeHelpers5.singletonMap("error_code", ev.getErrorCode());
-						        ParamMap paramMap = new ParamMap();
+						        MapBuilder paramMap = new MapBuilder();
 						        String url = ev.getUrl();
 						        // Optional fields are left out when null, never sent as empty
 						        // values.
@@ -120,7 +120,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						            // intValue.
 						            paramMap.put("http_status", String.valueOf(httpStatus.intValue()));
 						        }
-						        ParamMap extras = paramMap.build();
+						        Map extras = paramMap.build();
 						        ((TelemetryReporterImpl)reporter).reportEvent(
 						        		message,
 						        		level,
@@ -166,7 +166,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        // event carries the stage name here, while kind 0 passes it as a
 						        // separate argument.
 						        Map tags1 = MapsKt.mapOf(new ValuePair[]{kind1, component1, event, errorCode});
-						        ParamMap paramMap1 = new ParamMap();
+						        MapBuilder paramMap1 = new MapBuilder();
 						        String url1 = ev.getUrl();
 						        if (url1 != null) {
 						            paramMap1.put("image_url", url1);
@@ -179,7 +179,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        if (httpStatus1 != null) {
 						            paramMap1.put("http_status", String.valueOf(httpStatus1.intValue()));
 						        }
-						        ParamMap extras1 = paramMap1.build();
+						        Map extras1 = paramMap1.build();
 						        StoriesTelemetry.report(
 						        		message1,
 						        		level1,

@@ -15,7 +15,6 @@ import unnamed.Exhaustiveness;
 import unnamed.IntRange;
 import unnamed.MapUtils;
 import unnamed.MappedSequence;
-import unnamed.ParamMap;
 import unnamed.SequenceUtils;
 import unnamed.SequenceWrapper;
 import unnamed.StringConcat;
@@ -23,6 +22,7 @@ import unnamed.TextHelpers;
 import unnamed.ValuePair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds string maps for telemetry from the runtime config, bid requests and ad errors.
@@ -79,14 +79,14 @@ public abstract class AdsTelemetryMapper {
         });
     }
 
-    public static final ParamMap bidRequestTelemetry(BidRequestDto dto) {
+    public static final MapBuilder bidRequestTelemetry(BidRequestDto dto) {
         Map meta = dto.getBidContext().getMeta();
         // Missing meta is treated as an empty map, so screen_name is skipped and no keys are
         // listed.
         if (meta == null) {
             meta = MapsKt.emptyMap();
         }
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         // If present, the value must be a List or the cast throws. Only its first element is
         // reported.
         List screenNames = (List) meta.get("screen_name");
@@ -102,8 +102,8 @@ public abstract class AdsTelemetryMapper {
         return params.build();
     }
 
-    public static final ParamMap errorTelemetry(AdError error) {
-        ParamMap params = new ParamMap();
+    public static final MapBuilder errorTelemetry(AdError error) {
+        MapBuilder params = new MapBuilder();
         Integer code = error.code;
         int actualCode;
         // An explicit code always wins. The kind-based code is used only when code is null; for
@@ -153,8 +153,8 @@ public abstract class AdsTelemetryMapper {
      * Unlike errorTelemetry, no fallback code is made here. http_status appears only when the
      * error carries its own code.
      */
-    public static final ParamMap errorCodeTelemetry(AdError error) {
-        ParamMap params = new ParamMap();
+    public static final MapBuilder errorCodeTelemetry(AdError error) {
+        MapBuilder params = new MapBuilder();
         String errorCode;
         switch (error.kind) {
             case INTERNAL_ERROR:

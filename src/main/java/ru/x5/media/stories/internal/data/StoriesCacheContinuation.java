@@ -2,8 +2,8 @@ package ru.x5.media.stories.internal.data;
 
 import ru.x5.media.stories.internal.data.storage.ViewedEntriesStorage;
 
-import unnamed.ParamMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Keeps storage, key, timestamp and the pending step across suspensions of markSlideShown.
@@ -12,7 +12,7 @@ public final class StoriesCacheContinuation extends ContinuationImpl {
 
     public Object result;
     public ViewedEntriesStorage storage;
-    public ParamMap loadStep;
+    public MapBuilder loadStep;
     public String key;
     public long timestamp;
     public int label;

@@ -22,7 +22,7 @@ class PromoThresholdDiscountWidgetComponentImpl(
     analyticsInteractor: CartAnalyticsInteractor,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val dcConfigSource: DcConfigSource,
-): BaseComponent<List<PromoThresholdDiscountUiModel>>(
+): BaseComponent(
     analyticsInteractor = analyticsInteractor
 ) {
 
@@ -30,7 +30,7 @@ class PromoThresholdDiscountWidgetComponentImpl(
      * Sets an empty list only if content is still null, so content that is already set is kept.
      */
     override suspend fun onInitialize() {
-        content.compareAndSet(null, emptyList())
+        content.compareAndSet(emptyList(), emptyList())
     }
 
     override fun onSubscribe() {

@@ -13,14 +13,14 @@ class TieredCashbackCartWidgetComponentImpl(
     private val featureToggleProvider: FeatureFlags2,
     private val ordersCartInteractor: OrdersCartInteractor,
     analyticsInteractor: CartAnalyticsInteractor,
-) : BaseComponent<Unit, Nothing, List<TieredCashbackCartWidgetUiModel>>(analyticsInteractor) {
+) : BaseComponent(analyticsInteractor) {
 
     /**
      * Starts with an empty list so the widget stays hidden until the first active order arrives.
      * compareAndSet leaves any value that is already set untouched.
      */
     override suspend fun onInitialize() {
-        content.compareAndSet(null, emptyList())
+        content.compareAndSet(emptyList(), emptyList())
     }
 
     /**

@@ -43,8 +43,8 @@ fun catalogFavoriteProductsModule() = module {
         scoped<CatalogSortRepository> { CatalogSortRepositoryImpl() }
         scoped<CatalogSortInteractor> {
             CatalogSortInteractor(
-                sorts = get(),
-                repository = get()
+                sortList = get(),
+                catalogSortRepository = get()
             )
         }
         // A new instance on each request, but its sorts argument is the scoped
@@ -52,51 +52,51 @@ fun catalogFavoriteProductsModule() = module {
         // loading products.
         factory<CatalogFavoriteProductsInteractor> {
             CatalogFavoriteProductsInteractor(
-                products = get<CatalogFavoriteProductsRepository>(),
-                sorts = get<CatalogSortInteractor>(),
-                filters = get<CatalogFilterInteractor>(),
-                appModeCatalogInteractor = get<AppModeCatalogInteractor>(),
+                catalogFavoriteProductsRepository = get<CatalogFavoriteProductsRepository>(),
+                catalogSortInteractor = get<CatalogSortInteractor>(),
+                catalogFilterInteractor = get<CatalogFilterInteractor>(),
+                appModeInteractor = get<AppModeCatalogInteractor>(),
             )
         }
         // Bound to the interface because the interactor above asks for
         // CatalogFavoriteProductsRepository, not the implementation.
         factory {
             CatalogFavoriteProductsRepositoryImpl(
-                api = get()
+                favoriteApi = get()
             )
         } bind CatalogFavoriteProductsRepository::class
         factory { CatalogFilterUiMapperImpl() } bind CatalogFilterUiMapper::class
         factory {
             CatalogFavoriteProductsAnalyticsInteractorImpl(
                 analyticsManager = get(),
-                analytics = get()
+                analyticsInteractor = get()
             )
         } bind CatalogFavoriteProductsAnalyticsInteractor::class
         // FavoritesParameters must be passed as a parameter when the view model is requested, or
         // resolution fails. The tracker is fetched by the FAVORITE_PRODUCTS_TRACKER qualifier.
         viewModel<CatalogFavoriteProductsViewModel> { (parameters: FavoritesParameters) ->
             CatalogFavoriteProductsViewModel(
-                args = parameters,
-                dispatchers = get(),
-                isAuthorizedUseCase = get(),
-                isAuthorizedFlowCatalogUseCase = get(),
-                appModeCatalogInteractor = get(),
+                parameters = parameters,
+                appDispatchers = get(),
+                isAuthorized = get(),
+                isAuthorizedFlow = get(),
+                appModeInteractor = get(),
                 catalogSortInteractor = get(),
-                favoriteProductsInteractor = get(),
+                catalogFavoriteProductsInteractor = get(),
                 externalLinkNavigator = get(),
-                navigator = get(),
-                filterInteractor = get(),
-                infoResources = get(),
-                relatedInteractor = get(),
-                productCatalogQuantityHelper = get(),
-                getProductsInFavoritesCatalogAsFlowUseCase = get(),
+                catalogProductsBaseNavigator = get(),
+                catalogFilterInteractor = get(),
+                resourceInteractor = get(),
+                catalogInteractor = get(),
+                productQuantityHelper = get(),
+                getProductsInFavoriteAsFlow = get(),
                 getProductsInFavoritesCatalogUseCase = get(),
-                changeProductStatusFavoriteCatalogUseCase = get(),
-                getCachedActiveOrderIdForCatalogUseCase = get(),
-                catalogMapper = get(),
-                catalogFilterMapper = get(),
+                changeProductStatusFavorite = get(),
+                getCachedActiveOrderId = get(),
+                catalogProductMapper = get(),
+                catalogFilterUiMapper = get(),
                 analyticsInteractor = get(),
-                fastOrderTrackerDependency = get(FAVORITE_PRODUCTS_TRACKER),
+                catalogBaseProductsPerformanceTracker = get(FAVORITE_PRODUCTS_TRACKER),
                 featureToggles = get(),
                 productStatesUpdater = get(),
                 promoAndDiscountFilterFeatureToggle = get(),

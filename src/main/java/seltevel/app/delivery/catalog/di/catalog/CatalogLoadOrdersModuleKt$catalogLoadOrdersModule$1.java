@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.cart.CatalogLoadOrdersComponentImpl;
@@ -37,7 +37,7 @@ final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1 extends n_2 impl
      * type is given.
      */
     public final void invoke(a_2 module) {
-        l_2.g(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1 componentFactory = new CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1();
         b_2 rootScopeQualifier = zj.b_2.e;
         c_2 kind = c_2.Factory;

@@ -46,8 +46,8 @@ fun catalogPurchasedProductsModule(): Module = module {
         // one sort interactor within a fragment scope.
         scoped {
             CatalogSortInteractor(
-                sorts = get(),
-                sortRepository = get(),
+                sortList = get(),
+                catalogSortRepository = get(),
             )
         }
 
@@ -55,10 +55,10 @@ fun catalogPurchasedProductsModule(): Module = module {
         // sort interactor.
         factory {
             CatalogPurchasedProductsInteractor(
-                repository = get(),
-                sortInteractor = get(),
-                filterInteractor = get(),
-                ordersInteractor = get(),
+                catalogPurchasedProductsRepository = get(),
+                catalogSortInteractor = get(),
+                catalogFilterInteractor = get(),
+                appModeInteractor = get(),
             )
         }
 
@@ -66,7 +66,7 @@ fun catalogPurchasedProductsModule(): Module = module {
             PurchasedAnalyticsInteractorImpl(
                 ageRestrictionAnalyticsFeatureToggle = get(),
                 analyticsManager = get(),
-                appAnalyticsInteractor = get()
+                analyticsInteractor = get()
             )
         } bind PurchasedAnalyticsInteractor::class
 
@@ -74,7 +74,7 @@ fun catalogPurchasedProductsModule(): Module = module {
         // CatalogPurchasedProductsInteractor finds this implementation.
         factory {
             CatalogPurchaseProductsRepositoryImpl(
-                purchaseProductsApi = get()
+                catalogApi = get()
             )
         } bind CatalogPurchasedProductsRepository::class
 
@@ -88,28 +88,28 @@ fun catalogPurchasedProductsModule(): Module = module {
             PurchasedProductsViewModel(
                 parameters = get(),
                 appDispatchers = get(),
-                isAuthorizedUseCase = get(),
-                isAuthorizedFlowUseCase = get(),
+                isAuthorized = get(),
+                isAuthorizedFlow = get(),
                 appModeInteractor = get(),
-                sortInteractor = get(),
+                catalogSortInteractor = get(),
                 catalogPurchasedProductsInteractor = get(),
                 catalogProductsBaseNavigator = get(),
                 externalLinkNavigator = get(),
-                filterInteractor = get(),
+                catalogFilterInteractor = get(),
                 resourceInteractor = get(),
                 catalogInteractor = get(),
-                productCatalogQuantityHelper = get(),
-                getProductsInFavoritesAsFlowUseCase = get(),
-                getProductsInFavoritesUseCase = get(),
-                changeProductStatusFavoriteUseCase = get(),
-                getCachedActiveOrderIdForCatalogUseCase = get(),
+                productQuantityHelper = get(),
+                getProductsInFavoriteAsFlow = get(),
+                getProductsInFavoritesCatalogUseCase = get(),
+                changeProductStatusFavorite = get(),
+                getCachedActiveOrderId = get(),
                 catalogProductMapper = get(),
-                filterMapper = get(),
-                purchasedAnalyticsInteractor = get(),
-                performanceTracker = get(qualifier = PURCHASED_PRODUCTS_TRACKER),
+                catalogFilterUiMapper = get(),
+                analyticsInteractor = get(),
+                catalogBaseProductsPerformanceTracker = get(qualifier = PURCHASED_PRODUCTS_TRACKER),
                 appModeUiCatalogMapper = get(),
                 productStatesUpdater = get(),
-                catalogFeatureToggles = get(),
+                featureToggles = get(),
                 promoAndDiscountFilterFeatureToggle = get()
             )
         }

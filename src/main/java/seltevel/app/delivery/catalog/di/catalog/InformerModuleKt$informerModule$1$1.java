@@ -5,7 +5,7 @@ import ak.e_2;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.informer.data.remote.InformerApi;
@@ -30,8 +30,8 @@ final class InformerModuleKt$informerModule$1$1 extends n_2<InformerApi> impleme
 
     @Override
     public final InformerApi invoke(e_2 scope, a_2 parameters) {
-        l_2.g(scope, "$this$single");
-        l_2.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Uses the c0_2 bound under DELIVERY_QUALIFIER, not an unqualified one, and obtains the
         // InformerApi from it by class.
         b_2 delivery_qualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();

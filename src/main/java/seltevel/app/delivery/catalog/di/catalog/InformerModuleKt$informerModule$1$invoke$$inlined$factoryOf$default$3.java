@@ -4,7 +4,7 @@ import ak.e_2;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.informer.presentation.mapper.InformerUiMapper;
@@ -21,8 +21,8 @@ public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$d
      * InformerUiMapper is returned.
      */
     public final Object invoke(e_2 scope, a_2 parameters) {
-        l_2.g(scope, "$this$factory");
-        l_2.g(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new InformerUiMapper();
     }
 

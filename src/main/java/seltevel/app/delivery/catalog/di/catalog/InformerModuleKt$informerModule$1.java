@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.informer.data.mapper.InformerMapper;
@@ -45,7 +45,7 @@ final class InformerModuleKt$informerModule$1 extends n_2 implements Function1 {
     }
 
     public final void invoke(a_2 module) {
-        l_2.g(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         b_2 rootScope = zj.b_2.e;
         // The Singleton definition is wrapped by g_2.g, then added to module.c only when module.a
         // is true. The Factory definitions below go through module.a(...) or f_2.f instead.

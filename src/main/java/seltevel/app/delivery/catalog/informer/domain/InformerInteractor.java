@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.informer.domain;
 
 import gf.d_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.informer.domain.model.Informer;
 
@@ -13,7 +13,7 @@ public final class InformerInteractor {
     private final InformerRepository repository;
 
     public InformerInteractor(InformerRepository informerRepository) {
-        l_2.g(informerRepository, "repository");
+        Intrinsics.checkNotNullParameter(informerRepository, "repository");
         this.repository = informerRepository;
     }
 

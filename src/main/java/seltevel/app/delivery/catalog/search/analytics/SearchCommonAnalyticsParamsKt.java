@@ -1,12 +1,12 @@
 package seltevel.app.delivery.catalog.search.analytics;
 
-import df.p0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import kotlin.Pair;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.analytics.domain.AnalyticsParam;
 
@@ -17,10 +17,10 @@ public final class SearchCommonAnalyticsParamsKt {
      * the names the receiving side sees, so renaming one changes the reported parameter.
      */
     public static final Map<String, AnalyticsParam> toAnalyticsMap(SearchCommonAnalyticsParams searchCommonAnalyticsParams) {
-        l_2.g(searchCommonAnalyticsParams, "<this>");
+        Intrinsics.checkNotNullParameter(searchCommonAnalyticsParams, "<this>");
         // The app_type entry is filled from getAnalyticsId. is_authorized is the only boolean
         // entry, and the rest are string params.
-        return p0_2.f(
+        return MapsKt.mapOf(
                 new Pair(
                     "device",
                         new AnalyticsParam.StringParam(

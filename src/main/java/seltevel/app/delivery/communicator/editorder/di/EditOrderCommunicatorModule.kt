@@ -26,7 +26,7 @@ fun editOrderCommunicatorModule() = module {
     factoryOf(::EditOrderMapper)
     factory<EditOrderSearchRepository> {
         EditOrderSearchRepositoryImpl(
-            api = get(),
+            searchDeliveryApi = get(),
             editOrderMapper = get(),
             ordersRepository = get(),
         )

@@ -50,7 +50,7 @@ fun favoriteCommunicator() = module {
     // favorite-side IsAuthorizedUseCase would make this factory depend on itself.
     factory<IsAuthorizedUseCase> {
         IsAuthorizedUseCaseImpl(
-            isAuthorizedUseCase = get(),
+            deliveryIsAuthorized = get(),
         )
     }
 
@@ -62,7 +62,7 @@ fun favoriteCommunicator() = module {
 
     factory<GetSapCodeUseCase> {
         GetSapCodeUseCaseImpl(
-            activeShopSapCodeInteractor = get()
+            activeShopSapCode = get()
         )
     }
 }

@@ -66,11 +66,11 @@ fun ordersCommunicatorModule(): Module = module {
 
     // The explicit type argument makes Koin look up DeliveryIsAuthorizedUseCase by that exact
     // type. A binding registered only under another type will not satisfy it.
-    factory<IsAuthorizedOrdersUseCase> { IsAuthorizedOrdersUseCaseImpl(deliveryIsAuthorizedUseCase = get<DeliveryIsAuthorizedUseCase>()) }
+    factory<IsAuthorizedOrdersUseCase> { IsAuthorizedOrdersUseCaseImpl(isAuthorized = get<DeliveryIsAuthorizedUseCase>()) }
 
     // The explicit type argument requests PaymentRedirectInteractor as declared in the payment api
     // module, so it must be bound under that exact type.
-    factory<PaymentRedirectOrderInteractor> { PaymentRedirectOrderInteractorImpl(paymentRedirectInteractor = get<PaymentRedirectInteractor>()) }
+    factory<PaymentRedirectOrderInteractor> { PaymentRedirectOrderInteractorImpl(interactor = get<PaymentRedirectInteractor>()) }
 
     // The explicit type argument requests DeliveryIsAuthorizedFlowUseCase by exact type, the same
     // as the non-flow binding above.
@@ -88,13 +88,13 @@ fun ordersCommunicatorModule(): Module = module {
 
     factory<SendCourierTagsOrderUseCase> {
         SendCourierTagsOrderUseCaseImpl(
-            sendCourierTagsUseCase = get()
+            sendCourierTags = get()
         )
     }
 
     factory<OrderEditabilityOrdersInteractor> {
         OrderEditabilityOrdersInteractorImpl(
-            editOrderRepository = get()
+            repository = get()
         )
     }
 

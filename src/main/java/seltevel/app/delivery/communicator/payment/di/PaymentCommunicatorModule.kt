@@ -49,7 +49,7 @@ fun paymentCommunicatorModule() = module {
     // consumers must request: asking for PaymentOrderInteractorImpl itself finds no definition.
     factory<PaymentOrderInteractor> {
         PaymentOrderInteractorImpl(
-            interactor = get()
+            ordersInteractor = get()
         )
     }
 
@@ -61,7 +61,7 @@ fun paymentCommunicatorModule() = module {
 
     factory<OrderReplacementsPayApplyChangeInteractor> {
         OrderReplacementsPayApplyChangeInteractorImpl(
-            repository = get()
+            orderReplacementsRepository = get()
         )
     }
 
@@ -105,13 +105,13 @@ fun paymentCommunicatorModule() = module {
 
     factory<GetCheckoutInfoUseCase> {
         GetCheckoutInfoUseCaseImpl(
-            repository = get()
+            ordersRepository = get()
         )
     }
 
     factory<OrderAddressDelayedUpdatePaymentInteractor> {
         OrderAddressDelayedUpdatePaymentInteractorImpl(
-            interactor = get()
+            orderAddressDelayedUpdateInteractor = get()
         )
     }
 

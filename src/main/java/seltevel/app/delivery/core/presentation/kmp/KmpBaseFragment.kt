@@ -27,7 +27,7 @@ import seltevel.app.delivery.sdkui.databinding.FragmentRootComposeViewBinding
 import unnamed.CatalogViewState
 import unnamed.CloseFragmentParams
 import unnamed.FragmentEvents
-import unnamed.Log
+import timber.log.Timber
 import unnamed.PaddingListener
 import unnamed.ScopeOwner
 import unnamed.TabBarInsetProvider
@@ -89,7 +89,7 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
         get() = false
 
     init {
-        Log.d(javaClass.name + " init")
+        Timber.d(javaClass.name + " init")
     }
 
     public open fun onBackPressed(): Boolean = false
@@ -105,14 +105,14 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        Log.d(javaClass.name + " onCreateView")
+        Timber.d(javaClass.name + " onCreateView")
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         return inflater.inflate(layoutResId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        Log.d(javaClass.name + " onViewCreated")
+        Timber.d(javaClass.name + " onViewCreated")
         super.onViewCreated(view, savedInstanceState)
         (view as? ViewGroup)?.let { popupView.setupViewGroup(it) }
         // Removed again in onDestroyView, so each view gets exactly one listener.
@@ -120,7 +120,7 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
     }
 
     override fun onDestroyView() {
-        Log.d(javaClass.name + " onDestroyView")
+        Timber.d(javaClass.name + " onDestroyView")
         // Unregistered here as well as in onPause so no entry outlives the view.
         if (isToastSuppressionActive) {
             KmpCatalogToastSuppressionRegistry.unregister(suppressionOwnerKey)
@@ -131,14 +131,14 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
     }
 
     override fun onDestroy() {
-        Log.d(javaClass.name + " onDestroy")
+        Timber.d(javaClass.name + " onDestroy")
         // A close event is sent only when a subclass provides a name.
         fragmentNameForCloseEvent?.let { FragmentEvents.send(CloseFragmentParams(it)) }
         super.onDestroy()
     }
 
     override fun onPause() {
-        Log.d(javaClass.name + " onPause")
+        Timber.d(javaClass.name + " onPause")
         if (isToastSuppressionActive) {
             KmpCatalogToastSuppressionRegistry.unregister(suppressionOwnerKey)
         }
@@ -149,7 +149,7 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
 
     override fun onResume() {
         super.onResume()
-        Log.d(javaClass.name + " onResume")
+        Timber.d(javaClass.name + " onResume")
         // A hidden fragment never registers, even when resumed; onHiddenChanged registers it once
         // it is shown again.
         if (isToastSuppressionActive && !isHidden) {

@@ -26,7 +26,7 @@ internal class CardPayNavigatorImpl(
             appRouter.newRootChain(CartScreens.Main())
             appRouter.navigateTo(
                 DeliveryScreens.CustomTab(
-                    deepLink = "fiveapp://app/push?tabId=delivery&screenName=orderStatus&orderId=$orderId&openFromPayments=true"
+                    url = "fiveapp://app/push?tabId=delivery&screenName=orderStatus&orderId=$orderId&openFromPayments=true"
                 )
             )
         } else {

@@ -17,7 +17,7 @@ internal class CartIntervalsNavigatorImpl(
         appRouter.navigateTo(
             OrdersScreens
                 .DeliveryIntervals(
-                    params = DeliveryIntervalsParams(
+                    parameters = DeliveryIntervalsParams(
                         resultKey,
                         null,
                         null,

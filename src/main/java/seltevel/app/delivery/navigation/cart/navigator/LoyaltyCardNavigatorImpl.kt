@@ -17,7 +17,7 @@ class LoyaltyCardNavigatorImpl(
         // them in the sheet.
         appRouter.addFragment(
             CartScreens.LoyaltyCardBS(
-                params = LoyaltyCardBSParameters(activateLink, createLink)
+                parameters = LoyaltyCardBSParameters(activateLink, createLink)
             )
         )
     }

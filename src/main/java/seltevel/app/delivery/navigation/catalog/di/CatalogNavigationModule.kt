@@ -116,7 +116,7 @@ fun catalogNavigationModule(): Module = module {
     // created.
     factory<FavoriteProductsNavigationHelper> {
         FavoriteProductsNavigationHelper(
-            router = getNodeRouter(NavigationSection.DELIVERY),
+            appRouter = getNodeRouter(NavigationSection.DELIVERY),
             resultBus = get(),
             screenTitle = androidContext().getString(R.string.favorite_products_title)
         )
@@ -127,7 +127,7 @@ fun catalogNavigationModule(): Module = module {
     scope<CategoryLevelTwoFragment> {
         scoped<CategoryLevelTwoNavigator> {
             CategoryLevelTwoNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
                 twoLevelCatalogNavigationHelper = get(),
@@ -190,7 +190,7 @@ fun catalogNavigationModule(): Module = module {
     // module.
     factory<PurchasedProductsNavigationHelper> {
         PurchasedProductsNavigationHelper(
-            router = getNodeRouter(NavigationSection.DELIVERY),
+            appRouter = getNodeRouter(NavigationSection.DELIVERY),
             resultBus = get(),
             screenTitle = androidContext()
                 .getString(seltevel.app.delivery.catalog.R.string.catalog_purchased_items_title)
@@ -208,13 +208,13 @@ fun catalogNavigationModule(): Module = module {
     // its own instance on its own router.
     scope<GiftCertificateFragment> {
         scoped<GiftCertificateComponentNavigator> {
-            GiftCertificateComponentNavigatorImpl(router = getScopedRouter())
+            GiftCertificateComponentNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
     scope<GiftCertificateSuccessPaymentFragment> {
         scoped<GiftCertificateComponentNavigator> {
-            GiftCertificateComponentNavigatorImpl(router = getScopedRouter())
+            GiftCertificateComponentNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
@@ -232,7 +232,7 @@ fun catalogNavigationModule(): Module = module {
 
     scope<PartnerCategoryFragment> {
         scoped<PartnerNavigator> {
-            PartnerNavigatorImpl(router = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
+            PartnerNavigatorImpl(appRouter = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
         }
     }
 
@@ -241,7 +241,7 @@ fun catalogNavigationModule(): Module = module {
     scope<CatalogProductKmpFragment> {
         scoped<CatalogProductNavigator> {
             CatalogProductNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 appNavigator = get(),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
@@ -294,20 +294,20 @@ fun catalogNavigationModule(): Module = module {
 
     scope<CatalogAgeRestrictionBSFragment> {
         scoped<CatalogAgeRestrictionNavigator> {
-            CatalogAgeRestrictionNavigatorImpl(router = getScopedRouter())
+            CatalogAgeRestrictionNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
     scope<ReceiveOrderFragment> {
         scoped<ReceiveOrderNavigator> {
-            ReceiveOrderNavigatorImpl(fragmentRouter = getScopedRouter())
+            ReceiveOrderNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
     scope<CatalogSortBSFragment> {
         scoped<CatalogSortNavigator> {
             CatalogSortNavigatorImpl(
-                router = getScopedRouter()
+                appRouter = getScopedRouter()
             )
         }
     }
@@ -316,14 +316,14 @@ fun catalogNavigationModule(): Module = module {
     // whichever fragment asks.
     factory<ThirdLevelCatalogNavigationHelper> {
         ThirdLevelCatalogNavigationHelper(
-            router = getNodeRouter(NavigationSection.DELIVERY),
+            appRouter = getNodeRouter(NavigationSection.DELIVERY),
             thirdLevelCatalogNavigator = get()
         )
     }
 
     scope<AllCharacteristicsFragment> {
         scoped<PartnerNavigator> {
-            PartnerNavigatorImpl(router = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
+            PartnerNavigatorImpl(appRouter = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
         }
     }
 
@@ -338,14 +338,14 @@ fun catalogNavigationModule(): Module = module {
     // the current state of the toggle.
     factory<TwoLevelCatalogNavigationHelper> {
         TwoLevelCatalogNavigationHelper(
-            router = getNodeRouter(NavigationSection.DELIVERY),
+            appRouter = getNodeRouter(NavigationSection.DELIVERY),
             availability = get()
         )
     }
 
     scope<AdvertisingInfoBSFragment> {
         scoped<AdvertisingInfoNavigator> {
-            AdvertisingInfoNavigatorImpl(router = getScopedRouter())
+            AdvertisingInfoNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
@@ -355,7 +355,7 @@ fun catalogNavigationModule(): Module = module {
     scope<SearchKmpFragment> {
         scoped<NavigationRouter> {
             SearchKmpNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 modalNavigation = get(),
                 appModeCatalogInteractor = get(),
                 modalNavigationKmp = get<ViewModelFactory>().resolveConfig("SearchKmpNavigator"),
@@ -407,7 +407,7 @@ fun catalogNavigationModule(): Module = module {
         // passed are kept for the whole scope.
         scoped<PromoAndDiscountKmpNavigator> { (parameters: PromoAndDiscountsParameters) ->
             PromoAndDiscountKmpNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 productCardNavigationHelper = get(),
                 modalNavigation = get<ViewModelFactory>().resolveConfig("PromoAndDiscountKmpNavigator"),
                 shopListParams = parameters.shopListParams

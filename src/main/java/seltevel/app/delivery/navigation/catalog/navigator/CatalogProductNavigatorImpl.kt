@@ -72,7 +72,7 @@ internal class CatalogProductNavigatorImpl(
         space: String?
     ) {
         productCardNavigationHelper.navigateToProductCard(
-            data = CatalogProductParameters(
+            parameters = CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ProductDetails(
                     previousScreen = fromScreen ?: SCREEN_PRODUCT,
                     "",
@@ -130,7 +130,7 @@ internal class CatalogProductNavigatorImpl(
             return
         }
         twoLevelCatalogNavigationHelper.openTwoLevelCategory(
-            params = CategoryLevelTwoParams(
+            parameters = CategoryLevelTwoParams(
                 categoryId = id,
                 categoryName = name,
                 linkToApp = LinkToUi,
@@ -238,7 +238,7 @@ internal class CatalogProductNavigatorImpl(
 
             appRouter.navigateTo(
                 CatalogScreens.AllCharacteristics(
-                    params = AllCharacteristicsMainParamenters(
+                    parameters = AllCharacteristicsMainParamenters(
                         "",
                         sapCode = sapCode,
                         productId = plu,
@@ -249,7 +249,7 @@ internal class CatalogProductNavigatorImpl(
     }
 
     override fun toAllCharacteristics(params: AllCharacteristicsMainParamenters) {
-        appRouter.navigateTo(CatalogScreens.AllCharacteristics(params = params))
+        appRouter.navigateTo(CatalogScreens.AllCharacteristics(parameters = params))
     }
 
     override fun toFullScreenImage(tc: ClubTier, plu: String, scopeId: String): Unit = Unit
@@ -273,7 +273,7 @@ internal class CatalogProductNavigatorImpl(
         // a call made after leaving the card shows nothing.
         appRouter.showBottomSheetIfCurrent(
             screen = CatalogScreens.AgeRestriction(
-                params = CatalogAgeRestrictionBSFragmentParameters(
+                parameters = CatalogAgeRestrictionBSFragmentParameters(
                     isOpenedFromHome = isFromHome,
                     productId = productId,
                     productName = productName,
@@ -330,7 +330,7 @@ internal class CatalogProductNavigatorImpl(
     override fun toAppPoll(eventId: String, poll: AppPoll, tc: ClubTier) {
         appRouter.addFragment(
             screen = AppPollScreens.AppPollBottomSheet(
-                params = AppPollParameters(
+                parameters = AppPollParameters(
                     pollId = eventId,
                     poll = poll,
                     clubTier = tc,

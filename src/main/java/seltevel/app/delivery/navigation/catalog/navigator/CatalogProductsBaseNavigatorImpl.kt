@@ -104,7 +104,7 @@ open class CatalogProductsBaseNavigatorImpl(
         // unchanged.
         appRouter.addOnTopFragment(
             ShoppingListScreens.ShoppingListLimitAlert(
-                parameters = ShoppingListLimitParameters(previousScreen = previousScreen)
+                params = ShoppingListLimitParameters(previousScreen = previousScreen)
             )
         )
     }

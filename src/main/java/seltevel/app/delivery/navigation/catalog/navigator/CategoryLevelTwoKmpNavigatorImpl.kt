@@ -249,7 +249,7 @@ class CategoryLevelTwoKmpNavigatorImpl(
 
     override fun toMapDelivery(tc: ClubLevel) {
         // The map is always told it was opened from the catalog, whatever screen launched it.
-        appRouter.navigateTo(DeliveryMapScreens.DeliveryMap(mapParameters = MapParameters(previousScreen = MapPreviousScreen.CATALOG)))
+        appRouter.navigateTo(DeliveryMapScreens.DeliveryMap(parameters = MapParameters(previousScreen = MapPreviousScreen.CATALOG)))
     }
 
     override fun toRecipeVideoFeed(tagId: Int, breadcrumbTagId: Int?) {

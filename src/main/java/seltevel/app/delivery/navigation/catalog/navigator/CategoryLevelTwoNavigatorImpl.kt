@@ -44,7 +44,7 @@ internal class CategoryLevelTwoNavigatorImpl(
      * The KMP flag is always true here, for every caller of this navigator.
      */
     override fun toCategoryLevelThree(params: CategoryLevelThreeParameters) =
-        thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(params, isNavigationFromKmp = true)
+        thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(params, fromUserClick = true)
 
     /**
      * A linkTo routes to the partner category screen, which takes partnerSapId as its shop list

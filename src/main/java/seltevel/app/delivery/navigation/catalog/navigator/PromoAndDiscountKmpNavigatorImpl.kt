@@ -31,7 +31,7 @@ class PromoAndDiscountKmpNavigatorImpl(
 
     override fun toProductCard(productId: String, openedFromMarkdownTile: Boolean) {
         productCardNavigationHelper.navigateToProductCard(
-            params = CatalogProductParameters(
+            parameters = CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.PromoAndDiscountProducts,
                 productId = productId.toLongOrNull() ?: 0L,
                 shopListParams = shopListParams,

@@ -221,7 +221,7 @@ internal class SearchKmpNavigatorImpl(
     ) {
         // isFromCatalog is always true here; linkTo is null when there is no seller data.
         twoLevelCatalogNavigationHelper.openTwoLevelCategory(
-            params = CategoryLevelTwoParams(
+            parameters = CategoryLevelTwoParams(
                 categoryId = id,
                 isFromCatalog = true,
                 metaSearchParams = MetaSearchParameters(

@@ -81,7 +81,7 @@ internal class SelectAddressNavigatorImpl(
     // Shown over the map as an added fragment, so the map stays underneath.
     appRouter.addFragment(
         DeliveryMapScreens.RepeatPurchaseOverLimit(
-            repeatPurchaseOverLimitParameters =
+            parameters =
                 RepeatPurchaseOverLimitParameters(
                     repeatPurchase = repeatPurchase, address = address, message = message)))
   }

@@ -68,7 +68,7 @@ class AdditionToOrderNavigatorImpl(
             // backToOrder builds the same screen, so the two must stay in step.
             appRouter.navigateTo(
                 screen = OrdersScreens.OrderFlow(
-                    orderAction = OrderAction.Detail(
+                    parameters = OrderAction.Detail(
                         orderId = orderId,
                         clubTier = ClubTier.TC5,
                         navigationSource = NavigationSource.ORDER_ADDITION
@@ -105,7 +105,7 @@ class AdditionToOrderNavigatorImpl(
         if (newDetailFlow) {
             appRouter.backToExisting(
                 screen = OrdersScreens.OrderFlow(
-                    orderAction = OrderAction.Detail(
+                    parameters = OrderAction.Detail(
                         orderId = orderId,
                         clubTier = ClubTier.TC5,
                         navigationSource = NavigationSource.ORDER_ADDITION

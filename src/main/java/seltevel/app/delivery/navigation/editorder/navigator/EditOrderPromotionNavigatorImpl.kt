@@ -28,7 +28,7 @@ class EditOrderPromotionNavigatorImpl(
         // instead of CartScreens.Main.
         if (showInCartTabBarFeatureToggle.isEnabled()) {
             router.navigateTo(
-                screen = EditOrderScreens.CustomTab(deeplink = DEEP_LINK_CART)
+                screen = EditOrderScreens.CustomTab(url = DEEP_LINK_CART)
             )
         } else {
             router.navigateTo(screen = CartScreens.Main())

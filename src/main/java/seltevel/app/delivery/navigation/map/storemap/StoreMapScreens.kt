@@ -9,8 +9,8 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.parameters.S
 import seltevel.app.delivery.map.storemap.storelist.presentation.StoreListBSFragment
 import seltevel.app.delivery.map.storemap.storelist.presentation.parameters.StoreListParameters
 
-import unnamed.BaseFragmentScreen
-import unnamed.FragmentParams
+import unnamed.FeatureRoute
+import unnamed.FragmentDestination
 
 /**
  * Every screen here passes its parameters as a Parcelable under "extra_parameters".
@@ -19,7 +19,7 @@ object StoreMapScreens {
 
     class StoreMap(
         private val parameters: MapParameters
-    ) : BaseFragmentScreen() {
+    ) : FeatureRoute() {
         /**
          * The fragment is created without arguments. Its only input is the bundle from
          * getFragmentParams.
@@ -29,20 +29,20 @@ object StoreMapScreens {
         /**
          * If this key is renamed, the key the map fragment reads must be renamed to match.
          */
-        override fun getFragmentParams(): FragmentParams =
-            FragmentParams(StoreMapFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(StoreMapFragment::class.java, Bundle().apply { putParcelable("extra_parameters", parameters) })
     }
 
     class StoreListBS(
         private val parameters: StoreListParameters
-    ) : BaseFragmentScreen() {
+    ) : FeatureRoute() {
         override fun getFragment(): StoreListBSFragment = StoreListBSFragment()
 
         /**
          * The bottom sheets use the same key as the map, so one reader can serve all three.
          */
-        override fun getFragmentParams(): FragmentParams =
-            FragmentParams(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 StoreListBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
@@ -50,11 +50,11 @@ object StoreMapScreens {
 
     class StoreDetailsBS(
         private val parameters: StoreDetailsParameters
-    ) : BaseFragmentScreen() {
+    ) : FeatureRoute() {
         override fun getFragment(): StoreDetailsBSFragment = StoreDetailsBSFragment()
 
-        override fun getFragmentParams(): FragmentParams =
-            FragmentParams(
+        override fun getFragmentParams(): FragmentDestination =
+            FragmentDestination(
                 StoreDetailsBSFragment::class.java,
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )

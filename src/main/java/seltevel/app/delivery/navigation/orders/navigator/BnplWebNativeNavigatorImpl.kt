@@ -24,7 +24,7 @@ class BnplWebNativeNavigatorImpl(
         appRouter.newRootChain(
             CatalogScreens.CategoriesRoot(),
             OrdersScreens.OrderFlow(
-                orderAction = OrderAction.Detail(
+                parameters = OrderAction.Detail(
                     orderId = orderId,
                     clubTier = ClubTier.TC5,
                     source = NavigationSource.CHECKOUT
@@ -37,7 +37,7 @@ class BnplWebNativeNavigatorImpl(
         appRouter.newRootChain(
             CatalogScreens.CategoriesRoot(),
             OrdersScreens.Status(
-                orderStatusParameters = OrderStatusParameters(
+                parameters = OrderStatusParameters(
                     orderId = orderId,
                     shouldShowAwaitingPaymentDialog = true,
                 ),

@@ -164,7 +164,7 @@ class CartNativeNavigatorImpl(
     override fun toEditOrder(orderId: String) {
         router.navigateTo(
             OrdersScreens.OrderFlow(
-                action = OrderAction.Edit(
+                parameters = OrderAction.Edit(
                     orderId = orderId,
                     clubTier = ClubTier.TC5,
                 ),

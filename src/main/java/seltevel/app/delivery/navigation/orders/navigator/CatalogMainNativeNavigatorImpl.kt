@@ -164,7 +164,7 @@ class CatalogMainNativeNavigatorImpl(
         coroutineScope.launch {
             val shopListParams = getDefaultMainShopListParams()
             twoLevelCatalogNavigationHelper.openTwoLevelCategory(
-                param = CategoryLevelTwoParams(
+                parameters = CategoryLevelTwoParams(
                     categorySlug = id,
                     shopListParams = shopListParams,
                     title = categoryName
@@ -215,7 +215,7 @@ class CatalogMainNativeNavigatorImpl(
         // Uses navigateToIfNotOpened rather than navigateTo, unlike most targets here.
         router.navigateToIfNotOpened(
             CatalogScreens.GiftCertificate(
-                params = GiftCertificateParams()
+                parameters = GiftCertificateParams()
             )
         )
     }
@@ -289,7 +289,7 @@ class CatalogMainNativeNavigatorImpl(
     override fun toNewOrderDetails(orderId: String, tc: ClubTier) {
         router.navigateTo(
             OrdersScreens.OrderFlow(
-                action = OrderAction3.Detail(orderId, tc, NavigationSource.CATALOG)
+                parameters = OrderAction3.Detail(orderId, tc, NavigationSource.CATALOG)
             )
         )
     }
@@ -300,7 +300,7 @@ class CatalogMainNativeNavigatorImpl(
     override fun toNewOrderHistory(tc: ClubTier) {
         router.navigateTo(
             OrdersScreens.OrderFlow(
-                action = OrderAction3.History("", tc)
+                parameters = OrderAction3.History("", tc)
             )
         )
     }
@@ -324,7 +324,7 @@ class CatalogMainNativeNavigatorImpl(
     override fun toPartnerCategory(partnerStoreId: String, sellerType: String?, name: String) {
         router.navigateTo(
             CatalogScreens.PartnerCategory(
-                params = PartnerCategoryMainParamenters(
+                parameters = PartnerCategoryMainParamenters(
                     partnerStoreId = partnerStoreId,
                     name = name,
                     linkTo = LinkTo(sellerType, partnerStoreId, "")

@@ -64,7 +64,7 @@ internal class DeliveryReplacementsNavigatorImpl(
             if (newDetailFlow) {
                 appRouter.backToExisting(
                     OrdersScreens.OrderFlow(
-                        action = OrderAction.Detail(
+                        parameters = OrderAction.Detail(
                             orderId = orderId,
                             initial = ClubTier.TC5,
                             source = NavigationSource.ORDER_REPLACEMENTS

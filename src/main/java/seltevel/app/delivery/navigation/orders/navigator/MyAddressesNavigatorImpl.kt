@@ -46,7 +46,7 @@ internal class MyAddressesNavigatorImpl(
         appRouter.addFragment(
             OrdersScreens.AddressDelete(
                 AddressDeleteParameters(
-                    id = addressId
+                    addressId = addressId
                 )
             )
         )
@@ -70,7 +70,7 @@ internal class MyAddressesNavigatorImpl(
         appRouter.navigateTo(
             OrdersScreens.AddressClarification(
                 AddressClarificationParameters(
-                    orderAddress = orderAddress,
+                    address = orderAddress,
                     mode = AddressClarificationMode.EDIT
                 )
             )

@@ -73,7 +73,7 @@ internal class OrderStatusNavigatorImpl(
 
     override fun toProductDetails(parameters: CatalogProductParameters) {
         productCardNavigationHelper.navigateToProductCard(
-            catalogProductParameters = parameters
+            parameters = parameters
         )
     }
 

@@ -27,7 +27,7 @@ class PaymentChoiceNavigatorImpl(
         returnParams?.let {
             appRouter.backToAndUpdate(
                 paymentScreenFactory.createPaymentScreen(
-                    params = returnParams.copy(
+                    parameters = returnParams.copy(
                         referrer = PaymentReferrer.PAYMENT_METHOD_CHOICE
                     )
                 )

@@ -68,7 +68,7 @@ internal class DeeplinkNavigatorImpl(
 
     override fun toComboSets(referer: String) {
         val params = ComboSetsParameters(
-            referer = referer
+            deeplink = referer
         )
         // If a combo sets screen is already in the stack, the router returns to it instead of
         // pushing a second copy.
@@ -160,7 +160,7 @@ internal class DeeplinkNavigatorImpl(
         appRouter.navigateToOrUpdateLast(
             PaymentScreens.AwaitingPayment(
                 AwaitingPaymentParameters(
-                    id = orderId,
+                    orderId = orderId,
                     paymentRedirectUrl = paymentRedirectUrl
                 )
             )
@@ -250,7 +250,7 @@ internal class DeeplinkNavigatorImpl(
     override fun toOrderRate(orderId: String) {
         appRouter.navigateTo(
             OrdersRatingsScreens.OrderRatingScreen(
-                OrderRatingParameters(id = orderId)
+                OrderRatingParameters(orderId = orderId)
             )
         )
     }

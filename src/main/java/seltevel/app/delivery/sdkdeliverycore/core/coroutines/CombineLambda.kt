@@ -5,7 +5,7 @@ import unnamed.ArityContinuation2
 import unnamed.CoroutineLauncher3
 import unnamed.CoroutineScopeOwner
 import unnamed.HttpResponseContract
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 class CombineLambda(
     private val sources: List<ItemFlow<Any?>>,

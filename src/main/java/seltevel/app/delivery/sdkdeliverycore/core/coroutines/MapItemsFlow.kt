@@ -1,7 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueConsumer
 
 /**

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.sdkdeliverycore.core.util
 
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.LifecycleOwner
-import unnamed.LiveDataObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer as LiveDataObserver
 import unnamed.MediatorLiveValue
 import unnamed.ObserverRegistry
 

@@ -2,8 +2,8 @@ package seltevel.app.delivery.sdkdeliverycore.core.util
 
 import android.util.ArrayMap
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.LifecycleOwner
-import unnamed.LiveDataObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer as LiveDataObserver
 import unnamed.PayUiModel
 
 class SharedLiveEvent<T> : PayUiModel<T>() {

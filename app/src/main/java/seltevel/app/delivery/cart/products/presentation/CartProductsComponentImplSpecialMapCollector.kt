@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.products.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CartProductsComponentImplSpecialMapCollector<T>(
+internal class CartProductsComponentImplSpecialMapCollector<T>(
     private val
         unsafeFlow: FlowCollector<Any?>
 ) : FlowCollector<T> {

@@ -5,7 +5,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 /**
  * Common base for product list analytics. Each screen reports its own screen and section name.
  */
-internal interface ProductsBaseAnalyticsInteractor : AnalyticsInteractor {
+interface ProductsBaseAnalyticsInteractor : AnalyticsInteractor {
     fun getScreenName(): String
     fun getSectionName(): String
 }

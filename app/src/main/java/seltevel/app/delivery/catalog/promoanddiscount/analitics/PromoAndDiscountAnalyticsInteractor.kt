@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.promoanddiscount.analitics
 
 import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseAnalyticsInteractor
 
-internal interface PromoAndDiscountAnalyticsInteractor : ProductsBaseAnalyticsInteractor {
+interface PromoAndDiscountAnalyticsInteractor : ProductsBaseAnalyticsInteractor {
     fun onClearFilters()
     fun onShowPromoAndDiscountScreen()
     fun onSortClicked()

@@ -12,8 +12,8 @@ import ru.x5.media.stories.internal.domain.model.PixelRef;
 import unnamed.Clocks;
 import unnamed.MapBuilders;
 import kotlin.jvm.functions.Function0;
-import unnamed.ParamMap;
 import unnamed.StringUtils;
+import kotlin.collections.builders.MapBuilder;
 
 public final class PixelDispatcher {
     private static final PixelDispatcherCompanion Companion = new PixelDispatcherCompanion();
@@ -63,11 +63,11 @@ public final class PixelDispatcher {
         // The action time is derived from the request and receive timestamps together with the
         // current wall-clock time.
         long actionTimestamp = AnalyticsUtil.computeActionTimestamp(requestTimestampSec, receivedAtMs, Clocks.DEFAULT.now().epochMillis());
-        ParamMap builder = MapBuilders.mapBuilderOf("value", url);
+        MapBuilder builder = MapBuilders.mapBuilderOf("value", url);
         builder.put("action_timestamp", actionTimestamp);
         // Caller entries are added after value and action_timestamp.
         builder.putAll(map);
-        ParamMap params = builder.build();
+        Map params = builder.build();
         StoriesMediaLogger storiesMediaLogger2 = StoriesMediaLogger.INSTANCE;
         // Only the logged copy is shortened to 120 characters, because params were already built
         // from the full url.

@@ -8,7 +8,7 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 
 import unnamed.ElapsedTime
 import unnamed.MediaUtils
-import unnamed.TimeUnit2
+import kotlin.time.DurationUnit as TimeUnit2
 import unnamed.CacheFile
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.FileCoroutineContext

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
@@ -31,9 +31,9 @@ public final class CategoriesDeliveryAddressADKt {
     public static final b_2<List<Object>> categoriesDeliveryAddressAD(
             Function1<? super DeliveryAddressUiModel, Unit> onDeliveryAddressClick,
             Function0<Unit> onBackClick, Function1<? super CategoriesActionButton, Unit> onActionClick) {
-        l_2.g(onDeliveryAddressClick, "onDeliveryAddressClick");
-        l_2.g(onBackClick, "onBackClick");
-        l_2.g(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onDeliveryAddressClick, "onDeliveryAddressClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         CategoriesDeliveryAddressBindingFactory categoriesDeliveryAddressBindingFactory = CategoriesDeliveryAddressBindingFactory.INSTANCE;
 
         return new f_2<>(categoriesDeliveryAddressBindingFactory,
@@ -47,10 +47,10 @@ public final class CategoriesDeliveryAddressADKt {
      * item has no button for that slot.
      */
     private static final void onItemClick(gd.b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> scope, Function1<? super DeliveryAddressUiModel, Unit> onDeliveryAddressClick, Function0<Unit> onBackClick, Function1<? super CategoriesActionButton, Unit> onActionClick, View view) {
-        l_2.g(scope, "$this_adapterDelegateViewBinding");
-        l_2.g(onDeliveryAddressClick, "$onDeliveryAddressClick");
-        l_2.g(onBackClick, "$onBackClick");
-        l_2.g(onActionClick, "$onActionClick");
+        Intrinsics.checkNotNullParameter(scope, "$this_adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(onDeliveryAddressClick, "$onDeliveryAddressClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "$onActionClick");
 
         if (view.getId() == ((CatalogCategoriesDeliveryAddressItemBinding) scope.a).vDeliveryAddress.getId()) {
             onDeliveryAddressClick.invoke(((CategoriesDeliveryAddressUiModel) scope.getItem()).getDeliveryAddress());
@@ -83,7 +83,7 @@ public final class CategoriesDeliveryAddressADKt {
          * Only the item's type decides the match; the list and position are not used.
          */
         public final Boolean invoke(Object item, List<? extends Object> items, int position) {
-            l_2.g(items, "$noName_1");
+            Intrinsics.checkNotNullParameter(items, "$noName_1");
             return item instanceof CategoriesDeliveryAddressUiModel;
         }
 
@@ -117,7 +117,7 @@ public final class CategoriesDeliveryAddressADKt {
         }
 
         public final void invoke(gd.b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> scope) {
-            l_2.g(scope, "$this$adapterDelegateViewBinding");
+            Intrinsics.checkNotNullParameter(scope, "$this$adapterDelegateViewBinding");
             Function1<DeliveryAddressUiModel, Unit> onDeliveryAddressClick = this.onDeliveryAddressClick;
             Function0<Unit> onBackClick = this.onBackClick;
             Function1<CategoriesActionButton, Unit> onActionClick = this.onActionClick;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.databinding.CatalogCategoriesDeliveryAddressItemBinding;
@@ -23,10 +23,10 @@ final class CategoriesDeliveryAddressBindingFactory extends n_2<CatalogCategorie
 
     @Override
     public final CatalogCategoriesDeliveryAddressItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.g(layoutInflater, "layoutInflater");
-        l_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         CatalogCategoriesDeliveryAddressItemBinding inflate = CatalogCategoriesDeliveryAddressItemBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return inflate;
     }
 }

@@ -5,7 +5,7 @@ import unnamed.CatalogComboBanner
 fun CatalogComboBanner.isValid(): Boolean {
     // Check if all required fields are present and not empty
     if (image.isNullOrEmpty() || 
-        encodedLink.isNullOrEmpty() ||
+        encodLink.isNullOrEmpty() ||
         link.isNullOrEmpty()) {
         return false
     }

@@ -5,15 +5,15 @@ import seltevel.app.delivery.catalog.filter.base.data.dto.SelectedFiltersDto
 
 import retrofit2.http.Body
 import retrofit2.http.Query
-import unnamed.piu
+import retrofit2.http.POST
 
-interface FiltersApiRetrofitImpl : FiltersApi {
+internal interface FiltersApiRetrofitImpl : FiltersApi {
 
     /**
      * partnerSapId goes out as partner_store_id. The wire name comes from the annotation, not the
      * Kotlin name.
      */
-    @piu("catalog/v2/filters")
+    @POST("catalog/v2/filters")
     override suspend fun getFiltersWithCategoryId(
         @Query("store_id") storeId: String?,
         @Query("mode") mode: String?,
@@ -26,7 +26,7 @@ interface FiltersApiRetrofitImpl : FiltersApi {
      * Shares the path with getFiltersWithCategoryId. The two calls differ only by type versus
      * category_id and partner_store_id.
      */
-    @piu("catalog/v2/filters")
+    @POST("catalog/v2/filters")
     override suspend fun getFiltersWithType(
         @Query("store_id") storeId: String?,
         @Query("mode") mode: String?,

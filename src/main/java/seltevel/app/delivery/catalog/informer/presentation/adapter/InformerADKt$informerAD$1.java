@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBinding;
@@ -21,12 +21,12 @@ final class InformerADKt$informerAD$1 extends n_2<CatalogLoyaltyInformerItemBind
     }
 
     public final CatalogLoyaltyInformerItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.g(layoutInflater, "layoutInflater");
-        l_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToParent is false because the list adds the row view itself. Passing true would
         // attach it during inflation.
         CatalogLoyaltyInformerItemBinding inflate = CatalogLoyaltyInformerItemBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return inflate;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBinding;
@@ -32,7 +32,7 @@ final class InformerADKt$informerAD$2$2 extends n_2 implements Function1 {
      * Runs on each bind. The payload list is unused, so every update rebinds all fields.
      */
     public final void invoke(List<? extends Object> list) {
-        l_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> delegate = this.$this_adapterDelegateViewBinding;
         CatalogLoyaltyInformerItemBinding catalogLoyaltyInformerItemBinding = delegate.a;
         // A null background skips the call, so the card keeps the color it already has.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.base.ui.presentation.error.ErrorRetryUiModel;
 import seltevel.app.base.ui.widget.recycler.decoration.ItemTypeOffsetDecoration;
@@ -23,15 +23,15 @@ public final class CatalogSubcategoryItemDecoration extends ItemTypeOffsetDecora
      * old pixel values.
      */
     public CatalogSubcategoryItemDecoration(Resources resources) {
-        l_2.g(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         offset10 = resources.getDimensionPixelOffset(R.dimen.offset10);
         offset15 = resources.getDimensionPixelOffset(R.dimen.offset15);
     }
 
     @Override
     public void getItemOffsets(Rect outRect, Object item, RecyclerView parent) {
-        l_2.g(outRect, "outRect");
-        l_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (item instanceof CatalogProductUiModel) {
             // Products get vertical spacing only: offset10 above and offset15 below.
             outRect.set(0, offset10, 0, offset15);

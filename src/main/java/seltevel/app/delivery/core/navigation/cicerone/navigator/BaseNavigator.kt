@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.util.ArrayDeque
 import unnamed.DrawableTarget
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.NavCommand
 import unnamed.ScreenNavigator
 import timber.log.Timber

@@ -8,7 +8,7 @@ import seltevel.app.delivery.ratings.presentation.model.OrderRatingUiModel
  * counterpart.
  */
 internal fun OrderRatingUiModel.toDomain() = when (this) {
-    OrderRatingUiModel.ZERO -> OrderRating.ZERO
+    OrderRatingUiModel.NONE -> OrderRating.ZERO
     OrderRatingUiModel.ONE -> OrderRating.ONE
     OrderRatingUiModel.TWO -> OrderRating.TWO
     OrderRatingUiModel.THREE -> OrderRating.THREE

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.banner.data.mapper
 import seltevel.app.delivery.catalog.banner.data.model.AdvertDto
 import seltevel.app.delivery.catalog.banner.domain.models.AdvertMarketing
 
-internal class BannerAdvertMapper {
+class BannerAdvertMapper {
 
     /**
      * A missing advert stays null; otherwise both fields are copied as is, nulls included.

@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.banner.data.model.BannerDto
 import seltevel.app.delivery.catalog.banner.domain.models.BannerLinkType
 import seltevel.app.delivery.catalog.banner.domain.models.BannerMarketing
 
-internal class BannerMarketingMapper(
+class BannerMarketingMapper(
     private val advertMapper: BannerAdvertMapper
 ) {
 

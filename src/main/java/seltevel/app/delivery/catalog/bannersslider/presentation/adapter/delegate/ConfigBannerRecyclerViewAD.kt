@@ -24,7 +24,7 @@ internal fun bannerMarketingRecyclerViewAD(
         CatalogBannerMarketingImageItemBinding.inflate(layoutInflater, root, false)
     },
     layoutInflater = { LayoutInflater.from(it.context) },
-    isForViewType = { item, _, _ -> item is BannerInSliderUIModel.X5Banner },
+    on = { item, _, _ -> item is BannerInSliderUIModel.X5Banner },
 ) {
 
     bind {

@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.base.domain.model.CatalogFilter
  * Filters the mapper returns null for are dropped, and a Count entry is always appended last, even
  * when filters is empty.
  */
-fun FiltersListDto.toDomain(): List<CatalogFilter> {
+internal fun FiltersListDto.toDomain(): List<CatalogFilter> {
     return filters.mapNotNull { dto -> CatalogFilterMapper.toDomain(dto) }
         .plusElement(CatalogFilter.Count(enumCount))
 }

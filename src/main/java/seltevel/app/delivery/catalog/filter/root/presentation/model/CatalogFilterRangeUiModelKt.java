@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.filter.root.presentation.model;
 
 import java.util.Map;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.base.domain.model.CatalogFilter;
 import seltevel.app.delivery.catalog.filter.root.domain.model.CatalogFilterRange;
@@ -13,8 +13,8 @@ public final class CatalogFilterRangeUiModelKt {
      * this filter's fieldName.
      */
     public static final CatalogFilterRangeUiModel toUi(CatalogFilter.Range range, Map<String, CatalogFilterRange> selectedRangeFilters) {
-        l_2.g(range, "<this>");
-        l_2.g(selectedRangeFilters, "selectedRangeFilters");
+        Intrinsics.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(selectedRangeFilters, "selectedRangeFilters");
         CatalogFilterRange catalogFilterRange = selectedRangeFilters.get(range.getFieldName());
         String name = range.getName();
         String fieldName = range.getFieldName();

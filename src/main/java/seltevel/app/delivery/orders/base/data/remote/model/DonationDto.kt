@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * them. Both parsers share the same key names.
  */
 @Serializable
-data class DonationDto(
+internal data class DonationDto(
     @SerialName("type") @SerializedName("type") val type: String,
     @SerialName("is_agreed") @SerializedName("is_agreed") val isAgreed: Boolean,
     @SerialName("is_active") @SerializedName("is_active") val isActive: Boolean,

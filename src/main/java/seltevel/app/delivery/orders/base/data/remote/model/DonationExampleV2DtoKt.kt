@@ -8,5 +8,5 @@ import seltevel.app.delivery.sdkdeliverycore.model.DonationExample
 internal fun DonationExampleV2Dto.toDomain() = DonationExample(
     isSelected = isSelected,
     step = step,
-    examples = stepExamples.map { it.toDomain() },
+    stepExamples = stepExamples.map { it.toDomain() },
 )

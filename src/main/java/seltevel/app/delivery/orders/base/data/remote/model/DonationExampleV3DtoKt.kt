@@ -8,5 +8,5 @@ import seltevel.app.delivery.sdkdeliverycore.model.DonationExample
 internal fun DonationExampleV3Dto.toDomain() = DonationExample(
     isSelected = isSelected,
     step = step,
-    examples = listOf(stepExample.toDomain()),
+    stepExamples = listOf(stepExample.toDomain()),
 )

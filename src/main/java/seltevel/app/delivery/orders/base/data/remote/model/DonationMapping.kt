@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DonationType
 /**
  * A missing isAvailable counts as available (true), while null info or restriction stays null.
  */
-fun DonationDto.toDomain(): Donation = Donation(
+internal fun DonationDto.toDomain(): Donation = Donation(
     type = DonationType.fromValue(type),
     isAgreed = isAgreed,
     isActive = isActive,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Only title and info may be null; type, is_agreed and is_active have no defaults.
  */
 @Serializable
-data class DonationV2Dto(
+internal data class DonationV2Dto(
     @SerializedName("type")
     val type: String,
     @SerializedName("is_agreed")

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DonationType
 /**
  * A null info stays null; the raw type string is resolved by DonationType.fromValue.
  */
-fun DonationV2Dto.toDomain(): Donation {
+internal fun DonationV2Dto.toDomain(): Donation {
     return Donation(
         DonationType.fromValue(type),
         isAgreed,

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategoryPreviewLoadingLowResUiModel;
@@ -41,7 +41,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
              * or position; every other item type is left to other delegates.
              */
             public final Boolean invoke(Object obj, List<? extends Object> payloads, int position) {
-                l_2.g(payloads, "$noName_1");
+                Intrinsics.checkNotNullParameter(payloads, "$noName_1");
                 return Boolean.valueOf(obj instanceof CatalogCategoryPreviewLoadingLowResUiModel);
             }
 
@@ -78,7 +78,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
 
         // The loading placeholder binds no data
         public final void invoke(c_2<CatalogCategoryPreviewLoadingLowResUiModel> delegate) {
-            l_2.g(delegate, "$this$adapterDelegate");
+            Intrinsics.checkNotNullParameter(delegate, "$this$adapterDelegate");
         }
     }
 

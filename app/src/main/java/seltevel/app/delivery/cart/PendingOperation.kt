@@ -1,0 +1,12 @@
+package seltevel.app.delivery.cart
+
+import kotlinx.coroutines.Job as v1_2
+
+/**
+ * Data class equality also compares job, not just amount and isLoading.
+ */
+data class PendingOperation(
+    val amount: Double,
+    val isLoading: Boolean,
+    val job: v1_2
+)

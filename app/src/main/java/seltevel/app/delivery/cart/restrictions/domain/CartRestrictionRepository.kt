@@ -1,0 +1,14 @@
+package seltevel.app.delivery.cart.restrictions.domain
+
+import kotlinx.coroutines.flow.Flow as ItemFlow
+
+/**
+ * Stores whether the restriction alert was shown, readable once or as a flow.
+ */
+interface CartRestrictionRepository {
+
+    val restrictionAlertShown: Boolean
+    val restrictionAlertShownAsFlow: ItemFlow<Boolean>
+
+    fun changeRestrictionAlertShown(newValue: Boolean)
+}
