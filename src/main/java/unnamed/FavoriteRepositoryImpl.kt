@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import seltevel.app.delivery.favorite.root.domain.FavoriteRepository
+import seltevel.app.delivery.favorite.root.domain.model.ProductType
 
 class FavoriteRepositoryImpl(
     private val source: FavoritesSource,
@@ -34,7 +36,7 @@ class FavoriteRepositoryImpl(
     }
 
     // Returns the cached set unless it has not been loaded yet or a refresh is requested.
-    override suspend fun getFavorites(clientPlatform: ProductType, refresh: Boolean): Set<Long> {
+    override suspend fun syncFavorites(clientPlatform: ProductType, refresh: Boolean): Set<Long> {
         if (this.loaded && !refresh) {
             return state.value
         }
@@ -47,7 +49,9 @@ class FavoriteRepositoryImpl(
         return state.value
     }
 
-    override fun getCachedFavorites(): Set<Long> {
+    override fun getState() = state
+
+    override fun getFavoriteIds(): Set<Long> {
         return state.value
     }
 }

@@ -45,7 +45,7 @@ internal class PixelTask constructor(
             // Without both ad timestamps, the task's own creation time in seconds is used.
             createdAtMs / 1000
         }
-        return PixelRequestDto(actionTimestamp = actionTimestamp)
+        return PixelRequestDto(timestamp = actionTimestamp)
     }
 
     override fun toString(): String = "PixelTask(url=$url, createdAtMs=$createdAtMs, event=$event)"

@@ -7,7 +7,7 @@ import ru.x5.media.domain.value.PixelEvent
 /**
  * Interface for pixel repository operations
  */
-interface PixelRepository {
+internal interface PixelRepository {
     suspend fun savePixels(pixels: List<AdPixels>)
 
     /**

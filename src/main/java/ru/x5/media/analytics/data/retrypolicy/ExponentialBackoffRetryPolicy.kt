@@ -19,7 +19,7 @@ import ru.x5.media.analytics.utils.Logger
  * @property jitterMin Минимальное значение для jitter (по умолчанию 0.5).
  * @property jitterMax Максимальное значение для jitter (по умолчанию 1.5).
  */
-class ExponentialBackoffRetryPolicy(
+internal class ExponentialBackoffRetryPolicy(
     private val baseDelayMs: Long,
     private val step: Int,
     private val maxDelayMs: Long,

@@ -7,7 +7,7 @@ import ru.x5.media.analytics.utils.Logger
 /**
  * Evita requisições duplicadas por URL.
  */
-class EventDeduplicator(private val logger: Logger = Logger) {
+internal class EventDeduplicator(private val logger: Logger = Logger) {
 
     private val mutex = Mutex(false)
     private val seenUrls = LinkedHashSet<String>()

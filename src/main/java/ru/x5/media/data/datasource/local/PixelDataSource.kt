@@ -1,6 +1,6 @@
 package ru.x5.media.data.datasource.local
 
-interface PixelDataSource {
+internal interface PixelDataSource {
 
     suspend fun savePixels(pixels: AdPixels)
 

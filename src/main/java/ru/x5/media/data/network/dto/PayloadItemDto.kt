@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
  * unlike the other pixel URLs, and ext_fields_data stays raw JSON.
  */
 @Serializable
-class PayloadItemDto(
+internal class PayloadItemDto(
     @SerialName("org_info")
     val orgInfo: String? = null,
     val erid: String? = null,

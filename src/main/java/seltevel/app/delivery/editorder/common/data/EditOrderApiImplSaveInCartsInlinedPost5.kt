@@ -1,7 +1,7 @@
 package seltevel.app.delivery.editorder.common.data
 
 import io.ktor.client.plugins.HttpTimeoutConfig
-import unnamed.RequestBuilder5
+import unnamed.RequestBuilder as RequestBuilder5
 
 /** Copies the request's timeouts into the HTTP timeout configuration. */
 internal class EditOrderApiImplSaveInCartsInlinedPost5(

@@ -3,7 +3,7 @@ package seltevel.app.delivery.editorder.common.domain
 import seltevel.app.delivery.editorder.common.domain.model.EditOrderFull
 import seltevel.app.delivery.editorder.model.CommitOrderResponse
 import seltevel.app.delivery.editorder.model.SaveEditType
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueHolder
 
 interface EditOrderRepository {

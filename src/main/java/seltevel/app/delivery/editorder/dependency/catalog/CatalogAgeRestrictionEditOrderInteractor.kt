@@ -1,6 +1,6 @@
 package seltevel.app.delivery.editorder.dependency.catalog
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Adult status is offered both as a flow and a synchronous snapshot.

@@ -2,7 +2,7 @@ package seltevel.app.delivery.favorite.root.domain
 
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteUseCase
 import seltevel.app.delivery.favorite.dependency.IsAuthorizedUseCase
-import seltevel.app.delivery.favorite.root.data.FavoriteRepositoryImpl
+import unnamed.FavoriteRepositoryImpl
 import seltevel.app.delivery.favorite.root.domain.model.ProductType
 
 class GetProductsInFavoriteUseCaseImpl(

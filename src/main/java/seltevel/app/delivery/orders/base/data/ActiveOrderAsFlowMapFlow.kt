@@ -4,7 +4,7 @@ import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal class ActiveOrderAsFlowMapFlow(
   private val unsafeTransform: ItemFlow<OrderFullEntity?>,

@@ -17,7 +17,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.Product
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 
 import unnamed.BasketClearFilter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ItemFlowCollector
 import unnamed.shareDefault
 

@@ -11,6 +11,6 @@ internal class ChangeSapCodeUseCaseImpl(
      * Replaces the active code with whatever is passed, including an empty string.
      */
     override fun invoke(sapCode: String) {
-        activeSapCodeRepository.activeSapCode = sapCode
+        activeSapCodeRepository.setActiveSapCode(sapCode)
     }
 }

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import unnamed.AbTestHelper
 import unnamed.FlowWrapper
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Gathers order loading, editability and edit-clearing for order status into one place.

@@ -1,5 +1,6 @@
 package seltevel.app.delivery.map.domain.model
 
+import android.location.Location
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -10,4 +11,14 @@ import kotlinx.parcelize.Parcelize
 data class MapPoint(
     val latitude: Double,
     val longitude: Double,
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * Distance to [other] along the earth's surface, in meters.
+     */
+    fun distanceInMeters(other: MapPoint): Float {
+        val result = FloatArray(1)
+        Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, result)
+        return result[0]
+    }
+}

@@ -6,7 +6,7 @@ import ru.x5.media.analytics.data.retrypolicy.RetryPolicy
 /**
  * Backoff state is tracked separately for each priority value.
  */
-interface BackoffStore {
+internal interface BackoffStore {
     suspend fun get(priority: Int): BackoffState
 
     suspend fun bumpFailure(

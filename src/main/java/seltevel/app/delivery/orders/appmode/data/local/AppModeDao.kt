@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import seltevel.app.delivery.orders.appmode.data.local.model.AppModeEntity
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Lookups and deletes select rows by type. The three active-mode reads match is_active = 1 only

@@ -5,7 +5,7 @@ import seltevel.app.delivery.orders.appmode.data.local.model.AppModeEntity
 import unnamed.ConnectionHolder2
 import unnamed.CoroutineRunner2
 import unnamed.EntityInsertionAdapter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ObjectsUtil
 import unnamed.RoomTransactionUtils
 import unnamed.SqliteStatement

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data.local
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import unnamed.ClassDescriptor
 import unnamed.ConnectionHolder2
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.OrderFullInsertAdapter
 import unnamed.OrderFullUpdateAdapter
 import unnamed.ResourceSession

@@ -7,6 +7,6 @@ public class GetActiveSapCodeUseCaseImpl(
     private val repo: ActiveSapCodeRepository,
 ) : GetActiveSapCodeUseCase {
 
-    override operator fun invoke(): String? =
-        repo.getActiveSapCode()
+    override operator fun invoke(): String =
+        repo.getActiveSapCode().orEmpty()
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.ratings.presentation.component
 import android.net.Uri
 import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
 import seltevel.app.delivery.orders.ratings.presentation.model.PhotoItem
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface OrderRatePhotoComponent {
     /**

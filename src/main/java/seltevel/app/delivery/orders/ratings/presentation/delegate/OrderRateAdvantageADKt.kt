@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.ratings.presentation.delegate
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.databinding.OrderRateAdvantageItemBinding
-import seltevel.app.delivery.orders.ratings.domain.model.RatingAdvantageModel
+import seltevel.app.delivery.sdkdeliverycore.model.OrderRatingAdvantage as RatingAdvantageModel
 import seltevel.app.delivery.orders.ratings.presentation.model.OrderRatingAdvantageUiModel
 
 internal fun orderRateAdvantageAD(

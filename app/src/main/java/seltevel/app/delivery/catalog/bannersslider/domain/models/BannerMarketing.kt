@@ -1,5 +1,7 @@
 package seltevel.app.delivery.catalog.bannersslider.domain.models
 
+import com.yandex.mobile.ads.nativeads.NativeAd
+
 sealed class BannerMarketing {
 
     /**
@@ -12,4 +14,6 @@ sealed class BannerMarketing {
         val linkType: BannerLinkType?,
         val advert: AdvertMarketing?
     ) : BannerMarketing()
+
+    data class AdFoxBanner(val ad: NativeAd) : BannerMarketing()
 }

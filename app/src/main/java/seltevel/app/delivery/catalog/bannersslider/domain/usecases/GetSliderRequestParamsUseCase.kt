@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.bannersslider.domain.models.SliderAdRequest
 /**
  * Gives the ad unit id and targeting params for one slider ad request.
  */
-internal interface GetSliderRequestParamsUseCase {
+interface GetSliderRequestParamsUseCase {
 
     operator fun invoke(): SliderAdRequestParams
 }

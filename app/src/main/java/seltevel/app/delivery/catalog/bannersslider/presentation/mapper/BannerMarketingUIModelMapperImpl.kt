@@ -46,6 +46,8 @@ internal class BannerMarketingUIModelMapperImpl : BannerMarketingUIModelMapper {
                         mapAdvert(it.advert),
                     )
                 }
+
+                is BannerMarketing.AdFoxBanner -> BannerInSliderUIModel.AdFoxBanner(it.ad)
             }
         }
     }

@@ -1,5 +1,6 @@
 package seltevel.app.delivery.catalog.bannersslider.presentation.model
 
+import com.yandex.mobile.ads.nativeads.NativeAd
 import seltevel.app.delivery.catalog.bannersslider.domain.models.BannerLinkType
 
 sealed class BannerInSliderUIModel {
@@ -13,4 +14,6 @@ sealed class BannerInSliderUIModel {
         val linkType: BannerLinkType?,
         val advert: AdvertBannerUIModel
     ) : BannerInSliderUIModel()
+
+    data class AdFoxBanner(val ad: NativeAd) : BannerInSliderUIModel()
 }

@@ -8,24 +8,27 @@ import seltevel.app.delivery.map.selectaddress.domain.model.SelectAddressError
 /**
  * Shared map state. Most values have a Flow so observers can react to changes.
  */
-internal interface MapRepository {
-    var currentAddress: SearchAddress?
-    val currentAddressAsFlow: Flow<SearchAddress>
+interface MapRepository {
+    fun setCurrentAddress(address: SearchAddress?)
+    fun getCurrentAddress(): SearchAddress?
+    fun getCurrentAddressAsFlow(): Flow<SearchAddress?>
 
-    val addressLoadingStateAsFlow: Flow<Boolean>
+    fun getAddressLoadingStateAsFlow(): Flow<Boolean>
     fun setAddressLoadingState(isLoading: Boolean)
 
-    var suggestPinPosition: PinPosition?
-    val suggestPinPositionAsFlow: Flow<PinPosition>
+    fun setSuggestPinPosition(pinPosition: PinPosition)
+    fun getSuggestPinPosition(): PinPosition?
+    fun getSuggestPinPositionAsFlow(): Flow<PinPosition>
 
     /**
      * Click events carry no data, only the fact that a click happened.
      */
     fun setSuggestClick()
-    val suggestClickAsFlow: Flow<Unit>
+    fun getSuggestClickAsFlow(): Flow<Boolean>
 
-    var currentZoom: Float
+    fun setCurrentZoom(zoom: Float)
+    fun getCurrentZoom(): Float
 
     fun setError(error: SelectAddressError)
-    val errorAsFlow: Flow<SelectAddressError>
+    fun getErrorAsFlow(): Flow<SelectAddressError>
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigInteractor
 
-open class CardPayWebViewClient(
+internal open class CardPayWebViewClient(
     private var callback: CardPayWebViewCallback,
     private val deliveryConfigInteractor: DeliveryConfigInteractor
 ) : WebViewClient() {
@@ -53,7 +53,7 @@ open class CardPayWebViewClient(
         realm: String?
     ) {
         // Credentials are supplied only in test builds; in other builds nothing is sent.
-        if (deliveryConfigInteractor.isTestBuild() && handler != null) {
+        if (deliveryConfigInteractor.isTestBuild && handler != null) {
             handler.proceed(deliveryConfigInteractor.getUsername(), "")
         }
     }

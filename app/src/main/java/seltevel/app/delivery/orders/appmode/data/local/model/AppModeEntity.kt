@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * type is the primary key, so the table holds at most one row per mode type.
  */
 @Entity(tableName = AppModeEntity.APP_MODE_TABLE)
-internal data class AppModeEntity(
+data class AppModeEntity(
     @PrimaryKey
     val type: AppModeType,
     @ColumnInfo(name = COLUMN_IS_ACTIVE)

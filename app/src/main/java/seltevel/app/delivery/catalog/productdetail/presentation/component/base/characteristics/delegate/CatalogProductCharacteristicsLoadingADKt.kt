@@ -3,15 +3,15 @@ package seltevel.app.delivery.catalog.productdetail.presentation.component.base.
 import android.view.LayoutInflater
 import seltevel.app.delivery.catalog.databinding.CatalogProductsCharacteristicsLoadingItemBinding
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.ProductCharacteristicsLoadingUiModel
-import unnamed.ListItemDelegate
-import unnamed.ViewBindingItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingItemDelegate
 
 /**
  * Placeholder shown while characteristics load. Its layout is static, so the bind step is empty
  * and it matches on type alone.
  */
-public fun catalogProductCharacteristicsLoadingAD() : ListItemDelegate = ViewBindingItemDelegate({ layoutInflater, viewGroup -> ((CatalogProductsCharacteristicsLoadingItemBinding.inflate(layoutInflater, viewGroup, false))) }, { item, _, _ -> item is ProductCharacteristicsLoadingUiModel }, { _ ->
-    
-}, { viewGroup ->
+public fun catalogProductCharacteristicsLoadingAD() : AdapterDelegate<List<Any>> = ViewBindingItemDelegate<Any, Any, CatalogProductsCharacteristicsLoadingItemBinding>({ layoutInflater, viewGroup -> ((CatalogProductsCharacteristicsLoadingItemBinding.inflate(layoutInflater, viewGroup, false))) }, { item, _, _ -> item is ProductCharacteristicsLoadingUiModel }, { viewGroup ->
     LayoutInflater.from(viewGroup.getContext())
+}, {
+    
 })

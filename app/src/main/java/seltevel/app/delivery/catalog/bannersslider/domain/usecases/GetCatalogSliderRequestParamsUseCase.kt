@@ -23,7 +23,7 @@ internal class GetCatalogSliderRequestParamsUseCase(
     override fun invoke(): SliderAdRequestParams {
         return SliderAdRequestParams(
             adUnitId = AD_UNIT_ID,
-            params = getAdParams(getUserAdParams())
+            adParams = getAdParams(getUserAdParams())
         )
     }
 

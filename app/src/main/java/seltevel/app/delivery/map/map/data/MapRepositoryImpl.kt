@@ -22,7 +22,7 @@ class MapRepositoryImpl : MapRepository {
      * and new collectors get it at once.
      */
     private val currentAddressFlow =
-        MutableSharedFlow<SearchAddress>(
+        MutableSharedFlow<SearchAddress?>(
             replay = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )
@@ -40,12 +40,12 @@ class MapRepositoryImpl : MapRepository {
     /**
      * Starts as NoError rather than null, so collectors get a concrete state at once.
      */
-    private val errorFlow = MutableStateFlow<SelectAddressError?>(SelectAddressError.NoError)
+    private val errorFlow = MutableStateFlow<SelectAddressError>(SelectAddressError.NoError)
     private val loadingStateFlow = MutableStateFlow(false)
     private val clickFlow = MutableStateFlow(false)
 
     /* CurrentAddress */
-    override fun setCurrentAddress(address: SearchAddress) {
+    override fun setCurrentAddress(address: SearchAddress?) {
         currentAddressFlow.tryEmit(address)
     }
 
@@ -54,7 +54,7 @@ class MapRepositoryImpl : MapRepository {
         return currentAddressFlow.replayCache.firstOrNull()
     }
 
-    override fun getCurrentAddressAsFlow(): SharedFlow<SearchAddress> {
+    override fun getCurrentAddressAsFlow(): SharedFlow<SearchAddress?> {
         return currentAddressFlow.asSharedFlow()
     }
 
@@ -88,7 +88,7 @@ class MapRepositoryImpl : MapRepository {
         loadingStateFlow.value = isLoading
     }
 
-    override fun getErrorAsFlow(): MutableStateFlow<SelectAddressError?> = errorFlow
+    override fun getErrorAsFlow(): MutableStateFlow<SelectAddressError> = errorFlow
 
     override fun getSuggestClickAsFlow(): MutableStateFlow<Boolean> = clickFlow
 

@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.searchaddress.data.local
 import seltevel.app.delivery.map.searchaddress.domain.model.SearchAddresses
 import seltevel.app.delivery.sdkdeliverycore.preferences.data.Preferences
 
-class SuggestAddressDataSourceImpl(
+internal class SuggestAddressDataSourceImpl(
     private val preferences: Preferences
 ) : SuggestAddressDataSource {
 

@@ -8,6 +8,6 @@ class GetSuggestPinPositionUseCase(val repository: MapRepository) {
     /**
      * Synchronous snapshot of the suggested pin, which is never null by its declared type.
      */
-    operator fun invoke(): PinPosition = repository.getSuggestPinPosition()
+    operator fun invoke(): PinPosition? = repository.getSuggestPinPosition()
 
 }

@@ -12,7 +12,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 internal class UpdateOrderCartUseCaseImpl(
     private val updateOrder: UpdateOrderUseCase
 ) : UpdateOrderCartUseCase {
-    override suspend fun invoke(id: String, request: OrderUpdateRequest, view: OrderRequestView) {
+    override suspend fun invoke(id: String, request: OrderUpdateRequest, view: OrderRequestView?) {
         updateOrder(
             id = id,
             request = request,

@@ -7,7 +7,6 @@ import seltevel.app.delivery.catalog.databinding.PromoCategoryDescriptionItemBin
 import seltevel.app.delivery.catalog.ext.startWebView
 import seltevel.app.delivery.catalog.promoanddiscount.presentation.model.PromoCategoryDescriptionHtmlUiModel
 import seltevel.app.delivery.catalog.promoanddiscount.presentation.model.PromoCategoryDescriptionUiModel
-import unnamed.UrlHandledCallback
 
 fun promoCategoryDescriptionAD() =
     adapterDelegateViewBinding<PromoCategoryDescriptionUiModel, Any, PromoCategoryDescriptionItemBinding>(
@@ -18,7 +17,7 @@ fun promoCategoryDescriptionAD() =
         }
     }
 
-internal fun promoCategoryDescriptionHtmlAD(onUrlHandledCallBack: UrlHandledCallback) =
+internal fun promoCategoryDescriptionHtmlAD(onUrlHandledCallBack: () -> Unit) =
     adapterDelegateViewBinding<PromoCategoryDescriptionHtmlUiModel, Any, PromoCategoryDescriptionHtmlItemBinding>(
         { inflater, parent -> PromoCategoryDescriptionHtmlItemBinding.inflate(inflater, parent, false) }
     ) {
@@ -50,7 +49,7 @@ internal fun promoCategoryDescriptionHtmlAD(onUrlHandledCallBack: UrlHandledCall
             webView.startWebView(
                 html = item.html,
                 css = item.css,
-                openUrlInWebView = onUrlHandledCallBack,
+                onUrlHandledCallBack = onUrlHandledCallBack,
             )
         }
     }

@@ -9,9 +9,9 @@ import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalo
 internal suspend fun FlowCollector<AppModeCatalog>.emitEmptyDelivery() {
     emit(
         AppModeCatalog.Delivery(
-            deliveryAddressId = "",
-            storeCode = "",
-            deliveryZoneId = ""
+            address = "",
+            house = "",
+            sapCode = ""
         )
     )
 }

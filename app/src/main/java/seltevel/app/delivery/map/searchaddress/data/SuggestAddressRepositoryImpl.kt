@@ -14,7 +14,7 @@ class SuggestAddressRepositoryImpl(
 ) : SuggestAddressRepository, UserDataClearable {
 
     override suspend fun getSuggestAddresses(): SearchAddresses =
-        suggestAddressDataSource.getSuggestAddresses()
+        suggestAddressDataSource.getSuggestAddresses() ?: SearchAddresses(emptyMap())
 
     override suspend fun setSuggestAddresses(searchAddresses: SearchAddresses) {
         suggestAddressDataSource.setSuggestAddress(searchAddresses)

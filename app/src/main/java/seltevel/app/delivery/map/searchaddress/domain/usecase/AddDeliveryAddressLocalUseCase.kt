@@ -59,7 +59,7 @@ class AddDeliveryAddressLocalUseCase(
         }
 
         suggestAddressRepository.setSuggestAddresses(
-            address = SearchAddresses(
+            searchAddresses = SearchAddresses(
                 setSuggestAddress = currentHashMap
             )
         )

@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.GiftCertificateInfoInter
 import seltevel.app.delivery.sdkdeliverycore.dependency.PaymentRedirectRootInteractor
 import seltevel.app.delivery.sdkdeliverycore.extentions.getSafeQueryParameter
 
-class HandleDeeplinkUseCase(
+class HandleDeeplinkUseCase internal constructor(
     private val paymentReturnLinkIntercator: PaymentReturnLinkIntercator,
     private val paymentRedirectInteractor: PaymentRedirectRootInteractor,
     private val giftCertificateInfoInteractor: GiftCertificateInfoInteractor,
@@ -128,7 +128,7 @@ class HandleDeeplinkUseCase(
         val model = cartShareDeeplinkParser.invoke(uri)
 
         return DeliveryDeeplinkState.CartShareState(
-            id = model.id,
+            cartShareId = model.id,
             mode = AppModeRootModel.Delivery,
             deeplink = uri.toString()
         )
