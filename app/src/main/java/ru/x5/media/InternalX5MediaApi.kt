@@ -8,6 +8,7 @@ package ru.x5.media
     allowedTargets = [
         AnnotationTarget.CLASS,
         AnnotationTarget.FUNCTION,
+        AnnotationTarget.PROPERTY,
     ],
 )
 public annotation class InternalX5MediaApi

@@ -4,7 +4,7 @@ import android.content.Context
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-private class UuidDeviceIdProvider private constructor(context: Context) {
+internal class UuidDeviceIdProvider private constructor(context: Context) {
     private val storage = DeviceIdStorage(
         appContext = context,
     )

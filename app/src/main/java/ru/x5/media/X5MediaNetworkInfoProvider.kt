@@ -10,5 +10,5 @@ public interface X5MediaNetworkInfoProvider {
      *
      * @return network details.
      */
-    public fun networkInfo(): X5MediaNetworkInfo
+    public fun networkInfo(): X5MediaNetworkInfo?
 }

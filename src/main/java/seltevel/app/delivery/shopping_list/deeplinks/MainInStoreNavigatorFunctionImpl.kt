@@ -44,12 +44,12 @@ class MainInStoreNavigatorFunctionImpl(
             // Without a known store the user has to pick one on the map first
             if (mainInStore?.sapCode == null) {
                 mainInStoreRootNavigator.toStoreMap(
-                    params = StoreMapParams(
+                    parameters = StoreMapParams(
                         fromDebugMenu = fromDebugMenu,
                         canBack = true,
                         screen = ShoppingListScreen.MAIN_IN_STORE
                     ),
-                    fromDebugMenu = fromDebugMenu
+                    addToBackStack = fromDebugMenu
                 )
             } else {
                 // The store mode is made active before the main screen is opened, so that screen

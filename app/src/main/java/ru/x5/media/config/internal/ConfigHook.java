@@ -1,7 +1,13 @@
 package ru.x5.media.config.internal;
 
+import okio.Path;
+
 /**
- * Marker interface with no members, so implementations gain nothing through it.
+ * Gives the config stores the directory their files live in.
  */
 public interface ConfigHook {
+    /**
+     * Directory that holds the stored config files.
+     */
+    Path createStore();
 }

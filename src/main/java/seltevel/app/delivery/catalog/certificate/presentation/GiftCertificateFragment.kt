@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j0
+import androidx.recyclerview.widget.LinearSnapHelper as j0
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -34,7 +34,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.extension.smoothSnapToPosition
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import unnamed.ShimmerConfig
+import com.facebook.shimmer.Shimmer as ShimmerConfig
 
 internal class GiftCertificateFragment : BaseFragment() {
 
@@ -67,17 +67,17 @@ internal class GiftCertificateFragment : BaseFragment() {
      * therefore resolves the injected ShimmerConfig at that point.
      */
     private val bigCardsAdapter = GiftCertificateBigCardAdapter(
-        failedShimmerConfig = baseShimmer,
-        itemLayoutId = R.layout.catalog_gift_certificate_big_recycler_item,
+        shimmer = baseShimmer,
+        itemsResId = R.layout.catalog_gift_certificate_big_recycler_item,
     )
     private val smallCardsAdapter = GiftCertificateSmallCardAdapter(
-        failedShimmerConfig = baseShimmer,
-        itemLayoutId = R.layout.catalog_gift_certificate_small_recycler_item,
-        onCardClick = ::onSmallCardClicked
+        shimmer = baseShimmer,
+        itemsResId = R.layout.catalog_gift_certificate_small_recycler_item,
+        onClickListener = ::onSmallCardClicked
     )
     private val pricesAdapter = GiftCertificatePriceAdapter(
-        itemLayoutId = R.layout.catalog_gift_certificate_price_item,
-        onPriceSelected = ::scrollPricesTo
+        itemsResId = R.layout.catalog_gift_certificate_price_item,
+        onClickListener = ::scrollPricesTo
     )
 
     /**
@@ -87,7 +87,7 @@ internal class GiftCertificateFragment : BaseFragment() {
 
     override fun onObserveLiveData() = with(binding) {
         super.onObserveLiveData()
-        viewModel.contentLoadingLiveData.observe(viewLifecycleOwner, onContentLoadingChanged())
+        viewModel.getContentLoadingLiveData().observe(viewLifecycleOwner, onContentLoadingChanged())
         viewModel.isUserAuthorizedLiveData.observe(viewLifecycleOwner,
             onUserAuthorizationStateChanged())
         subscribeToCardsUpdates()
@@ -127,8 +127,8 @@ internal class GiftCertificateFragment : BaseFragment() {
     private fun updateBigCardShimmer(show: Boolean) =
         binding.vCatalogGiftCertificateFragmentShimmers.run {
             vGiftCertificateBigCardShimmerContainer.isVisible = show
-            vGiftCertificateBigCardShimmer.b(baseShimmer)
-            vGiftCertificateSmallCardShimmer.b(baseShimmer)
+            vGiftCertificateBigCardShimmer.setShimmer(baseShimmer)
+            vGiftCertificateSmallCardShimmer.setShimmer(baseShimmer)
         }
 
     private fun updateContentVisibility(show: Boolean) =
@@ -380,9 +380,9 @@ internal class GiftCertificateFragment : BaseFragment() {
             this@run.root.post { vGiftCertificateScrollView.scrollTo(0, 0) }
             vGiftCertificateLoadingScreenContainer.vProgressBarLayout.isVisible = true
             viewModel.openPaymentScreen(
-                certificateRecipientEmail = vGiftCertificateRecipientEmailEditText.text.toString(),
-                senderWishes = vGiftCertificateWishesCardEditText.text?.toString(),
-                onPaymentFinished = {
+                recipientEmail = vGiftCertificateRecipientEmailEditText.text.toString(),
+                greeting = vGiftCertificateWishesCardEditText.text?.toString(),
+                onEnd = {
                     it.isEnabled = true
                     vGiftCertificateLoadingScreenContainer.vProgressBarLayout.isVisible = false
                 }
@@ -466,7 +466,7 @@ internal class GiftCertificateFragment : BaseFragment() {
     }
 
     private fun onSmallCardClicked(itemIndex: Int) {
-        viewModel.selectCard(smallCardPosition = itemIndex, scrollSpeedHorizontal = null)
+        viewModel.selectCard(position = itemIndex, speedHorizontal = null)
     }
 
     private fun subscribeToCardsUpdates() = binding.run {

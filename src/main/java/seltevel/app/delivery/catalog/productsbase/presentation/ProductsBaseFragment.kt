@@ -453,11 +453,11 @@ abstract class ProductsBaseFragment :
                 // Sort and the filters button need the promo-and-discount filter on and a
                 // non-markdown screen. The chip line shows only when that filter is off.
                 val isAvailableAllFilters =
-                    getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
+                    getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
                 vFiltersLoading.isVisible = false
                 vFiltersButton.isVisible = isAvailableAllFilters
                 vCatalogProductsBaseFiltersSortLayout.isVisible = isAvailableAllFilters
-                vFilterValues.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled().not()
+                vFilterValues.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled.not()
             }
         }
         productsAdapter.setItems(items)
@@ -592,7 +592,7 @@ abstract class ProductsBaseFragment :
         ) {
             // This is passed as a lambda, so the flag is read when the handler calls it, not
             // captured once at setup.
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
         }
         // The visible-item analytics listener and the first-layout tracking are attached only when
         // product card analytics is enabled.
@@ -713,20 +713,20 @@ abstract class ProductsBaseFragment :
         vFiltersButton.setOnClickListener { getProductsBaseViewModel().onFilterClicked() }
         // These initial visibilities follow the same rules onProductsChanged applies once content
         // arrives.
-        vFilterValues.isVisible = !getProductsBaseViewModel().isPromoAndDiscountFilterEnabled()
+        vFilterValues.isVisible = !getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
         vFiltersButton.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
         vCatalogProductsBaseFiltersSortLayout.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
         vFilterValues.addItemDecoration(filterValuesItemDecorator)
         vFilterValues.adapter = catalogFilterTagAdapter
         vFiltersLoading.background = requireContext().getDrawableKtx(filtersLineLoadingBackground)
         // The tag strip starts visible only with the promo-and-discount filter on. After that,
         // onTagsChanged decides.
-        vTags.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled()
+        vTags.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
 
         vSpecialOffers.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled() && !getProductsBaseViewModel().isMarkdown()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
     }
 
     private fun setupTagsList() = with(binding.vFiltersContainer.vTags) {

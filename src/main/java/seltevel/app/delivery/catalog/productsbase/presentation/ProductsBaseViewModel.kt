@@ -191,12 +191,12 @@ abstract class ProductsBaseViewModel(
                 add(
                     catalogFilterUiMapper.specialOffersToUi(
                         specialOffers = catalogFilter,
-                        selectedOfferIds = selectedFilters
+                        selectedValueFilters = selectedFilters
                             .appliedSpecialOffers
                             .mapValues {
                                 it.value.value
                             },
-                        isPromoAndDiscountFilterEnabled = isPromoAndDiscountFilterEnabled
+                        isFilterToggleEnabled = isPromoAndDiscountFilterEnabled
                     )
                 )
             }

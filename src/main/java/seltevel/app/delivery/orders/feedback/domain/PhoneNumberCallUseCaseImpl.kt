@@ -25,7 +25,7 @@ class PhoneNumberCallUseCaseImpl(
             // already there.
             errorBlock.invoke(
                 DetailedClientException.create(
-                    errorMessageRes = R.string.base_phone_clipboard_message
+                    message = R.string.base_phone_clipboard_message
                 )
             )
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 
 import seltevel.app.delivery.catalog.certificate.presentation.model.GiftCertificateCardUiModel
 
-import unnamed.ShimmerConfig
+import com.facebook.shimmer.Shimmer as ShimmerConfig
 
 class GiftCertificateBigCardAdapter(
     private val shimmer: ShimmerConfig,

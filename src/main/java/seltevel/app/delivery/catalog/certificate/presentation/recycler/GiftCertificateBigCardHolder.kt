@@ -11,8 +11,8 @@ import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.core.widget.recycler.BaseViewHolder
 
 import unnamed.ProductRequest
-import unnamed.ShimmerConfig
-import unnamed.ShimmerDrawable
+import com.facebook.shimmer.Shimmer as ShimmerConfig
+import com.facebook.shimmer.ShimmerDrawable
 import unnamed.imageLoader
 import unnamed.setImageViewTarget
 import unnamed.setPlaceholder
@@ -26,7 +26,7 @@ class GiftCertificateBigCardHolder(
     /**
      * One placeholder per holder, reused by every image request it enqueues.
      */
-    private val shimmerDrawable: Drawable = ShimmerDrawable().apply { setConfig(shimmer) }
+    private val shimmerDrawable: Drawable = ShimmerDrawable().apply { setShimmer(shimmer) }
     /**
      * The layout passed in must contain both of these ids.
      */

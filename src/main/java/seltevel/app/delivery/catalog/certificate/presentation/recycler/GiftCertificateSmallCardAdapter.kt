@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 
 import seltevel.app.delivery.catalog.certificate.presentation.model.GiftCertificateCardUiModel
 
-import unnamed.ShimmerConfig
+import com.facebook.shimmer.Shimmer as ShimmerConfig
 import unnamed.ValueConsumer
 
 class GiftCertificateSmallCardAdapter(

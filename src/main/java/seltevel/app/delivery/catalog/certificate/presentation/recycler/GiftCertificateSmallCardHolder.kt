@@ -11,8 +11,8 @@ import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.core.widget.recycler.BaseViewHolder
 
 import unnamed.ProductRequest
-import unnamed.ShimmerConfig
-import unnamed.ShimmerDrawable
+import com.facebook.shimmer.Shimmer as ShimmerConfig
+import com.facebook.shimmer.ShimmerDrawable
 import unnamed.imageLoader
 import unnamed.setImageViewTarget
 import unnamed.setPlaceholder
@@ -27,7 +27,7 @@ class GiftCertificateSmallCardHolder(
     /**
      * One placeholder per holder, shared by every load it makes.
      */
-    private val shimmerDrawable: Drawable = ShimmerDrawable().apply { setConfig(shimmer) }
+    private val shimmerDrawable: Drawable = ShimmerDrawable().apply { setShimmer(shimmer) }
     private val stroke: View = itemView.findViewById(R.id.vGiftCertificateSmallCardStroke)
     private val card: ImageView = itemView.findViewById(R.id.vGiftCertificateSmallCard)
 

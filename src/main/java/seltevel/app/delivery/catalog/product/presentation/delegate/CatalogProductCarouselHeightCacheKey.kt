@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate
 
-import unnamed.z7e
+import androidx.compose.ui.unit.Dp as z7e
 
 /**
  * Density and font scale are part of the key, so display changes never reuse a cached height.

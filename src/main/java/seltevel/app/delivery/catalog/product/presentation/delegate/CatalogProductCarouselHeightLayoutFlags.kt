@@ -6,7 +6,7 @@ import unnamed.ProductCardExperimentData
  * Copies only the compact-listing flag from the experiment data, so no other experiment field
  * reaches these flags.
  */
-private data class CatalogProductCarouselHeightLayoutFlags(
+internal data class CatalogProductCarouselHeightLayoutFlags(
     val isCompactListingEnabled: Boolean,
 ) {
     companion object {

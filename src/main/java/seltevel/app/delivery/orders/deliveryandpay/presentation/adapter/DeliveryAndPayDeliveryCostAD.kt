@@ -24,7 +24,7 @@ fun deliveryAndPayDeliveryCostAD() =
             item is DeliveryAndPayItemUiModel.DeliveryCost
         }
     ) {
-        onBind {
+        bind {
             // Set on every bind, so a reused row shows the current item's text.
             binding.vPrice.text = item.text
         }

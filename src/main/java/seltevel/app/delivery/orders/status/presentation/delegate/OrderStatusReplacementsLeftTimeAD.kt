@@ -34,7 +34,7 @@ fun orderStatusReplacementsLeftTimeAD(
         onReplacementsLeftTimeClick.invoke()
     }
 
-    onBind {
+    bind {
         // the countdown of a previously bound item must not keep updating this view
         timerJob?.cancel()
         val secondsLeftFlow = item.secondsLeftFlow

@@ -23,7 +23,7 @@ fun orderStatusReplacementsPayAD(
     // Set once per view holder; reading item at click time pays the price of whatever item is
     // bound then.
     binding.vButtonContainer.setOnClickListener { onPayClick(item.price) }
-    onBind {
+    bind {
         // the countdown of a previously bound item must not keep updating this view
         timerJob?.cancel()
         val secondsLeftFlow = item.secondsLeftFlow

@@ -275,7 +275,7 @@ internal class DeletePaymentViewModel(
         cardToDelete = item
         navigator.showDeletePaymentConfirmDialog(
             DeletePaymentDialogParameters(
-                isCard = item.type.isCard,
+                isCard = item.type.isCard(),
                 section = sectionName,
             )
         )

@@ -168,7 +168,7 @@ internal class AwaitingPaymentViewModel(
         }
     }
 
-    fun iShowCartInTabBarFeatureToggle() = showCartInTabBarFeatureToggle.isEnabled
+    fun iShowCartInTabBarFeatureToggle() = showCartInTabBarFeatureToggle.isEnabled()
 
     fun onPayError() {
         navigator.toCart()

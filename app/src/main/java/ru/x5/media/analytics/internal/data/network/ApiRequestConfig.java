@@ -21,4 +21,11 @@ public final class ApiRequestConfig {
         this.settings = settings;
     }
 
+    public final AnalyticsRequestConfig component1() {
+        return model;
+    }
+
+    public final HttpClient component2() {
+        return settings;
+    }
 }

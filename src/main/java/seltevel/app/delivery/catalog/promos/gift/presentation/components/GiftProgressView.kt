@@ -6,28 +6,28 @@ import seltevel.app.delivery.catalog.promos.gift.presentation.model.GiftProgress
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.R
 
-import unnamed.Alignment
-import unnamed.Arrangement
-import unnamed.Box
-import unnamed.CircularProgressIndicator
-import unnamed.Color
-import unnamed.Column
-import unnamed.LineHeightStyle
-import unnamed.LocalResources
-import unnamed.Modifier
-import unnamed.Row
-import unnamed.RoundedCornerShape
-import unnamed.Spacer
-import unnamed.StrokeCap
-import unnamed.Text
-import unnamed.background
-import unnamed.clickable
-import unnamed.dp
-import unnamed.padding
-import unnamed.shadow
-import unnamed.size
-import unnamed.stringResource
-import unnamed.width
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.material.Text
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.width
 
 /**
  * Trims line-height padding above the first and below the last line, so stacked texts sit tight.

@@ -11,11 +11,11 @@ class OrderAbortModelMapperImpl : OrderAbortModelMapper {
      * sort is stable, so equal numbers keep their input order.
      */
     override fun map(reasons: List<CancelReasonDTO>) = CancelReasonsModel(
-        items = reasons.map { reason ->
+        reasons = reasons.map { reason ->
             CancelReasonModel(
                 position = reason.number,
-                text = reason.name,
-                checked = false,
+                title = reason.name,
+                isChecked = false,
             )
         }.sortedBy { it.position },
     )

@@ -49,7 +49,7 @@ internal fun deliveryReplacementsCandidateProductAD(
     binding.vSelect.setOnClickListener(clickListener)
     itemView.setOnClickListener(clickListener)
 
-    onBind {
+    bind {
         binding.vTitle.text = item.title
         binding.vImage.run {
             scaleType = ImageView.ScaleType.CENTER_INSIDE

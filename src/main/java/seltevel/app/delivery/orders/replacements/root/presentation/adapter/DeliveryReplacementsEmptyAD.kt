@@ -12,7 +12,7 @@ internal fun deliveryReplacementsEmptyAD() = adapterDelegateViewBinding<
     { layoutInflater, root -> DeliveryReplacementsItemEmptyBinding.inflate(layoutInflater, root, false) }
 ) {
 
-    onBind {
+    bind {
         // textId goes to the setText overload taking a string resource id, not to plain text.
         binding.vText.setText(item.textId)
     }

@@ -47,7 +47,7 @@ class PaymentChoiceUiModelMapper(
         return PaymentChoiceSaveItemUiModel(
             paymentId = method.id,
             text = text,
-            needSave = method.id in savePaymentIds,
+            isSelected = method.id in savePaymentIds,
         )
     }
 
@@ -79,19 +79,19 @@ class PaymentChoiceUiModelMapper(
         // model.
         val uiModel2 = if (isFromCarousel) uiModel.toNewDesign() else uiModel
         return PaymentChoiceItemUiModel(
-            id = id,
-            paymentUiType = uiModel,
-            title = getPaymentHeader(
+            paymentId = id,
+            type = uiModel,
+            header = getPaymentHeader(
                 method = this,
                 resourceInteractor = resourceInteractor,
                 fromCarousel = isFromCarousel,
             ),
             description = uiModel.getDescription(resourceInteractor),
-            isActive = isSelected,
+            isSelected = isSelected,
             isEnabled = sberPayAvailableChecking.checkIsEnable(uiModel, this.userType == UserType.Default),
-            isValid = isActive,
+            isActive = isActive,
             userType = userType,
-            paymentIconRes = uiModel2.drawableRes,
+            icon = uiModel2.drawableRes,
         )
     }
 
@@ -149,7 +149,7 @@ class PaymentChoiceUiModelMapper(
                     addOrangeBanner(banner)
                     addAll(uiModels)
                     addSaveToggle(
-                        method = filteredPayments.find { it.id == selectedPayment?.id && it.isSavable },
+                        method = filteredPayments.find { it.id == selectedPayment?.id && it.isSavable() },
                         savePaymentIds = savePaymentIds,
                     )
                 },
