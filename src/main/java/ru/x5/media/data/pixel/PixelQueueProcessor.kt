@@ -21,8 +21,8 @@ import java.util.concurrent.CancellationException
 
 import kotlin.random.Random
 
-import ru.x5.media.data.Clock
-import ru.x5.media.data.SystemClock
+import ru.x5.media.analytics.utils.Clock
+import ru.x5.media.analytics.utils.SystemClock
 import ru.x5.media.data.datasource.local.BackoffStore
 import ru.x5.media.data.datasource.local.NoSentPixelLocalDataSource
 import ru.x5.media.data.datasource.remote.PixelRemoteDataSource

@@ -3,8 +3,8 @@ package ru.x5.media.data.repository
 import kotlinx.coroutines.flow.first
 import ru.x5.media.analytics.model.AnalyticsEvent
 import ru.x5.media.analytics.model.AnalyticsEventPriority
-import ru.x5.media.data.Clock
-import ru.x5.media.data.SystemClock
+import ru.x5.media.analytics.utils.Clock
+import ru.x5.media.analytics.utils.SystemClock
 import ru.x5.media.data.datasource.local.AdPixels
 import ru.x5.media.data.datasource.local.BackoffStore
 import ru.x5.media.data.datasource.local.NoSentPixelLocalDataSource
@@ -107,7 +107,7 @@ internal class PixelRepositoryImpl constructor(
         )
         // One immediate attempt. The task is queued only if this fails.
         val result = remote.send(task)
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // Success clears the backoff state, and the processor is still woken so earlier queued
             // pixels can go out.
             backoff.reset(clock.currentTimeMillis())

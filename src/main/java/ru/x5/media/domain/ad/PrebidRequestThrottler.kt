@@ -2,8 +2,8 @@ package ru.x5.media.domain.ad
 
 import java.util.concurrent.ConcurrentHashMap
 import ru.x5.media.ad.AdRequestConfiguration
-import ru.x5.media.data.Clock
-import ru.x5.media.data.SystemClock
+import ru.x5.media.analytics.utils.Clock
+import ru.x5.media.analytics.utils.SystemClock
 import ru.x5.media.internal.Logger
 
 /**

@@ -10,33 +10,33 @@ interface OpenIdConfiguration {
     /**
      * Url с которого получаем токен
      * */
-    fun getTokenUrl(): String
+    val tokenUrl: String
     /**
      * Url завершения сессии
      * */
-    fun getEndSessionUrl():String
+    val endSessionUrl:String
     /**
      * Url, в который перенаправляем пользователя, если он разлогинился или перелогинился
      * */
-    fun getRedirectUrl():String
+    val redirectUrl:String
     /**
      * Url, с которого получаем Code, по которому получаем JWT
      * */
-    fun getAuthorizationUrl(): String
+    val authorizationUrl: String
     /**
      * Время, когда обновляем JWT токен (Время жизни токена - время в сек)
      * */
-    fun getRefreshTimeOffsetInSec(): Int
+    val refreshTimeOffsetInSec: Int
     /**
      * Список оласти действия авторизации
      * */
-    fun getScopes(): List<String>
+    val scopes: List<String>
     /**
      * Client Id
      * */
-    fun getClientId(): String
+    val clientId: String
     /**
      * Возвращаем все допустимые протоколы, с которыми может проходить авторизация
      * */
-    fun getAcceptableProtectionSpaces():Set<Uri>
+    val acceptableProtectionSpaces:Set<Uri>
 }

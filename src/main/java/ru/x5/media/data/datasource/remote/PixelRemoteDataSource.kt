@@ -7,7 +7,7 @@ import ru.x5.media.internal.SdkResult
 /**
  * Delivers tracking pixels and reports the outcome as an SdkResult.
  */
-interface PixelRemoteDataSource {
+internal interface PixelRemoteDataSource {
     suspend fun send(task: PixelTask): SdkResult<Unit>
 
     suspend fun sendVerificationPixels(pixels: AdPixels.VerificationPixels): SdkResult<Unit>

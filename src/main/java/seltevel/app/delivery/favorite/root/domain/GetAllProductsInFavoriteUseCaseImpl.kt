@@ -17,7 +17,7 @@ class GetAllProductsInFavoriteUseCaseImpl(
         // The sap code is fetched again on every call, before the query is built.
         val sapCode = getSapCode()
         // page maps to pageNumber and limit to pageSize; sorting passes through unchanged.
-        val params = FavoriteProductsQuery(sapCode, sorting, pageSize = limit, pageNumber = page)
+        val params = FavoriteProductsQuery(sapCode, sorting, limit = limit, page = page)
 
         // The query is built but not sent; an empty page is always returned.
         return FavoriteProductsPage(listOf(),false)

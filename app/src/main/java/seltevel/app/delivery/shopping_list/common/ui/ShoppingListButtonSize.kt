@@ -16,7 +16,7 @@ import seltevel.app.delivery.ds.theme.DeliveryTypography
  * progress size unless it passes its own.
  */
 internal enum class ShoppingListButtonSize(
-    internal val shape: Shape,
+    internal val shape: RoundedCornerShape,
     internal val innerPaddingValues: PaddingValues,
     internal val progressSize: Dp = 20.dp,
 ) {

@@ -14,7 +14,7 @@ public final class CollectStateContinuation extends ContinuationImpl {
 
   public CollectStateContinuation(ProductTrackerMapper productTrackerMapper,
       Continuation<? super CollectStateContinuation> continuation) {
-    super(continuation);
+    super((Continuation) continuation);
     this.this$0 = productTrackerMapper;
   }
 

@@ -20,7 +20,7 @@ class SetSuggestPinPositionUseCase(
         mapAddress?.let {
             repository.setSuggestPinPosition(
                 PinPosition(
-                    location = it.location,
+                    mapPoint = it.location,
                     zoom = finalZoom
                 )
             )
@@ -35,7 +35,7 @@ class SetSuggestPinPositionUseCase(
         val finalZoom = zoom ?: repository.getCurrentZoom()
         repository.setSuggestPinPosition(
             PinPosition(
-                location = cameraPosition,
+                mapPoint = cameraPosition,
                 zoom = finalZoom
             )
         )

@@ -5,7 +5,7 @@ import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentMethodDomai
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 
-internal interface PaymentAnalyticsInteractor : AnalyticsInteractor {
+interface PaymentAnalyticsInteractor : AnalyticsInteractor {
 
     fun onOrangeBannerClick(profit: OrangePayLineBannerUiModel.OrangeProfit)
 

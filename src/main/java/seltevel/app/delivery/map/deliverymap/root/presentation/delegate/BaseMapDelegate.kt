@@ -40,7 +40,7 @@ abstract class BaseMapDelegate(
     open fun onAttach(
         coroutineScope: CoroutineScope,
         state: MutableStateFlow<MapSharedState>,
-        showBs: MutableStateFlow<MapPoint>? = null
+        showBs: MutableStateFlow<MapPoint?>? = null
     ) {
         this.coroutineScope = coroutineScope
         this.sharedState = state
@@ -68,7 +68,7 @@ abstract class BaseMapDelegate(
         }
     }
 
-    private var showBs: MutableStateFlow<MapPoint>? = null
+    private var showBs: MutableStateFlow<MapPoint?>? = null
 
     fun setDefaultAddress(mapPoint: MapPoint) {
         interactor.setDefaultAddress(mapPoint)

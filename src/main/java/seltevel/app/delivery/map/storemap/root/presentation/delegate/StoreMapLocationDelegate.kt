@@ -43,7 +43,7 @@ class StoreMapLocationDelegate(
     override fun onAttach(
         coroutineScope: CoroutineScope,
         state: MutableStateFlow<MapSharedState>,
-        showBs: MutableStateFlow<Boolean>?
+        showBs: MutableStateFlow<MapPoint?>?
     ) {
         super.onAttach(coroutineScope, state, showBs)
         // Sets the stored or default user location once per attach, without waiting for a location

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.myTr
 import unnamed.ContentTypes
 import io.ktor.client.HttpClient
 
-class OrdersPayApiImpl(
+internal class OrdersPayApiImpl(
     private val networkClient: HttpClient,
     private val instanceIdProvider: MyTrackerInstanceIdProvider,
 ) : OrdersPayApi {

@@ -1,6 +1,5 @@
 package ru.x5.media.analytics.internal.data.verification;
 
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

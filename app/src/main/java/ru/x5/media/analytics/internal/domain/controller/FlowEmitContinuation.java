@@ -14,7 +14,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
 
   public FlowEmitContinuation(NetworkAvailableFilter networkAvailableFilter,
       Continuation<? super FlowEmitContinuation> continuation) {
-    super(continuation);
+    super((Continuation) continuation);
     this.this$0 = networkAvailableFilter;
   }
 

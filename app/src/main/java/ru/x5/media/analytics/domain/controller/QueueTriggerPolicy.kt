@@ -11,7 +11,7 @@ import ru.x5.media.analytics.utils.Logger
  * Regras:
  * - Caso não exista configuração, não dispara.
  */
-class QueueTriggerPolicy(
+internal class QueueTriggerPolicy(
     private val queueDataSource: EventQueueDataSource,
     private val configRepository: AnalyticsConfigRepository,
     private val batchSplitter: BatchSplitter,

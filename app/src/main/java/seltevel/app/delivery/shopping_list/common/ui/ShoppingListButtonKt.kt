@@ -39,19 +39,20 @@ import androidx.compose.ui.unit.offset
 import seltevel.app.delivery.ds.components.icon.XIcon
 import seltevel.app.delivery.ds.theme.DeliveryIcon
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.s2f
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * This spec is shared so the indicator fade and the content fade run in step.
  */
-private val visibilityAnimation = tween<Float>(easing = s2f.b)
+private val visibilityAnimation = tween<Float>(easing = FastOutLinearInEasing)
 
 private val progressEnterAnim = fadeIn(animationSpec = visibilityAnimation)
 
 private val progressExitAnim = fadeOut(animationSpec = visibilityAnimation)
 
 @Composable
-fun ShoppingListButton(
+internal fun ShoppingListButton(
     onClick: () -> Unit,
     text: String,
     modifier: Modifier = Modifier,
@@ -63,8 +64,8 @@ fun ShoppingListButton(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     val backgroundColor by animateColorAsState(
-        targetValue = if (enabled) flavor.background else flavor.disabledBackground,
-        animationSpec = tween(easing = s2f.d),
+        targetValue = if (enabled) flavor.getBackground() else flavor.getDisabledBackground(),
+        animationSpec = tween(easing = FastOutSlowInEasing),
     )
     Box(
         modifier = modifier
@@ -73,7 +74,7 @@ fun ShoppingListButton(
                 // Reading the animated colour inside drawBehind means each colour frame only
                 // redraws and does not recompose. The radius comes from size.shape.c at the
                 // current size, so the painted rect matches the clip.
-                val radius = size.shape.c.toPx(this.size, this)
+                val radius = size.shape.topEnd.toPx(this.size, this)
                 drawRoundRect(color = backgroundColor, cornerRadius = CornerRadius(radius))
             }
             .clickable(
@@ -87,7 +88,7 @@ fun ShoppingListButton(
     ) {
         // The progress indicator uses the target colour directly, while the text and icon animate
         // towards it.
-        val labelColor = if (enabled) flavor.label else flavor.disabledLabel
+        val labelColor = if (enabled) flavor.getLabel() else flavor.getDisabledLabel()
         AnimatedVisibility(
             visible = loading,
             enter = progressEnterAnim,
@@ -106,7 +107,7 @@ fun ShoppingListButton(
         )
         val contentColor by animateColorAsState(
             targetValue = labelColor,
-            animationSpec = tween(easing = s2f.d),
+            animationSpec = tween(easing = FastOutSlowInEasing),
         )
         // Start and end padding are resolved here for RTL. Top and bottom padding go to the layout
         // instead.

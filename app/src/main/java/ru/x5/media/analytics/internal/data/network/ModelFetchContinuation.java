@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.model.AnalyticsRequestConfig;
 
-import unnamed.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModelFetchContinuation extends ContinuationImpl {

@@ -5,7 +5,7 @@ import ru.x5.media.player.PlaybackId
 import ru.x5.media.player.PlaybackState
 
 /** Side effect produced by the pool machine. */
-public sealed interface Effect {
+internal sealed interface Effect {
     /** Pool executor command to run. */
     public data class Pool(
         val command: ExecutorCommand,
