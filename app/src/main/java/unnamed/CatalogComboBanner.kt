@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so an empty object still decodes.
  */
 @Serializable
-internal data class CatalogComboBanner(
+data class CatalogComboBanner(
     val deeplinks: Map<String, String>? = null,
     val image: String? = null,
     val link: String? = null,

@@ -146,7 +146,7 @@ abstract class AuthInterceptorWebClient : InspectorWebViewClient() {
      */
     private fun getBearerToken(url: String?): String? {
         return if (url != null && isAcceptableUrl(url)) {
-            val protectionSpace = HTTPAuthenticationChallengeProvider.globalHttpsProtectionSpace
+            val protectionSpace = HTTPAuthenticationChallengeProvider.getGlobalHttpsProtectionSpace()
             if (credentialStorage?.existCredential(protectionSpace) == true) {
                 (credentialStorage?.getCredential(protectionSpace) as? TokensCredential)?.authState?.accessToken
             } else {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
-public actual fun PlatformVideoView(
+public fun PlatformVideoView(
   playback: Playback,
   scale: VideoContentScale,
   modifier: Modifier,
@@ -15,7 +15,7 @@ public actual fun PlatformVideoView(
   // The factory lambda is remembered per playback and scale, so it is replaced only when one of
   // them changes.
   val surface = remember(playback, scale) {
-    { context: Context -> createVideoView(context, playback, scale) }
+    { context: Context -> playback.videoView(context, scale) }
   }
   AndroidView(factory = surface, modifier = modifier)
 }

@@ -78,7 +78,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         savedInstanceState: Bundle?
     ): View {
         AppLogger.d("${this.javaClass.name} onCreateView")
-        return inflater.inflate(getLayoutResId(), container, false)
+        return inflater.inflate(layoutResId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         super.onResume()
         AppLogger.d("${this.javaClass.name} onResume")
         // Runs on every resume, so coming back to this screen tracks it again.
-        getViewModel()?.trackScreen(this.javaClass, getScreenName())
+        viewModel?.trackScreen(this.javaClass, getScreenName())
     }
 
     override fun onPause() {
@@ -103,10 +103,10 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         popupView.hidePopup()
     }
 
-    @LayoutRes
-    abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    abstract val layoutResId: Int
 
-    abstract fun getViewModel(): BaseViewModel?
+    abstract val viewModel: BaseViewModel?
 
     private val alertView: FloatingAlertView by lazy(LazyThreadSafetyMode.NONE) {
         // The host activity must implement FloatingInfoViewProvider, or the first alert throws
@@ -121,11 +121,11 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
 
     /**
      * BaseFragmentLifecycleCallbacks calls this from onFragmentViewCreated, so viewLifecycleOwner
-     * is available. It does nothing when getViewModel returns null.
+     * is available. It does nothing when viewModel is null.
      */
     open fun onObserveLiveData() {
         AppLogger.d("${this.javaClass.name} subscribe")
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         viewModel?.let {
             setupErrorHandling(viewModel.error)
 

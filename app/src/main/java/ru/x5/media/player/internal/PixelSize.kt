@@ -24,6 +24,6 @@ internal class PixelSize constructor(
          * One shared instance. Compare sizes with ==, since equal sizes need not be the same
          * object.
          */
-        val zero: PixelSize = PixelSize(0, 0)
+        val Zero: PixelSize = PixelSize(0, 0)
     }
 }

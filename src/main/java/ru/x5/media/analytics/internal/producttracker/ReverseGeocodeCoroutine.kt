@@ -1,6 +1,7 @@
 package ru.x5.media.analytics.internal.producttracker
 
 import android.location.Address
+import android.location.Geocoder
 
 import java.util.concurrent.CancellationException
 

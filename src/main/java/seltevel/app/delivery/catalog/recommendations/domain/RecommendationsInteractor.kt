@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.recommendations.domain
 
-import unnamed.CombinedProductParamsFlow
+import kotlinx.coroutines.flow.Flow as CombinedProductParamsFlow
+import seltevel.app.delivery.catalog.recommendations.domain.model.BlocksModel
 
 interface RecommendationsInteractor {
     /**
@@ -12,5 +13,5 @@ interface RecommendationsInteractor {
         mode: String,
         screen: String,
         productId: String? = null,
-    ): CombinedProductParamsFlow
+    ): CombinedProductParamsFlow<List<BlocksModel>>
 }

@@ -16,7 +16,7 @@ import seltevel.app.delivery.catalog.search.presentation.model.SuggestsUiModel
 import seltevel.app.delivery.catalog.searchrecommendations.domain.SearchRecommendationsInteractor
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.combine
-import unnamed.CombinedProductParamsFlow
+import kotlinx.coroutines.flow.Flow as CombinedProductParamsFlow
 import unnamed.MutableErrorLiveData
 import unnamed.StoreRecommendationsAbHelper
 import unnamed.ValueFlow

@@ -59,10 +59,10 @@ class FavoriteProductsViewModel(
             // When the plu is not in the loaded products, nothing is tracked or opened.
             loadingDelegate.getProductByPlu(product.plu)?.let { productModel ->
                 favoriteAnalytics.onProductDetailsTapped(
-                    plu = product.plu,
+                    productId = product.plu,
                     productName = product.title,
-                    isCpa = product.impressionAnalytic != null,
-                    cardPosition = position,
+                    isAd = product.impressionAnalytic != null,
+                    position = position,
                 )
                 openProduct(productModel.plu)
             }
@@ -101,7 +101,7 @@ class FavoriteProductsViewModel(
         val productModel = loadingDelegate.getProductByPlu(productPlu)
         if (productModel != null) {
             favoriteAnalytics.onProductTapped(
-                plu = productPlu,
+                productId = productPlu,
                 productName = productName,
             )
             openProduct(productModel.plu)
@@ -124,7 +124,7 @@ class FavoriteProductsViewModel(
             // Sends the opposite of the UI state; the list picks up the result through the
             // favorite flow.
             favoriteCatalogInteractor.changeProductStatusFavorite(
-                productPlu = product.plu,
+                plu = product.plu,
                 isFavorite = !product.isFavorite
             )
         }

@@ -61,6 +61,8 @@ internal fun originOf(url: String): String? {
 internal fun PlaybackSource.sameMediaAs(other: PlaybackSource): Boolean =
     this == other || mediaKey() == other.mediaKey()
 
+@JvmName("sameMediaAsOf") internal fun sameMediaAs(a: PlaybackSource, b: PlaybackSource): Boolean = a.sameMediaAs(b)
+
 // ---- Playback URL selection --------------
 
 /**

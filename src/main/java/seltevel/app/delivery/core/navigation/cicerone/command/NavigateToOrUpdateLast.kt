@@ -1,6 +1,6 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command
+import ru.terrakok.cicerone.commands.Command
 import unnamed.ScreenBase
 
 /**

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
-import unnamed.Command
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Carries no request code of its own, unlike NavigateToForResult.

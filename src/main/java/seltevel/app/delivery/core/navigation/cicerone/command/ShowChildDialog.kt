@@ -1,7 +1,7 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import seltevel.app.delivery.core.navigation.cicerone.screen.DialogScreen
-import unnamed.Command
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Takes a DialogScreen, whereas ShowDialog takes a FeatureRoute.

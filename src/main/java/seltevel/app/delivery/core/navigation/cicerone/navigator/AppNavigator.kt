@@ -39,7 +39,7 @@ import seltevel.app.delivery.core.navigation.cicerone.fragment.UpdatableFragment
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
 
 import unnamed.BackTo
-import unnamed.Command
+import ru.terrakok.cicerone.commands.Command
 import unnamed.FeatureRoute
 import unnamed.Forward
 import unnamed.Lifecycle

@@ -26,7 +26,7 @@ private fun BillByLinkedSbpResponseDto.toDomain(): OrderBill.LinkedSbp? {
     return status?.let {
         OrderBill.LinkedSbp(
             orderStatus = it,
-            orderNumber = orderId,
+            orderId = orderId,
             newCartId = newCartId,
         )
     } ?: run {
@@ -43,8 +43,8 @@ private fun BillByLinkedSbpResponseDto.toDomain(): OrderBill.LinkedSbp? {
 private fun BillByUnlinkedSbpResponseDto.toDomain(): OrderBill.UnlinkedSbp =
     OrderBill.UnlinkedSbp(
         confirmUrl = confirmUrl,
-        qrUrlSvg = sbpWebUrl,
-        orderNumber = orderId,
+        sbpWebUrl = sbpWebUrl,
+        orderId = orderId,
         newCartId = newCartId,
     )
 
@@ -70,7 +70,7 @@ internal class OrdersPayRepositoryImpl(
         // An orderStatus that matches no OrderStatusProgress entry throws IllegalStateException,
         // so a new server status fails the whole call rather than being mapped to a default.
         return OrderBill.LinkedCard(
-            status = OrderStatusProgress.entries.find { it.status == response.orderStatus }
+            orderStatus = OrderStatusProgress.entries.find { it.status == response.orderStatus }
                 ?: error("Unknown status"),
             orderId = response.orderId,
             newCartId = response.newCartId
@@ -91,7 +91,7 @@ internal class OrdersPayRepositoryImpl(
         )
 
         return OrderBill.UnlinkedCard(
-            formUrl = response.formUrl,
+            webviewFormUrl = response.formUrl,
             orderId = response.orderId,
             newCartId = response.newCartId
         )
@@ -114,7 +114,7 @@ internal class OrdersPayRepositoryImpl(
         )
 
         return OrderBill.LinkedSberpay(
-            status = OrderStatusProgress.entries.find { it.status == response.orderStatus }
+            orderStatus = OrderStatusProgress.entries.find { it.status == response.orderStatus }
                 ?: error("Unknown status"),
             orderId = response.orderId,
             newCartId = response.newCartId
@@ -222,7 +222,7 @@ internal class OrdersPayRepositoryImpl(
         )
 
         return OrderBill.DepositOrangePay(
-            url = response.url,
+            formUrl = response.url,
             orderId = response.orderId,
             newCartId = response.newCartId
         )

@@ -1,0 +1,6 @@
+package ru.x5.auth.exception
+
+/**
+ * No tokens are stored for the requested protection space.
+ */
+class TokenNotFoundException(message: String?) : Exception(message)

@@ -1,0 +1,72 @@
+package seltevel.app.base.ui.presentation.bottomsheet
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Outline
+import android.graphics.Path
+import android.graphics.Rect
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewOutlineProvider
+import androidx.core.graphics.withClip
+
+import seltevel.app.base.ui.R
+import seltevel.app.base.ui.widget.HeightTransitionLayout
+
+/**
+ * The container of a bottom sheet's content: clips it to the sheet's rounded top corners.
+ */
+class BottomSheetContainerLayout @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0,
+) : HeightTransitionLayout(context, attrs, defStyleAttr) {
+
+    private val cornerRadius = context.resources.getDimension(R.dimen.base_round_top_bg_corner_radius)
+    private val path = Path()
+    /**
+     * The clip height is the full display height rather than the view's height, so the path stays
+     * valid while the height animates.
+     */
+    private val clipHeight = context.resources.displayMetrics.heightPixels.toFloat()
+
+    var clip = true
+        set(value) {
+            field = value
+            if (value) {
+                outlineProvider = OutlineProvider()
+            }
+        }
+
+    override fun draw(canvas: Canvas) {
+        if (clip) {
+            // Clipping keeps children from drawing past the rounded top corners.
+            canvas.withClip(path) {
+                super.draw(canvas)
+            }
+        } else {
+            super.draw(canvas)
+        }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The path is rebuilt only when the width changes, because its height never depends on the
+        // view's own size.
+        if (clip && w != oldw) {
+            path.reset()
+            path.addRoundRect(0f, 0f, w.toFloat(), clipHeight, cornerRadius,
+                cornerRadius, Path.Direction.CW)
+        }
+    }
+
+    inner class OutlineProvider : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) {
+            // The outline follows the view's current size, so elevation shadows match the rounded
+            // shape.
+            outline.setRoundRect(
+                Rect(0, 0, view.width, view.height), cornerRadius
+            )
+        }
+    }
+}
