@@ -4,6 +4,6 @@ package unnamed;
  * Zero-argument callback. GiftProgressBar uses it for both the click action and the progress
  * supplier.
  */
-public interface ActionCallback4 extends Content11 {
+public interface ActionCallback4 extends kotlin.Function {
     Object invoke();
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class AnalyticsConfigurer implements ValueConsumer {
-    public final TimeoutSettings.ConfigValues settings;
+    public final RequestBuilder.ConfigValues settings;
 
-    public AnalyticsConfigurer(TimeoutSettings.ConfigValues settings) {
+    public AnalyticsConfigurer(RequestBuilder.ConfigValues settings) {
         this.settings = settings;
     }
 
     @Override
     public final Object invoke(Object obj) {
         HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
-        TimeoutSettings.ConfigValues configValues = this.settings;
+        RequestBuilder.ConfigValues configValues = this.settings;
         // Copies all three timeouts onto the given config, overwriting what was set before.
         httpTimeout.setConnectTimeoutMillis(configValues.connectMillis);
         httpTimeout.setRequestTimeoutMillis(configValues.requestMillis);

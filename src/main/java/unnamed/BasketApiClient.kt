@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient as ttj
 import io.ktor.http.HttpMethod as gwj
+import unnamed.RequestBuilder as RequestBuilder5
 
 /**
  * Each endpoint fills a RequestBuilder5 and passes a method and a binder to send, which always

@@ -16,6 +16,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import unnamed.RequestBuilder as RequestBuilder5
 
 class BasketItemChangesClient(
     private val client: HttpClient,

@@ -29,7 +29,7 @@ public final class CarouselLambda implements Function2 {
     public final Object badge;
     public final Object extras;
     public final Object caption;
-    public final Content11 action;
+    public final kotlin.Function action;
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {

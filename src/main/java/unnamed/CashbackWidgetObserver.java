@@ -112,7 +112,7 @@ public final class CashbackWidgetObserver implements FlowCollector8, FunctionDel
     }
 
     @Override // unnamed.FunctionDelegateHolder
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.classId) {
             case 0:
                 return new AdaptedFunctionRef(2, this.this$0, CategoryWidgetViewModel.class, "onCashbackChanged", "onCashbackChanged(Lcom/solteza/tieredCashback/domain/TieredCashback;)V", 4);

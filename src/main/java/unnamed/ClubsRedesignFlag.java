@@ -26,7 +26,7 @@ FunctionDelegateHolder {
     }
 
     @Override
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         // Builds a new reference on each call; equals and hashCode rely on reference equality, not
         // identity.
         return new MethodReference(0, this.repository, CategoryRepository.class, "isClubsRedesignEnabled", "isClubsRedesignEnabled()Z", 0);

@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import unnamed.RequestBuilder as RequestBuilder5
 internal class CommentTagsApi(
     private val httpClient: HttpClient,
     private val baseUrlProvider: ValueConsumer,

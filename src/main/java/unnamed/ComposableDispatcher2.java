@@ -70,7 +70,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * Unlike the general constructor, the context goes to arg3 and object2 to arg2. Callers must
      * therefore pick opcodes whose branch casts arg3 to CombinableContext.
      */
-    public ComposableDispatcher2(Object object, Content11 content11, Modifier combinableContext, Object object2, int n, int n2) {
+    public ComposableDispatcher2(Object object, kotlin.Function content11, Modifier combinableContext, Object object2, int n, int n2) {
         this.opcode = n2;
         this.arg0 = object;
         this.arg1 = content11;
@@ -95,7 +95,7 @@ public final class ComposableDispatcher2 implements Function2 {
     /**
      * n is accepted but dropped; n2 becomes flags and n3 the opcode.
      */
-    public ComposableDispatcher2(Object object, Object object2, Content11 content11, Object object3, int n, int n2, int n3) {
+    public ComposableDispatcher2(Object object, Object object2, kotlin.Function content11, Object object3, int n, int n2, int n3) {
         this.opcode = n3;
         this.arg0 = object;
         this.arg1 = object2;

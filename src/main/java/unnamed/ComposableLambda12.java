@@ -200,7 +200,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.last = lastValue;
     }
 
-    public ComposableLambda12(Object obj, Object obj2, boolean flag, Content11 content11, Object obj3, Object obj4, int flags, int id) {
+    public ComposableLambda12(Object obj, Object obj2, boolean flag, kotlin.Function content11, Object obj3, Object obj4, int flags, int id) {
         this.$id = id;
         this.first = obj;
         this.second = obj2;

@@ -16,8 +16,8 @@ public final class ComposableLambdaWrapper12 implements Function3 {
     public final long startTime;
     public final float offset;
     public final UiState config;
-    public final Content11 content;
-    public ComposableLambdaWrapper12(long startTime, float offset, UiState uiState, Content11 content11, int caseIndex) {
+    public final kotlin.Function content;
+    public ComposableLambdaWrapper12(long startTime, float offset, UiState uiState, kotlin.Function content11, int caseIndex) {
         this.caseIndex = caseIndex;
         this.startTime = startTime;
         this.offset = offset;
@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper12 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Content11 content = this.content;
+        kotlin.Function content = this.content;
         UiState config = this.config;
         float offset = this.offset;
         long startTime = this.startTime;

@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
         this.slot3 = slot3;
     }
 
-    public ComposableLambdaWrapper13(boolean enabled, boolean checked, Object slot1, Content11 slot2, Object slot3, int mask, int caseIndex) {
+    public ComposableLambdaWrapper13(boolean enabled, boolean checked, Object slot1, kotlin.Function slot2, Object slot3, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.checked = checked;

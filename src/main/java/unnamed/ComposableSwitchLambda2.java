@@ -33,7 +33,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * The caller supplies caseIndex. The slot order must match the casts of the chosen case.
      */
-    public ComposableSwitchLambda2(Object first, boolean flag, Object third, Content11 second, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Object first, boolean flag, Object third, kotlin.Function second, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;

@@ -67,7 +67,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(Object arg1, boolean flag, Content11 arg2, Content11 arg3,
+    public ComposeContentLambda35(Object arg1, boolean flag, kotlin.Function arg2, kotlin.Function arg3,
                                   Object arg0, int changed, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
 

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Otherwise invoke throws ClassCastException rather than the constructor. p1 is a ChangeTracker in
  * most cases, an Scope in 14 and a RequestBuilder2 in 27.
  */
-public final class ComposeLambda37 implements Content11 {
+public final class ComposeLambda37 implements kotlin.Function {
     public final int variant;
     public final Object value;
     public final Object extra;
@@ -139,7 +139,7 @@ public final class ComposeLambda37 implements Content11 {
             }
             case 11 -> {
                 TileMeta tileMeta = (TileMeta) value;
-                Content11 content = (Content11) extra;
+                kotlin.Function content = (kotlin.Function) extra;
                 Composer tracker = (Composer) p1;
                 int changed = (Integer) p2;
                 // One boxed zero is shared by both content.invoke calls below.

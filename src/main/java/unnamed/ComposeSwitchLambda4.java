@@ -756,7 +756,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
     /**
      * The caller chooses the id, so the slot types must match what that case casts them to.
      */
-    public ComposeSwitchLambda4(int changed, Object first, Content11 second, Content11 third, Object fourth, Content11 fifth, Content11 sixth, Object seventh, int id) {
+    public ComposeSwitchLambda4(int changed, Object first, kotlin.Function second, kotlin.Function third, Object fourth, kotlin.Function fifth, kotlin.Function sixth, Object seventh, int id) {
         this.$id$ = id;
         this.changed = changed;
         this.f$0 = first;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfigApplier implements Function1 {
 
-    public final TimeoutSettings.RequestTimeouts spec;
+    public final RequestBuilder.RequestTimeouts spec;
 
-    public ConfigApplier(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ConfigApplier(RequestBuilder.RequestTimeouts requestTimeouts) {
         super();
         this.spec = requestTimeouts;
     }

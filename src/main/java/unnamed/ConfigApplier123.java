@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConfigApplier123 implements ValueConsumer {
-   public final TimeoutSettings.RequestTimeouts settings;
+   public final RequestBuilder.RequestTimeouts settings;
 
-   public ConfigApplier123(TimeoutSettings.RequestTimeouts settings) {
+   public ConfigApplier123(RequestBuilder.RequestTimeouts settings) {
       this.settings = settings;
    }
 
@@ -16,7 +16,7 @@ public final class ConfigApplier123 implements ValueConsumer {
    @Override
    public final Object invoke(Object input) {
       TimeoutConfigBuilder builder = (TimeoutConfigBuilder)input;
-      TimeoutSettings.RequestTimeouts timeouts = this.settings;
+      RequestBuilder.RequestTimeouts timeouts = this.settings;
       builder.setConnectTimeoutMillis(timeouts.connectMillis);
       builder.setRequestTimeoutMillis(timeouts.requestMillis);
       builder.setSocketTimeoutMillis(timeouts.socketMillis);

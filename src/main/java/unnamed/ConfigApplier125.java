@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigApplier125 implements Function1 {
-   public final TimeoutSettings.ConfigValues config;
+   public final RequestBuilder.ConfigValues config;
 
    @Override
    public final Object invoke(Object value) {
       // Copies all three timeouts onto the builder as they are, with no unit conversion.
       ConfigBuilder builder = (ConfigBuilder) value;
-      TimeoutSettings.ConfigValues config = this.config;
+      RequestBuilder.ConfigValues config = this.config;
       builder.setConnectTimeoutMillis(config.connectMillis);
       builder.setRequestTimeoutMillis(config.requestMillis);
       builder.setSocketTimeoutMillis(config.socketMillis);
       return tr80.a;
    }
 
-   public ConfigApplier125(TimeoutSettings.ConfigValues config) {
+   public ConfigApplier125(RequestBuilder.ConfigValues config) {
       this.config = config;
    }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Copies the connect, request and socket timeouts onto the given client config.
  */
 public final class ConfigApplier148 implements Function1 {
-    public final TimeoutSettings.RequestTimeouts timeouts;
+    public final RequestBuilder.RequestTimeouts timeouts;
 
-    public ConfigApplier148(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ConfigApplier148(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.timeouts = requestTimeouts;
     }
 
@@ -17,7 +17,7 @@ public final class ConfigApplier148 implements Function1 {
         InitialClientConfig initialClientConfig = (InitialClientConfig) obj;
         // A null config throws before any setter runs.
         initialClientConfig.getClass();
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.timeouts;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
         initialClientConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         initialClientConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         initialClientConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

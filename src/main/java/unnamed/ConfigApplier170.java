@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ConfigApplier170 implements ValueConsumer {
 
-   public final TimeoutSettings.RequestTimeouts config;
+   public final RequestBuilder.RequestTimeouts config;
 
 
-   public ConfigApplier170(TimeoutSettings.RequestTimeouts config) {
+   public ConfigApplier170(RequestBuilder.RequestTimeouts config) {
       this.config = config;
    }
 
@@ -14,7 +14,7 @@ public final class ConfigApplier170 implements ValueConsumer {
       HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
       // getClass() makes a null target fail at once.
       timeoutConfig.getClass();
-      TimeoutSettings.RequestTimeouts config = this.config;
+      RequestBuilder.RequestTimeouts config = this.config;
       // Only these three timeouts, in milliseconds, are copied; other settings stay as they are.
       timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
       timeoutConfig.setRequestTimeoutMillis(config.requestMillis);

@@ -4,9 +4,9 @@ package unnamed;
  * Applies the stored request timeouts, all in milliseconds, to an HttpTimeoutConfig.
  */
 public final class ConfigApplier21 implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts timeouts;
+    public final RequestBuilder.RequestTimeouts timeouts;
 
-    public ConfigApplier21(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ConfigApplier21(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.timeouts = requestTimeouts;
     }
 
@@ -16,7 +16,7 @@ public final class ConfigApplier21 implements ValueConsumer {
         // on the next line.
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.timeouts;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
  * in connect, socket, request order.
  */
 public final class ConfigApplier224 implements Function1 {
-    public final TimeoutSettings.ConfigValues config;
+    public final RequestBuilder.ConfigValues config;
 
     @Override
     public final Object invoke(Object obj) {
         ConfigBuilder configBuilder = (ConfigBuilder) obj;
         configBuilder.getClass();
-        TimeoutSettings.ConfigValues configValues = this.config;
+        RequestBuilder.ConfigValues configValues = this.config;
         configBuilder.connectTimeout(configValues.connectMillis);
         configBuilder.socketTimeout(configValues.socketMillis);
         configBuilder.requestTimeout(configValues.requestMillis);
         return Unit.INSTANCE;
     }
 
-    public ConfigApplier224(TimeoutSettings.ConfigValues configValues) {
+    public ConfigApplier224(RequestBuilder.ConfigValues configValues) {
         this.config = configValues;
     }
 }

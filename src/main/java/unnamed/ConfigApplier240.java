@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConfigApplier240 implements ValueConsumer {
     
-    public final TimeoutSettings.RequestTimeouts $duration;
+    public final RequestBuilder.RequestTimeouts $duration;
 
-    public ConfigApplier240(final TimeoutSettings.RequestTimeouts $duration) {
+    public ConfigApplier240(final RequestBuilder.RequestTimeouts $duration) {
         this.$duration = $duration;
     }
 
@@ -16,7 +16,7 @@ public final class ConfigApplier240 implements ValueConsumer {
         final TimeoutConfig timeoutConfig = (TimeoutConfig)p0;
         // Fails fast on a null argument before any timeout is set.
         timeoutConfig.getClass();
-        final TimeoutSettings.RequestTimeouts duration = this.$duration;
+        final RequestBuilder.RequestTimeouts duration = this.$duration;
         timeoutConfig.setConnectTimeout(duration.connectMillis);
         timeoutConfig.setRequestTimeout(duration.requestMillis);
         timeoutConfig.setSocketTimeout(duration.socketMillis);

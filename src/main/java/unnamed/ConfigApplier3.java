@@ -4,9 +4,9 @@ import kotlin.Unit;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier3 implements ValueConsumer {
-   public final TimeoutSettings.RequestTimeouts timeouts;
+   public final RequestBuilder.RequestTimeouts timeouts;
 
-   public ConfigApplier3(TimeoutSettings.RequestTimeouts timeouts) {
+   public ConfigApplier3(RequestBuilder.RequestTimeouts timeouts) {
       this.timeouts = timeouts;
    }
 
@@ -15,7 +15,7 @@ public final class ConfigApplier3 implements ValueConsumer {
       // A receiver that is not a HttpTimeoutConfig fails this cast with ClassCastException.
       HttpTimeoutConfig config = (HttpTimeoutConfig)receiver;
       config.getClass();
-      TimeoutSettings.RequestTimeouts timeouts = this.timeouts;
+      RequestBuilder.RequestTimeouts timeouts = this.timeouts;
       // The three values from timeouts go to b, c and d, in that order.
       config.setConnectTimeoutMillis(timeouts.connectMillis);
       config.setRequestTimeoutMillis(timeouts.requestMillis);

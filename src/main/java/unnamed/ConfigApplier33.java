@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigApplier33 implements ValueConsumer {
-   public final TimeoutSettings.RequestTimeouts config;
+   public final RequestBuilder.RequestTimeouts config;
 
-   public ConfigApplier33(TimeoutSettings.RequestTimeouts config) {
+   public ConfigApplier33(RequestBuilder.RequestTimeouts config) {
       this.config = config;
    }
 
@@ -15,7 +15,7 @@ public final class ConfigApplier33 implements ValueConsumer {
    public final Object invoke(Object value) {
       HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)value;
       timeoutConfig.getClass();
-      TimeoutSettings.RequestTimeouts timeouts = this.config;
+      RequestBuilder.RequestTimeouts timeouts = this.config;
       timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
       timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
       timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);

@@ -6,9 +6,9 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
  * Copies the three request timeouts, in milliseconds, onto the config it is given.
  */
 public final class ConfigApplier35 implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts values;
+    public final RequestBuilder.RequestTimeouts values;
 
-    public ConfigApplier35(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ConfigApplier35(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.values = requestTimeouts;
     }
 
@@ -17,7 +17,7 @@ public final class ConfigApplier35 implements ValueConsumer {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // A null config throws here, before any timeout is set.
         httpTimeoutConfig.getClass();
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.values;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.values;
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

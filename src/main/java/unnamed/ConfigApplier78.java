@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigApplier78 implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts config;
+    public final RequestBuilder.RequestTimeouts config;
 
-    public ConfigApplier78(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ConfigApplier78(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.config = requestTimeouts;
     }
 
@@ -14,7 +14,7 @@ public final class ConfigApplier78 implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.config;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

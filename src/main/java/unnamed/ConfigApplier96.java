@@ -3,9 +3,9 @@ package unnamed;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier96 implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts config;
+    public final RequestBuilder.RequestTimeouts config;
 
-    public ConfigApplier96(TimeoutSettings.RequestTimeouts config) {
+    public ConfigApplier96(RequestBuilder.RequestTimeouts config) {
         this.config = config;
     }
 
@@ -13,7 +13,7 @@ public final class ConfigApplier96 implements ValueConsumer {
     public final Object invoke(Object value) {
         HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)value;
         timeoutConfig.getClass();
-        TimeoutSettings.RequestTimeouts timeouts = this.config;
+        RequestBuilder.RequestTimeouts timeouts = this.config;
         timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);

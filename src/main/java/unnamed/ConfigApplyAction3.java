@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigApplyAction3 implements ValueConsumer {
-    public final TimeoutSettings.ConfigValues config;
+    public final RequestBuilder.ConfigValues config;
 
-    public ConfigApplyAction3(TimeoutSettings.ConfigValues configValues) {
+    public ConfigApplyAction3(RequestBuilder.ConfigValues configValues) {
         this.config = configValues;
     }
 
@@ -16,7 +16,7 @@ public final class ConfigApplyAction3 implements ValueConsumer {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // A null argument throws NullPointerException here, before any setter runs.
         httpTimeoutConfig.getClass();
-        TimeoutSettings.ConfigValues config = this.config;
+        RequestBuilder.ConfigValues config = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(config.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(config.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(config.socketMillis);

@@ -5,9 +5,9 @@ package unnamed;
  * settings onto the builder.
  */
 public final class ConfigApplyLambda implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts $block;
+    public final RequestBuilder.RequestTimeouts $block;
 
-    public ConfigApplyLambda(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ConfigApplyLambda(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.$block = requestTimeouts;
     }
 
@@ -15,7 +15,7 @@ public final class ConfigApplyLambda implements ValueConsumer {
     public final Object invoke(Object obj) {
         TimeoutConfigBuilder httpTimeoutConfig = (TimeoutConfigBuilder) obj;
         httpTimeoutConfig.getClass();
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.$block;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.$block;
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigBinder2 implements ValueConsumer {
-   public final TimeoutSettings.RequestTimeouts timeouts;
+   public final RequestBuilder.RequestTimeouts timeouts;
 
-   public ConfigBinder2(TimeoutSettings.RequestTimeouts timeouts) {
+   public ConfigBinder2(RequestBuilder.RequestTimeouts timeouts) {
       // Only the reference to timeouts is kept; the values are read again on each invoke.
       this.timeouts = timeouts;
    }
@@ -16,7 +16,7 @@ public final class ConfigBinder2 implements ValueConsumer {
       HttpTimeoutConfig config = (HttpTimeoutConfig)receiver;
       // Throws NullPointerException on a null receiver before any of b, c or d is called.
       config.getClass();
-      TimeoutSettings.RequestTimeouts timeouts = this.timeouts;
+      RequestBuilder.RequestTimeouts timeouts = this.timeouts;
       // This does the same steps as ConfigApplier3, so changes to one usually belong in both.
       config.setConnectTimeoutMillis(timeouts.connectMillis);
       config.setRequestTimeoutMillis(timeouts.requestMillis);

@@ -19,7 +19,7 @@ public final class ConfigMerger implements Function2 {
         if (accessibilityAction == null || (str = accessibilityAction.label) == null) {
             str = accessibilityAction2.label;
         }
-        Content11 content11;
+        kotlin.Function content11;
         if (accessibilityAction == null || (content11 = accessibilityAction.action) == null) {
             content11 = accessibilityAction2.action;
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ConfigureAnalytics implements ValueConsumer {
-    public final TimeoutSettings.ConfigValues settings;
+    public final RequestBuilder.ConfigValues settings;
 
-    public ConfigureAnalytics(TimeoutSettings.ConfigValues settings) {
+    public ConfigureAnalytics(RequestBuilder.ConfigValues settings) {
         this.settings = settings;
     }
 
     @Override
     public final Object invoke(Object obj) {
         HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
-        TimeoutSettings.ConfigValues configValues = this.settings;
+        RequestBuilder.ConfigValues configValues = this.settings;
         // Same body as AnalyticsConfigurer: all three timeouts are overwritten from settings on
         // each call.
         httpTimeout.setConnectTimeoutMillis(configValues.connectMillis);

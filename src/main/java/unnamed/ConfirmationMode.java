@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * $ENTRIES is built once from values(), in declaration order.
@@ -13,7 +14,7 @@ public enum ConfirmationMode {
 
    static {
       ConfirmationMode[] modes = values();
-      $ENTRIES = EnumEntriesFactory.C(modes);
+      $ENTRIES = EnumEntriesKt.enumEntries(modes);
    }
 
    public static EnumEntries getEntries() {

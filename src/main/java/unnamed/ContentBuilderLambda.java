@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContentBuilderLambda implements ValueConsumer {
    public final int caseId;
    public final Object source;
-   public final Content11 handler;
+   public final kotlin.Function handler;
    public final float scale;
    public final Object label;
    public final ValueConsumer next;
@@ -35,7 +35,7 @@ public final class ContentBuilderLambda implements ValueConsumer {
       int caseId = this.caseId;
       UnitValue unit = UnitValue.INSTANCE;
       Object label = this.label;
-      Content11 handler = this.handler;
+      kotlin.Function handler = this.handler;
       Object source = this.source;
       // Each branch adds rows to the scope and returns the unit value.
       switch (caseId) {
@@ -124,7 +124,7 @@ public final class ContentBuilderLambda implements ValueConsumer {
     * General constructor. Case 0 expects a List, an ItemAction and a String title; case 1 expects
     * a PageResponse, a SimpleCallback and a String title.
     */
-   public ContentBuilderLambda(Object source, Content11 handler, float scale, String label, ValueConsumer next, int caseId) {
+   public ContentBuilderLambda(Object source, kotlin.Function handler, float scale, String label, ValueConsumer next, int caseId) {
       this.caseId = caseId;
       this.source = source;
       this.handler = handler;

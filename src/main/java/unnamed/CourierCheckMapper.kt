@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.text.decodeToString as newStringFromBytes
 
 class CourierCheckMapper(
     private val delegate: FlowCollector<Boolean>

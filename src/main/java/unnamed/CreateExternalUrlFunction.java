@@ -26,7 +26,7 @@ public final class CreateExternalUrlFunction implements AppCheckerConfig, Functi
     }
 
     @Override
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return new FunctionReferenceImpl(1, this.factory, ExternalUriRouter.Companion.class, "createExternalUrl", "createExternalUrl(Ljava/lang/String;)Lcom/solteza/webview/url/AndroidExternalUrl;", 0);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 
 import io.ktor.client.HttpClient
+import unnamed.RequestBuilder as RequestBuilder5
 class DcRemoteDataSource(
     private val httpClient: HttpClient,
     private val defaultHeaders: RequestHeadersProvider,

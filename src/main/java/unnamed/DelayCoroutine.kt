@@ -16,8 +16,8 @@ class DelayCoroutine private constructor(
     override suspend fun invoke(p1: Any?) {
         when (mode) {
             // Mode 0 needs a Number argument, and null or any other type throws.
-            0 -> ScopedBase.delayDefault((p1 as Number).toLong())
-            else -> ScopedBase.delay(delayMillis)
+            0 -> kotlinx.coroutines.delay((p1 as Number).toLong())
+            else -> kotlinx.coroutines.delay(delayMillis)
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import unnamed.RequestBuilder as RequestBuilder5
 
 /**
  * Each fetch builds a GET request against the base URL for ClubTier.TC4 and decodes the

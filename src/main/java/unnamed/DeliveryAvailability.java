@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DeliveryAvailability {
     DELIVERY_AVAILABLE,
@@ -14,7 +15,7 @@ public enum DeliveryAvailability {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntriesFactory.enumEntries(DeliveryAvailability.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(DeliveryAvailability.values());
     }
 
     public static EnumEntries getEntries() {

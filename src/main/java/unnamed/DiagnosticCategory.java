@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DiagnosticCategory {
     SDK,
@@ -15,7 +16,7 @@ public enum DiagnosticCategory {
      * Built from one values() copy, so callers avoid a fresh array on each call. Constant order
      * fixes the ordinals.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.of(DiagnosticCategory.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(DiagnosticCategory.values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.DonationAchievement as DonationAchievement2
 
 /**
  * No property has a default, so every field must be present when decoding.

@@ -57,7 +57,7 @@ public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder 
     }
 
     @Override
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.kind) {
             case 0: {
                 return (Function2)this.delegate;

@@ -7,16 +7,16 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
  * config, in that order.
  */
 public final class EntryConfigApplier implements ValueConsumer {
-   public final TimeoutSettings.RequestTimeouts source;
+   public final RequestBuilder.RequestTimeouts source;
 
-   public EntryConfigApplier(final TimeoutSettings.RequestTimeouts source) {
+   public EntryConfigApplier(final RequestBuilder.RequestTimeouts source) {
       this.source = source;
    }
 
    @Override
    public final Object invoke(Object value) {
       HttpTimeoutConfig config = (HttpTimeoutConfig)value;
-      TimeoutSettings.RequestTimeouts timeouts = this.source;
+      RequestBuilder.RequestTimeouts timeouts = this.source;
       config.setConnectTimeoutMillis(timeouts.connectMillis);
       config.setRequestTimeoutMillis(timeouts.requestMillis);
       config.setSocketTimeoutMillis(timeouts.socketMillis);

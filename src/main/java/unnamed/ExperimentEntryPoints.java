@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond those of Content11.
+ * Declares no members of its own beyond those of kotlin.Function.
  */
-public interface ExperimentEntryPoints extends Content11 {
+public interface ExperimentEntryPoints extends kotlin.Function {
 }

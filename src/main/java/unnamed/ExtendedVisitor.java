@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members; it only extends Content11 under another type name.
+ * Adds no members; it only extends kotlin.Function under another type name.
  */
-public interface ExtendedVisitor extends Content11 {}
+public interface ExtendedVisitor extends kotlin.Function {}

@@ -62,7 +62,7 @@ public final class FlowCollectorAdapter implements FlowCollector, FunctionDelega
     }
 
     @Override
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return delegate;
     }
 

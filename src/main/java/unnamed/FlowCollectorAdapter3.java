@@ -50,7 +50,7 @@ public final class FlowCollectorAdapter3
     }
 
     @Override
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (arity) {
             case 0:
                 return new nsh(2, delegate, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -41,7 +41,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
      * this value, so two adapters with the same kind and receiver compare equal.
      */
     @Override // unnamed.FunctionDelegateHolder
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return new AdaptedFunctionReference(2, (CartHostFragment) this.receiver, CartHostFragment.class, "applyExtraPadding", "applyExtraPadding(I)V", 4);

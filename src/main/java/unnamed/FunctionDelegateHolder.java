@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that can hand out their function delegate as a Content11.
+ * Implemented by types that can hand out their function delegate as a kotlin.Function.
  */
 public interface FunctionDelegateHolder {
-    Content11 getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

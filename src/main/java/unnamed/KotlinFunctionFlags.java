@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier flags of a Kotlin function. isSuspend redeclares the inherited member.
  */
-public interface KotlinFunctionFlags extends CallableFunction, Content11 {
+public interface KotlinFunctionFlags extends CallableFunction, kotlin.Function {
 
    boolean isExternal();
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutConfigApplierOne implements Function1 {
-    public final TimeoutSettings.ConfigValues values;
+    public final RequestBuilder.ConfigValues values;
 
-    public LayoutConfigApplierOne(TimeoutSettings.ConfigValues values) {
+    public LayoutConfigApplierOne(RequestBuilder.ConfigValues values) {
         this.values = values;
     }
 
@@ -16,7 +16,7 @@ public final class LayoutConfigApplierOne implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConfigBuilder configBuilder = (ConfigBuilder) obj;
-        TimeoutSettings.ConfigValues configValues = this.values;
+        RequestBuilder.ConfigValues configValues = this.values;
         configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
         configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
         configBuilder.setSocketTimeoutMillis(configValues.socketMillis);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class LayoutSpecApplier implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts spec;
+    public final RequestBuilder.RequestTimeouts spec;
 
-    public LayoutSpecApplier(TimeoutSettings.RequestTimeouts spec) {
+    public LayoutSpecApplier(RequestBuilder.RequestTimeouts spec) {
         this.spec = spec;
     }
 
@@ -16,7 +16,7 @@ public final class LayoutSpecApplier implements ValueConsumer {
         HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         Objects.requireNonNull(config);
 
-        TimeoutSettings.RequestTimeouts timeouts = spec;
+        RequestBuilder.RequestTimeouts timeouts = spec;
         // All three timeouts are copied from spec, so the config fully reflects it.
         config.setConnectTimeoutMillis(timeouts.connectMillis);
         config.setRequestTimeoutMillis(timeouts.requestMillis);

@@ -53,7 +53,7 @@ public final class ObserverFunctionAdapter2 implements LiveDataObserver, Functio
         }
     }
 
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         int i = this.kind;
         ValueConsumer valueConsumer = this.delegate;
         switch (i) {

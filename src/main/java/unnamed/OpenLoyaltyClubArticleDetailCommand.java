@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLoyaltyClubArticleDetailCommand implements Command {

@@ -3,6 +3,7 @@ package unnamed
 
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import unnamed.RequestBuilder as RequestBuilder5
 class OrderRepeatClient(
     private val client: NetworkClient,
     private val baseUrlProvider: () -> String,

@@ -5,9 +5,9 @@ public final class ParamsApplier6 implements ValueConsumer {
      * Applies connect, request and socket timeouts from params to the config, each time
      * overwriting previous values.
      */
-    public final TimeoutSettings.RequestTimeouts params;
+    public final RequestBuilder.RequestTimeouts params;
 
-    public ParamsApplier6(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ParamsApplier6(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.params = requestTimeouts;
     }
 
@@ -15,7 +15,7 @@ public final class ParamsApplier6 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // All three setters run unconditionally, in the order connect, request, socket.
         TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.params;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.params;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

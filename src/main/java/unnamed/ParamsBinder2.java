@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ParamsBinder2 implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts requestParams;
+    public final RequestBuilder.RequestTimeouts requestParams;
 
-    public ParamsBinder2(TimeoutSettings.RequestTimeouts config) {
+    public ParamsBinder2(RequestBuilder.RequestTimeouts config) {
         this.requestParams = config;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Copies connect, request and socket timeouts from params onto the given config, in that order.
  */
 public final class ParamsConsumer implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts params;
+    public final RequestBuilder.RequestTimeouts params;
 
-    public ParamsConsumer(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ParamsConsumer(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.params = requestTimeouts;
     }
 
@@ -14,7 +14,7 @@ public final class ParamsConsumer implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Each setter is called every time, so all three values overwrite any earlier config.
         TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.params;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.params;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PromoCodeType as ClubTier
+
 internal class PromoCodeViewModel2(
     private val repository: PromoCodeRepository,
     private val featureFlags: LocalizedKeysSource,

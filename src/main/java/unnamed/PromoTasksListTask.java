@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class PromoTasksListTask implements Router {
     public final CommandRunner commandRunner;
 

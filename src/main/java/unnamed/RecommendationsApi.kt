@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.OutgoingContent
+import unnamed.RequestBuilder as RequestBuilder5
 class RecommendationsApi(
     private val userSegments: SessionHolder2,
     private val client: HttpClient,

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SessionConfigurer implements Function1 {
 
-    public final TimeoutSettings.RequestTimeouts spec;
+    public final RequestBuilder.RequestTimeouts spec;
 
-    public SessionConfigurer(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public SessionConfigurer(RequestBuilder.RequestTimeouts requestTimeouts) {
         super();
         this.spec = requestTimeouts;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsApplier29 implements Function1 {
-    public final TimeoutSettings.ConfigValues settings;
+    public final RequestBuilder.ConfigValues settings;
 
-    public SettingsApplier29(TimeoutSettings.ConfigValues configValues) {
+    public SettingsApplier29(RequestBuilder.ConfigValues configValues) {
         this.settings = configValues;
     }
 
@@ -15,7 +15,7 @@ public final class SettingsApplier29 implements Function1 {
         // The cast throws ClassCastException for any argument that is not a ConfigBuilder.
         ConfigBuilder configBuilder = (ConfigBuilder) obj;
         configBuilder.getClass();
-        TimeoutSettings.ConfigValues configValues = this.settings;
+        RequestBuilder.ConfigValues configValues = this.settings;
         // Copies all three millisecond timeouts from the captured values onto the builder.
         configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
         configBuilder.setRequestTimeoutMillis(configValues.requestMillis);

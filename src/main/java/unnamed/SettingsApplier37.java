@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Applies the captured request timeouts to a TimeoutConfig passed in as the single argument.
  */
 public final class SettingsApplier37 implements Function1 {
-    public final TimeoutSettings.RequestTimeouts settings;
+    public final RequestBuilder.RequestTimeouts settings;
 
-    public SettingsApplier37(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public SettingsApplier37(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.settings = requestTimeouts;
     }
 
@@ -19,7 +19,7 @@ public final class SettingsApplier37 implements Function1 {
         TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
         // Null check: a null config throws here, before any setter runs.
         timeoutConfig.getClass();
-        TimeoutSettings.RequestTimeouts requestTimeouts = this.settings;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.settings;
         // All three values come from the one captured settings object.
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);

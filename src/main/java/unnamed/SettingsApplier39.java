@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * TimeoutConfig. A null config throws at getClass before any setter runs.
  */
 public final class SettingsApplier39 implements Function1 {
-    public final TimeoutSettings.ConfigValues settings;
+    public final RequestBuilder.ConfigValues settings;
 
-    public SettingsApplier39(TimeoutSettings.ConfigValues settings) {
+    public SettingsApplier39(RequestBuilder.ConfigValues settings) {
         this.settings = settings;
     }
 
@@ -19,7 +19,7 @@ public final class SettingsApplier39 implements Function1 {
         TimeoutConfig timeoutConfig = (TimeoutConfig) config;
         timeoutConfig.getClass();
 
-        TimeoutSettings.ConfigValues values = this.settings;
+        RequestBuilder.ConfigValues values = this.settings;
 
         timeoutConfig.setConnectTimeoutMillis(values.connectMillis);
 

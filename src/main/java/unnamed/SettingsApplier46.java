@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * unchanged.
  */
 public final class SettingsApplier46 implements Function1 {
-    public final TimeoutSettings.ConfigValues settings;
+    public final RequestBuilder.ConfigValues settings;
 
-    public SettingsApplier46(TimeoutSettings.ConfigValues configValues) {
+    public SettingsApplier46(RequestBuilder.ConfigValues configValues) {
         this.settings = configValues;
     }
 
@@ -19,7 +19,7 @@ public final class SettingsApplier46 implements Function1 {
         ConfigBuilder configBuilder = (ConfigBuilder) obj;
         // The builder must be non-null.
         configBuilder.getClass();
-        TimeoutSettings.ConfigValues configValues = this.settings;
+        RequestBuilder.ConfigValues configValues = this.settings;
         configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
         configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
         configBuilder.setSocketTimeoutMillis(configValues.socketMillis);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsApplier57 implements Function1 {
-    public final TimeoutSettings.RequestTimeouts settings;
+    public final RequestBuilder.RequestTimeouts settings;
 
-    public SettingsApplier57(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public SettingsApplier57(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.settings = requestTimeouts;
     }
 

@@ -25,7 +25,7 @@ public final class SvgParserFunction implements Marker61, FunctionDelegateHolder
      * Builds a new delegate on every call, so equals and hashCode rely on the delegate's value
      * equality.
      */
-    public final Content11 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return new nsh(1, ModuleFactory2.class, "parseSvg", "parseSvg(Lokio/BufferedSource;)Lcoil3/svg/Svg;", 1);
     }
 

@@ -40,7 +40,7 @@ public final class SwitchedComposable implements Function2 {
     /**
      * Fixes switchId to 3, whose body reads state through getValue on each invocation.
      */
-    public SwitchedComposable(Content11 owner, CartNavigator target, int flags, n9q state) {
+    public SwitchedComposable(kotlin.Function owner, CartNavigator target, int flags, n9q state) {
         this.switchId = 3;
         this.owner = owner;
         this.target = target;
@@ -474,7 +474,7 @@ public final class SwitchedComposable implements Function2 {
                 return unit;
             }
             case 3: {
-                Content11 content11 = (Content11) ownerValue;
+                kotlin.Function content11 = (kotlin.Function) ownerValue;
                 CartNavigator cartNavigator = (CartNavigator) targetValue;
                 m050 valueState = (m050) stateValue;
                 int changed = (Integer) changedArg;
@@ -487,7 +487,7 @@ public final class SwitchedComposable implements Function2 {
                     CartUiState.Companion companion = CartUiState.Companion;
                     // Shifting STABLE left by 3 moves it up one three-bit slot; for example, 1
                     // becomes 8.
-                    int changedFlags = Content11.STABLE << 3;
+                    int changedFlags = kotlin.Function.STABLE << 3;
                     CartScreenContent.render(value, content11, cartNavigator, null, flags, composer, changedFlags, 8);
                 } else {
                     composer.skipToGroupEnd();

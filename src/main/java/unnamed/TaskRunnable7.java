@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.hardware.camera2.CameraCaptureSession;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TcContentKt {
-    public static final void TcContent(ClubTier clubTier, boolean z, ContentCallback function2, Composer changeTracker, int i2, int i3) {
+    public static final void TcContent(ClubTier clubTier, boolean z, kotlin.jvm.functions.Function2 function2, Composer changeTracker, int i2, int i3) {
         int i4;
         // Throws NullPointerException on a null tier or content before any composer work starts.
         clubTier.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TimeoutConfigApplier implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts timeouts;
+    public final RequestBuilder.RequestTimeouts timeouts;
 
-    public TimeoutConfigApplier(TimeoutSettings.RequestTimeouts timeouts) {
+    public TimeoutConfigApplier(RequestBuilder.RequestTimeouts timeouts) {
         this.timeouts = timeouts;
     }
 
@@ -13,7 +13,7 @@ public final class TimeoutConfigApplier implements ValueConsumer {
         // A null builder throws NullPointerException here. Then connect, request and socket
         // timeouts are copied in that order.
         builder.getClass();
-        TimeoutSettings.RequestTimeouts timeouts = this.timeouts;
+        RequestBuilder.RequestTimeouts timeouts = this.timeouts;
         builder.setConnectTimeoutMillis(timeouts.connectMillis);
         builder.setRequestTimeoutMillis(timeouts.requestMillis);
         builder.setSocketTimeoutMillis(timeouts.socketMillis);

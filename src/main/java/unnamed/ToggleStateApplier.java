@@ -3,9 +3,9 @@ package unnamed;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ToggleStateApplier implements ValueConsumer {
-    public final TimeoutSettings.RequestTimeouts state;
+    public final RequestBuilder.RequestTimeouts state;
 
-    public ToggleStateApplier(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public ToggleStateApplier(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.state = requestTimeouts;
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TypeAdapterConfigurer implements Function1 {
 
-    public final TimeoutSettings.RequestTimeouts spec;
+    public final RequestBuilder.RequestTimeouts spec;
 
-    public TypeAdapterConfigurer(TimeoutSettings.RequestTimeouts requestTimeouts) {
+    public TypeAdapterConfigurer(RequestBuilder.RequestTimeouts requestTimeouts) {
         super();
         this.spec = requestTimeouts;
     }

@@ -1,13 +1,14 @@
 package unnamed
 
 /**
- * The kind of a fiscal receipt. value is the type string the receipts endpoint sends; a string
+ * The kind of a fiscal receipt. value is the type string the receipts endpoint sends (upper case, as
+ * MockReceiptService's "SELL" shows); a string
  * that matches no constant is read as UNKNOWN by its callers.
  */
 enum class ReceiptType(val value: String) {
-    PREPAY("prepay"),
-    SELL("sell"),
-    REFUND("refund"),
-    PREPAY_REFUND("prepay_refund"),
-    UNKNOWN("unknown")
+    PREPAY("PREPAY"),
+    SELL("SELL"),
+    REFUND("REFUND"),
+    PREPAY_REFUND("PREPAY_REFUND"),
+    UNKNOWN("UNKNOWN")
 }

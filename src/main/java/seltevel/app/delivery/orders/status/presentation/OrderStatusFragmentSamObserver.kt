@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation
 
-import unnamed.Content11
+import unnamed.kotlin.Function
 import unnamed.FunctionDelegateHolder
 import unnamed.LiveDataObserver
 import unnamed.ValueConsumer
@@ -8,10 +8,10 @@ import unnamed.ValueConsumer
 // Adapts a one-argument function to an observer; equality follows the wrapped function.
 internal class OrderStatusFragmentSamObserver(private val function: ValueConsumer<Any?>) : LiveDataObserver<Any?>, FunctionDelegateHolder {
     /**
-     * The cast fails if the wrapped function is not a Content11.
+     * The cast fails if the wrapped function is not a kotlin.Function.
      */
-    override val functionDelegate: Content11
-        get() = function as Content11
+    override val functionDelegate: kotlin.Function
+        get() = function as kotlin.Function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.AdaptedFunctionReference;
-import unnamed.Content11;
+import kotlin.Function;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.FunctionDelegateHolder;
 import unnamed.ObjectsUtil;
@@ -30,7 +30,7 @@ public final class PagerPauseCollector implements FlowCollector, FunctionDelegat
         }
 
         @Override
-        public final Content11 getFunctionDelegate() {
+        public final kotlin.Function getFunctionDelegate() {
             return new AdaptedFunctionReference(2, this.renderState, StoriesRenderState.class, "setPagerScrollPaused", "setPagerScrollPaused$ru_x5_media_stories(Z)V", 4);
         }
 

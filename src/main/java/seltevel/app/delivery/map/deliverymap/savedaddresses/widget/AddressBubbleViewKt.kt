@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.DefaultPadding
+import androidx.compose.foundation.shape.CircleShape as DefaultPadding
 
 @Composable
 fun AddressBubbleView(

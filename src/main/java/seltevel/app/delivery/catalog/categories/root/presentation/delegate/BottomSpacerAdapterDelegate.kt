@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.categories.root.presentation.delegate
 import android.view.ViewGroup
 import android.widget.Space
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.TypedItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate as TypedItemDelegate
 
 internal class BottomSpacerAdapterDelegate :
     TypedItemDelegate<BottomSpacerUiModel, Any, BottomSpacerAdapterDelegate.ViewHolder>() {

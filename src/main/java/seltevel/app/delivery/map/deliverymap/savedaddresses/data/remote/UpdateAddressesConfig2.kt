@@ -1,7 +1,7 @@
 package seltevel.app.delivery.map.deliverymap.savedaddresses.data.remote
 
 import io.ktor.client.plugins.HttpTimeoutConfig
-import unnamed.TimeoutSettings
+import unnamed.RequestBuilder as TimeoutSettings
 
 /**
  * Sets all three timeouts from the given settings, overwriting whatever values the config held

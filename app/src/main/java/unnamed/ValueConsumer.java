@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueConsumer extends Content11 {
+public interface ValueConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Takes and returns Object. TimeoutConfigurator, for example, returns UnitValue.INSTANCE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,12 +26,12 @@ public enum ClubTier {
 
     public final boolean isAnyOf(ClubTier... tcs) {
         tcs.getClass();
-        return ArrayUtils2.contains(tcs, this);
+        return ArraysKt.contains(tcs, this);
     }
 
     public final boolean isNotAnyOf(ClubTier... tcs) {
         tcs.getClass();
-        return !ArrayUtils2.contains(tcs, this);
+        return !ArraysKt.contains(tcs, this);
     }
 
     /**

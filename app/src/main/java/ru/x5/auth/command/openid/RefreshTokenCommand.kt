@@ -103,8 +103,8 @@ class RefreshTokenCommand(
         try {
             Log.d("ASL", "perform RefreshTokenCommand")
 
-            if (GlobalAuthComponent.metaDataStorage?.isExpiresAdditionalInfo == true)
-                GlobalAuthComponent.metaDataStorage?.cachedAdditionalInfo = null
+            if (GlobalAuthComponent.metaDataStorage?.isExpiresAdditionalInfo() == true)
+                GlobalAuthComponent.metaDataStorage?.setCachedAdditionalInfo(null)
             var credential: Credential?
             var authState: AuthState? = null
             val protectionSpace: ProtectionSpace? = challenge?.protectionSpace
@@ -198,21 +198,21 @@ class RefreshTokenCommand(
                             // Diagnostics are built only once; the cache is kept until run()
                             // clears it because the metadata storage marks it expired.
                             if (
-                                GlobalAuthComponent.metaDataStorage?.cachedAdditionalInfo == null
+                                GlobalAuthComponent.metaDataStorage?.getCachedAdditionalInfo() == null
                             ) {
                                 val additionalInfo = buildAdditionalInfoAboutTokens(
                                     beforeRefreshTokenID,
                                     beforeTokenValue
                                 )
-                                GlobalAuthComponent.metaDataStorage?.cachedAdditionalInfo =
-                                    additionalInfo
+                                GlobalAuthComponent.metaDataStorage?.setCachedAdditionalInfo(
+                                    additionalInfo)
                             }
                             // оповестить сервис про ошибку refresh токена
                             GlobalAuthComponent.authNotificator?.notifyRefreshTokenResult(
                                 false,
                                 AuthException(
                                     AuthException.formatAuthorizationException(ex),
-                                    GlobalAuthComponent.metaDataStorage?.cachedAdditionalInfo ?: mapOf(),
+                                    GlobalAuthComponent.metaDataStorage?.getCachedAdditionalInfo() ?: mapOf(),
                                     blocks
                                 ),
                                 extras

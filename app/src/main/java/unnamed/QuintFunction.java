@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Function taking five arguments.
  */
-public interface QuintFunction extends Content11 {
+public interface QuintFunction extends kotlin.Function {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colour equality for Java callers, which hold Colors as packed longs and cannot name Color's equals-impl0.
+ */
+object ColorSpaceOps {
+
+    @JvmStatic
+    fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = sameColor(first, second)
+
+    @JvmStatic
+    fun valuesEqual(first: Long, second: Long): Boolean = sameColor(first, second)
+}

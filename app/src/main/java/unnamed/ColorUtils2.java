@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Compose colour and test-tag calls under the names their callers use: each colour name is ColorKt.Color
+ * of an ARGB value (a long such as 0xFFFFCC00L, or an int), giving the Color's packed long; each tag name
+ * is Modifier.testTag.
+ */
+public final class ColorUtils2 {
+
+    private ColorUtils2() {
+    }
+
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromLong(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromLong(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgbLong(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromLongArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromLongArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long toColorLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long toColorLong(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromInt(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromInt(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgbInt(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier tagged(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+}

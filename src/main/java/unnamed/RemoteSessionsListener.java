@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type that adds no members to Content11.
- */
-public interface RemoteSessionsListener extends Content11 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members of its own to Content11.
- */
-public interface ScreenStateSource extends Content11 {
-}
