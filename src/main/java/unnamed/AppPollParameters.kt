@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClubTier as TcType
+
 import kotlinx.serialization.Serializable
 
 /**

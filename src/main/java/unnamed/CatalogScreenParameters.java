@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CatalogScreenParameters {
     public final String id;
     public final String subId;
-    public final TcType tc;
+    public final ClubTier tc;
     public final MarketplaceParams2 marketplaceParams;
     public final String partnerSapId;
     public final CatalogSection source;
@@ -28,7 +28,7 @@ public final class CatalogScreenParameters {
      * CatalogSection.CATEGORY. id and tc have no default. Example: i = 2 | 32 = 34 makes subId
      * null and source CATEGORY.
      */
-    public CatalogScreenParameters(String str, String str2, TcType tcType, MarketplaceParams2 marketplaceParams2, String str3, CatalogSection catalogSection, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CatalogScreenParameters(String str, String str2, ClubTier tcType, MarketplaceParams2 marketplaceParams2, String str3, CatalogSection catalogSection, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : str2, tcType, (i & 8) != 0 ? null : marketplaceParams2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? CatalogSection.CATEGORY : catalogSection, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? null : str6, (i & 512) != 0 ? null : str7, (i & 1024) != 0 ? null : str8, (i & 2048) != 0 ? null : str9, (i & 4096) != 0 ? null : str10);
     }
 
@@ -137,7 +137,7 @@ public final class CatalogScreenParameters {
      * Primary constructor. getClass() throws NullPointerException when tcType or catalogSection is
      * null, so tc and source are never null. The other fields accept null.
      */
-    public CatalogScreenParameters(String str, String str2, TcType tcType, MarketplaceParams2 marketplaceParams2, String str3, CatalogSection catalogSection, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
+    public CatalogScreenParameters(String str, String str2, ClubTier tcType, MarketplaceParams2 marketplaceParams2, String str3, CatalogSection catalogSection, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
         tcType.getClass();
         catalogSection.getClass();
         this.id = str;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClubTier as TcType
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

@@ -152,7 +152,7 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) p2;
                 single9.getClass();
                 it11.getClass();
-                return new FeatureToggleProvider();
+                return new FeatureToggleProvider3();
             case 17:
                 Scope single10 = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;

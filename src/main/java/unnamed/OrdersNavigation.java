@@ -170,7 +170,7 @@ public abstract class OrdersNavigation {
                ScopedNavigator lazyCache = OrderDestinationsKt.lazyCache;
                OrderAction3.History history = (OrderAction3.History) parameters;
                String linkToMakeFirstOrder = history.linkToMakeFirstOrder;
-               TcType tcType = history.tcType;
+               ClubTier tcType = history.tcType;
                linkToMakeFirstOrder.getClass();
                tcType.getClass();
                MapBuilder arguments = new MapBuilder();

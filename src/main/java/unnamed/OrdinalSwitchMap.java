@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class OrdinalSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
         // Entries left at 0 match no case. NoSuchFieldError is caught, so a missing constant stays
         // 0.
-        int[] ordinals = new int[TcType.values().length];
+        int[] ordinals = new int[ClubTier.values().length];
         try {
-            ordinals[TcType.TC5.ordinal()] = 1;
+            ordinals[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TcType.TCX.ordinal()] = 2;
+            ordinals[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TcType = ordinals;
+        $SwitchMap$unnamed$ClubTier = ordinals;
     }
 }

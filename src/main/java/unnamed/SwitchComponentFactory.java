@@ -85,8 +85,8 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 dependencyScope2.getClass();
                 scopeParameters2.getClass();
                 KClassFactory factory = KClassLookup.FACTORY;
-                // The TcFormat is read from parameter 0, so callers must pass it first.
-                TcFormat tcFormat = (TcFormat) scopeParameters2.elementAt(0, factory.classOf(TcFormat.class));
+                // The ClubTier is read from parameter 0, so callers must pass it first.
+                ClubTier tcFormat = (ClubTier) scopeParameters2.elementAt(0, factory.classOf(ClubTier.class));
                 CartService cartService = (CartService) dependencyScope2.get(factory.classOf(CartService.class), null, null);
                 // Preferences are scoped by this exact string; renaming it changes which scope the
                 // view model receives.

@@ -1,28 +1,28 @@
 package unnamed;
 
 public abstract class TcCardTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcCardType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
         // Ordinals map to case numbers 1 to 4 in this order, and unmapped ordinals stay 0. A
         // removed constant is skipped by catching NoSuchFieldError.
-        int[] iArr = new int[TcCardType.values().length];
+        int[] iArr = new int[ClubTier.values().length];
         try {
-            iArr[TcCardType.TC5.ordinal()] = 1;
+            iArr[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcCardType.TCX.ordinal()] = 2;
+            iArr[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcCardType.TC4.ordinal()] = 3;
+            iArr[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcCardType.TCClub.ordinal()] = 4;
+            iArr[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcCardType = iArr;
+        $SwitchMap$unnamed$ClubTier = iArr;
     }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Maps TcKind ordinals to case numbers. Constants not listed stay 0 and match no case.
+ * Maps ClubTier ordinals to case numbers. Constants not listed stay 0 and match no case.
  */
 public abstract class TcKindMapA {
-    public static final int[] $SwitchMap$unnamed$TcKind;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] map = new int[TcKind.values().length];
+        int[] map = new int[ClubTier.values().length];
         // A constant missing at runtime is skipped and does not fail class init.
         try {
-            map[TcKind.TC5.ordinal()] = 1;
+            map[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[TcKind.TCX.ordinal()] = 2;
+            map[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[TcKind.TC4.ordinal()] = 3;
+            map[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[TcKind.TCClub.ordinal()] = 4;
+            map[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcKind = map;
+        $SwitchMap$unnamed$ClubTier = map;
     }
 }

@@ -5,26 +5,26 @@ package unnamed;
  * interchangeable.
  */
 public abstract class TcKindMapB {
-    public static final int[] $SwitchMap$unnamed$TcKind;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] map = new int[TcKind.values().length];
+        int[] map = new int[ClubTier.values().length];
         try {
-            map[TcKind.TC5.ordinal()] = 1;
+            map[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[TcKind.TCX.ordinal()] = 2;
+            map[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[TcKind.TCClub.ordinal()] = 3;
+            map[ClubTier.TCClub.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[TcKind.TC4.ordinal()] = 4;
+            map[ClubTier.TC4.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcKind = map;
+        $SwitchMap$unnamed$ClubTier = map;
     }
 }

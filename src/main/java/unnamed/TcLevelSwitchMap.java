@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Maps TcType ordinals to switch case numbers 1 to 4; unlisted constants stay 0.
+ * Maps ClubTier ordinals to switch case numbers 1 to 4; unlisted constants stay 0.
  */
 public abstract class TcLevelSwitchMap {
-   public static final int[] $SwitchMap$unnamed$TcType;
+   public static final int[] $SwitchMap$unnamed$ClubTier;
 
    static {
-      int[] ordinals = new int[TcType.values().length];
+      int[] ordinals = new int[ClubTier.values().length];
       // Each catch lets the table build even if a constant is absent at runtime.
       try {
-         ordinals[TcType.TC4.ordinal()] = 1;
+         ordinals[ClubTier.TC4.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[TcType.TCX.ordinal()] = 2;
+         ordinals[ClubTier.TCX.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[TcType.TCClub.ordinal()] = 3;
+         ordinals[ClubTier.TCClub.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[TcType.TC5.ordinal()] = 4;
+         ordinals[ClubTier.TC5.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$unnamed$TcType = ordinals;
+      $SwitchMap$unnamed$ClubTier = ordinals;
    }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
 public abstract class TcModelSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcModel;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        // Maps each TcModel ordinal to a 1-based case number; constants not listed keep 0.
-        int[] ordinals = new int[TcModel.values().length];
+        // Maps each ClubTier ordinal to a 1-based case number; constants not listed keep 0.
+        int[] ordinals = new int[ClubTier.values().length];
         // A NoSuchFieldError leaves that slot at 0 instead of failing class initialization.
         try {
-            ordinals[TcModel.TC5.ordinal()] = 1;
+            ordinals[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TcModel.TCX.ordinal()] = 2;
+            ordinals[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TcModel.TC4.ordinal()] = 3;
+            ordinals[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TcModel.TCClub.ordinal()] = 4;
+            ordinals[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcModel = ordinals;
+        $SwitchMap$unnamed$ClubTier = ordinals;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class TcTypeMappings {
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] mapping = new int[TcType.values().length];
+        int[] mapping = new int[ClubTier.values().length];
         try {
-            mapping[TcType.TC5.ordinal()] = 1;
+            mapping[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[TcType.TCX.ordinal()] = 2;
+            mapping[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$unnamed$TcType = mapping;
+        $SwitchMap$unnamed$ClubTier = mapping;
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 public abstract class TcTypeOrdinalMap {
 
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] ordinals = new int[TcType.values().length];
+        int[] ordinals = new int[ClubTier.values().length];
         try {
-            ordinals[TcType.TC5.ordinal()] = 1;
+            ordinals[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TcType.TCX.ordinal()] = 2;
+            ordinals[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcType = ordinals;
+        $SwitchMap$unnamed$ClubTier = ordinals;
     }
 }

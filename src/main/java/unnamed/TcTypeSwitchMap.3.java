@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class TcTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        // Each TcType maps to a case number 1..4 by ordinal. A constant missing at run time leaves
+        // Each ClubTier maps to a case number 1..4 by ordinal. A constant missing at run time leaves
         // its slot 0, which matches no case, instead of failing class initialisation.
-        int[] is = new int[TcType.values().length];
+        int[] is = new int[ClubTier.values().length];
         try {
-            is[TcType.TC5.ordinal()] = 1;
+            is[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TcType.TCX.ordinal()] = 2;
+            is[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TcType.TC4.ordinal()] = 3;
+            is[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TcType.TCClub.ordinal()] = 4;
+            is[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TcType = is;
+        $SwitchMap$unnamed$ClubTier = is;
     }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class TcTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        // Maps TcType ordinals to case numbers 1 to 4, and unlisted constants stay 0. A
+        // Maps ClubTier ordinals to case numbers 1 to 4, and unlisted constants stay 0. A
         // NoSuchFieldError only drops that one case.
-        int[] map = new int[TcType.values().length];
+        int[] map = new int[ClubTier.values().length];
         try {
-            map[TcType.TC5.ordinal()] = 1;
+            map[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TcType.TCX.ordinal()] = 2;
+            map[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TcType.TC4.ordinal()] = 3;
+            map[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TcType.TCClub.ordinal()] = 4;
+            map[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TcType = map;
+        $SwitchMap$unnamed$ClubTier = map;
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public abstract class TcTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
         // The array is indexed by ordinal: TC5 maps to 1, TCX to 2, and every other constant stays
         // 0.
-        int[] mapping = new int[TcType.values().length];
+        int[] mapping = new int[ClubTier.values().length];
         // NoSuchFieldError is swallowed so the map still loads when a constant is absent at run
         // time; its slot stays 0.
         try {
-            mapping[TcType.TC5.ordinal()] = 1;
+            mapping[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TcType.TCX.ordinal()] = 2;
+            mapping[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TcType = mapping;
+        $SwitchMap$unnamed$ClubTier = mapping;
     }
 }

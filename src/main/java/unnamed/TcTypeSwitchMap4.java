@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Maps TcType ordinals to switch case numbers 1 to 4. Unlisted constants stay 0.
+ * Maps ClubTier ordinals to switch case numbers 1 to 4. Unlisted constants stay 0.
  */
 public abstract class TcTypeSwitchMap4 {
-    public static final int[] $SwitchMap$unnamed$TcType;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] iArr = new int[TcType.values().length];
-        // Each catch lets the class still load if a constant is missing from TcType.
+        int[] iArr = new int[ClubTier.values().length];
+        // Each catch lets the class still load if a constant is missing from ClubTier.
         try {
-            iArr[TcType.TCX.ordinal()] = 1;
+            iArr[ClubTier.TCX.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcType.TC5.ordinal()] = 2;
+            iArr[ClubTier.TC5.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcType.TC4.ordinal()] = 3;
+            iArr[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcType.TCClub.ordinal()] = 4;
+            iArr[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcType = iArr;
+        $SwitchMap$unnamed$ClubTier = iArr;
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The only field is product ids, and it has no default.
  */
 @Serializable
-internal data class FavoriteProductsDto(
+data class FavoriteProductsDto(
     val products: List<Long>
 )

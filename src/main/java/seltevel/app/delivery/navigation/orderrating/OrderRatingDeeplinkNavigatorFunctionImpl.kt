@@ -5,7 +5,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigato
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import unnamed.OrderRatingParameters
-import unnamed.TcType
+import unnamed.ClubTier as TcType
 
 /**
  * Открываем Kmp-экран оценки. Данные приходят через deeplink.

@@ -25,7 +25,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem
 import seltevel.app.delivery.sdkui.R
-import unnamed.DecimalRoundingMode
+import java.math.RoundingMode as DecimalRoundingMode
 import unnamed.DecimalValue
 import unnamed.OptimisticCartToggle
 import unnamed.ProductQuantityParams

@@ -89,7 +89,7 @@ import unnamed.OrderService
 import unnamed.OrderServiceErrorDetail
 import unnamed.OrderServiceState
 import unnamed.SellerInfo
-import unnamed.TcType
+import unnamed.ClubTier as TcType
 import unnamed.parseErrorDetail
 import unnamed.spn
 import unnamed.svd

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import unnamed.CounterStepperView
 import unnamed.CounterStepperView.Event
-import unnamed.DecimalRoundingMode
+import java.math.RoundingMode as DecimalRoundingMode
 import unnamed.DecimalValue
 import unnamed.ProductQuantityParams
 import unnamed.computeTotal

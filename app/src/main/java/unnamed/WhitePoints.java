@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+
 /**
  * xy chromaticity coordinates of white points. Only four of them are kept in fields.
  */

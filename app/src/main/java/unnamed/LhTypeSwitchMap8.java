@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * Maps a TcLevel ordinal to switch cases 1 to 4; any ordinal not listed stays 0.
+ * Maps a ClubTier ordinal to switch cases 1 to 4; any ordinal not listed stays 0.
  */
 public abstract class LhTypeSwitchMap8 {
-    public static final int[] $SwitchMap$unnamed$TcLevel;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] map = new int[TcLevel.values().length];
+        int[] map = new int[ClubTier.values().length];
         try {
             // Catching NoSuchFieldError lets the table load when a constant is absent at runtime;
             // that slot stays 0.
-            map[TcLevel.TCX.ordinal()] = 1;
+            map[ClubTier.TCX.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[TcLevel.TC5.ordinal()] = 2;
+            map[ClubTier.TC5.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[TcLevel.TC4.ordinal()] = 3;
+            map[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[TcLevel.TCClub.ordinal()] = 4;
+            map[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$TcLevel = map;
+        $SwitchMap$unnamed$ClubTier = map;
     }
 }

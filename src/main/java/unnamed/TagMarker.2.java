@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface with no members. It only tags the types that implement it.
- */
-public interface TagMarker {
-}
