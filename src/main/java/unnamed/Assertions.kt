@@ -27,6 +27,7 @@ import org.koin.core.definition.Kind
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier
+import androidx.compose.runtime.RecomposeScope as RecomposeScopeHandle
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 

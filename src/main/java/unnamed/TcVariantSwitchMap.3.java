@@ -2,24 +2,24 @@ package unnamed;
 
 public abstract class TcVariantSwitchMap
 {
-    public static final int[] $SwitchMap$unnamed$TcVariant;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
     
     static {
         // Maps enum ordinal to case number 1 to 4; unlisted variants stay 0, and each guard leaves
         // only its own slot 0 if a constant is missing.
-        int[] ordinals = new int[TcVariant.values().length];
+        int[] ordinals = new int[ClubTier.values().length];
         try {
-            ordinals[TcVariant.TC4.ordinal()] = 1;
+            ordinals[ClubTier.TC4.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[TcVariant.TC5.ordinal()] = 2;
+            ordinals[ClubTier.TC5.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[TcVariant.TCX.ordinal()] = 3;
+            ordinals[ClubTier.TCX.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[TcVariant.TCClub.ordinal()] = 4;
+            ordinals[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$TcVariant = ordinals;
+        $SwitchMap$unnamed$ClubTier = ordinals;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class TcVariantSwitchMap {
-    public static final int[] $SwitchMap$unnamed$TcVariant;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        int[] iArr = new int[TcVariant.values().length];
+        int[] iArr = new int[ClubTier.values().length];
         try {
-            iArr[TcVariant.TC5.ordinal()] = 1;
+            iArr[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TcVariant.TCX.ordinal()] = 2;
+            iArr[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$TcVariant = iArr;
+        $SwitchMap$unnamed$ClubTier = iArr;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public abstract class TypeSwitchMap4 {
-    public static final int[] $SwitchMap$unnamed$TcVariant;
+    public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        // Maps each TcVariant ordinal to a case number from 1 to 3, and constants not listed stay
+        // Maps each ClubTier ordinal to a case number from 1 to 3, and constants not listed stay
         // 0. Catching NoSuchFieldError lets this load even if a listed constant no longer exists.
-        int[] ordinals = new int[TcVariant.values().length];
+        int[] ordinals = new int[ClubTier.values().length];
         try {
-            ordinals[TcVariant.TC5.ordinal()] = 1;
+            ordinals[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TcVariant.TCX.ordinal()] = 2;
+            ordinals[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TcVariant.TC4.ordinal()] = 3;
+            ordinals[ClubTier.TC4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TcVariant = ordinals;
+        $SwitchMap$unnamed$ClubTier = ordinals;
     }
 }

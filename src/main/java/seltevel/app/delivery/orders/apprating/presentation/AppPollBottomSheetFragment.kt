@@ -16,7 +16,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.Dismissible
 import unnamed.AppPollParameters
 import unnamed.TcContent
-import unnamed.TcVariant
+import unnamed.ClubTier as TcVariant
 import unnamed.PollScreen
 
 class AppPollBottomSheetFragment : KmpBaseFragment() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class FeatureToggleProvider implements CartStateMapper {
+public final class FeatureToggleProvider8 implements FeatureToggleProvider {
     @Override // unnamed.CartStateMapper
     public final Map getFeatureToggles() {
         // Keys are the toggle identifiers; values are their human-readable descriptions in

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FeatureToggleProvider implements CartStateMapper {
+public final class FeatureToggleProvider11 implements FeatureToggleProvider {
     @Override
     public final Map getFeatureToggles() {
         // One-entry map from the toggle key to its human-readable description.
