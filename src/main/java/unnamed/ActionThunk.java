@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,8 +86,8 @@ public final class ActionThunk implements ActionCallback4 {
             case 3:
                 VideoFeedClipInfo clip = (VideoFeedClipInfo) tappedSellerId;
                 ActionCallback4 onCaret = (ActionCallback4) onCreatePassBtnClick;
-                ReadableState eventLogger = (MutableState) onClearAll;
-                ReadableState videoIndexFlow = (MutableState) seller;
+                State eventLogger = (MutableState) onClearAll;
+                State videoIndexFlow = (MutableState) seller;
                 // A null clip skips logging but still runs onCaret.
                 if (clip != null) {
                     AnalyticsTracker5 videoFeedEventLog = (AnalyticsTracker5) eventLogger.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -578,25 +579,25 @@ public abstract class AssistantScreenKt {
                 restingTopSlot = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(restingTopSlot);
             }
-            ReadableState restingTopState = (StateHolder) restingTopSlot;
+            State restingTopState = (StateHolder) restingTopSlot;
             Object barTopSlot = composer.rememberedValue();
             if (barTopSlot == empty) {
                 barTopSlot = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(barTopSlot);
             }
-            ReadableState barTopState = (StateHolder) barTopSlot;
+            State barTopState = (StateHolder) barTopSlot;
             Object barHeightSlot = composer.rememberedValue();
             if (barHeightSlot == empty) {
                 barHeightSlot = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(barHeightSlot);
             }
-            ReadableState barHeightState = (StateHolder) barHeightSlot;
+            State barHeightState = (StateHolder) barHeightSlot;
             Object barBottomSlot = composer.rememberedValue();
             if (barBottomSlot == empty) {
                 barBottomSlot = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(barBottomSlot);
             }
-            ReadableState barBottomState = (StateHolder) barBottomSlot;
+            State barBottomState = (StateHolder) barBottomSlot;
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
@@ -837,9 +838,9 @@ public abstract class AssistantScreenKt {
                 float targetTop = avatarTop.value;
                 EasingCurve easing = Easings.STANDARD;
                 // Top and size each animate over 320 ms with the standard easing.
-                ReadableState animatedTop = AnimationHelpers.animateDp(targetTop, AnimationSpecFactory.tween(320, 0, easing, 2), "GaliaAvatarTop", composer, 384, 8);
+                State animatedTop = AnimationHelpers.animateDp(targetTop, AnimationSpecFactory.tween(320, 0, easing, 2), "GaliaAvatarTop", composer, 384, 8);
                 // The size target is 48 while focused and HeroSize (189) otherwise.
-                ReadableState animatedSize = AnimationHelpers.animateDp(inputFocused ? 48.0F : heroSize, AnimationSpecFactory.tween(320, 0, easing, 2), "GaliaAvatarSize", composer, 384, 8);
+                State animatedSize = AnimationHelpers.animateDp(inputFocused ? 48.0F : heroSize, AnimationSpecFactory.tween(320, 0, easing, 2), "GaliaAvatarSize", composer, 384, 8);
                 String avatarUrl = startContent.avatarUrl;
                 float size = ((DpValue) animatedSize.getValue()).value;
                 LayoutAlignment topCenter = Alignments.TOP_CENTER;

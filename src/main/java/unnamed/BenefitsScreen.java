@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -398,7 +399,7 @@ public final class BenefitsScreen implements Function3 {
             boolean z3 = composer.changed(max) | composer.changed(o7q2);
             Object o14 = composer.rememberedValue();
             float f9;
-            ReadableState collapsedState;
+            State collapsedState;
             if (z3 || o14 == empty) {
                 o14 = new EffectLambda(f9 = max, o7q2, n9q3, null, 1);
                 collapsedState = n9q3;

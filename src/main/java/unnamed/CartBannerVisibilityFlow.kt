@@ -2,6 +2,7 @@ package unnamed
 
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal class CartBannerVisibilityFlow : PromotionsBarNotifier<PinnedContentHost?> {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.Flow as ItemFlow
 class CollectFlowCoroutine3(val flow: ItemFlow<*>, val collector: Collector) {
     /**
      * Suspends until the flow completes, passing each item through a CollectorAdapter wrapping

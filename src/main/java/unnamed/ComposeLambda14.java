@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -82,8 +83,8 @@ public final class ComposeLambda14 implements Function2 {
                 DeeplinkResolver deeplinkResolver = (DeeplinkResolver) this.resolver;
                 AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.tracker;
                 ItemCallbacks itemCallbacks = (ItemCallbacks) this.callbacks;
-                ReadableState valuesHolder = (ReadableState) this.valuesState;
-                ReadableState flagHolder = (MutableState) this.flagState;
+                State valuesHolder = (State) this.valuesState;
+                State flagHolder = (MutableState) this.flagState;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // changed is false only when the low two bits equal 2, e.g. flags 6 give 2 and so

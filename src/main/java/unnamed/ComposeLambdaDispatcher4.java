@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -338,7 +339,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     ScreenState screenState = (ScreenState) third;
                     // The state's value must be a FilterSelectionsState. The modifier is tagged
                     // "screen" with an empty map before being passed on.
-                    ReadableState selectionsState = (MutableState) fourth;
+                    State selectionsState = (MutableState) fourth;
                     Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
@@ -486,7 +487,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     Function0 onClose = (Function0) first;
                     RecipeFilterViewModel viewModel = (RecipeFilterViewModel) second;
                     Function1 onApply = (Function1) third;
-                    ReadableState filtersState = (ReadableState) fourth;
+                    State filtersState = (State) fourth;
                     Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
@@ -542,7 +543,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 17:
                 {
                     DensityScope density = (DensityScope) first;
-                    ReadableState offsetState = (MutableState) second;
+                    State offsetState = (MutableState) second;
                     MutableState startState = (MutableState) third;
                     MutableState sizeState = (MutableState) fourth;
                     // Both arguments are unboxed, so a null throws NullPointerException. The

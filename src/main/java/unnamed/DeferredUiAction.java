@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -195,7 +196,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 {
                     CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
                     MutableState handled = (MutableState) third;
-                    ReadableState callbackState = (MutableState) second;
+                    State callbackState = (MutableState) second;
                     DelayedAction3 delayedAction = (DelayedAction3) fourth;
                     MutableState targetState = (MutableState) fifth;
                     // handled is set before the callback runs, so a re-entrant or repeated call
@@ -214,7 +215,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LocalePatternFormat patternFormat = (LocalePatternFormat) third;
                     DateInputFormat inputFormat = (DateInputFormat) second;
                     Locale locale = (Locale) fourth;
-                    ReadableState fieldState = (MutableState) fifth;
+                    State fieldState = (MutableState) fifth;
                     // Empty input yields "" without parsing. Parsing, and any failure it throws,
                     // happens only for non-empty text.
                     return androidx.compose.runtime.f.e(((TextFieldState) fieldState.getValue()).value.text.length() > 0
@@ -272,7 +273,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     FilterScreenParameters parameters = (FilterScreenParameters) third;
                     FilterModelHolder modelHolder = (FilterModelHolder) second;
                     StoreReference storeReference = (StoreReference) fourth;
-                    ReadableState screenState = (ReadableState) fifth;
+                    State screenState = (State) fifth;
                     // The filter summary is read from the current screen state at tap time. The
                     // tap is tracked before the key is marked loaded and the store is applied.
                     String settings = FilterSummary.describeFilters(((ScreenState5) screenState.getValue()).selectedFilters, ((ScreenState5) screenState.getValue()).selectedSort);
@@ -319,7 +320,7 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 12:
                 {
                     Map toastContext = (Map) first;
-                    ReadableState dismissState = (MutableState) third;
+                    State dismissState = (MutableState) third;
                     ValueConsumer onVisibilityChange = (ValueConsumer) second;
                     MutableState dismissed = (MutableState) fourth;
                     MetricsLogger logger = (MetricsLogger) fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -185,7 +186,7 @@ public abstract class DiscountSheetKt {
             int shl3 = dirty << 3;
             int shr9 = dirty >> 9;
             int shr3 = dirty >> 3;
-            ReadableState buttonVisibleState = mutableState23;
+            State buttonVisibleState = mutableState23;
             // Flags move to each argument's slot in render. z goes from 0xe to 0x70 because render
             // takes a leading null. productCardToggles keeps 0xe000 at index 4. sheetsState moves
             // from 0xe00 to 0xe000000 at index 8. paymentCallbacks goes from dirty1 to 0x70000000.

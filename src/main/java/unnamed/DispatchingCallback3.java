@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import com.solteza.multiplatform.oidc.OpenIdConnectException;
 
@@ -234,7 +235,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                 case 5:
                     {
                         Function2 callback = (Function2) receiver;
-                        ReadableState state = (ValueState) payload;
+                        State state = (ValueState) payload;
                         String category = (String) obj;
                         ContentState value = (ContentState) state.getValue();
                         Content15 content15;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -235,7 +236,7 @@ public final class ExpandableSectionContent implements Function3 {
             AlignmentValue overlayAlignment = Alignments.OVERLAY;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ModifierChain boxModifier = boxScopeImpl.align(modifier, overlayAlignment);
-            ReadableState shownState = flightIndicatorShown;
+            State shownState = flightIndicatorShown;
             // Heights range from 0 to the box's max height.
             ModifierChain limitedModifier = SizeModifiers.heightRange(boxModifier, 0.0F, boxScopeImpl.maxHeight(), 1);
             Object headerSizeSlot = composer.rememberedValue();

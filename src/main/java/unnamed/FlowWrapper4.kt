@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal class FlowWrapper4<out T : Any>(
     private val upstream: ItemFlow<T>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /** Flow that collects [upstream] through an [AdapterListener2] wrapped around the downstream collector. */
 public class ForwardingFlow(val upstream: ItemFlow<Any?>) : ItemFlow<Any?> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 public class ForwardingFlow4<T>(private val upstream: ItemFlow<T>) : ItemFlow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

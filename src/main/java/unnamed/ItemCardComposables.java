@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -527,7 +528,7 @@ public abstract class ItemCardComposables {
                 slideTargetSlot = DerivedStates.derivedStateOf(new SlideTarget(transition));
                 composerImpl.updateRememberedValue(slideTargetSlot);
             }
-            boolean slideTarget = (Boolean) ((ReadableState) slideTargetSlot).getValue();
+            boolean slideTarget = (Boolean) ((State) slideTargetSlot).getValue();
             composerImpl.startReplaceGroup(-883583737);
             float targetOffset = slideTarget ? 0.0F : -hiddenOffset;
             composerImpl.endReplaceGroup();
@@ -538,7 +539,7 @@ public abstract class ItemCardComposables {
                 slideSegmentSlot = DerivedStates.derivedStateOf(new SlideSegment(transition));
                 composerImpl.updateRememberedValue(slideSegmentSlot);
             }
-            Segment slideSegment = (Segment) ((ReadableState) slideSegmentSlot).getValue();
+            Segment slideSegment = (Segment) ((State) slideSegmentSlot).getValue();
             slideSegment.getClass();
             composerImpl.startReplaceGroup(585251660);
             AnimationSpec slideSpec;
@@ -592,7 +593,7 @@ public abstract class ItemCardComposables {
                 fadeTargetSlot = DerivedStates.derivedStateOf(new FadeTarget(transition));
                 composerImpl.updateRememberedValue(fadeTargetSlot);
             }
-            boolean fadeTarget = (Boolean) ((ReadableState) fadeTargetSlot).getValue();
+            boolean fadeTarget = (Boolean) ((State) fadeTargetSlot).getValue();
             composerImpl.startReplaceGroup(-85158539);
             float targetAlpha = fadeTarget ? 1.0F : 0.0F;
             composerImpl.endReplaceGroup();
@@ -603,7 +604,7 @@ public abstract class ItemCardComposables {
                 fadeSegmentSlot = DerivedStates.derivedStateOf(new FadeSegment(transition));
                 composerImpl.updateRememberedValue(fadeSegmentSlot);
             }
-            Segment fadeSegment = (Segment) ((ReadableState) fadeSegmentSlot).getValue();
+            Segment fadeSegment = (Segment) ((State) fadeSegmentSlot).getValue();
             fadeSegment.getClass();
             composerImpl.startReplaceGroup(-492944688);
             // Fading in takes 160 ms and fading out takes 300 ms, so the card appears faster than
@@ -763,7 +764,7 @@ public abstract class ItemCardComposables {
                 dismissedSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dismissedSlot);
             }
-            ReadableState dismissed = (MutableState) dismissedSlot;
+            State dismissed = (MutableState) dismissedSlot;
             // Swiping is allowed only while the card is shown and not yet dismissed.
             MutableState swipeEnabled = androidx.compose.runtime.f.f(shown && !(Boolean) dismissed.getValue(), composerImpl);
             MutableState onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);

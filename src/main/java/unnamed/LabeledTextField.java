@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -136,7 +137,7 @@ public abstract class LabeledTextField {
                 o = new ResultLoader(messageType, 0);
                 h.updateRememberedValue(o);
             }
-            ReadableState toggleState = (WritableState) SaveableState.rememberSaved(os, (ActionCallback4) o, h, 0);
+            State toggleState = (WritableState) SaveableState.rememberSaved(os, (ActionCallback4) o, h, 0);
             // revealState is stored once and starts false. It goes to the second animated view and
             // gates the link while the toggle is off.
             Object o1 = h.rememberedValue();
@@ -144,7 +145,7 @@ public abstract class LabeledTextField {
                 o1 = androidx.compose.runtime.f.e(Boolean.FALSE);
                 h.updateRememberedValue(o1);
             }
-            ReadableState revealState = (WritableState) o1;
+            State revealState = (WritableState) o1;
             SingletonVariant arrangement = Alignment3.top;
             LayoutPolicy layoutPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
@@ -191,7 +192,7 @@ public abstract class LabeledTextField {
                             .plus(MotionSpecs.exitShrink(null, 3)), null,
                     ComposableLambdas.lambda(1528145426, new ScopedEffect(text, 1), h), h, 1572870, 18);
             currentStyle = style;
-            ReadableState animationState = revealState;
+            State animationState = revealState;
             VisibilityAnimator.animate(!(Boolean) toggleState.getValue(), null,
                     MotionSpecs.enterFade(AnimationSpecFactory.tween(300, 0, null, 6), null, 14)
                             .plus(MotionSpecs.enterExpand(null, 3)),

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.Flow as ItemFlow
 /**
  * Passes each value to the collector unchanged and in order.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 private class MappedFlow13(
     private val source: ItemFlow<Any?>,

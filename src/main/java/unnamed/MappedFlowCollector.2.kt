@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /** Collects the upstream flow through a collector bound to the analytics tracker. */
 class MappedFlowCollector(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Each collect wraps the downstream collector in SafeFlowCollector before reaching the base.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 suspend fun HelpersFragment.observeState(
     state: Lifecycle.State,

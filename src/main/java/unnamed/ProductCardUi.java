@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -263,7 +264,7 @@ public abstract class ProductCardUi {
                 presentValue = androidx.compose.runtime.f.e(Boolean.TRUE);
                 composer.updateRememberedValue(presentValue);
             }
-            ReadableState sheetPresent = (ObservableState) presentValue;
+            State sheetPresent = (ObservableState) presentValue;
             SheetController sheetState = SheetStates.remember(null, 6, composer, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -386,7 +387,7 @@ public abstract class ProductCardUi {
                 composer.updateRememberedValue(actionsValue);
             }
             ProductCardActions actions = (ProductCardActions) actionsValue;
-            ReadableState presentState;
+            State presentState;
             ObservableState dismissFlag;
             // Events are observed only with showSheet. dismissFlag and presentState are set on
             // every path because the sheet code reads them.

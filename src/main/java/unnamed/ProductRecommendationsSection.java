@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -403,9 +404,9 @@ public abstract class ProductRecommendationsSection {
                 titleShownDerivedSlot = DerivedStates.of(new StateFlagReader(titleShownState, 0));
                 composerImpl.updateRememberedValue(titleShownDerivedSlot);
             }
-            ReadableState titleShown = (ReadableState) titleShownDerivedSlot;
+            State titleShown = (State) titleShownDerivedSlot;
             // The title fades between 1 and 0 over 220 ms whenever titleShown flips.
-            ReadableState titleAlphaState = Animations.animateFloat(
+            State titleAlphaState = Animations.animateFloat(
                     ((Boolean) titleShown.getValue()).booleanValue() ? 1.0F : 0.0F,
                     AnimationSpecs.tween(220, 0, Easings.DEFAULT, 2),
                     isBottomSheet ? "ProductCardBottomSheetHeaderTitleAlpha" : "ProductCardHeaderTitleAlpha",
@@ -432,7 +433,7 @@ public abstract class ProductRecommendationsSection {
                         collapseDistancePx, scrollState));
                 composerImpl.updateRememberedValue(collapseSlot);
             }
-            ReadableState collapseProgress = (ReadableState) collapseSlot;
+            State collapseProgress = (State) collapseSlot;
             boolean backInputsChanged = composerImpl.changed(hasHeaderAction) | composerImpl.changed(collapseProgress);
             Object backSlot = composerImpl.rememberedValue();
             if (backInputsChanged || backSlot == empty) {
@@ -441,7 +442,7 @@ public abstract class ProductRecommendationsSection {
                 backSlot = DerivedStates.of(new ConditionalFlag(hasHeaderAction, collapseProgress, 2));
                 composerImpl.updateRememberedValue(backSlot);
             }
-            ReadableState backVisible = (ReadableState) backSlot;
+            State backVisible = (State) backSlot;
             float backgroundAlpha;
             if (titleHidden) {
                 composerImpl.startReplaceGroup(-1276730409);

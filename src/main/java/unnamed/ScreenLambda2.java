@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -613,7 +614,7 @@ public final class ScreenLambda2 implements Function2 {
                 {
                     DragDistance dragDistance = (DragDistance) secondCapture;
                     Function0 onSwipe = (Function0) thirdCapture;
-                    ReadableState sizeState = (MutableState) firstCapture;
+                    State sizeState = (MutableState) firstCapture;
                     PointerChange change = (PointerChange) p1;
                     DragDelta delta = (DragDelta) p2;
                     change.getClass();
@@ -669,7 +670,7 @@ public final class ScreenLambda2 implements Function2 {
                 {
                     PaddingSpec padding = (PaddingSpec) secondCapture;
                     BannerActions actions = (BannerActions) thirdCapture;
-                    ReadableState bannerState = (MutableState) firstCapture;
+                    State bannerState = (MutableState) firstCapture;
                     Composer tracker = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
@@ -854,7 +855,7 @@ public final class ScreenLambda2 implements Function2 {
                 {
                     InputFieldState inputState = (InputFieldState) secondCapture;
                     CallableReference onSend = (CallableReference) thirdCapture;
-                    ReadableState uiState = (MutableState) firstCapture;
+                    State uiState = (MutableState) firstCapture;
                     Composer tracker = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -905,7 +906,7 @@ public final class ScreenLambda2 implements Function2 {
             case 22:
                 {
                     DensityScope density = (DensityScope) secondCapture;
-                    ReadableState offsetState = (MutableState) thirdCapture;
+                    State offsetState = (MutableState) thirdCapture;
                     MutableState resultState = (MutableState) firstCapture;
                     float start = (Float) p1;
                     // The value is half of p2, plus start, minus the current offset, then

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -82,7 +83,7 @@ public final class SizedContentLambda implements Function2 {
      * The caller chooses kind here. The state ends up in `modifier`, which the chosen branch must
      * cast to the state type it reads.
      */
-    public SizedContentLambda(Object owner, float size, Object content, ReadableState state, int kind) {
+    public SizedContentLambda(Object owner, float size, Object content, State state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.size = size;
@@ -210,7 +211,7 @@ public final class SizedContentLambda implements Function2 {
             case 3: {
                 Map map = (Map) ownerValue;
                 SectionCallback callback = (SectionCallback) contentValue;
-                ReadableState sectionState = (ReadableState) modifierValue;
+                State sectionState = (State) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -248,8 +249,8 @@ public final class SizedContentLambda implements Function2 {
             }
             case 6: {
                 CheckoutViewModel3 viewModel = (CheckoutViewModel3) ownerValue;
-                ReadableState readyState = (ReadableState) contentValue;
-                ReadableState errorState = (ReadableState) modifierValue;
+                State readyState = (State) contentValue;
+                State errorState = (State) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -289,7 +290,7 @@ public final class SizedContentLambda implements Function2 {
             default: {
                 DensityScope density = (DensityScope) ownerValue;
                 WritableState sourceState = (WritableState) contentValue;
-                ReadableState blockState = (ReadableState) modifierValue;
+                State blockState = (State) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -458,7 +459,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                ResultKt.throwOnFailure(result);
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured1;
                Map base = MapsKt.mapOf(new QueryParam("object", "screen"), new QueryParam("subject", "system"));
-               ReadableState paramsState = (MutableState) captured2;
+               State paramsState = (MutableState) captured2;
                ThemeValue theme = CartComposables3.defaultTheme;
                // Merges the fixed screen fields, the current state map and extra, in that order.
                tracker.logEvent("view", MapsKt.plus(MapsKt.plus(base, (Map) paramsState.getValue()), extra));
@@ -563,7 +564,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                MutableIntState loadedCount = (MutableIntState) captured2;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               ReadableState feedState = (MutableState) captured1;
+               State feedState = (MutableState) captured1;
                float spacing = FeedItemDefaults.spacing;
                List items = ((VideoFeedUiState) feedState.getValue()).items;
                if (!items.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
             }
             case 3: {
                 RetryPolicy5 listState = (RetryPolicy5) target;
-                ReadableState visibleState = (MutableState) argument;
+                State visibleState = (MutableState) argument;
                 // Looks for the visible item keyed "hero_banner_layout". banner stays null when it
                 // is not among the visible items.
                 Iterator iterator = ((Iterable) ((MeasuredLayout) listState.currentLayout()).visibleItems).iterator();

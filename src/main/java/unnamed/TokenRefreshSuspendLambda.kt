@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow as ItemFlow
 suspend inline fun <T> TdsBindingWebViewFragment<T>.repeatCollectingTask(
     state: cdn.b,
     flow: ItemFlow<T>,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal class TransformingFlow14(
     private val upstream: ItemFlow<JsonObject>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal class TransformingFlow31<T1, T2>(private val upstream: ItemFlow<T1>, private val transform: FlowTransform<T1, T2>) : ItemFlow<T2> {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal class TransformingFlow8<T, R>(
     val source: ItemFlow<T>,

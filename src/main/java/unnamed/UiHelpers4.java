@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -1182,7 +1183,7 @@ public abstract class UiHelpers4 {
             } else {
                 f2 = l;
             }
-            ReadableState m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
+            State m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
             LinkedHashMap map = MapsKt.plus(ScreenParams.current(composer),
                     MapsKt.mapOf(new QueryParam("section_name", "main"), new QueryParam("widget_name", "main_page_header"),
@@ -2054,7 +2055,7 @@ public abstract class UiHelpers4 {
             Object[] os1 = new Object[4];
             // The saved expanded flag is keyed on sectionState.key, so a different key starts
             // again from FalseInitializer.
-            ReadableState m = (ValueState) Saveables.rememberSaveable(os, (Action0) o, composer, 48);
+            State m = (ValueState) Saveables.rememberSaveable(os, (Action0) o, composer, 48);
             // The first effect is keyed on expanded, id, title and the saved value.
             os1[0] = expanded;
             os1[1] = d;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import ru.x5.media.videofeed.VideoFeedScreen;
 import ru.x5.media.videofeed.ui.VideoFeedCallbacks;
@@ -60,7 +61,7 @@ public final class VideoFeedComposableLambda implements Function2 {
         Object videoFeedState = this.videoFeedState;
         switch (arity) {
             case 0: {
-                ReadableState tierState = (ReadableState) videoFeedState;
+                State tierState = (State) videoFeedState;
                 ConnectionEvent connectionEvent = (ConnectionEvent) feedCallbacks;
                 AppContextView contextView = (AppContextView) onAction;
                 AppConfigViewModel configViewModel = (AppConfigViewModel) onEvent;
@@ -109,7 +110,7 @@ public final class VideoFeedComposableLambda implements Function2 {
 
     /**
      * Parameters land in the shared fields in a different order from the other constructor.
-     * videoFeedState holds a MutableState2 that is later read as a ReadableState, and onEvent
+     * videoFeedState holds a MutableState2 that is later read as a State, and onEvent
      * holds the AppConfigViewModel.
      */
     public VideoFeedComposableLambda(boolean z, MutableState destructiveViewBinding, ConnectionEvent eventObserver, boolean z2, ActionCallback4 pendingEvent, AppContextView splitEventBatching, AppConfigViewModel appConfigViewModel, MutableState lifecycleTag, MutableState lifecycleSubscriberFactory, MutableState lifecycleEvent, MutableState tagCheckWorker) {

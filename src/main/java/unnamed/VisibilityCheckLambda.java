@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class VisibilityCheckLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReadableState suppressedState = this.suppressed;
+        State suppressedState = this.suppressed;
         switch (this.lambdaId) {
             case 0:
                 float fl = (Float) obj;

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.stickybutton
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.NavigationSection
 import unnamed.StickyButtonModel
 

@@ -11,7 +11,7 @@ import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DisposableResult;
 import unnamed.MutableValueState;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.SessionTask;
 
 /**
@@ -21,10 +21,10 @@ import unnamed.SessionTask;
 public final class VideoFeedDisposable implements DisposableResult {
     public final MutableValueState currentPlayback;
     public final VideoFeedViewModel feedController;
-    public final ReadableState items;
-    public final ReadableState analyticsSession;
+    public final State items;
+    public final State analyticsSession;
 
-    public VideoFeedDisposable(MutableValueState currentPlayback, VideoFeedViewModel feedController, ReadableState items, ReadableState analyticsSession) {
+    public VideoFeedDisposable(MutableValueState currentPlayback, VideoFeedViewModel feedController, State items, State analyticsSession) {
         this.currentPlayback = currentPlayback;
         this.feedController = feedController;
         this.items = items;

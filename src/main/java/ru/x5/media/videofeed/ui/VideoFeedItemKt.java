@@ -49,7 +49,7 @@ import unnamed.NodeSetter;
 import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.ProgressCalculation;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.RestartLambda;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
@@ -127,7 +127,7 @@ public abstract class VideoFeedItemKt {
                 positionValue = StateFactory.derivedState(new ProgressCalculation(durationMs, active, progress, 1));
                 composerImpl.updateRememberedValue(positionValue);
             }
-            ReadableState positionState = (ReadableState) positionValue;
+            State positionState = (State) positionValue;
             // The buffered state has its own slot and its own keys (progress.buffered and
             // durationMs). It follows the same pattern as the position above.
             boolean bufferedChanged = composerImpl.changed(progress.buffered) | composerImpl.changed(durationMs);
@@ -136,7 +136,7 @@ public abstract class VideoFeedItemKt {
                 bufferedValue = StateFactory.derivedState(new ProgressCalculation(durationMs, active, progress, 2));
                 composerImpl.updateRememberedValue(bufferedValue);
             }
-            ReadableState bufferedState = (ReadableState) bufferedValue;
+            State bufferedState = (State) bufferedValue;
             BrushFactory.Companion brushCompanion = BrushFactory.Companion;
             ColorValue[] gradientColors = new ColorValue[2];
             // The gradient uses two stops of the theme background colour, at 0.5 and then 0.75

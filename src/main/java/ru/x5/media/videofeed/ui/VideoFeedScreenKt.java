@@ -57,7 +57,7 @@ import unnamed.PagerStates;
 import unnamed.PlaybackSyncBlock;
 import unnamed.PosterLoader;
 import unnamed.PosterLoaders;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.RoundedShapes;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
@@ -390,7 +390,7 @@ public abstract class VideoFeedScreenKt {
                         new ru.x5.media.stories.internal.ui.overlay.CurrentPageProvider(pagerState, 3));
                 composerImpl.updateRememberedValue(pageSlot);
             }
-            ReadableState currentPage = (ReadableState) pageSlot;
+            State currentPage = (State) pageSlot;
             boolean pagerChanged = composerImpl.changed(pagerState);
             Object scopeSlot = composerImpl.rememberedValue();
             if (pagerChanged || scopeSlot == empty) {

@@ -3,7 +3,7 @@ package seltevel.app.delivery.payment.dependency
 import seltevel.app.delivery.orders.domain.base.OrderRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface PaymentOrderInteractor {
     val activeOrderAsFlow: ItemFlow<OrderFull>

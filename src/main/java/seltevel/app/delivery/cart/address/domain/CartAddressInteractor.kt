@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.address.domain
 import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal interface CartAddressInteractor {
 

@@ -5,7 +5,7 @@ import seltevel.app.delivery.cart.dependency.orders.usecase.GetCustomActiveSapCo
 import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.shareDefault
 
 internal class CartAddressInteractorImpl(

@@ -3,8 +3,8 @@ package seltevel.app.delivery.cart.loyalty.data
 import seltevel.app.delivery.cart.loyalty.data.model.LoyaltyCardDetailDto
 import seltevel.app.delivery.cart.loyalty.data.model.LoyaltyCardHideRequest
 
-import unnamed.bgj
-import unnamed.rm3
+import retrofit2.http.GET as bgj
+import retrofit2.http.Body as rm3
 import unnamed.zhu
 
 internal interface LoyaltyCardApiRetrofitImpl : LoyaltyCardApi {

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.products.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Maps each upstream product list to the plus of its informer-bearing products.

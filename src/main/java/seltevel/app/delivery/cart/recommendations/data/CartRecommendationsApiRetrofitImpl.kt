@@ -2,10 +2,10 @@ package seltevel.app.delivery.cart.recommendations.data
 
 import seltevel.app.delivery.cart.recommendations.data.model.RecommendationsCartProductsDto
 
-import unnamed.bgj
-import unnamed.hpk
-import unnamed.kyu
-import unnamed.r400
+import retrofit2.http.GET as bgj
+import retrofit2.http.Header as hpk
+import retrofit2.http.Path as kyu
+import retrofit2.http.Query as r400
 
 internal interface CartRecommendationsApiRetrofitImpl : CartRecommendationsApi {
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.recommendations.domain
 
 import seltevel.app.delivery.cart.recommendations.domain.model.RecommendationCartProducts
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 internal interface CartRecommendationsRepository {
 

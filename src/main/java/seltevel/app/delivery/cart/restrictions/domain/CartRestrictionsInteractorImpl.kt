@@ -4,7 +4,7 @@ import seltevel.app.delivery.cart.apimodule.CartRestrictionsInteractor
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Forwards order data from OrdersCartInteractor and the alert-shown flag from the repository,

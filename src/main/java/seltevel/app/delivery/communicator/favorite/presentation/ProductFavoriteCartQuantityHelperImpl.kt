@@ -3,7 +3,7 @@ package seltevel.app.delivery.communicator.favorite.presentation
 import seltevel.app.delivery.cart.apimodule.ProductCartQuantityHelper
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.favorite.dependency.ProductFavoriteCartQuantityHelper
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueConsumer
 
 /**

@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchase
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseActionType
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.PharmacyV2FeatureToggle
 import unnamed.SellersRepositoryContract
 

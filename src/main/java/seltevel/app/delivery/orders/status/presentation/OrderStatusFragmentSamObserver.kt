@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation
 
-import unnamed.kotlin.Function
+import kotlin.Function
 import unnamed.FunctionDelegateHolder
 import unnamed.LiveDataObserver
 import unnamed.ValueConsumer
@@ -10,8 +10,8 @@ internal class OrderStatusFragmentSamObserver(private val function: ValueConsume
     /**
      * The cast fails if the wrapped function is not a kotlin.Function.
      */
-    override val functionDelegate: kotlin.Function
-        get() = function as kotlin.Function
+    override val functionDelegate: kotlin.Function<*>
+        get() = function as kotlin.Function<*>
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

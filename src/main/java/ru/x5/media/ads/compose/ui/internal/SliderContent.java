@@ -32,7 +32,7 @@ import unnamed.MutableState;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PaddingValues2;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.RowMeasure;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
@@ -178,7 +178,7 @@ public final class SliderContent implements Function3 {
                 progressValue = ComposerPools.wrapComposer(computation);
                 composerImpl.updateRememberedValue(progressValue);
             }
-            ReadableState progress = (ReadableState) progressValue;
+            State progress = (State) progressValue;
             // Indicators need autoScroll and at least two items.
             boolean showIndicators = this.autoScroll && items.size() > 1;
             Modifier.Companion modifier = Modifier.Companion;

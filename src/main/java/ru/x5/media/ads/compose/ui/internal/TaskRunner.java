@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.ListUtils2;
 import unnamed.MutableState;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.Rect2;
 import unnamed.SingletonLists;
 import unnamed.StringParsing;
@@ -152,8 +152,8 @@ public final class TaskRunner implements Function0 {
                 return RemoteConfigStore.load((RemoteConfigStore) this.first, (RemoteConfigSerializer) this.second, (RemoteConfigModule) this.third);
             case 3:
                 Function0 function0 = (Function0) this.first;
-                ReadableState pipState = (ReadableState) this.second;
-                ReadableState playerState = (ReadableState) this.third;
+                State pipState = (State) this.second;
+                State playerState = (State) this.third;
                 // Combines the current bounds, the picture-in-picture state and the player's
                 // playing flag.
                 return new PipState((Rect2) function0.invoke(), PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$2(pipState), PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$3(playerState).isPlaying());

@@ -2,8 +2,8 @@ package seltevel.app.delivery.cart.giftToys.data.remote
 
 import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
 
-import unnamed.bgj
-import unnamed.rm3
+import retrofit2.http.GET as bgj
+import retrofit2.http.Body as rm3
 import unnamed.zhu
 
 /**

@@ -2,9 +2,9 @@ package seltevel.app.delivery.catalog.promoterms.data.remote
 
 import seltevel.app.delivery.catalog.promoterms.data.model.PromoTermsResponseDto
 
-import unnamed.bgj
-import unnamed.kyu
-import unnamed.r400
+import retrofit2.http.GET as bgj
+import retrofit2.http.Path as kyu
+import retrofit2.http.Query as r400
 
 internal interface PromoTermsScreenApiRetrofitImpl : PromoTermsScreenApi {
 

@@ -3,7 +3,7 @@ package seltevel.app.delivery.communicator.catalog.domain.interactor
 import seltevel.app.delivery.catalog.dependency.cart.CartBasketCatalogInteractor
 import seltevel.app.delivery.orders.apimodule.domain.interactor.CartBasketInteractor
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Cart basket calls are passed straight to CartBasketInteractor.

@@ -11,7 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
 import unnamed.CartClearFilter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 class CartCatalogInteractorImpl(
     private val cartInteractor: CartInteractor,

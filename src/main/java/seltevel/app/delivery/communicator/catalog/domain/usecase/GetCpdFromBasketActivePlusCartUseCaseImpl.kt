@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.catalog.domain.usecase
 
 import seltevel.app.delivery.cart.dependency.orders.usecase.GetCpdFromBasketActivePlusCartUseCase
 import seltevel.app.delivery.orders.apimodule.domain.usecase.GetCpdFromBasketActivePlusUseCase
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 class GetCpdFromBasketActivePlusCartUseCaseImpl(
     private val getCpdFromBasketActivePlusUseCase: GetCpdFromBasketActivePlusUseCase

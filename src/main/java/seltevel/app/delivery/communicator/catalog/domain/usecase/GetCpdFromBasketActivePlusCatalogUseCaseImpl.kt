@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.catalog.domain.usecase
 
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetCpdFromBasketActivePlusCatalogUseCase
 import seltevel.app.delivery.orders.apimodule.domain.usecase.GetCpdFromBasketActivePlusUseCase
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 class GetCpdFromBasketActivePlusCatalogUseCaseImpl(
     private val getCpdFromBasketActivePlusUseCase: GetCpdFromBasketActivePlusUseCase

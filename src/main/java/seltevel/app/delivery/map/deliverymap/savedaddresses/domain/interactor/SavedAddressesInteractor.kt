@@ -2,7 +2,7 @@ package seltevel.app.delivery.map.deliverymap.savedaddresses.domain.interactor
 
 import seltevel.app.delivery.map.deliverymap.savedaddresses.domain.repository.SavedAddressesRepository
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueHolder
 
 /**

@@ -2,7 +2,7 @@ package seltevel.app.delivery.map.deliverymap.savedaddresses.domain.repository
 
 import seltevel.app.delivery.orders.saveaddress.SaveAddressRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueHolder
 
 /**

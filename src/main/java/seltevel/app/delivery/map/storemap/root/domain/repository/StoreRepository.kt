@@ -4,7 +4,7 @@ import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.domain.model.MapRegion
 import seltevel.app.delivery.map.storemap.root.domain.model.StoreModel
 import seltevel.app.delivery.map.storemap.storelist.domain.model.StoresListState
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueHolder
 
 interface StoreRepository {

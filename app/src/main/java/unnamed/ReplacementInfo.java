@@ -56,7 +56,7 @@ public final class ReplacementInfo {
          * Built once from values() when the enum initializes, so getEntries returns the same list
          * every time.
          */
-        private static final EnumEntries $ENTRIES=EnumEntryLists.of(values());
+        private static final EnumEntries $ENTRIES=kotlin.enums.EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries(){
             return $ENTRIES;

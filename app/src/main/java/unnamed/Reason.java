@@ -19,7 +19,7 @@ public final class Reason extends LabeledItem2 {
     }
 
 
-    public Reason(String str, ConstructorMarker marker) {
+    public Reason(String str, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(str, marker);
     }
 

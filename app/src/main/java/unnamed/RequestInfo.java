@@ -13,7 +13,7 @@ public final class RequestInfo {
     }
 
     // Bit 0 of mask set means id was left out and defaults to null.
-    public RequestInfo(Long l, Callback callback, int mask, CtorMarker marker) {
+    public RequestInfo(Long l, Callback callback, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : l, callback);
     }
 }

@@ -12,7 +12,7 @@ public enum RecipeSortOption {
     /**
      * Built once from values(), so entries follow declaration order with MEAL first.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(RecipeSortOption.values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(RecipeSortOption.values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -10,7 +10,7 @@ public enum RenderState {
    /**
     * Built once from values(). getEntries returns this same instance on every call.
     */
-   private static final EnumEntries $ENTRIES = EnumHelpers.entriesOf(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FeatureToggleProvider implements InstanceProvider {
+public final class FeatureToggleFactory implements InstanceProvider {
     public final DependencyProvider provider;
 
     /**
      * module is accepted but not stored.
      */
-    public FeatureToggleProvider(ProviderModule module, DependencyProvider provider) {
+    public FeatureToggleFactory(ProviderModule module, DependencyProvider provider) {
         this.provider = provider;
     }
 
