@@ -32,6 +32,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch

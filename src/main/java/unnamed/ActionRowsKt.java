@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public abstract class ActionRowsKt {
     /**

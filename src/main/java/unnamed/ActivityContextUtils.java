@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ActivityContextUtils {
   /**

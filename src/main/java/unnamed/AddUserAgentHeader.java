@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * Request hook taking four arguments. Only the second (the request builder) and the fourth (the

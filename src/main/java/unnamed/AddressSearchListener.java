@@ -12,6 +12,7 @@ import com.yandex.runtime.TypeDictionary;
 
 import java.util.EnumMap;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns one search callback into a resume of the continuation. It resumes with a GeocodedAddress,

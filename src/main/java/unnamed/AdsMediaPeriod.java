@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.source.ads.AdsMediaSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Wraps a period that is created lazily once its media source has been set.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.component.KoinScopeComponent;
 
 public final class AlertManagerModule implements KoinComponent {
     public static final AlertManagerModule INSTANCE = new AlertManagerModule();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Allergen implements AnalyticsProvider {
     /**

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Function2 whose behaviour is chosen by kind. Cases 0 to 28 each handle one call shape, and every

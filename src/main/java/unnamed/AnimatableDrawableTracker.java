@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps an Animatable drawable running only between onStart and onStop.

@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class AnimationHelper {
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Animate-as-state helpers. Each keeps its animatable, channel and runner across recompositions

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 public class AnimationSpecProvider {
     /**

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Renders ProfileLogoutAction models. The class reference handed to the superclass ties this

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
 
 public final class BannerViewModel3 extends ViewModel {
     public final AddressRecorder cartRepository;

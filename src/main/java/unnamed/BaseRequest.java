@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+
 public abstract class BaseRequest implements Lifecycle2 {
    public final ByteCountingDataSource wrapper;
    public final DataSpec dataSource;

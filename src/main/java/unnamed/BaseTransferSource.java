@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Base data source that fans transfer events out to every registered listener, passing this source

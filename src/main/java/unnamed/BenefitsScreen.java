@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit

@@ -33,6 +33,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BottomSheetUtils {
     /**

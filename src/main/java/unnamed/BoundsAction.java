@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.Measurable;
 
 public final class BoundsAction implements Function3 {
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public abstract class BubbleSliderComposables {
     public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, Function2 onItemAction,

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.Arrays;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CameraBinder {
     public static final CameraBinderCompanion Companion = new CameraBinderCompanion(null);

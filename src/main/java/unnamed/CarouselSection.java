@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Static functions that build the branded product carousel section. Every function takes a

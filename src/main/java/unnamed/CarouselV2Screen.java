@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class CarouselV2Screen {
 

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * One Function2 shared by many call sites. The variant picks the body, and each body casts both

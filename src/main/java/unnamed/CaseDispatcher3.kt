@@ -14,6 +14,7 @@ import ru.x5.media.player.Playback
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Intrinsics
 import org.koin.core.parameter.parametersOf
+import coil3.size.Size as ImageSize
 
 /**
  * Each case casts payload to the type it needs, so a payload that does not match caseIndex throws

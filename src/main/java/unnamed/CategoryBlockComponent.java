@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Renders a category block as a lazy-list item, using the state built in rememberCategoryState.

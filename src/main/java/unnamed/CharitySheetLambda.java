@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Re-invokable body for the charity sheet. The variant decides which of three bodies runs, and

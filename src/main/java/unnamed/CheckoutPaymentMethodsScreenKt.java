@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class CheckoutPaymentMethodsScreenKt {
 

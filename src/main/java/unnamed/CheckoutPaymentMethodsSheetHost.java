@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class CheckoutPaymentMethodsSheetHost {
     /**

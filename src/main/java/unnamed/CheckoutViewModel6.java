@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.lifecycle.ViewModel;
 
 public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43 {
     public static final int defaultBufferSize;

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving two variants, chosen by label 0 or 1. Each filters the incoming

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda whose body is chosen by {@code id}.

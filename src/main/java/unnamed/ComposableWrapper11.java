@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ComposableWrapper11 implements Function2 {
     public final DialogNavigator.DialogDestination content;

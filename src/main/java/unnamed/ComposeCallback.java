@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot

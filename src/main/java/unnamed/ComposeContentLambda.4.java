@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One class backs several composable bodies. The kind selects the body, and the five object slots

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs

@@ -35,6 +35,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements Function3 {

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {

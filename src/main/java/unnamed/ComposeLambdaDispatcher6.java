@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,

@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.

@@ -23,6 +23,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.

@@ -19,6 +19,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composable sections of the search screen. Each method packs per-parameter flags into three-bit

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * One Function3 whose behaviour is chosen by kind, which is fixed at construction. Kinds 0 to 19

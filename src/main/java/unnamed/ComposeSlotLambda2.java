@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * variant 0 draws a row of count skeleton placeholders. Any other variant draws one list tile at

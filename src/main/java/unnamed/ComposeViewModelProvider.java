@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ComposeViewModelProvider implements ComposeViewModelFactory {
     @Override // unnamed.ComposeViewModelFactory

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.Koin;
 
 public final class ConcurrentMapHolder {
 

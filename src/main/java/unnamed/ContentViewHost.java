@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ContentViewHost {
     public static final void Content(ClubTier clubTier, ContentViewState state, boolean enabled, Composer changeTracker, int changed) {

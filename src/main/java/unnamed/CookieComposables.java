@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class CookieComposables {
     public static final void CookieSectionContainer(final Function0 function0, final Function0 function02, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 public final class CoroutineHandler extends ViewModel implements CoroutineHandlerContract {
     public final ItemListStore dispatcher;

@@ -9,6 +9,7 @@ import androidx.media3.datasource.cache.CacheDataSink;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * A readable source that must be opened before reading and closed afterwards.

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Screen entry points. The first renderScreen draws one ScreenUiState. The second resolves the

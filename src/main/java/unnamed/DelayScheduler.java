@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public interface DelayScheduler {
     /**
      * Defaults to the shared DefaultDelayHolder; implementers may override it to use their own

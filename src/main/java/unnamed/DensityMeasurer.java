@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 public interface DensityMeasurer extends Measurable {
     /**
      * Constraints arrive as a packed long rather than as an object.

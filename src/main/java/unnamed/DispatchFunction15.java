@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One consumer class whose behaviour is chosen by typeId; the types of first and second depend on

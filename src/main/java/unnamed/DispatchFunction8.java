@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the

@@ -14,6 +14,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured

@@ -11,6 +11,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
+import org.koin.core.Koin;
 
 /**
  * Each instance serves one factory, chosen by the index fixed at construction, so repeated invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 public class FocusTrackingNode extends DelegatingModifierNode implements ComposeMarker, FocusEventListener, OfferShelfSource {
     public final CarouselV2Marker delegate;
     public boolean isFocused;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FoodMonoScreens {
     /**

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
 
 public final class FourArgInvoker implements Function4 {
     public final Function3 delegate;

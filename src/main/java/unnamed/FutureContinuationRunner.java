@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Sends a future's outcome to a continuation. get() blocks until the future is done, so running

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for a header strip with a centered title and an action control; the control is an

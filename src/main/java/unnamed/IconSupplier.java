@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 
 /**
  * A Function0 keyed by iconId. Ids 0 to 2 return a resolved dependency, a logger and TRUE, and

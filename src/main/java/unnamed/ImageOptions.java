@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Image request options in which every field may be null; all fifteen fields take part in equality

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Immutable description of one image load, produced by Builder.build. The public fields hold

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.f;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import org.koin.core.Koin;
 
 /**
  * One class serves many zero-argument factories. The variant is fixed at construction and picks

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Keeps one inset type's values and visibility in snapshot state, so readers see updates. Identity

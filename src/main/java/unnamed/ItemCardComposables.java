@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top

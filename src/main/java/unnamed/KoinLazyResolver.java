@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.component.KoinScopeComponent;
 
 /** [KoinLazyResolver] 는 ActionCallback 을 구현하여 호출 시 스코프에서 LogHelper 를 조회한다. */
 public final class KoinLazyResolver implements ActionCallback {

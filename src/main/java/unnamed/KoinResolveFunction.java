@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Each invoke looks up LogHelper again. Nothing is kept between calls.

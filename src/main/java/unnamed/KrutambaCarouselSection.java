@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The section is always enabled. Visibility depends only on the KRUTAMBA_CAROUSEL_EPL toggle.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One callback class backs many lambdas. caseIndex selects the body, and payload must be the type

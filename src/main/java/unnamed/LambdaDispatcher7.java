@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds one lazy-list item per element of items, then a trailing spacer.

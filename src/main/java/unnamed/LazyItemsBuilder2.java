@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds one lazy item for each entry of content.products.

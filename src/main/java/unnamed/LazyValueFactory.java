@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Builds one value chosen by index. Each call creates a fresh instance, and any index above 28

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleBinding2 implements LifecycleListener3 {
     public final Lifecycle $this_bindJob;
     public final Job job;

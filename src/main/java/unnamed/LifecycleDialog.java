@@ -10,6 +10,8 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A Dialog that serves as its own lifecycle, back-press, navigation and saved-state owner. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleEventDispatcher implements MessageListener {
     public final MessageListener next;
     public final DrawableTarget observer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Lifecycle observer whose behaviour is chosen by kind. first and second are cast per kind on
  * every event, so the constructor arguments must match the kind or the first event fails with

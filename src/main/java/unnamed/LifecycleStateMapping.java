@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Maps each Lifecycle.State ordinal to a fixed case number from 1 to 5. Switches on it stay
  * correct even if the enum order changes. Unmapped states read 0.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleStateSync extends ArityContinuation2 implements Function2 {
     public final MutableState $currentLifecycleState;

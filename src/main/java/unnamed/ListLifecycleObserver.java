@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mutates the observers list it is given directly; the contains checks keep target in it at most

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Composables for the loyalty favourite-category selection screen, plus the country-to-tier

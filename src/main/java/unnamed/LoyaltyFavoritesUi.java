@@ -16,6 +16,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.ReflectionFactory;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
 import java.util.List;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
 
 public abstract class MediaDrmRequestHelper {
     /**

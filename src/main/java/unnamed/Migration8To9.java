@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+
 public final class Migration8To9 extends Migration {
     public static final Migration8To9 INSTANCE = new Migration8To9(8, 9);
 

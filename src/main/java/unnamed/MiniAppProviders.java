@@ -6,6 +6,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import org.koin.core.Koin;
 
 /**
  * Builds menu entries. kind 0 lists the registered shopping list screens; any other value lists

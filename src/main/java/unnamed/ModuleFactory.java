@@ -9,6 +9,7 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpP
 import org.koin.core.scope.Scope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Index-keyed factory in which each case returns one fixed value, mostly serializers. Renumbering

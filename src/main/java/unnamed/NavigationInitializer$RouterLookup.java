@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+
 /**
  * Supplies the ConfigHolder34 router for NavigationInitializer's lazy. The qualifier and
  * parameters go to the scope lookup unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Supplies the StickyButtonVisibilityManager for NavigationInitializer's lazy. The qualifier and

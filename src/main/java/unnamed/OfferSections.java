@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable pieces of the offers screen, plus fixed sample values built once when the class is

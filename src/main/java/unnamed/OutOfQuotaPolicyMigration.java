@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+
 public final class OutOfQuotaPolicyMigration extends Migration {
    /**
     * Moves the schema from version 11 to version 12.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Partners tab. It renders PartnerCard from a FlowStateHolder2 view model and the Partners card

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * A {@link DataSource3} that cannot be opened and reads no data.

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import org.koin.core.Koin;
 
 /**
  * Tooltip helpers. Each composition local is created once with its own default factory, and

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ProductCardKt6 {
     /**

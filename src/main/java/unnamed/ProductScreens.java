@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses

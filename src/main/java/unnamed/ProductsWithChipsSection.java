@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Section for ProductsWithChipsModel. It is never a sticky header.

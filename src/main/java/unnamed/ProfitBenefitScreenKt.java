@@ -19,6 +19,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Composable functions for the profit benefit screen. Each function packs per-parameter change

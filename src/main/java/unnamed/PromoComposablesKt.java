@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 public abstract class PurchasesScreen {
     public static final void Content(Modifier navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {

@@ -11,6 +11,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.State;
 
 public abstract class QrPageScreenKt {
     public static final void QrPageContent(final boolean isActive, final TransportStreamType qrType, final Modifier modifier, final Function2 content, Composer composer, final int changed) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.BiasAlignment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Recipe screen composables. Each one folds its arguments into int flag words in which argument i

@@ -4,6 +4,7 @@ import java.util.List;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * kind 0 binds addition-to-order recommendations; any other kind uses the order-status binding.

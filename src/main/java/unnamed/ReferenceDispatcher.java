@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Bound function reference whose functionId selects the body, and the receiver is cast to the type

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class RouteJsonParser {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ScreenContainerKt {
     /**

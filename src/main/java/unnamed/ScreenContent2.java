@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ScreenContent2 {
     public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier modifier, ViewModelStoreOwner owner, Composer changeTracker, int changed) {

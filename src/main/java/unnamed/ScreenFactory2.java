@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.internal.ReflectionFactory;
 
 // Several catalog factory lambdas in one class, selected by id
 public final class ScreenFactory2 implements Function2 {

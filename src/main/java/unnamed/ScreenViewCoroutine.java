@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2

@@ -9,6 +9,7 @@ import com.yandex.mapkit.search.Session;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Adapts search callbacks to a coroutine continuation. Each callback resumes it exactly once, with

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class SectionRenderer3 {
     public static final void RenderSection(ClubTier tierData, SectionContent content, ViewModelStoreOwner owner, Composer changeTracker, int i) {

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.ReflectionFactory;
 
 // Dependency definitions and composable entry points, selected by id.
 public final class ServiceDefinitions2 implements Function2 {

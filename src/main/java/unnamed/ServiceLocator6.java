@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.core.component.KoinScopeComponent;
 
 public final class ServiceLocator6 {
     public static final int $stable;

@@ -19,6 +19,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.State;
 
 public abstract class SettingsCards {
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Settings screen composables for feature toggles. Each one records a restart block at the end, so

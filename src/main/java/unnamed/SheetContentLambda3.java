@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * One Function2 serves three uses, chosen by kind. Kinds 0 and 1 forward to

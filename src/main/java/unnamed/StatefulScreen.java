@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class StatefulScreen {
    /**

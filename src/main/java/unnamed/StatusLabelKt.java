@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public abstract class StatusLabelKt {
   /**

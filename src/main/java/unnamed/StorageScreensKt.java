@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class StorageScreensKt {
     public static final void LabeledTextRow(String label, boolean editable, Function0 onEdit, String value, Composer composer, int i) {

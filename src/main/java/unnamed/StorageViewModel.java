@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 public final class StorageViewModel extends ViewModel {
     public final boolean enableAutoLoad;

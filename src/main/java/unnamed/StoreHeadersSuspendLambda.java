@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * One class backs three suspend lambdas of arity four. The variant picks the body, and L$0/L$1

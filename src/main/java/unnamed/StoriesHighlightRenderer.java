@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders a stories highlight item as a circle, square or poster. Also holds two digest helpers.

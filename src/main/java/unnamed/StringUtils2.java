@@ -65,6 +65,14 @@ public class StringUtils2 extends NumberUtils {
         return bytes;
     }
 
+    public static byte[] encodeToBytes(String str) {
+        return toUtf8Bytes(str);
+    }
+
+    public static String concat(int i, String str, int i2) {
+        return i + str + i2;
+    }
+
     /**
      * When z is set, the tail is compared case-insensitively. A suffix longer than str gives a
      * negative offset, which regionMatches reports as no match.

@@ -43,6 +43,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and

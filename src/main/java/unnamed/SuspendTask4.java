@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * A fresh instance is made on each invoke, so pair and status are never shared between calls.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Equality and hashCode both use screenName and viewModelStoreOwner, so equal entries always hash
  * alike.

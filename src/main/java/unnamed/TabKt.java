@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class TabKt {
     public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, CloseButtonShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {

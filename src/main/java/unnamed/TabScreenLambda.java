@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
 public final class TabScreenLambda implements Function2 {

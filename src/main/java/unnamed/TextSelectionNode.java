@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Text field node that draws the highlight, selection and cursor and scrolls to keep the cursor

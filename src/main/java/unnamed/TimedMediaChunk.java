@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+
 public abstract class TimedMediaChunk extends BaseRequest {
     /**
      * Duration in microseconds, kept alongside the start and end times given to BaseRequest.

@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a

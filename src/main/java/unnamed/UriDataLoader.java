@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import androidx.media3.datasource.DataSpec;
 
 public final class UriDataLoader implements Lifecycle2 {
     public final ByteCountingDataSource dataSource;

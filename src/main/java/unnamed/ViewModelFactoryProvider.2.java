@@ -6,6 +6,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
 
 public final class ViewModelFactoryProvider implements ViewModelFactory {
     public final ClassDescriptor modelClass;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelHostKt {
     /**

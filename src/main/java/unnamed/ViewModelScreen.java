@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelScreen {
     public static final void ShowScreen(

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable screen built around a PurchaseStore: it creates the store, resolves its other

@@ -7,6 +7,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.Koin;
 
 public abstract class ViewModelScreenKt {
     /**

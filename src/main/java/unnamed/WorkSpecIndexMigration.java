@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+
 public final class WorkSpecIndexMigration extends Migration {
     public static final WorkSpecIndexMigration MIGRATION_7_8 = new WorkSpecIndexMigration(7, 8);
 

@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.imageproxy;
 
-import unnamed.ImageRequest;
+import coil3.request.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ImageProxyInterceptor.execute.

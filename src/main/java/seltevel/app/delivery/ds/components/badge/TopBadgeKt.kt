@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import coil3.request.CachePolicy
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.crossfade
 import seltevel.app.delivery.ds.theme.DeliveryComponent
 

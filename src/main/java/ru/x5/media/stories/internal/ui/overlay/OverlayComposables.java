@@ -79,7 +79,7 @@ import unnamed.FixedSizeResolver;
 import unnamed.FlagTask;
 import unnamed.FloatPairRestart;
 import unnamed.IconComposable;
-import unnamed.ImageLoader;
+import coil3.ImageLoader;
 import unnamed.ImageLoaders;
 import unnamed.ImageRequest;
 import unnamed.ImageScale;

@@ -21,7 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import coil3.request.CachePolicy
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.crossfade
 import seltevel.app.delivery.cart.banner.presentation.model.CartPromoBannerUiModel
 import seltevel.app.delivery.ds.theme.DeliveryTheme
