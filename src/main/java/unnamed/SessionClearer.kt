@@ -44,7 +44,7 @@ class SessionClearer(
 
         // Every clearer runs concurrently; failures are kept as results instead of cancelling the rest
         val clearResults = coroutineScope {
-            sessionClearers.map { clearer -> async { runCatching { clearer.invoke() } } }
+            sessionClearers.map { clearer -> async { runCatching { clearer.clearUserData() } } }
         }.awaitAll()
 
         // Failures without a message are left out of the joined text but still trigger this log.

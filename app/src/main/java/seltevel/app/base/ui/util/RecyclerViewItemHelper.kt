@@ -20,7 +20,8 @@ fun getSquareItemWidth(context: Context): Int {
     )
 }
 
-fun setupHorizontalItemView(view: View) {
+fun View.setupHorizontalItemView() {
+    val view = this
     val layoutParams = view.layoutParams
     layoutParams.width = getHorizontalItemWidth(view.context)
     // Reassigning layoutParams makes the view lay out again.
@@ -60,7 +61,8 @@ fun getSquareItemWidth(
     return (context.resources.displayMetrics.widthPixels - horizontalMarginPx * 2 - itemSpaceMarginPx) / 2
 }
 
-fun setupSquareItemView(view: View) {
+fun View.setupSquareItemView() {
+    val view = this
     val layoutParams = view.layoutParams as ViewGroup.LayoutParams
     layoutParams.width = getSquareItemWidth(view.context)
     view.layoutParams = layoutParams

@@ -9,8 +9,8 @@ internal class IsNeedToShowStoreAlertCatalogUseCaseImpl(
 ) : IsNeedToShowStoreAlertCatalogUseCase {
 
     /**
-     * A null rating is passed on as is; the orders use case alone decides whether the alert shows.
+     * The rating is passed on as is; the orders use case alone decides whether the alert shows.
      */
-    override suspend fun invoke(orderRating: OrderRating?): Boolean =
+    override suspend fun invoke(orderRating: OrderRating): Boolean =
         usecase(orderRating)
 }
