@@ -2,14 +2,14 @@ package seltevel.app.delivery.cart.specials.data
 
 import seltevel.app.delivery.cart.specials.data.local.SpecialsCartDataSource
 import seltevel.app.delivery.cart.specials.domain.SpecialsCartRepository
-import unnamed.UserDataCleaner
+import unnamed.Disposable2 as UserDataCleaner
 
 class SpecialsCartRepositoryImpl(
     private val specialsDataSource: SpecialsCartDataSource,
 ) : SpecialsCartRepository, UserDataCleaner {
 
     /**
-     * Runs as a UserDataCleaner, so the specials order id does not outlive the user's data.
+     * Runs as a session clearer (Disposable2), so the specials order id does not outlive the user's data.
      */
     override suspend fun clearUserData() {
         specialsDataSource.clear()
