@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.base.ui.R;
-import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetContainerLayout;
+import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetContainerLayout;
 import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
 
 import androidx.viewbinding.ViewBinding;

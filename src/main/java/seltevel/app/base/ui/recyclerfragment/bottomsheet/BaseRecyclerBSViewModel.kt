@@ -3,7 +3,7 @@ package seltevel.app.base.ui.recyclerfragment.bottomsheet
 import androidx.lifecycle.MutableLiveData
 import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.ui.navigation.cicerone.router.AppRouter
-import seltevel.app.base.ui.presentation.bottomsheet.BaseBottomSheetViewModel
+import seltevel.app.delivery.core.presentation.bottomsheet.BaseBottomSheetViewModel
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerUiModel
 
 abstract class BaseRecyclerBSViewModel(

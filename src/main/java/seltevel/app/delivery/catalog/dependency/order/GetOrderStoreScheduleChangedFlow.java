@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.dependency.order;
 
 import kotlin.Unit;
 
-import seltevel.app.base.coroutines.BroadcastFlow;
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow;
 
 /**
  * Each signal carries Unit, so subscribers learn only that a change happened.

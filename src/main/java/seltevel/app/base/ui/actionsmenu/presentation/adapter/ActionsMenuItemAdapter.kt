@@ -5,7 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.actionsmenu.presentation.model.ActionsMenuItemUiModel
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 
 class ActionsMenuItemAdapter(
     onItemClick: (ActionsMenuItemUiModel) -> Unit

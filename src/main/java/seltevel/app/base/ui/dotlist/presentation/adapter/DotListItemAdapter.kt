@@ -5,7 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.dotlist.presentation.model.DotListItemUiModel
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 
 class DotListItemAdapter : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 

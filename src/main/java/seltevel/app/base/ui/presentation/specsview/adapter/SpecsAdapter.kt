@@ -1,7 +1,7 @@
 package seltevel.app.base.ui.presentation.specsview.adapter
 
 import hh.d_2
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
 
 class SpecsAdapter : d_2<Any>(DiffCallback) {

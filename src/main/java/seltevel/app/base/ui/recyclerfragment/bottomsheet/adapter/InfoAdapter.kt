@@ -1,7 +1,7 @@
 package seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter
 
 import hh.d_2
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate.infoButtonAD
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate.infoTextAD
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerADModel

@@ -1,7 +1,7 @@
 package seltevel.app.base.ui.widget.button.adapter
 
 import hh.d_2
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.widget.button.adapter.delegate.buttonAD
 import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
 

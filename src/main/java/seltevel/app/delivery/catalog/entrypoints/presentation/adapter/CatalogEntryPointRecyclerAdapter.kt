@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.entrypoints.presentation.adapter
 
 import hh.AsyncListDifferDelegationAdapter
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.entrypoints.presentation.adapter.delegate.entryPointRecyclerItemAD
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionUi
 

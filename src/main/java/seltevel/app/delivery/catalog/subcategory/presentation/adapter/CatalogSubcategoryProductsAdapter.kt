@@ -5,7 +5,7 @@ import hh.d_2
 import ih.e_2
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.base.ui.R
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.base.presentation.CategoriesErrorUiModel
 import seltevel.app.delivery.catalog.base.presentation.ad.categoriesErrorAD
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController

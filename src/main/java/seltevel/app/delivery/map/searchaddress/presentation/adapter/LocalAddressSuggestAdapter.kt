@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import hh.d_2
 import ih.e_2
 import seltevel.app.base.ui.R
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.previousSearchAddressAD
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.searchAddressEmptyAD
 import seltevel.app.delivery.map.searchaddress.presentation.model.SearchAddressUiModel

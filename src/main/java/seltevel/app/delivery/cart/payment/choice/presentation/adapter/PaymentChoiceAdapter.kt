@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.seltevel.delivery.R
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.cart.adapter.delegate.cartListDividerAD
 import seltevel.app.delivery.cart.payment.choice.presentation.adapter.delegate.paymentChoiceAD
 import seltevel.app.delivery.cart.payment.choice.presentation.adapter.delegate.paymentChoiceHeaderAD

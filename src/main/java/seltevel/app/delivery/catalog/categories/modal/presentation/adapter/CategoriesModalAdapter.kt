@@ -7,7 +7,7 @@ import hh.d_2
 import ih.e_2
 
 import seltevel.app.base.ui.R
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.banner.presentation.adapter.delegate.bannerTabsAD
 import seltevel.app.delivery.catalog.banner.presentation.adapter.delegate.bannerTabsLoadingAD

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.filter.variants.presentation.adapter
 
 import hh.AsyncListDifferDelegationAdapter
-import seltevel.app.base.ui.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.filter.variants.presentation.adapter.delegate.catalogFilterVariantAD
 import seltevel.app.delivery.catalog.filter.variants.presentation.model.CatalogFilterVariantUiModel
 
