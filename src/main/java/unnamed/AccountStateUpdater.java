@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves two flows, picked by mode. Mode 0 handles a CheckoutState emission.
@@ -43,7 +44,7 @@ public final class AccountStateUpdater extends yb60 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ((AccountStateUpdater) create((CheckoutState) o, (Continuation) o1)).invokeSuspend(unit);
@@ -59,7 +60,7 @@ public final class AccountStateUpdater extends yb60 implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         int mode = this.mode;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         CategoryDetailsViewModel owner = this.owner;
         Object value = this.value;
         switch (mode) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Callback that renders one of three content functions, chosen by `kind`, all fed the same
@@ -29,7 +30,7 @@ public final class ActionDispatcher6 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Modifier actionHandler = this.actionHandler;
         PromoTaskStatus tasks = this.tasks;
         String screenKey = this.screenKey;

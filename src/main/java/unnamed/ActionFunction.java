@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 wraps state in a kdb, 1 calls u(), any other value computes a
@@ -27,7 +28,7 @@ public final class ActionFunction implements Function1 {
             case 1: {
                 yur offset = (yur)object;
                 target.u();
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zym coordinates = (zym)object;

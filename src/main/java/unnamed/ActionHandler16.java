@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * One callback class for several screens; kind picks the branch, and each branch casts its three
@@ -24,8 +25,8 @@ public final class ActionHandler16 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        tr80 unit = null;
-        tr80 unit2 = tr80.a;
+        Unit unit = null;
+        Unit unit2 = Unit.INSTANCE;
         ValueConsumer valueConsumer = callback;
         switch (i) {
             case 0:

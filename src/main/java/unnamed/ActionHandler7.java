@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * i selects the behaviour: 0 fires the trigger, any other value draws the icon.
@@ -18,7 +19,7 @@ public final class ActionHandler7 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int i = this.i;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         ActionOwner widgetAction = this.widgetAction;
         switch (i) {
             case 0:

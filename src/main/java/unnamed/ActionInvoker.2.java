@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composes one button layout inside the given target, chosen by variant.
@@ -27,15 +28,15 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) input;
                 this.target.ComposeButtonsCenter(this.composable, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) input;
                 this.target.ComposeButtonsTop(this.composable, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) input;
                 this.target.ComposeButtonsBottom(this.composable, composer3, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

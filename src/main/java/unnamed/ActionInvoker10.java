@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker10 implements PurchaseGateway {
     public final ActionSink action;
 
@@ -18,7 +20,7 @@ public final class ActionInvoker10 implements PurchaseGateway {
         try {
             int resultMarker = m410.b;
             actionHolder.action.invoke(name);
-            return tr80.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             int resultMarker = m410.b;
             return new h410(th);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionInvoker12 implements Function0 {
     public final int kind;
@@ -20,10 +21,10 @@ public final class ActionInvoker12 implements Function0 {
         switch (kind) {
             case 0:
                 callback.invoke(state.productModel.product);
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(state.productModel.product);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

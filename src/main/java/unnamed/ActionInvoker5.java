@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionInvoker5 implements Function0 {
     public final CartViewModel viewModel;
@@ -20,13 +21,13 @@ public final class ActionInvoker5 implements Function0 {
         switch (adapterOffset) {
             case 0:
                 this.viewModel.onEvent(CartPrimaryEvent.INSTANCE);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onEvent(CartSecondaryEvent.INSTANCE);
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onEvent(CartTertiaryEvent.INSTANCE);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

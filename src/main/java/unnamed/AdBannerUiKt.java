@@ -593,7 +593,7 @@ public abstract class AdBannerUiKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             StateBox showPaymentMethodsModal = (StateBox) rememberedValue2;
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
@@ -709,7 +709,7 @@ public abstract class AdBannerUiKt {
                 enabled = false;
             }
             MarkerObject topArrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, Alignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(topArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
@@ -917,7 +917,7 @@ public abstract class AdBannerUiKt {
             Modifier paddedModifier = Paddings.padding(WindowInsetsHelper.padding(modifier, WindowInsetsHelper.navigationBars(composer), 12), AppTheme.current(composer).spacing.large(), 0.0f, 0.0f, 0.0f, 14);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
-            RowPolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1112,7 +1112,7 @@ public abstract class AdBannerUiKt {
                     borderModifier = baseModifier;
                 }
                 Modifier paddedModifier = Paddings.symmetric(withBackground.then(borderModifier), size.getSpacingHorizontal(composer, sizeBits), size.getSpacingVertical(composer, sizeBits));
-                LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.badgeAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.badgeAlignment, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1191,7 +1191,7 @@ public abstract class AdBannerUiKt {
             Modifier columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
-            ColumnPolicy columnPolicy = ColumnLayout.policy(itemArrangement, Alignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(itemArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1253,7 +1253,7 @@ public abstract class AdBannerUiKt {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny());
-            RowPolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.reactionAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.reactionAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1396,7 +1396,7 @@ public abstract class AdBannerUiKt {
             DpValue zeroDp = DpValues.zero;
             Modifier clippedModifier = UiHelpers.clipToBounds(Sizing.height(fullWidthModifier, height));
             Modifier trackedModifier = clippedModifier.then(new AnalyticsModifier(analyticsData, 0.0f, "sticky_actions_hero"));
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
@@ -1592,7 +1592,7 @@ public abstract class AdBannerUiKt {
                 policy = new StickyActionsPolicy(buttons, actions);
                 composer.updateRememberedValue(policy);
             }
-            LayoutPolicy onButtonActionClick = (LayoutPolicy) policy;
+            androidx.compose.ui.layout.MeasurePolicy onButtonActionClick = (androidx.compose.ui.layout.MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -1726,7 +1726,7 @@ public abstract class AdBannerUiKt {
             Modifier modelModifier = ModelModifiers.withModel(ModelModifiers.withModel(innerPaddingsModifier, models, new ModelListener(models, 0)), models, new ModelListener(models, 1));
             PaymentAccessibility accessibility = new PaymentAccessibility(actionsLabel, sheetState, models, 8);
             Modifier paymentMethodModifier = GestureModifiers.onTap(FocusModifiers.onFocus(modelModifier.then(new AccessibilityModifier(accessibility)), new FocusHandler(1, sheetState, models)), new TapHandler(5, models, showPaymentMethodsModal));
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paymentMethodModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the banner composables. kind selects which one is rerun.
@@ -22,7 +23,7 @@ public final class AdCarouselBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // OR-ing 1 sets bit 0 of the stored flags before forwarding them, whatever they

@@ -103,7 +103,7 @@ public final class AdCarouselContent implements Function3 {
             Modifier tagged = DeliveryHelpers.appendedText(rowTag, title, paddedBottom);
             EmptyMarker8 emptyMarker8 = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(emptyMarker8, BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(emptyMarker8, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNodeParams15 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);

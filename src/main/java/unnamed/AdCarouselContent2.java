@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
@@ -247,7 +248,7 @@ public final class AdCarouselContent2 implements rrh {
         } else {
             composer.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -255,7 +256,7 @@ public final class AdCarouselContent2 implements rrh {
         int kind = this.kind;
         rxp companion = rxp.a;
         Object extra = this.extra;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         u560 empty = gta.a;
         Object onClick = this.onClick;
         Object title = this.title;

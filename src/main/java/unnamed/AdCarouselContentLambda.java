@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 lays out pages without press indication and recomputes sizes on every run. The other mode
@@ -45,7 +47,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(changed & 1, shouldRender);
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
                     DimensionTokens dimensionTokens = DpValue.Companion;
@@ -79,7 +81,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     Alignment4.DEFAULT.getClass();
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -112,9 +114,9 @@ public final class AdCarouselContentLambda implements Fn3 {
                     Modifier padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Pages are spaced by the same spacing that itemCount was computed from, so
                     // the count and the layout agree.
-                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
@@ -156,7 +158,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(forceFlag, shouldRender);
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
                     DimensionTokens dimensionTokens = DpValue.Companion;
@@ -227,7 +229,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     Alignment4.DEFAULT.getClass();
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -253,9 +255,9 @@ public final class AdCarouselContentLambda implements Fn3 {
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composerImpl, modifierKey, materialize);
                     Modifier padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();

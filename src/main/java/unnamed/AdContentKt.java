@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AdContentKt {
     /**
@@ -327,7 +328,7 @@ public abstract class AdContentKt {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.boxMeasure(BiasAlignments.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutComposables.materialize(composer, layoutModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

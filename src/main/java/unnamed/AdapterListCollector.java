@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import sdk.spay.BindingErrors;
 import androidx.viewbinding.ViewBinding;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Every emitted list builds a new InstallmentsAdapter and a new LinearLayoutManager. Items are
@@ -37,6 +38,6 @@ public final class AdapterListCollector implements FlowCollector {
         RecyclerView recyclerView = ((ListBinding) viewBinding).recyclerView;
         recyclerView.setAdapter(installmentsAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AddressCardComponents {
     /**
@@ -19,7 +21,7 @@ public abstract class AddressCardComponents {
     public static final void renderRowContent(ProductActions.Action row, ProductActionsListener listener, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1425658392);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // dirty packs row into bits 0x6 (4 or 2) and listener into bits 0x30 (32 or 16), ORed with
         // the caller's changed.
         int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(listener) ? 32 : 16);
@@ -64,9 +66,9 @@ public abstract class AddressCardComponents {
             }
             Modifier clickable = ClickModifiers.clickable(background, false, null, null, null, (ActionCallback) onClick, 15);
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(BiasAlignments.topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             LayoutNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -94,9 +96,9 @@ public abstract class AddressCardComponents {
             ComposeSupport.setNodeValue(composer, setModifier, materialized);
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 48.0F), 16.0F, 0.0F, 2);
             AlignmentBias.VerticalBias centerVertically = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AddressCardKt {
     /**
@@ -25,7 +27,7 @@ public abstract class AddressCardKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
 
         composer2.startRestartGroup(1654796183);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
 
         int temp;
         // Each parameter is compared with its last value only when the caller left its bits empty.
@@ -109,7 +111,7 @@ public abstract class AddressCardKt {
             Alignments.companion.getClass();
             ColumnMeasure columnPolicy = ColumnPolicy.measure(spacedArrangement, AlignmentValues.startHorizontal, composer2, 0);
             int compositeKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
 
             // ComposeNode factories
@@ -159,7 +161,7 @@ public abstract class AddressCardKt {
 
             RowMeasure rowPolicy2 = RowPolicy.measure(Arrangements.spacedBy(rowArrangementSpacing), centerAligned, composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
 
             composer2.startReusableNode();

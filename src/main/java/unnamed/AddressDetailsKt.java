@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AddressDetailsKt {
     /**
@@ -39,7 +40,7 @@ public abstract class AddressDetailsKt {
             // The vertical spacing of 16 applies between the two rows and the notes field.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Spacing.spacedBy(16.0F), Alignment3.startHorizontally, $composer2, 6);
             int $changed2 = Long.hashCode($composer2.U());
-            LocalValueMap compositionLocalMap = $composer2.v();
+            CompositionLocalMap compositionLocalMap = $composer2.v();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierApplyEngine = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
@@ -69,9 +70,9 @@ public abstract class AddressDetailsKt {
             LayoutAlignment.Vertical verticalAlignment = Alignment3.topVertically;
             // measurePolicy2 is reused by the second row as well. Both rows place their fields 8
             // apart, top-aligned.
-            RowMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.U());
-            LocalValueMap rowLocalMap = $composer2.v();
+            CompositionLocalMap rowLocalMap = $composer2.v();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
@@ -111,9 +112,9 @@ public abstract class AddressDetailsKt {
             // 10-12 to bits 13-15 via the shift by 3.
             AddressField(it4, str4, type, "floor_address_details", onFloorChange, floorModifier, null, floorError != null, floorError, str5, str7, str6, $composer2, fieldBits | shiftedDirty & 0xe000, 64);
             $composer2.D(true);
-            RowMeasurePolicy measurePolicy3 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int numComposeNodes = Long.hashCode($composer2.U());
-            LocalValueMap compositionLocalMap2 = $composer2.v();
+            CompositionLocalMap compositionLocalMap2 = $composer2.v();
             Modifier border = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
@@ -503,9 +504,9 @@ public abstract class AddressDetailsKt {
             // Only vertical padding of 12 is applied; the horizontal padding is 0.
             Modifier modifierPaddingAll = UiExtensions.paddingSymmetric(modifierFillMaxWidth, 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
-            LocalValueMap compositionLocalMap = $composer2.v();
+            CompositionLocalMap compositionLocalMap = $composer2.v();
             Modifier modifierAngleTo = ComposedModifierKt.materializeModifier($composer2, modifierPaddingAll);
             Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
@@ -574,9 +575,9 @@ public abstract class AddressDetailsKt {
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
             Modifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
-            LocalValueMap compositionLocalMap = $composer2.v();
+            CompositionLocalMap compositionLocalMap = $composer2.v();
             Modifier modifierApplyEngine = ComposedModifierKt.materializeModifier($composer2, modifierPaddingOf);
             Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {

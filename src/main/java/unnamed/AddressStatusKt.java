@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the status card according to which StatusInfo variant it receives.
@@ -144,7 +145,7 @@ public abstract class AddressStatusKt {
             Alignments.companion.getClass();
             ColumnMeasure columnPolicy = ColumnPolicy.measure(topArrangement, AlignmentValues.startHorizontal, c, 0);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalsMap compositionLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(c, columnModifier);
             NodeFactory.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

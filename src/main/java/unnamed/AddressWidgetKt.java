@@ -257,7 +257,7 @@ public abstract class AddressWidgetKt {
                         interactionSource, null, (Action) rememberedClick, 19);
                 Alignment4.DEFAULT.getClass();
                 Alignment.Vertical verticalAlignment = Alignment3.centerHorizontal;
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
                         $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap compositionLocalMap = $composer.W();
@@ -606,7 +606,7 @@ public abstract class AddressWidgetKt {
             // at the end of the row.
             Arrangement horizontalArrangement = showBanner ? Arrangements.spaceBetween : Arrangements.end;
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     Alignment3.centerHorizontal, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
@@ -950,7 +950,7 @@ public abstract class AddressWidgetKt {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             Alignment4.DEFAULT.getClass();
             Alignment.Vertical verticalAlignment = Alignment3.centerHorizontal;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
                     $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();

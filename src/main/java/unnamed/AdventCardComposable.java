@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of an advent offer card. kind 0 shows a title and an action button. Any other kind adds
@@ -57,10 +58,10 @@ public final class AdventCardComposable implements Function3 {
                     AlignmentValue.Horizontal alignmentValue = BiasAlignments.centerHorizontal;
                     ArrangementValue arrangement = Spacing.defaultVertical;
                     ModifierChain fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
-                    LayoutPolicy layoutPolicy = LayoutPolicies.column(arrangement, alignmentValue, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy layoutPolicy = LayoutPolicies.column(arrangement, alignmentValue, composer, 54);
                     // Hash of the current composite key, stored on the node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeNodeType.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -129,9 +130,9 @@ public final class AdventCardComposable implements Function3 {
                     AlignmentValue.Horizontal alignmentValue2 = BiasAlignments.centerHorizontal;
                     ArrangementValue arrangement2 = Spacing.defaultVertical;
                     ModifierChain fillModifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    LayoutPolicy layoutPolicy2 = LayoutPolicies.column(arrangement2, alignmentValue2, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy layoutPolicy2 = LayoutPolicies.column(arrangement2, alignmentValue2, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValuesMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialized2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
                     ComposeNodeType.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();

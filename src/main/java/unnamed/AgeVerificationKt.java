@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Age-verification flow: a sheet navigator with three sheet routes and one dialog route, a back
@@ -24,7 +26,7 @@ public abstract class AgeVerificationKt {
         ScreenParams params = toastPresenter.params;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-301185075);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // Bits in mask 6 describe the modifier position and bits in mask 0x30 the toastPresenter.
@@ -184,9 +186,9 @@ public abstract class AgeVerificationKt {
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = Backgrounds.background(Sizes.fillMaxSize(modifier, 1.0F), background, Shapes.RECTANGLE);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Execution never continues past here without an applier, so no node is emitted.
@@ -216,9 +218,9 @@ public abstract class AgeVerificationKt {
             if (((AgeVerificationUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(197200724);
                 Modifier overlayModifier = Sizes.fillMaxSize(modifier, 1.0F);
-                LayoutPolicy overlayPolicy = BoxPolicies.measurePolicy(Alignments.LOADING, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxPolicies.measurePolicy(Alignments.LOADING, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

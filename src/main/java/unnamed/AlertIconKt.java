@@ -55,7 +55,7 @@ public abstract class AlertIconKt {
             HorizontalArrangement horizontal = AlignmentCompanion.horizontal;
             SpacedArrangement spacing = AlignmentCompanion.spacing(LocalHolder.currentValue(composer2).theme.spacing());
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
             int realHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMat = kic.materialize(composer2, combinableContext);

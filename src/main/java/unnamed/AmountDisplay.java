@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable pieces of a receipt row. Each function reads its `$changed` bits, skips its body when
@@ -131,7 +132,7 @@ public abstract class AmountDisplay {
                                          Composer $composer, int $changed) {
         ComposerImpl $this$ReceiptItem_u24lambda_u243 = (ComposerImpl) $composer;
         $this$ReceiptItem_u24lambda_u243.L0(1390685884);
-        NodeApplier applier = $this$ReceiptItem_u24lambda_u243.a;
+        Applier applier = $this$ReceiptItem_u24lambda_u243.a;
         // Each parameter has three bits, starting at bit 1 for `modifier` and moving up three bits
         // per parameter. Of each pair of values, the higher means changed and the lower means the
         // same. `function0` uses the other comparison.
@@ -188,7 +189,7 @@ public abstract class AmountDisplay {
             // Weight 1 with fill makes the middle column take the width left between the SAP field
             // and the amount column.
             FillModifier weight = new FillModifier(1.0f, true);
-            ColumnPolicy rowMeasurePolicy2 = RowMeasure.policy(columnSpacing, BiasAlignments.start,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.policy(columnSpacing, BiasAlignments.start,
                     $this$ReceiptItem_u24lambda_u243, 0);
             int hashCode1 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf2 = $this$ReceiptItem_u24lambda_u243.v();
@@ -245,7 +246,7 @@ public abstract class AmountDisplay {
             }
             // Closes the middle column.
             $this$ReceiptItem_u24lambda_u243.D(true);
-            ColumnPolicy rowMeasurePolicy3 = RowMeasure.policy(SpacedArrangement.spacedBy(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowMeasure.policy(SpacedArrangement.spacedBy(
                             AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.small()), BiasAlignments.end,
                     $this$ReceiptItem_u24lambda_u243, 48);
             int hashCode2 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());

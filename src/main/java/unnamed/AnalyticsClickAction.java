@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AnalyticsClickAction implements Function0 {
     public final int actionType;
@@ -26,7 +27,7 @@ public final class AnalyticsClickAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.actionType;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function0 onClick = this.onClick;
         MetricsLogger analyticsTarget = this.analyticsTarget;
         // Types 0 and 1 run onClick before logging, so no tap is logged if onClick throws. Any

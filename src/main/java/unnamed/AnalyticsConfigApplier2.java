@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts in milliseconds from the captured config onto
@@ -20,6 +21,6 @@ public final class AnalyticsConfigApplier2 implements Function1 {
         configBuilder.setConnectTimeoutMillis(config.connectMillis);
         configBuilder.setRequestTimeoutMillis(config.requestMillis);
         configBuilder.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

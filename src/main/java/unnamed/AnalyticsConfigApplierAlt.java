@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies the same three timeouts as AnalyticsConfigApplier2; only the builder passed in is
@@ -20,6 +21,6 @@ public final class AnalyticsConfigApplierAlt implements Function1 {
         configBuilder.setConnectTimeoutMillis(config.connectMillis);
         configBuilder.setRequestTimeoutMillis(config.requestMillis);
         configBuilder.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body whose variant picks the log tag. 0 prints as DSBadge, 1 as DSInformer and any
@@ -43,7 +44,7 @@ public final class AnalyticsContextWarningLambda extends yb60 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         
         // Each call runs on a fresh instance from create and always returns the unit value. The
         // three branches behave identically.
@@ -73,7 +74,7 @@ public final class AnalyticsContextWarningLambda extends yb60 implements Functio
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
         
-        tr80 u = tr80.a;
+        Unit u = Unit.INSTANCE;
         
         Map map = this.additionalAnalyticsContext;
         

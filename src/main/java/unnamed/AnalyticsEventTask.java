@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Unit;
 
 /**
  * One task class covers four analytics events. The constructor sets kind, and invoke casts the
@@ -36,7 +37,7 @@ public final class AnalyticsEventTask implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final tr80 unit = tr80.a;
+        final Unit unit = Unit.INSTANCE;
         final Object callback = this.callback;
         final Object payload = this.payload;
         final Object extra = this.extra;

@@ -271,7 +271,7 @@ public final class AnalyticsStorage implements Function2 {
                     BoxAlignment boxAlignment = Spacing.instance;
                     BoxMeasure spacingOf = Spacing.spacingOf(ThemeAccess.currentValue(composer5).dimens.itemSpacing());
                     Alignment4.DEFAULT.getClass();
-                    MeasurePolicy2 measure = RowMeasure.measure(spacingOf, Alignment3.topBias, composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measure = RowMeasure.measure(spacingOf, Alignment3.topBias, composer5, 0);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier = BooleanAwaiter.apply(composer5, width);

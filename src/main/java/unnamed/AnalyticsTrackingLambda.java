@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds two click handlers in one class. index 0 runs the cashback tap handler, and any other
@@ -24,7 +25,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         ProfitRootHeaderUiModel profitRootHeaderUiModel = this.eventParams;
         CardState cardState = this.cardState;
         ViewModelBase viewModelBase = this.viewModel;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body called with two floats, an animator, the composer and an int of change flags;
@@ -92,7 +93,7 @@ public final class AnimatedBox implements QuintFunction {
             // Long.hashCode folds the long into an int by XOR of its halves, for example
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifiers.materialize(composer, combinableContextWithCallback);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

@@ -10,14 +10,15 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AnimationHelper {
 
-    public static final CompositionLocalKey animatorScaleLocal;
+    public static final ProvidableCompositionLocal animatorScaleLocal;
 
     static {
         LoyaltyIconFactory factory = new LoyaltyIconFactory(25);
-        animatorScaleLocal = new CompositionLocalKey(factory);
+        animatorScaleLocal = new ProvidableCompositionLocal(factory);
     }
 
     public static final void MotionHost(ComposeLambda15 content, Composer composer, int changed) {
@@ -42,7 +43,7 @@ public abstract class AnimationHelper {
      */
     public static final boolean isAnimationEnabled(Composer composer) {
         OpaqueKey providerKey = ComposerInternals.providerKey;
-        CompositionLocalKey ownerLocal = CompositionLocals.lifecycleOwner;
+        ProvidableCompositionLocal ownerLocal = CompositionLocals.lifecycleOwner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.consume(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
         boolean stateChanged = composerImpl.changed(((Lifecycle.Spec) lifecycleState.getValue()).ordinal());

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AnimationSpec4 implements Function1 {
    public final int $r8$classId;
@@ -18,7 +19,7 @@ public final class AnimationSpec4 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Object result = null;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.$r8$classId) {
          case 0: {
             c930 receiver = (c930) arg;

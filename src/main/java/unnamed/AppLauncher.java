@@ -12,7 +12,7 @@ public final class AppLauncher extends ScopedViewModel {
     public static final class LaunchExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
         public final AppLauncher viewModel;
 
-        public LaunchExceptionHandler(CoroutineDispatcherContext dispatcherExecutionContext, AppLauncher viewModel) {
+        public LaunchExceptionHandler(CoroutineExceptionHandler.Key dispatcherExecutionContext, AppLauncher viewModel) {
             this.viewModel = viewModel;
             super(dispatcherExecutionContext);
         }
@@ -46,7 +46,7 @@ public final class AppLauncher extends ScopedViewModel {
         super(coroutineScope);
 
         this.logger = appLogger;
-        final CoroutineDispatcherContext a = CoroutineDispatcherContext.INSTANCE;
+        final CoroutineExceptionHandler.Key a = CoroutineExceptionHandler.Key;
         new LaunchExceptionHandler(a, this);
 
         AboutServiceUiState.companion.getClass();

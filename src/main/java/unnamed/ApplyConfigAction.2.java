@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyConfigAction implements Function1 {
     public final RequestBuilder5.RequestTimeouts $timeouts;
@@ -19,6 +20,6 @@ public final class ApplyConfigAction implements Function1 {
         config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

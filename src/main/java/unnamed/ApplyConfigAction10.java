@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyConfigAction10 implements Function1 {
 
@@ -23,6 +24,6 @@ public final class ApplyConfigAction10 implements Function1 {
         builder.setRequestTimeoutMillis(p.requestMillis);
         builder.setSocketTimeoutMillis(p.socketMillis);
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

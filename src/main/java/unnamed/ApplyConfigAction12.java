@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyConfigAction12 implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeout;
@@ -20,6 +21,6 @@ public final class ApplyConfigAction12 implements Function1 {
         config.setConnectTimeoutMillis(timeout.connectMillis);
         config.setRequestTimeoutMillis(timeout.requestMillis);
         config.setSocketTimeoutMillis(timeout.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

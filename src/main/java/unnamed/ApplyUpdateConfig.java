@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the three timeout values from config onto the builder passed to invoke.
@@ -20,6 +21,6 @@ public final class ApplyUpdateConfig implements Function1 {
         configBuilder.setConnectTimeoutMillis(config.connectMillis);
         configBuilder.setRequestTimeoutMillis(config.requestMillis);
         configBuilder.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One class serves several three-argument content lambdas. kind picks the body and tint supplies
@@ -40,7 +41,7 @@ public final class ArgLambda implements Function3 {
         switch (i) {
             case 0:
                 // Kind 0 hands everything to CounterButtonRedKt.counterDivider.
-                return CounterButtonRedKt.counterDivider(color, (BoxScopeHolder) obj,
+                return CounterButtonRedKt.counterDivider(color, (BoxScopeInstance) obj,
                         (Composer) obj2, (Integer) obj3);
             case 1: {
                 String str = (String) obj;
@@ -61,7 +62,7 @@ public final class ArgLambda implements Function3 {
                     AlignmentProvider.instance.getClass();
 
                     AlignmentTypes.Vertical alignment = Alignments.verticalTop;
-                    RowMeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
                     int hashCodeU = Long.hashCode($composer.U());
                     CompositionLocalMap compositionLocalMapV = $composer.v();
                     Modifier modifierMaterialize = FlowKt.materialize($composer, modifierFillMaxSize);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks; kind, set by the constructor used, picks which call invoke
@@ -101,17 +102,17 @@ public final class ArityDispatchLambda implements Function2 {
                 // The lowest bit of changedFlags is set before it goes through o900.m; the stored
                 // field itself never changes.
                 CheckoutScreenKt2.Content(this.flag, (ProgressBarColors) this.captured1, (Holder3) this.captured2, (ProductCardToggles) this.captured3, (ComposableLambda15) this.captured4, (ProductCardDetailsTC5SheetsState) this.captured5, (PaneSpec) this.captured6, (ScreenContract2) this.captured7, (ProductCardDetailsTC5Providers) this.captured8, (ProgressBarTypography) this.captured9, changeTracker, o900.m(this.changedFlags | 1));
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (MapBuilder) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (Function2) this.captured5, (Function1) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (uxp) this.captured9, changeTracker2, o900.m(this.changedFlags | 1));
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TabBarKt.TabSection((List) this.captured1, (TabInfo) this.captured2, (String) this.captured3, (Function1) this.captured4, (Banner2) this.captured5, (TabBarColors) this.captured6, (Button2) this.captured7, (SourceState) this.captured8, this.flag, (uxp) this.captured9, changeTracker3, o900.m(this.changedFlags | 1));
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

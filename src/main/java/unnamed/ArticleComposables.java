@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -527,7 +528,7 @@ public abstract class ArticleComposables {
 
             AlignmentMode.Axis aVar = BiasAlignments.topBias;
 
-            ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(
                     companion,
                     aVar,
                     composerWithDc,
@@ -610,7 +611,7 @@ public abstract class ArticleComposables {
                     screenWonHost
             );
 
-            ColumnLayoutPolicy measurePolicy2 = BoxMeasurer.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.columnPolicy(
                     companion,
                     aVar,
                     composerWithDc,
@@ -719,7 +720,7 @@ public abstract class ArticleComposables {
                         1.0f
                 );
 
-                CompositionLocalKey directionKey = CompositionLocals.TEXT_DIRECTION;
+                ProvidableCompositionLocal directionKey = CompositionLocals.TEXT_DIRECTION;
 
                 // Start and end follow the current layout direction, and top is 0. Bottom is
                 // padding.bottom plus bottomSpacing plus the FlowSharedState value, for example 16

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for the assistant. ScreenContent picks a loading, error or chat layout, and
@@ -90,7 +91,7 @@ public abstract class AssistantScreenKt {
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -386,7 +387,7 @@ public abstract class AssistantScreenKt {
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -466,7 +467,7 @@ public abstract class AssistantScreenKt {
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -497,7 +498,7 @@ public abstract class AssistantScreenKt {
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -687,7 +688,7 @@ public abstract class AssistantScreenKt {
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -750,7 +751,7 @@ public abstract class AssistantScreenKt {
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -895,7 +896,7 @@ public abstract class AssistantScreenKt {
             AlignmentDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -1059,7 +1060,7 @@ public abstract class AssistantScreenKt {
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -1096,7 +1097,7 @@ public abstract class AssistantScreenKt {
             Modifier avatarBoxModifier = CoroutineContextDefaults.withCallback(avatarBoxBase, (Action1) callbackSlot);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = BooleanAwaiter.materialize(composer, avatarBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1160,7 +1161,7 @@ public abstract class AssistantScreenKt {
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
@@ -1323,7 +1324,7 @@ public abstract class AssistantScreenKt {
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;

@@ -135,7 +135,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
-                        MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -285,7 +285,7 @@ public final class BackButtonScreenContent implements Function2 {
                         // Insets padding is applied to the column and to the bottom bar in this
                         // mode only.
                         Modifier paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
-                        MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -445,7 +445,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
-                        MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BadgeComposables {
 
@@ -111,9 +112,9 @@ public abstract class BadgeComposables {
             // contentDescription is set, modifier is tagged first.
             Modifier rowModifier = ConstraintLayoutTagParser.padding(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.shift(contentDescription != null ? TestTags.tagged(modifier, contentDescription) : baseModifier, -3.0F), CornerShapes.rounded(LocalHolder.currentValue(composerImpl).shapes.small())),
                     colors.backgroundColor, BasicShapes.rectangle), LocalHolder.currentValue(composerImpl).spacing.badgeHorizontal(), LocalHolder.currentValue(composerImpl).spacing.badgeVertical());
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Sizes, shapes and composables for the regular/markdown switcher and its badges.
@@ -201,7 +202,7 @@ public abstract class BadgeComposables2 {
     public static final void SwitcherItem(String imageUrl, ProductLabelUiModel label, ProductBadges badges, String testTag, boolean markdown, boolean selected, boolean enabled, ActionCallback4 onClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2044758695);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
@@ -264,7 +265,7 @@ public abstract class BadgeComposables2 {
             Modifier selectable = SelectableModifiers.selectable(tagged.then(border), selected, enabled, null, onClick, 12);
             AlignmentHolder.Companion.getClass();
             AlignmentSpec topStart = AlignmentValues.TOP_START;
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, selectable);
@@ -293,7 +294,7 @@ public abstract class BadgeComposables2 {
             NodeUpdates.set(composer, setModifier, boxModifier);
             // Contents of a disabled tile are drawn at 40% opacity.
             Modifier faded = AlphaModifiers.alpha(SizeModifiers.fillSize(modifier, 1.0F), !enabled ? 0.4F : 1.0F);
-            BoxPolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, faded);
@@ -360,7 +361,7 @@ public abstract class BadgeComposables2 {
         valueConsumer.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-496620316);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Every slot is computed here regardless of i and ORed with it. str takes bits 1-3 and
         // each later argument the next three, up to productBadges at bits 28-30.
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(productLabelUiModel) ? 32 : 16) | (composer.changed(productLabelUiModel2) ? 256 : 128) | (composer.changed(markdownVariantCaptionUi) ? 2048 : 1024)
@@ -400,7 +401,7 @@ public abstract class BadgeComposables2 {
             VerticalArrangement top = Arrangements.TOP;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing());
             AlignmentHolder.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(itemArrangement, AlignmentValues.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(itemArrangement, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tracked);
@@ -428,7 +429,7 @@ public abstract class BadgeComposables2 {
             NodeUpdates.run(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, columnModifier);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing()), AlignmentValues.CENTER_VERTICALLY, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing()), AlignmentValues.CENTER_VERTICALLY, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Badge composables. A group lays out its badges in a column or a flow row, and each badge becomes
@@ -327,9 +328,9 @@ public abstract class BadgeGroups {
                                     resolvedClickable = isClickable;
                                     composerImpl.startReplaceGroup(-6124081);
                                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                                    LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 0);
+                                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 0);
                                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                     // If invalidApplier returns, throw null raises a

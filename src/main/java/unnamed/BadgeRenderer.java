@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BadgeRenderer {
 
@@ -159,12 +160,12 @@ public abstract class BadgeRenderer {
             EmptyMarker48 paddedModifier = ArrangementCompanion.marker;
             Modifier emptyModifier = PaddingModifiers.padding(paddingModifier, 8.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy intrinsicSizeMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             // The hash, local map and materialised modifier are all read before the node is
             // opened, and then applied to it in the order below. The same ordering is repeated for
             // every nested row and column.
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -229,9 +230,9 @@ public abstract class BadgeRenderer {
                     // icon, the title, then a 2dp divider with the subtitle when one exists, then
                     // a chevron when the badge is clickable.
                     Modifier fillWidthModifier = SizeModifiers.fillWidth(Modifier.Companion, null, 1);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
                     int localCompoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localCompositionLocals4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidthModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -332,9 +333,9 @@ public abstract class BadgeRenderer {
                     if (isCompactMode) {
                         composer.startReplaceGroup(-1592795298);
                         Modifier fillFractionModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-                        RowPolicy columnPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
                         int localCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier localComposeNode2 = ComposedModifierKt.materializeModifier(composer, fillFractionModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -347,9 +348,9 @@ public abstract class BadgeRenderer {
                         ComposeHelpers5.composeNodes(localCompoundKeyHash, composer, setCompositeKeyHash, composer, initBlock);
                         // 행 노드의 모디파이어를 설정하고 가중치 1의 자식 모디파이어를 반환
                         WeightModifier weightedModifier = RowMeasure.applyPadding(composer, localComposeNode2, setModifier, 1.0f, true);
-                        ColumnPolicy vertical2 = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy vertical2 = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
                         int localCompoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                         Modifier localComposeNode3 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -406,9 +407,9 @@ public abstract class BadgeRenderer {
                         // Regular multi-line: a column whose first child is a row holding the
                         // title and an optional chevron. The subtitle sits alone underneath.
                         Modifier fillFractionModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-                        ColumnPolicy vertical = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy vertical = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
                         int localCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier localComposeNode = ComposedModifierKt.materializeModifier(composer, fillFractionModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -420,9 +421,9 @@ public abstract class BadgeRenderer {
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localCompositionLocals);
                         ComposeHelpers5.composeNodes(localCompoundKeyHash, composer, setCompositeKeyHash, composer, initBlock);
                         SerializationHelpers.updateIfChanged(composer, setModifier, localComposeNode);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
                         int localCompoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders year-results banner blocks. Deeplinks resolve through apiClient, and failures are
@@ -40,7 +41,7 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
         ComposeScope scopeUpdateScope;
         ComposeFunctionLambda updateLambda;
         if (composerImpl.shouldExecute((i2 & 0x83) != 130, i2 & 1)) {
-            CompositionLocalKey providerKey = CompositionLocals.LOCAL_KEY;
+            ProvidableCompositionLocal providerKey = CompositionLocals.LOCAL_KEY;
             // A null model renders nothing but still registers a restart block, so the renderer
             // runs again on recomposition.
             if (yearResultsBannerModel == null) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BannerComposables {
     /**
@@ -40,7 +41,7 @@ public abstract class BannerComposables {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy$iv = BoxAlignments.measurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KotlinFlowKtHelper.materialize(composer, modifier$default$iv);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

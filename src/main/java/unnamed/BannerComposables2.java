@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a product details column. When a call is skipped, the previous output stays in
@@ -42,9 +43,9 @@ public abstract class BannerComposables2 {
             EmptyCombinableContext empty = EmptyCombinableContext.INSTANCE;
             Modifier columnModifier = SizeModifiers.withHeight(empty, 72.0F);
             BiasAlignments.Horizontal start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory nodeFactory = NodeSetters.FACTORY;
             // With no applier, composition stops here with an exception before any node is
@@ -134,9 +135,9 @@ public abstract class BannerComposables2 {
                     highlighted ? ModifierWrappers.wrap(BackgroundModifiers.background(empty, HighlightDefaults.COLOR))
                             : empty);
             ArrangementSpec top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory nodeFactory = NodeSetters.FACTORY;
             if (applier == null) {
@@ -162,11 +163,11 @@ public abstract class BannerComposables2 {
             ComposeUpdates.update(composerImpl, setModifier, materialized);
             Modifier rowModifier = SemanticsModifiers.tagged(SizeModifiers.fillWidth(empty, 1.0F),
                     ProductDetailTags.ROW_TAG);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(
                     Arrangements.spacedBy(AppTheme.current(composerImpl).spacings.medium()),
                     Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

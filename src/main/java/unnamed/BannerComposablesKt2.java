@@ -364,7 +364,7 @@ public abstract class BannerComposablesKt2 {
                 SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
 
                 TimeInterpolator2.DEFAULT.getClass();
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.rowAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.rowAlignment, composer, 0);
                 int U = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap passThroughModifier = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2_3 = FlowKt.materializeModifier(composer, modifier2_2);
@@ -512,7 +512,7 @@ public abstract class BannerComposablesKt2 {
             float bannerPadding = LocalHolder.currentValue(composer).spacing.bannerPadding();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier g2 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(emptyModifier, bannerPadding), 1.0f);
-            RowMeasurePolicy e = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT_ARRANGEMENT, BiasAlignments.bannerAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy e = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT_ARRANGEMENT, BiasAlignments.bannerAlignment, composer, 48);
 
             int U2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passThroughModifier2 = composer.getCurrentCompositionLocalMap();

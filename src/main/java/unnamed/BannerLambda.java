@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two-mode lambda. stateId chooses between drawing the banner inline and passing everything to
@@ -30,7 +31,7 @@ public final class BannerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int j1 = stateId;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         uxp bannerModifier = modifier;
         Function0 content = this.content;
         OrangePayLineBannerUiModel state = this.state;

@@ -55,7 +55,7 @@ public abstract class BannerSection {
             EmptyMarker48 empty48 = ArrangementCompanion.defaultMarker;
             IntrinsicSize min = IntrinsicSize.Min;
             Modifier rowModifier = WidthModifier.width(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(modifier, 60.0F), PaddingKt.rounded(16.0F)), backgroundColor, AppUtilsKt.defaultShape), false, null, null, null, lambda, 15), min);
-            RowPolicy centerVertical = BiasAlignments.rowPolicy(AlignmentCompanion.arrangement, TimeInterpolator2.DEFAULT, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy centerVertical = BiasAlignments.rowPolicy(AlignmentCompanion.arrangement, TimeInterpolator2.DEFAULT, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cr = FlowKt.materialize(composer, rowModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class BannerViewModel extends CloseableViewModel implements BannerClickListener {
     public final LoyaltyCardBannerParameters bannerConfig;
@@ -20,7 +21,7 @@ public final class BannerViewModel extends CloseableViewModel implements BannerC
         this.dataSource = dataSource;
         // The handler reads the logger through this view model each time a launched job fails, so
         // it must be built after the logger is assigned.
-        this.exceptionHandler = new ExceptionLogger(CoroutineDispatcherContext.INSTANCE, this);
+        this.exceptionHandler = new ExceptionLogger(CoroutineExceptionHandler.Key, this);
         this.stateFlow = LoadStates3.wrap(null);
         this.state = MediaUtils.asReadOnly(stateFlow);
         this.events = SharedFlowFactory.create(0, 0, null, 7);

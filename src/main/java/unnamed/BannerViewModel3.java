@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class BannerViewModel3 extends ViewModel {
     public final AddressRecorder cartRepository;
@@ -22,7 +23,7 @@ public final class BannerViewModel3 extends ViewModel {
         this.cartRepository = cartRepository;
         this.router = router;
         this.errorMessage = errorMessage;
-        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineDispatcherContext.INSTANCE, this);
+        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineExceptionHandler.Key, this);
         // Starts work when the view model is created. ExceptionLogger takes uncaught failures from
         // this launch and logs them as warnings.
         BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), exceptionLogger, CoroutineStart.DEFAULT, new ValueIterator(this, null, 15));

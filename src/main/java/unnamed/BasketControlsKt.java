@@ -120,7 +120,7 @@ public abstract class BasketControlsKt {
                 }
                 Modifier withAdClickDefaults = AppUtils3.withAdClickDefaults(Y, interactionSource, null, z3, null, null, (ActionCallback4) rememberedAction, 24);
                 vk0.a.getClass();
-                LayoutPolicy measurePolicy = BoxAlignments.c(sk0.b, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.c(sk0.b, false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier P = ComposedModifiers.P(startRestartGroup, withAdClickDefaults);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Installed in every session scope. An uncaught failure drops all pending toast jobs and is
  * logged. It does not set closed, so the session keeps accepting items.
  */
-public final class BasketExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class BasketExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ToastBasketManager.BasketSession session;
     public final ToastBasketManager manager;
 
-    public BasketExceptionHandler(CoroutineDispatcherContext key, ToastBasketManager.BasketSession session, ToastBasketManager manager) {
+    public BasketExceptionHandler(CoroutineExceptionHandler.Key key, ToastBasketManager.BasketSession session, ToastBasketManager manager) {
         super(key);
         this.session = session;
         this.manager = manager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BasketItemSetter implements Function1 {
    public final RequestBuilder.ConfigValues params;
@@ -19,6 +20,6 @@ public final class BasketItemSetter implements Function1 {
       engine.setConnectTimeoutMillis(configValues.connectMillis);
       engine.setRequestTimeoutMillis(configValues.requestMillis);
       engine.setSocketTimeoutMillis(configValues.socketMillis);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

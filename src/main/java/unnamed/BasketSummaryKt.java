@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each function here takes a trailing change mask. Bit 0 stands alone, and each argument owns the
@@ -38,7 +39,7 @@ public abstract class BasketSummaryKt {
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1683486306);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
@@ -91,7 +92,7 @@ public abstract class BasketSummaryKt {
             // The top row holds items 0 and 1. A short list gives null URLs here instead of an
             // exception.
             drawImagePair((String) ListUtils2.getOrNull(0, list), (String) ListUtils2.getOrNull(1, list), composer, 0);
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(
                     Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap()), BiasAlignments.top, composer,
                     0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -150,7 +151,7 @@ public abstract class BasketSummaryKt {
             ImpressionTracker tracker, Modifier modifier, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(111886526);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Unlike the other functions, every argument is compared here regardless of what the
         // caller put in its slot. The caller's bits are ORed on top.
         int dirty = changed
@@ -201,7 +202,7 @@ public abstract class BasketSummaryKt {
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.rowGap());
             AlignmentProvider.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.centerVertically, composer,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
@@ -573,7 +574,7 @@ public abstract class BasketSummaryKt {
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -707,7 +708,7 @@ public abstract class BasketSummaryKt {
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -546,7 +546,7 @@ public final class BenefitsScreen implements Function3 {
             Modifier3 uxp3 = BackgroundModifiers.background(uxp2, b3, c3);
             SharedConstant c4 = Arrangements.top;
             Alignment4.companion.getClass();
-            MeasurePolicy2 x1a = RowMeasure.columnMeasurePolicy(c4, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy x1a = RowMeasure.columnMeasurePolicy(c4, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             Modifier3 uxp4 = kic.P(composer, uxp3);

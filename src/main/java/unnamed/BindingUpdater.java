@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BindingUpdater implements Function1 {
     public final NetworkConfig.RequestTimeouts timeouts;
@@ -20,6 +21,6 @@ public final class BindingUpdater implements Function1 {
         httpTimeoutCallback2.setConnectTimeoutMillis(builder.connectMillis);
         httpTimeoutCallback2.setRequestTimeoutMillis(builder.requestMillis);
         httpTimeoutCallback2.setSocketTimeoutMillis(builder.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BlockComposables {
 
@@ -175,9 +176,9 @@ public abstract class BlockComposables {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Bias rowAlignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeOwner.companion.getClass();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BlockComposablesKt {
 
@@ -35,7 +36,7 @@ public abstract class BlockComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxAlignments = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int longHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializeWithCallable = ComposedModifierKt.materializeModifier(composer2, tagged);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.domain.model.response.bnpl.ButtonBnpl;
 import spay.sdk.view.BnplButtonCompositeView;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class BnplButtonCollector implements FlowCollector {
    public final ConfigSource2 holder;
@@ -44,6 +45,6 @@ public final class BnplButtonCollector implements FlowCollector {
          container.setVisibility(8);
       }
 
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Строит {@link CheckoutBnplUiState} из состояния оформления заказа.
@@ -37,7 +38,7 @@ public final class BnplInfoBuilder extends yb60
         builder.request = request;
         builder.session = session;
         builder.state = state;
-        return builder.invokeSuspend(tr80.a);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class BooleanStateAction implements ActionCallback4 {
     public final int kind;
@@ -25,12 +26,12 @@ public final class BooleanStateAction implements ActionCallback4 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                CompositionLocalKey compositionLocalKey = PointerInputHelpers.LOCAL_KEY;
+                ProvidableCompositionLocal compositionLocalKey = PointerInputHelpers.LOCAL_KEY;
                 Boolean bool = (Boolean) ((ActionCallback4) mutableState2.getValue()).invoke();
                 bool.booleanValue();
                 return bool;
             case 1:
-                CompositionLocalKey compositionLocalKey2 = PointerInputHelpers.LOCAL_KEY;
+                ProvidableCompositionLocal compositionLocalKey2 = PointerInputHelpers.LOCAL_KEY;
                 return Integer.valueOf(((Number) ((ActionCallback4) mutableState2.getValue()).invoke()).intValue());
             case 2:
                 int defaultIndex = DirectionConstants.DEFAULT;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A composable lambda with two bodies, chosen by kind. With 0 it draws the sheet inline; with any
@@ -28,7 +29,7 @@ public final class BottomSheetContent3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         OrderDetailProductInfoUiState sheet = this.sheet;
         switch (kind) {
             case 0:

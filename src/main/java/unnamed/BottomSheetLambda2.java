@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the replacements bottom sheet. kind 0 switches between loading, error and
@@ -84,7 +86,7 @@ public final class BottomSheetLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         TokenRef colorToken = ThemeTokens.colorToken;
                         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -92,9 +94,9 @@ public final class BottomSheetLambda2 implements Function2 {
                         // tests can match on.
                         Modifier sheetModifier = TagModifiers.tagged(SizeModifiers.fillWidth(root, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                         Alignments.companion.getClass();
-                        BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxDefault, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxDefault, false);
                         int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap sheetLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         UiNodeHolder.companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -160,9 +162,9 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier columnModifier = SizeModifiers.fillWidth(root, 1.0F);
                         SharedInstance columnArrangement = Arrangements.columnArrangement;
                         BoxAlignment.Horizontal columnStart = AlignmentValues.columnStart;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -187,9 +189,9 @@ public final class BottomSheetLambda2 implements Function2 {
                         // divider gives 150.5 dp. The system-bar window padding is applied on top
                         // of that.
                         Modifier listModifier = ScrollSupport.verticalScroll(InsetsModifiers.windowPadding(PaddingModifiers.padding(weighted, 0.0F, 0.0F, 0.0F, footerHeightDp + dividerHalf, 7), InsetsModifiers.systemBars(composer), 14), scrollPosition, 6);
-                        ColumnPolicy listPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap listLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -227,10 +229,10 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier footerModifier = SizeModifiers.fillWidth(boxScope.align(root, footerAlignment), 1.0F);
                         SharedInstance footerArrangement = Arrangements.columnArrangement;
                         BoxAlignment.Horizontal footerStart = AlignmentValues.columnStart;
-                        ColumnPolicy footerPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
                         TokenRef footerColorToken = ThemeTokens.colorToken;
                         int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap footerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         UiNodeHolder.companion.getClass();
                         Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
@@ -266,9 +268,9 @@ public final class BottomSheetLambda2 implements Function2 {
                             composer.updateRememberedValue(measureCallback);
                         }
                         Modifier actionsModifier = LayoutCallbacks.onMeasured(actionsBackground, (Function1) measureCallback);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -287,9 +289,9 @@ public final class BottomSheetLambda2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-2078393986);
                             Modifier noticeModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2);
-                            RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap noticeLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -330,9 +332,9 @@ public final class BottomSheetLambda2 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         Modifier buttonsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), AppTheme.current(composer).spacing.large(), 0.0F, 2);
-                        ColumnPolicy buttonsPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), footerStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), footerStart, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

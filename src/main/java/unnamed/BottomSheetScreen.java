@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with two layouts chosen by kind. The first constructor sets kind 0 and the
@@ -117,7 +118,7 @@ public final class BottomSheetScreen implements Function2 {
                     BiasSpec.Horizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeHost.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -179,9 +180,9 @@ public final class BottomSheetScreen implements Function2 {
                         }
                         // Header box is drawn above the scrolling content
                         Modifier headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(MiniappUiUtils.applyShadowWithDefaults(headerModifier, elevation, shape, false, 0L, 0L, 28), margin, shape), 100.0F);
-                        LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -195,7 +196,7 @@ public final class BottomSheetScreen implements Function2 {
                         ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -234,7 +235,7 @@ public final class BottomSheetScreen implements Function2 {
                         ColumnMeasurePolicy mainPolicy = ColumnMeasurePolicies.columnMeasurePolicy(mainTop, AlignmentValues.start, composer, 0);
                         OpaqueKey mainProviderKey = ComposerInternals.providerKey;
                         int mainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap mainLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
                         Modifier mainMaterialized = ComposedModifiers.materialize(composer, mainModifier);
                         UiNodeHost.companion.getClass();
                         Function0 mainConstructor = ComposeUiNode.Companion.getConstructor();
@@ -325,7 +326,7 @@ public final class BottomSheetScreen implements Function2 {
                     BiasSpec.Horizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeHost.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -361,9 +362,9 @@ public final class BottomSheetScreen implements Function2 {
                         // Unlike kind 0, the header box has no shadow and no header block; it only
                         // gets the margin background and the raised z-index.
                         Modifier headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), margin, shape), 100.0F);
-                        LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -377,7 +378,7 @@ public final class BottomSheetScreen implements Function2 {
                         ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

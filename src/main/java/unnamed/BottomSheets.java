@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for the confirmation bottom sheet: the stateless content and the wrapper that
@@ -97,7 +98,7 @@ public abstract class BottomSheets {
             SerializationHelpers.rememberCallback(composer, nodeCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rootMaterialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scrim box matches the root size, so a click anywhere outside the sheet body
             // reaches onDismiss.
             Modifier scrimModifier = boxScope.matchParentSize(emptyModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Building blocks for the brand filter: a title block headed by the divider badge, the badge
@@ -35,7 +36,7 @@ public abstract class BrandFilterComposables {
                     AppTheme.current(composer).dimens.getHorizontalPadding(), AppTheme.current(composer).dimens.getVerticalPadding());
             AlignmentSpec.Companion.getClass();
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -114,7 +115,7 @@ public abstract class BrandFilterComposables {
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.requiredSize(emptyModifier, 44.0F), style.background,
                     style.shape);
             AlignmentSpec.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -167,7 +168,7 @@ public abstract class BrandFilterComposables {
         composer.startRestartGroup(420755203);
         // The applier is read once, before the flags, and this single null check covers both node
         // blocks below.
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int changed = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
@@ -179,7 +180,7 @@ public abstract class BrandFilterComposables {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fullWidth, horizontalPadding, 28.0F);
             AlignmentSpec.Companion.getClass();
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -221,7 +222,7 @@ public abstract class BrandFilterComposables {
             Modifier clickModifier = ClickModifiers.clickable(emptyModifier,
                     (InteractionTracker) (remembered == RememberSentinel.EMPTY ? InteractionTrackers.create(composer) : remembered), null,
                     false, null, null, onClick, 28);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, BiasAlignments.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, BiasAlignments.centerVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);

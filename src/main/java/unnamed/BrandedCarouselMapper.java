@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Bound method reference; caseId selects which receiver method is invoked.
 public final class BridgeInvoker extends nsh implements Function1 {
@@ -20,7 +21,7 @@ public final class BridgeInvoker extends nsh implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts both arg and receiver to the types that case expects, so a caseId
         // paired with the wrong receiver or argument type fails with ClassCastException.
         switch (this.caseId) {

@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback object for BrowserFragment, with the behaviour picked by kind. The fragment
@@ -66,7 +67,7 @@ public final class BrowserActionHandler implements Function1 {
         int i3 = 1;
         String str = null;
         Object obj2 = null;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         final BrowserFragment browserFragment = this.fragment;
         // Each kind is a separate callback that BrowserFragment registers with this class.
         switch (i2) {

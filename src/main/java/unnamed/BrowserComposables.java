@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves ten composable bodies, selected by caseIndex. Cases 0, 1, 3 and 4 create
@@ -28,7 +29,7 @@ public final class BrowserComposables implements Function2 {
       int index = caseIndex;
       u560 empty = gta.a;
       BrowserActivity activity = this.activity;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       boolean defaultValue = false;
       switch (index) {
          case 0: {

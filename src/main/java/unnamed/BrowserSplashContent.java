@@ -6,6 +6,7 @@ import ru.seltevel.app.browser.BrowserActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose content for BrowserActivity. Variant 0 wraps a variant 1 lambda in SplashTheme.DEFAULT,
@@ -38,7 +39,7 @@ public final class BrowserSplashContent implements Function2 {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // x0 decides whether this group has to be recomposed
             if (composer.shouldExecute(shouldRun, changed & 1)) {
-               CompositionLocalKey localKey = CompositionLocals.LocalElementContext;
+               ProvidableCompositionLocal localKey = CompositionLocals.LocalElementContext;
                SplashTheme theme = SplashTheme.DEFAULT;
                // The variant 1 lambda is remembered under the fixed key 244887515, so the same key
                // must be used on every composition.
@@ -57,7 +58,7 @@ public final class BrowserSplashContent implements Function2 {
             boolean shouldRun2 = (changed2 & 3) != 2;
             ComposerImpl composer2 = (ComposerImpl) changeTracker2;
             if (composer2.shouldExecute(1 & changed2, shouldRun2)) {
-               CompositionLocalKey localKey2 = CompositionLocals.LocalElementContext;
+               ProvidableCompositionLocal localKey2 = CompositionLocals.LocalElementContext;
                long backgroundColor = ColorUtils2.fromArgb(browserActivity.getColor(2131099949));
                VerticalAnchor2 anchor = VerticalAnchor2.BOTTOM;
                SplashScreenConfig config = new SplashScreenConfig(backgroundColor, this.image, "https://media-cdn.example/discovery-core/splashscreen/ts5/Splash_4.1.0.mp4", "#FFFFFF", anchor, true, null);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.Applier;
 
 public abstract class BubbleSliderComposables {
     public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, Function2 onItemAction,
@@ -115,7 +116,7 @@ public abstract class BubbleSliderComposables {
             ValueConsumer secondaryConsumer, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1484537416);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
@@ -188,7 +189,7 @@ public abstract class BubbleSliderComposables {
                 SpacedArrangement rowArrangement = AlignmentCompanion
                         .spacedBy(ThemeAccessor.current(composerImpl).spacing.itemGap());
                 AlignmentDefaults.DEFAULT.getClass();
-                RowMeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, BiasAlignments.startBias,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, BiasAlignments.startBias,
                         composerImpl, 0);
                 OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

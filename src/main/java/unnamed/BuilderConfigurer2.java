@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BuilderConfigurer2 implements Function1 {
     public final RequestBuilder.ConfigValues config;
@@ -20,6 +21,6 @@ public final class BuilderConfigurer2 implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(values.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(values.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(values.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

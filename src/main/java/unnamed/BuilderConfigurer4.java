@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the three timeouts onto the builder in arg: connect through b, request through c, socket
@@ -22,6 +23,6 @@ public final class BuilderConfigurer4 implements Function1 {
         it.setConnectTimeoutMillis(config.connectMillis);
         it.setRequestTimeoutMillis(config.requestMillis);
         it.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

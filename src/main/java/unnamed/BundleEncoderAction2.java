@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BundleEncoderAction2 implements Function1 {
 
@@ -18,6 +19,6 @@ public final class BundleEncoderAction2 implements Function1 {
         config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

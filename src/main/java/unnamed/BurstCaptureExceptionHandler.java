@@ -3,17 +3,18 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Coroutine exception handler for BurstCaptureManager.
  * Logs exceptions of its coroutines.
  */
-public final class BurstCaptureExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class BurstCaptureExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
   
   /**
    * Creates a new BurstCaptureExceptionHandler.
    */
-  public BurstCaptureExceptionHandler(@NonNull CoroutineDispatcherContext handler) {
+  public BurstCaptureExceptionHandler(@NonNull CoroutineExceptionHandler.Key handler) {
     super(handler);
   }
   

@@ -6,6 +6,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coordinates burst capture work on a fixed pool of two worker threads.
@@ -56,7 +57,7 @@ public final class BurstCaptureManager {
     TaskScope scope = CoroutineScopeKt.CoroutineScope(
         CoroutineContexts.combine(
                 DefaultStyles2.defaultAlignment, WorkViewModel.createDefault()).plus(
-                new BurstCaptureExceptionHandler(CoroutineDispatcherContext.INSTANCE)));
+                new BurstCaptureExceptionHandler(CoroutineExceptionHandler.Key)));
     // Starts the manager's background coroutine as soon as the object is constructed.
     CoroutineLauncher.launch(scope, null, null, new SuspendDispatchLambda(this, null, 28), 3);
   }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A content lambda selected by kind. data holds a size enum for kinds 0, 1, 2, 4 and the default,
@@ -45,19 +47,19 @@ public final class ButtonComposable3 implements Function3 {
         switch (i2) {
             case 0:
                 ButtonSize buttonSize = (ButtonSize) this.data;
-                BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder = (BoxScopeInstance) obj;
                 Composer changeTracker = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 return ButtonKt.progressIndicator(buttonSize, this.color, boxScopeHolder, changeTracker, intValue);
             case 1:
                 IconButtonSize iconButtonSize = (IconButtonSize) this.data;
-                BoxScopeHolder boxScopeHolder2 = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder2 = (BoxScopeInstance) obj;
                 Composer changeTracker2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 return IconButtonKt.ProgressIndicatorContent(iconButtonSize, this.color, boxScopeHolder2, changeTracker2, intValue2);
             case 2:
                 Size4 size4 = (Size4) this.data;
-                BoxScopeHolder boxScopeHolder3 = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder3 = (BoxScopeInstance) obj;
                 Composer changeTracker3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScopeHolder3.getClass();
@@ -94,7 +96,7 @@ public final class ButtonComposable3 implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                     int keyHash = ComposeChecks.currentKeyHash(composer2);
-                    LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -146,7 +148,7 @@ public final class ButtonComposable3 implements Function3 {
                 return unit;
             case 4:
                 ButtonSize4 buttonSize4 = (ButtonSize4) this.data;
-                BoxScopeHolder boxScopeHolder4 = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder4 = (BoxScopeInstance) obj;
                 Composer changeTracker5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 boxScopeHolder4.getClass();
@@ -162,7 +164,7 @@ public final class ButtonComposable3 implements Function3 {
                 return unit;
             default:
                 ShoppingListButtonSize shoppingListButtonSize = (ShoppingListButtonSize) this.data;
-                BoxScopeHolder boxScopeHolder5 = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder5 = (BoxScopeInstance) obj;
                 Composer changeTracker6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 return ShoppingListButtonKt.drawProgressIndicator(shoppingListButtonSize, this.color, boxScopeHolder5, changeTracker6, intValue6);

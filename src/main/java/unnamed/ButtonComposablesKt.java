@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ButtonComposablesKt {
     public static final float DEFAULT_HEIGHT;
@@ -70,9 +71,9 @@ public final class ButtonComposablesKt {
             MutableState mutableState = (MutableState) stateObject2;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scaleModifier = AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false);
-            LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.materialize(composer, scaleModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -162,9 +163,9 @@ public final class ButtonComposablesKt {
             }
             ValueProvider7 secondFloat = (ValueProvider7) cbValue2;
             Modifier c = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
-            LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier scale = ComposeModifiers.materialize(composer, c);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -247,9 +248,9 @@ public final class ButtonComposablesKt {
             ShadowSpec shadowStyle = new ShadowSpec(baseStyle.radius, ColorValue2.withAlpha(baseColor, ColorValue2.alpha(baseColor) * (1.0f - f3)), 0.0f, baseStyle.offset, 0.0f, 0, 52, null);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, ((ArrangementCompanion) composer.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).spacing.small(), LocalHolder.currentValue(composer).spacing.small());
-            LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeModifiers.materialize(composer, modifier3);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ButtonConfigBlock implements Function1 {
     public final RequestBuilder5.RequestTimeouts config;
@@ -18,6 +19,6 @@ public final class ButtonConfigBlock implements Function1 {
         $this$HttpTimeout_u24this_u24install.b(this.config.connectMillis);
         $this$HttpTimeout_u24this_u24install.c(this.config.requestMillis);
         $this$HttpTimeout_u24this_u24install.d(this.config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -84,7 +86,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
         int mode = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         ValueProvider7 enabledState = this.enabledState;
         Object trailingIcon = this.trailingIcon;
@@ -108,9 +110,9 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     DefaultToken token = ComposerDefaults.token;
                     Modifier filled = SizeModifiers.fillMax(baseModifier, 1.0F);
                     Alignment4.Companion.getClass();
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap existingLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap existingLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
                     LayoutNodeKeys.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -206,9 +208,9 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     // tracked as "screen" with no extra parameters.
                     Modifier screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", MapsKt.emptyMap());
                     Alignment4.Companion.getClass();
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap existingLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap existingLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     LayoutNodeKeys.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -330,7 +330,7 @@ public abstract class ButtonSection {
             ArrangementStrategy horizontalLayout = AlignmentCompanion.start;
             // Node tree from here: an outer row, an inner top-aligned row, a column, and a sub-row
             // inside the column that holds the title, the id and the small icon.
-            RowMeasurePolicy rowVerticalMeasure = HelperFunctions.createRowPolicy(LocalHolder.currentValue(composer).spacing, rowVerticalLayout, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowVerticalMeasure = HelperFunctions.createRowPolicy(LocalHolder.currentValue(composer).spacing, rowVerticalLayout, composer, 48);
 
             int rowVerticalId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowVerticalSlot = composer.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class ButtonSection {
 
             AlignmentMode.Vertical rowHorizontalLayout = BiasAlignments.top;
             ArrangementStrategy horizontalLayout2 = AlignmentCompanion.start;
-            RowMeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
 
             int rowHorizontalId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowHorizontalSlot = composer.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public abstract class ButtonSection {
             float columnBottomPadding = LocalHolder.currentValue(composer).spacing.large();
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, columnBottomPadding, 0.0f, 0.0f, 0.0f, 14);
 
-            MeasurePolicy2 columnVerticalMeasure = BoxMeasurer.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnVerticalMeasure = BoxMeasurer.columnPolicy(
                     AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.small()),
                     BiasAlignments.start,
                     composer,
@@ -413,7 +413,7 @@ public abstract class ButtonSection {
             ComposeHelpers5.composeNodes(columnId, composer, rowIdInit, composer, rowApplierInit);
             SerializationHelpers.set(composer, rowModifierInit, columnComposedModifier);
 
-            RowMeasurePolicy subRowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowVerticalLayout, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy subRowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowVerticalLayout, composer, 48);
 
             int subRowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues subRowSlot = composer.getCurrentCompositionLocalMap();

@@ -5,17 +5,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class CallbacksProvider {
 
     /**
      * Read by ObserveVisibility below; its default value comes from ProviderLambdas.
      */
-    public static final CompositionLocalKey LocalCallbacks;
+    public static final ProvidableCompositionLocal LocalCallbacks;
 
     static {
         ProviderLambdas providerLambdas = new ProviderLambdas(16);
-        LocalCallbacks = new CompositionLocalKey(providerLambdas);
+        LocalCallbacks = new ProvidableCompositionLocal(providerLambdas);
     }
 
     public static final void ObserveVisibility(boolean z3, Composer changeTracker, int changed) {
@@ -54,7 +55,7 @@ public abstract class CallbacksProvider {
         }
     }
 
-    public static final CompositionLocalKey getLocalCallbacks() {
+    public static final ProvidableCompositionLocal getLocalCallbacks() {
         return LocalCallbacks;
     }
 }

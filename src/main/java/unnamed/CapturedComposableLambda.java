@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ProgressLayout: it stores every argument of the first call and passes them
@@ -64,6 +65,6 @@ public final class CapturedComposableLambda implements Function2 {
         // The second argument is ignored; bit 0 is always set on count before the flags go through
         // IntBoxing.updateChangedFlags, whatever the first call passed.
         ProgressLayoutKt.ProgressLayout(this.enabled, style, this.clickable, this.selected, borderColors, content, leading, textStyle, items, elevation, background, maxLines, singleLine, checked, expanded, loading, tint, alpha, ripple, animated, composer, IntBoxing.updateChangedFlags(count | 1));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CardBrandComponents {
 
@@ -110,7 +112,7 @@ public abstract class CardBrandComponents {
     public static final void drawBrandCard(String imageUrl, CountryCode brand, String period, String status, Function0 onClick, boolean showExtra, Function2 extraContent, Composer composer, int i10) {
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
         stateJ0.startRestartGroup(-1658088271);
-        NodeApplier applier = stateJ0.getApplier();
+        Applier applier = stateJ0.getApplier();
         int i11 = i10 | (stateJ0.changed(imageUrl) ? 4 : 2) | (stateJ0.changed(brand.ordinal()) ? 32 : 16) | (stateJ0.changed(period) ? 256 : 128)
                 | (stateJ0.changed(status) ? 2048 : 1024) | (stateJ0.changedInstance(onClick) ? 16384 : 8192) | (stateJ0.changed(showExtra) ? 131072 : 65536);
         // 0x92493 masks bit 1 plus each parameter's "same" bit, and 599186 (0x92492) means every
@@ -124,9 +126,9 @@ public abstract class CardBrandComponents {
             Modifier modifierFill = SizeModifiers.g(modifierC, 1.0f);
             DimensionTokens dimensionTokens = DpValue.b;
             Modifier modifierCard = ComposableLambdas.m(PaddingModifiers.W(modifierFill, 16.0f, 8.0f), DpFactory.b(16.0f));
-            LayoutPolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
             int hashCode = Long.hashCode(stateJ0.getCompositeKeyHashCode());
-            LocalsMap locals = stateJ0.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = stateJ0.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.P(stateJ0, modifierCard);
             NodeConstructor nodeConstructor = UiNodeSetters.b;
             StringResource brandName = null;
@@ -237,9 +239,9 @@ public abstract class CardBrandComponents {
                 }
                 Modifier modifierColumn = PaddingModifiers.Z(SizeModifiers.g(modifierC, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 AlignmentTypes.Horizontal horizontalAlignment = Alignments.n;
-                ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.c, horizontalAlignment, stateJ0, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.a(Arrangements.c, horizontalAlignment, stateJ0, 48);
                 int hashCode1 = Long.hashCode(stateJ0.getCompositeKeyHashCode());
-                LocalsMap locals1 = stateJ0.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals1 = stateJ0.getCurrentCompositionLocalMap();
                 Modifier modifierColumnMaterialized = ModifierMaterializer.P(stateJ0, modifierColumn);
                 stateJ0.startReusableNode();
                 if (stateJ0.getInserting()) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CardItemComposables {
 
@@ -140,9 +141,9 @@ public abstract class CardItemComposables {
       SpacedArrangement spaced = AlignmentCompanion.spacedBy(AppTheme.currentValue(composer).dimensions.small());
       AlignmentFactory.INSTANCE.getClass();
 
-      RowPolicy content = RowPolicies.rowMeasurePolicy(spaced, AlignmentValues.rowVertical, composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy content = RowPolicies.rowMeasurePolicy(spaced, AlignmentValues.rowVertical, composer, 0);
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-      LocalsMap providerArray = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap providerArray = composer.getCurrentCompositionLocalMap();
 
       Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, cardModifier);
       LayoutNodeKeys.companion.getClass();

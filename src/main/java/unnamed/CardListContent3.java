@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
@@ -66,7 +67,7 @@ public final class CardListContent3 implements rrh {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             ColorToken token = ThemeTokens.providerKey;
             Modifier.Companion modifierCompanion = Modifier.Companion;

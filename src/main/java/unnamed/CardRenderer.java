@@ -50,7 +50,7 @@ public abstract class CardRenderer {
                     : DoubleFormat.padding(empty, 0.0F, 0.0F, 0.0F, ComposeNodeSetter.toDp(model.getBottomPadding()), 7);
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentProvider.Companion.getClass();
-            ColumnPolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Composer.materialize(composerImpl, columnModifier);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class CardStyles {
     /**
@@ -31,7 +32,7 @@ public abstract class CardStyles {
         first.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(140682878);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Every argument is compared on each call, whatever changed says.
         int dirty = changed | (composerImpl.changed(first) ? 4 : 2) | (composerImpl.changed(second) ? 32 : 16) | (composerImpl.changed(segmentCount) ? 256 : 128) | (composerImpl.changed(activeSegments) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(action) ? 131072 : 65536);
@@ -52,7 +53,7 @@ public abstract class CardStyles {
             Modifier cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, RoundedShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
             LayoutToken top = Arrangements.top;
             AlignmentDefaults.companion.getClass();
-            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -83,7 +84,7 @@ public abstract class CardStyles {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(composerImpl, setModifier, materialized);
             AlignmentSpec.Vertical rowAlignment = AlignmentValues.rowAlignment;
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -116,7 +117,7 @@ public abstract class CardStyles {
             // column.
             composerImpl.endNode();
             StringUtils3.spacer(composerImpl, SizeModifiers.height(empty, AppTheme.current(composerImpl).spacing.sectionGap()));
-            RowPolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
             int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier segmentsModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);

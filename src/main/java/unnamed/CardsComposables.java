@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen functions for the cards carousel. Each function takes a changed int, plus changed1 once
@@ -532,9 +533,9 @@ public abstract class CardsComposables {
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             String rootTag = CardsTestTags.root;
             Modifier rootModifier = SemanticsModifiers.testTag(ModifierRoot.instance, rootTag);
-            LayoutPolicy measurePolicy = Boxes.measurePolicy(BoxAlignments.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Boxes.measurePolicy(BoxAlignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -150,7 +150,7 @@ public abstract class CarouselComposables {
             DpCompanion dp = DpValue.COMPANION;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(5.0F);
             Alignment4.COMPANION.getClass();
-            RowMeasurePolicy materializerOf = RowKt.a(arrangement, BiasAlignments.CENTER_VERTICALLY, f, 6);
+            androidx.compose.ui.layout.MeasurePolicy materializerOf = RowKt.a(arrangement, BiasAlignments.CENTER_VERTICALLY, f, 6);
             int n = Long.hashCode(f.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalsMap = f.getCurrentCompositionLocalMap();
             Modifier wdj22 = Utils.materialize(f, wdj2);

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the hero carousel: the card, the rendered-content effect, the section under the
@@ -39,7 +41,7 @@ public abstract class CarouselComposablesKt {
             boolean z, SourceState sourceState, Composer changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(2031322046);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each argument owns a 3-bit slot starting at bit 1. Slot n holds 4 << 3n when its check
         // is true and 2 << 3n when false, so registry (slot 5) adds 131072 or 65536. The caller's
         // i is ORed in unchanged.
@@ -59,7 +61,7 @@ public abstract class CarouselComposablesKt {
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -105,7 +107,7 @@ public abstract class CarouselComposablesKt {
                         PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
                 int contentHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap contentLocalsMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap contentLocalsMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

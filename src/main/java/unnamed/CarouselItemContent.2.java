@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -78,7 +79,7 @@ public final class CarouselItemContent implements Function3 {
         final int skipFlag = intValue & 1;
         final ComposerImpl composer = (ComposerImpl) composerScope;
         final boolean shouldExecute = composer.shouldExecute(changed, skipFlag);
-        final NodeApplier applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         if (shouldExecute) {
             final ColorToken colorToken = TokenDefaults.token;
             final float maxHeight = ((BoxConstraintsScopeImpl) carouselItemScope).getMaxHeight();
@@ -138,7 +139,7 @@ public final class CarouselItemContent implements Function3 {
             // Outer layout node
             final SharedInstance arrangement = Spacing.centerVertical;
             final AlignmentSpec.Vertical topBias = Alignment3.topBias;
-            final MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
             final int j = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier p1 = FlowKt.materialize(composer, cardContentModifier1);
@@ -173,7 +174,7 @@ public final class CarouselItemContent implements Function3 {
                     BackgroundModifiers.colorBackground(ComposableLambdas.clip(innerBase, shapeValue18),
                             ThemeAccess.currentValue(composer).colors.background().primary(), shapeValue18),
                     0.0F, ThemeAccess.currentValue(composer).dimensions.bottomPadding(), 1);
-            final MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
             final int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier p4 = FlowKt.materialize(composer, innerModifier);

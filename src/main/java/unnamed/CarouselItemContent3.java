@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class CarouselItemContent3 implements srh {
     public final List $items;
@@ -104,6 +105,6 @@ public final class CarouselItemContent3 implements srh {
         } else {
             $composer.A0();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

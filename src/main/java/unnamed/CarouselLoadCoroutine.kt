@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Pair as QueryParam
 /**
  * Loads the carousel offers, logs the load analytics and publishes the resulting state.
  *

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
+import kotlin.Pair as QueryParam
 
 class CarouselProductFetcher2(
     private val client: HttpClient,

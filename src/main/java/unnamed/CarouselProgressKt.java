@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable for a round carousel button: an icon inside an animated circular progress ring, with
@@ -74,7 +75,7 @@ public abstract class CarouselProgressKt {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.centerHorizontally, composer, 54);
             OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             UiNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
@@ -122,7 +123,7 @@ public abstract class CarouselProgressKt {
             AlignmentValue center = BiasAlignments.center;
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(center, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,7 +140,7 @@ public abstract class CarouselProgressKt {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMax(emptyModifier, 1.0F), progressColor, Shapes.circle);
             BoxMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(center, false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier innerNodeModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -18,6 +18,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.ReflectionFactory;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static functions that build the branded product carousel section. Every function takes a
@@ -716,7 +718,7 @@ public abstract class CarouselSection {
             long subtitleColor, boolean showViewAll, long accentColor, Function0 viewAllAction, Function0 onTitleClick, DeliveryMapViewModel3 viewModel, boolean isAddressInformerNeeded, ImageLoader imageLoader, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-893240710);
-        NodeApplier applier = composerStartRestartGroup.getApplier();
+        Applier applier = composerStartRestartGroup.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
@@ -792,7 +794,7 @@ public abstract class CarouselSection {
             Modifier fillModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only with an applier present. Each of the three nested nodes
@@ -833,7 +835,7 @@ public abstract class CarouselSection {
             AlignmentValue.Horizontal startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rememberMeasurePolicy(topArrangement, startAlignment, composerStartRestartGroup, 0);
             int compositeHash1 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, emptyModifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -862,7 +864,7 @@ public abstract class CarouselSection {
                         onTitleClick, 28), TestTags.HEADER_TEST_TAG);
                 ColumnMeasurePolicy headerPolicy = BoxMeasurer.rememberMeasurePolicy(topArrangement, startAlignment, composerStartRestartGroup, 0);
                 int compositeHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                LocalValueMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier headerColumnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
@@ -930,7 +932,7 @@ public abstract class CarouselSection {
             int changed, int changed1) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(418903853);
-        NodeApplier applier = composerStartRestartGroup.getApplier();
+        Applier applier = composerStartRestartGroup.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
@@ -1007,7 +1009,7 @@ public abstract class CarouselSection {
             Modifier fillModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableContent header = null;
@@ -1041,7 +1043,7 @@ public abstract class CarouselSection {
             PlayerUiUtils.drawProductMedia(backgroundMedia, backgroundType, backgroundImage, backgroundColorValue, backgroundModifier, imageLoader, null, composerStartRestartGroup, shiftedRight & 0x7e | dirty & 0x380 | dirty << 6 & 0x1c00 | shifted2 & 0x70000, 64);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerStartRestartGroup, 0);
             int compositeHash1 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, emptyModifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();

@@ -70,7 +70,7 @@ public abstract class CarouselSectionKt {
             OpaqueKey contentColors = ComposerInternals.providerKey;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
@@ -110,7 +110,7 @@ public abstract class CarouselSectionKt {
             CarouselTitle(boxScope.fillParent(emptyModifier), bannerImageUrl, composerImpl, dirty & 0x70);
             VerticalArrangement verticalArrangement = AlignmentCompanion.top;
             AlignmentTypes.AlignmentMode horizontalAlignment = BiasAlignments.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public abstract class CarouselSectionKt {
             Modifier headerModifier = ClickableFactory.clickable(DoubleFormat.padding(emptyModifier, startPadding,
                     ThemeAccess.current(composerImpl).dimens.screenPadding(), endPadding, 0.0F, 8), null, null, false,
                     null, null, onHeaderClick, 28);
-            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class CarouselSectionKt {
             OpaqueKey contentColors = ComposerInternals.providerKey;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable renderers for the styled carousel and its address-informer and interval variants.
@@ -139,9 +140,9 @@ public abstract class CarouselSectionKt2 {
             OpaqueKey marker = ComposerInternals.providerKey;
             Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             AlignmentDefaults.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextG);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -175,9 +176,9 @@ public abstract class CarouselSectionKt2 {
             // contentSlot's slot sits at bits 24-26 of i9. Shifting right by 21 moves it to slot
             // 1, so 67108864 becomes 32.
             renderTitleText(carouselConfig, contentSlot, boxScope.fillParent(emptyModifier), composer, 8 | i8 & 0xe | i9 >> 21 & 0x70);
-            ColumnPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (compositionScope == null) {
                 Assertions.invalidApplier();
@@ -276,9 +277,9 @@ public abstract class CarouselSectionKt2 {
             OpaqueKey marker = ComposerInternals.providerKey;
             Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             AlignmentDefaults.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextG);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -307,9 +308,9 @@ public abstract class CarouselSectionKt2 {
             ChatThemeProvider boxScope = ChatThemeProvider.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             renderTitleText(carouselConfig, contentSlot, boxScope.fillParent(emptyModifier), composer, 8 | i7 & 0xe | i8 >> 18 & 0x70);
-            ColumnPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (compositionScope == null) {
                 Assertions.invalidApplier();

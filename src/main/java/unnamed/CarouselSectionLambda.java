@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
 
 // Mode 0 draws the carousel section, mode 1 forwards to SkuRowWithIcon
 public final class CarouselSectionLambda implements TwoArgFunction {
@@ -78,7 +79,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                 int i = changedFlags & 1;
                 ComposerImpl composer2 = (ComposerImpl) tracker;
                 boolean shouldCompose = composer2.shouldExecute(z, i);
-                NodeApplier applier = composer2.getApplier();
+                Applier applier = composer2.getApplier();
                 if (shouldCompose) {
                     OpaqueKey composerKt = ComposerInternals.providerKey;
                     ListScrollState listState = ListScrollStates.rememberState(0, 0, 3, composer2);
@@ -123,7 +124,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     // widened to full width, and given the theme background.
                     Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierDecorators.decorate(modifier.then(carouselModifier), DecorConstants.DEFAULT), 1.0F), AppTheme.current(composer2).colors.background().getValue(), ShapeConstants.DEFAULT);
                     SingletonVariant top = AlignmentCompanion.top;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer2, 0);
                     OpaqueKey composerKt2 = ComposerInternals.providerKey;
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValues locals = composer2.getCurrentCompositionLocalMap();
@@ -164,7 +165,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker spacedBy = ArrangementCompanion.DEFAULT;
                         Modifier paddedRow = PaddingModifiers.padding(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.centerVertically, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.centerVertically, composer2, 0);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = SmallPaddingsModifiers.materialize(composer2, paddedRow);

@@ -14,6 +14,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CarouselUi {
     // Keeps the carousel scrolled toward the item two before the last one.
@@ -190,9 +192,9 @@ public abstract class CarouselUi {
             int shiftedDirty = dirtyAll >> 6;
             ComposeConstant arrangement = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -349,13 +351,13 @@ public abstract class CarouselUi {
             // Only TCX wraps the item box as trackable.
             Modifier boxModifier = isTcx != 0 ? AnalyticsModifiers.trackable(emptyModifier, "product", productParams) : emptyModifier;
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            NodeApplier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getApplier();
             ClickHandler addHandler = null;
             if (applier == null) {
                 ComposablesKt.invalidApplier();

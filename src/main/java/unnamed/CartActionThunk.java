@@ -21,6 +21,7 @@ import ru.x5.media.player.Playback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One closure class for many call sites. action picks the branch, and first, second and third hold
@@ -52,7 +53,7 @@ public final class CartActionThunk implements Function0 {
         Integer anchorKey = null;
         // Stays true unless branch 20 replaces it with the request chain's answer.
         boolean handled = true;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

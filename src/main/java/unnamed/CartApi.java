@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface CartApi {
     StateFlowHolder Companion = StateFlowHolder.INSTANCE;
@@ -102,7 +103,7 @@ public interface CartApi {
      * coupon.
      */
     static Object fetchOrderByIdFromApiDefault(CartApi cartApi, ProductType productType,
-                                               String orderId, Coupon coupon, BaseContinuation continuation, int mask) {
+                                               String orderId, Coupon coupon, ContinuationImpl continuation, int mask) {
         return cartApi.fetchOrderByIdFromApi(productType, orderId,
                 (mask & 4) == 0,
                 (mask & 8) != 0 ? null : coupon,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.cart.observability.NativeCartFailure;
+import kotlin.Unit;
 
 /**
  * Forwards callbacks to three targets: delegate, errorHandler and actionRunner. All callbacks take
@@ -29,7 +30,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).cancelAll();
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -53,7 +54,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).advance();
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -81,7 +82,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
                 Exception exc = throwable == null ? new NativeCartFailure("failure without exception", null) : throwable instanceof Exception ? (Exception) throwable : new NativeCartFailure(throwable.getMessage(), throwable);
                 ((JobTracker) jobTrackerApi).completeWith(exc);
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -104,7 +105,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).start();
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -127,7 +128,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).reset();
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -155,7 +156,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
                 Exception exc = throwable instanceof Exception ? (Exception) throwable : new NativeCartFailure(throwable.getMessage(), throwable);
                 ((JobTracker2) jobTracker2Api).cancelWithError(exc);
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -178,7 +179,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 this.actionRunner.emit();
             }
-            result = tr80.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new h410(th);
         }

@@ -54,7 +54,7 @@ public abstract class CartComposables {
             SizeUnit unit = ArrangementCompanion.unit;
             Horizontal spacing = AlignmentCompanion.spaced(12.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composer, modifier);
@@ -157,7 +157,7 @@ public abstract class CartComposables {
             SizeUnit unit = ArrangementCompanion.unit;
             Horizontal spacing = AlignmentCompanion.spaced(4.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -412,7 +412,7 @@ public abstract class CartComposables {
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             BoxAlignment.Vertical vertical = BiasAlignments.itemRowVertical;
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.start, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composer, fullWidth);

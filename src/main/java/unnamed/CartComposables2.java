@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class CartComposables2 {
     /**
@@ -50,7 +51,7 @@ public abstract class CartComposables2 {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.paddingDefault(base, startPadding, 0.0F, endPadding, 0.0F, 10);
             AlignmentHolder.INSTANCE.getClass();
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -95,7 +96,7 @@ public abstract class CartComposables2 {
                 composerImpl.startReplaceGroup(-226896363);
                 Modifier badgeBase = SizeModifiers.size(base, LocalHolder.currentValue(composerImpl).dimens.badgeSize());
                 AlignmentValue badgeAlignment = BiasAlignments.badgeAlignment;
-                Modifier badgeModifier = PaddingModifiers.paddingDefault(BoxScopeHolder.INSTANCE.align(badgeBase, badgeAlignment), LocalHolder.currentValue(composerImpl).dimens.smallSpacing(), 0.0F, 0.0F, 0.0F, 14);
+                Modifier badgeModifier = PaddingModifiers.paddingDefault(BoxScopeInstance.INSTANCE.align(badgeBase, badgeAlignment), LocalHolder.currentValue(composerImpl).dimens.smallSpacing(), 0.0F, 0.0F, 0.0F, 14);
                 String testTag;
                 // The test tag combines the badge id with the item id; a null badge gets no tag.
                 if (badge != null) {

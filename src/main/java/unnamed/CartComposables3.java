@@ -10,16 +10,17 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the cart screen and for the promotion banner shown over it.
  */
 public abstract class CartComposables3 {
-    public static final CompositionLocalKey defaultTheme;
+    public static final ProvidableCompositionLocal defaultTheme;
 
     static {
         LazyValueProvider5 factory = new LazyValueProvider5(13);
-        defaultTheme = new CompositionLocalKey(factory);
+        defaultTheme = new ProvidableCompositionLocal(factory);
     }
 
     public static final void CartScreen(CartParameters2 cartParameters2, List list, RequestChain requestChain,

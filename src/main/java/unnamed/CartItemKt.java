@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -441,10 +442,10 @@ public abstract class CartItemKt {
             Callback1 onSwipe = (Callback1) handlerSlot;
             BasketUiState.BasketItemUiModel.Replacements replacements = model.replacements;
             ComposeMarker top = Arrangements.top;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
             OpaqueKey modifierType3 = ComposerInternals.providerKey;
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
@@ -54,9 +55,9 @@ public final class CartItemsList extends ToolScreenBase {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant alignment = AlignmentCompanion.top;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
             int iHashCode = Long.hashCode(composerK.getCurrentCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composerK.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composerK.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerK, modifierL);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this always throws.

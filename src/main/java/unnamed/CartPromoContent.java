@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Invokable content for a cart promo. Without leadingContent, content is laid out alone; with it,
@@ -63,7 +65,7 @@ public final class CartPromoContent implements Function3 {
         int skipFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerApi;
         boolean shouldExecute = composer.shouldExecute(changed, skipFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldExecute) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
@@ -106,9 +108,9 @@ public final class CartPromoContent implements Function3 {
                 }
                 Modifier columnModifier = ModifierCallbacks.withCallback(modifier, (ValueConsumer) callback);
                 SharedConstant arrangement = ArrangementDefaults.COLUMN_ARRANGEMENT;
-                ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, BiasAlignments.columnAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, BiasAlignments.columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // If invalidApplier returns instead of throwing, throw null still ends here with a
@@ -149,9 +151,9 @@ public final class CartPromoContent implements Function3 {
                 Modifier boxModifier = ModifierCallbacks.withCallback(fullWidth, (ValueConsumer) leadingCallback);
                 // The box fills the width and holds leadingContent, so leadingContent has no
                 // horizontal padding.
-                BoxPolicy boxPolicy = BoxPolicies.create(BiasAlignments.boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(BiasAlignments.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

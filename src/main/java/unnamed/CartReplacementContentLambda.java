@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance runs one of twelve composable bodies, picked by switchId. The four Object slots
@@ -133,7 +135,7 @@ public final class CartReplacementContentLambda implements Function2 {
         float f = this.dimension;
         // Stored slot values are compared against ZERO below to tell a value not yet stored.
         SlotToken emptySlot = ColorToken2.ZERO;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         Object firstArg = this.first;
@@ -168,9 +170,9 @@ public final class CartReplacementContentLambda implements Function2 {
                     Modifier columnModifier = ScrollableModifiers.applyDragState(BackgroundModifiers.background(ClickableFactory.applyCallback(fullWidth, (Function1) sizeCallback), ThemeAccess.current(composer).colors.surface().color(), ItemMapper.DEFAULT_SHAPE).then(nested != null ? ItemMapper.withNestedScroll(baseModifier, nested, null) : baseModifier).then(dragFilter), dragState, 14);
                     SlotToken spacing = Spacing.TOP;
                     Alignment4.COMPANION.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     LayoutNodeKeys.COMPANION.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

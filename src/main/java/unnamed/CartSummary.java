@@ -187,7 +187,7 @@ public abstract class CartSummary {
                     (ActionCallback4) clickAction, 14);
             SharedToken columnArrangement = AlignmentCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValues locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
@@ -247,7 +247,7 @@ public abstract class CartSummary {
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced, verticalAlignment, c, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced, verticalAlignment, c, 54);
             int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValues rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);

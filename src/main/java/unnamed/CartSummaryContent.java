@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class CartSummaryContent {
 
@@ -73,13 +74,13 @@ public abstract class CartSummaryContent {
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             AlignmentPoint topCenter = Alignment3.topCenter;
             // The content sits at the top center of the box, over the header image.
-            Modifier alignedContent = BoxScopeHolder.INSTANCE.align(fullWidth, topCenter);
+            Modifier alignedContent = BoxScopeInstance.INSTANCE.align(fullWidth, topCenter);
             float paddingStart = ThemeAccess.current(composer2).dimens.sidePadding();
             float paddingEnd = ThemeAccess.current(composer2).dimens.sidePadding();
             // Side padding on both ends and top padding, none at the bottom.
             Modifier paddedContent = DoubleFormat.padding(alignedContent, paddingStart, ThemeAccess.current(composer2).dimens.topPadding(), paddingEnd, 0.0f, 8);
             AlignmentPoint.AlignmentValue alignmentValue = Alignment3.centerVertical;
-            MeasurePolicy2 contentPolicy = RowMeasure.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
             int contentKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedContent = BooleanAwaiter.materialize(composer2, paddedContent);

@@ -146,7 +146,7 @@ public final class CartWidget extends ToolScreenBase {
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().getValue();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), backgroundColor, ModifierUtils.DEFAULT_SHAPE);
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);

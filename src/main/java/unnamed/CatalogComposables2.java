@@ -80,7 +80,7 @@ public abstract class CatalogComposables2 {
             TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
             ButtonComponents.TextButton(title, titlePadding, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Modifier rowPadding = DoubleFormat.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(16.0f), BiasAlignments.centerVertically, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(16.0f), BiasAlignments.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = FlowKt.materialize(composerImpl, rowPadding);

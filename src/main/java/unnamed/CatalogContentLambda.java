@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves several content lambdas: $variant 0 draws the list inline, 1 the grid, 2 the
@@ -45,7 +46,7 @@ public final class CatalogContentLambda implements TwoArgFunction
                 int changedBit = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, changedBit)) {
-                    CompositionLocalKey local = CompositionLocals.LOCAL;
+                    ProvidableCompositionLocal local = CompositionLocals.LOCAL;
                     Object[] stateInputs = new Object[0];
                     ListScrollState.Companion.getClass();
                     StateSaver saver = ListScrollState.SAVER;

@@ -7,6 +7,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Acts as one of four functions chosen by variant. 0 registers module definitions, 1 to 3 pass the
@@ -52,7 +53,7 @@ public final class CatalogFactory implements Function1 {
                 // under "CarouselProduct". This definition must stay after that registration.
                 oag moduleBinding3 = osa.b(new jx3(parameterKey, reflection.b(BrandedHeaderViewModel.class), parameterKey2, definitionFactory2, bindingScope, emptyList, null, 64, null), moduleBuilder);
                 new ymm(moduleBuilder, moduleBinding3);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return CategoryLevelTwoDescriptionHtmlADKt.setupDelegate((jz) obj, firstCallback, secondCallback, thirdCallback);

@@ -800,7 +800,7 @@ public abstract class CatalogSectionsKt {
             SpacedArrangement arrangement = Arrangements
                     .spacedBy(LocalHolder.currentValue(composer).spacing.tabContentSpacing());
             AlignmentHolder.companion.getClass();
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowCenter, composer, 48);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -906,7 +906,7 @@ public abstract class CatalogSectionsKt {
             SpacedArrangement arrangement = Arrangements
                     .spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
             AlignmentHolder.companion.getClass();
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);

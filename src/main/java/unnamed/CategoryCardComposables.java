@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CategoryCardComposables {
     /**
@@ -453,9 +455,9 @@ public abstract class CategoryCardComposables {
                     (Function0) clickAction, 12).then(background);
             Alignments.Companion.getClass();
             // Children are stacked from the top start corner.
-            MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -493,7 +495,7 @@ public abstract class CategoryCardComposables {
                 composerImpl.startReplaceGroup(-322431787);
                 Modifier badgePadding = Paddings.padding(base, 8.0F);
                 BoxAlignment corner = AlignmentValues.TOP_END;
-                Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(badgePadding, corner);
+                Modifier badgeModifier = BoxScopeInstance.INSTANCE.align(badgePadding, corner);
                 int shifted = dirty1 << 12;
                 Badges.badge(badgeModifier, badgeText, badgeSize, null, badgeColors, null, null, null, null, null, null,
                         null, null, true, onBadgeClick, null, null, badgeTag, false, false, false, false, false,

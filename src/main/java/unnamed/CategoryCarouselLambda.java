@@ -25,6 +25,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -97,7 +98,7 @@ public final class CategoryCarouselLambda implements Function2 {
                 boolean shouldCompose = (iIntValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 boolean changed = composer.shouldExecute(shouldCompose, iIntValue & 1);
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (changed) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
                     RetryPolicy5 retryPolicy5RememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);

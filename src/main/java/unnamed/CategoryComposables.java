@@ -26,7 +26,7 @@ public abstract class CategoryComposables
             Modifier clickable = ModifierExtensions.withTrackedClick(SizeModifiers.widthFraction(modifier, 1.0F), false, null, null, null, onClick, 15);
             HorizontalArrangement arrangement = AlignmentCompanion.spaceBetween;
             AlignmentProvider.INSTANCE.getClass();
-            LayoutPolicy policy = RowLayouts.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);

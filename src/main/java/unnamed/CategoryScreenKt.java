@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable entry points for the second-level category screen: the product carousel card, the
@@ -247,7 +249,7 @@ public abstract class CategoryScreenKt {
     public static final void CategoryContent(int changed, CategoryLevelTwoUiState uiState, OrderDetails orderDetails, Composer changeTracker, ValueConsumer valueConsumer, RetryPolicy5 listState, String screenId) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1699225030);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
@@ -284,7 +286,7 @@ public abstract class CategoryScreenKt {
             }
             TimeInterpolator2.DEFAULT.getClass();
             Alignment2 contentAlignment = BiasAlignments.contentAlignment;
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -332,7 +334,7 @@ public abstract class CategoryScreenKt {
             // cart button, which takes its own bottom inset.
             Modifier contentModifier = TagModifiers.tag(BackgroundModifiers.background(ComposableLambdas.clip(InsetModifiers.insetsPadding(fillModifier, InsetsOps.only(systemBars, InsetSides.HORIZONTAL | InsetSides.TOP)),
                     CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius(), LocalHolder.currentValue(composer).shapes.cornerRadius(), 0.0F, 0.0F, 12)), LocalHolder.currentValue(composer).colors.surface().color(), rectangle), UiStrings.CONTENT_TAG);
-            LayoutPolicy contentPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -356,7 +358,7 @@ public abstract class CategoryScreenKt {
                 composer.updateRememberedValue(rememberedHeight);
             }
             MutableState cartButtonHeight = (MutableState) rememberedHeight;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.stacked, BiasAlignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.stacked, BiasAlignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -456,7 +458,7 @@ public abstract class CategoryScreenKt {
                     isClub = false;
                 }
                 Alignment2 cartAlignment = BiasAlignments.cartButtonAlignment;
-                Modifier alignedModifier = ModifierExtras.insetBottom(BoxScopeHolder.INSTANCE.align(modifier, cartAlignment));
+                Modifier alignedModifier = ModifierExtras.insetBottom(BoxScopeInstance.INSTANCE.align(modifier, cartAlignment));
                 DpCompanion dpCompanion = DpValue.Companion;
                 Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 0.0F, 16.0F, 4.0F, 3);
                 // The tracker converts pixels to dp with this density, so it is rebuilt whenever
@@ -736,7 +738,7 @@ public abstract class CategoryScreenKt {
                         composer.startReplaceGroup(1278694336);
                         Modifier fillModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
-                        LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.emptyStateAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.emptyStateAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the product-certificates sheet. Both functions end by giving the returned scope a
@@ -233,7 +235,7 @@ public abstract class CertificateSheets {
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             ComposerMarker202 k = BoxLayouts.measurePolicy(topCenter, false);
             int i5 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
-            LocalValueMap v = changeTracker2.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = changeTracker2.getCurrentCompositionLocalMap();
             Modifier b = ModifierMaterializer.materialize(changeTracker2, P);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -262,9 +264,9 @@ public abstract class CertificateSheets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MutationAssigner4.set(changeTracker2, setModifier, b);
             Modifier l = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnPolicy a = BoxMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, changeTracker2, 0);
+            androidx.compose.ui.layout.MeasurePolicy a = BoxMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, changeTracker2, 0);
             int i6 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
-            LocalValueMap v2 = changeTracker2.getCurrentCompositionLocalMap();
+            CompositionLocalMap v2 = changeTracker2.getCurrentCompositionLocalMap();
             Modifier b2 = ModifierMaterializer.materialize(changeTracker2, l);
             changeTracker2.startReusableNode();
             if (changeTracker2.getInserting()) {
@@ -355,7 +357,7 @@ public abstract class CertificateSheets {
                 Modifier footerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(!isEmpty ? BackgroundModifiers.background(emptyModifier, CertificateSheets.BACKGROUND_BRUSH, null, 6) : emptyModifier, LocalHolder.currentValue(changeTracker2).dimens.sectionPadding()), 1.0f);
                 ComposerMarker202 footerPolicy = BoxLayouts.measurePolicy(Alignments.BOTTOM_CENTER, false);
                 int i7 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
-                LocalValueMap v3 = changeTracker2.getCurrentCompositionLocalMap();
+                CompositionLocalMap v3 = changeTracker2.getCurrentCompositionLocalMap();
                 Modifier b3 = ModifierMaterializer.materialize(changeTracker2, footerModifier);
                 changeTracker2.startReusableNode();
                 if (changeTracker2.getInserting()) {
@@ -407,7 +409,7 @@ public abstract class CertificateSheets {
                     DpCompanion dpCompanion = DpValue.COMPANION;
                     // The 11 dp vertical padding is the same for every tier.
                     Modifier textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, startPadding, 11.0f);
-                    Texts.text(footerText, BoxScopeImpl.INSTANCE.align(textModifier, textAlignment), LocalHolder.currentValue(changeTracker2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null,
+                    Texts.text(footerText, BoxScopeInstance.INSTANCE.align(textModifier, textAlignment), LocalHolder.currentValue(changeTracker2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, footerStyle, changeTracker2, 0, 0, 131064);
                     changeTracker2.endReplaceGroup();
                 } else {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Layout sizes in dp for the points chart screen, plus the bar positions drawn by PointsChart.
@@ -144,7 +145,7 @@ public abstract class ChartConstants {
             AlignmentBias.Horizontal alignment = BiasAlignments.centerHorizontally;
             MeasurePolicySpec policy = ColumnPolicies.columnPolicy(SpacingArrangements.centered, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one of four composable bodies, chosen by kind, which each constructor fixes. Kinds 0, 1
@@ -430,7 +431,7 @@ public final class CheckoutContent implements Function2 {
                         composer.endReplaceGroup();
                         carouselBuilder = null;
                     }
-                    CompositionLocalKey densityLocal = LocalDensity.local;
+                    ProvidableCompositionLocal densityLocal = LocalDensity.local;
                     DensityScope densityScope = (DensityScope) composer.consume(densityLocal);
                     Object rememberedHeight = composer.rememberedValue();
                     if (rememberedHeight == empty) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one checkout section, chosen by the type or identity of informerBlock. Each branch then
@@ -279,7 +280,7 @@ public abstract class CheckoutContent3 {
                             // The hash, local map, measure policy and modifier are gathered before
                             // N0. The updateIfChanged calls after the u/X0 choice then write them.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier composedModifier = ModifierMaterializer.applyComposedModifier(composer, paddedModifier);
                             LayoutNodeKeys.factory.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the list content for every displayed item, then an optional footer. Each item type is
@@ -181,6 +182,6 @@ public final class CheckoutContentBuilder implements Function1 {
             ComposeScopeNoOp composeScopeNoOp = new ComposeScopeNoOp(2);
             CarouselBuilder.showDefault$default(carouselBuilder, scope, this.footerFactory, columns, true, null, null, null, composeScopeNoOp, null, null, 3956);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

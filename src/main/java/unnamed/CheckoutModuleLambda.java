@@ -4,6 +4,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 registers definitions into the module passed in. Every other kind only invokes action.
@@ -47,7 +48,7 @@ public final class CheckoutModuleLambda implements Function1
                 final ProviderLambda providerLambda = new ProviderLambda(action, 2);
                 final oag sessionInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(CheckoutSessionProvider.class), null, providerLambda, definitionKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, sessionInstanceFactory);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return action.invoke();

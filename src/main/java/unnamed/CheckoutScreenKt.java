@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CheckoutScreenKt {
     /**
@@ -94,10 +95,10 @@ public abstract class CheckoutScreenKt {
                             AppTheme.current(composer2).colors.background().base(), ShapeDefaults.rectangle),
                     0.0F, ((ArrangementCompanion) composer2.consume(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
-            ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, Alignments.start,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, Alignments.start,
                     composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BooleanAwaiter.materializeModifier(composer2, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // No node is emitted without an applier. The throw stops this path even if

@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CheckoutScreenKt2 {
     /**
@@ -68,7 +69,7 @@ public abstract class CheckoutScreenKt2 {
             AlignmentValue topStart = BiasAlignments.TOP_START;
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -98,7 +99,7 @@ public abstract class CheckoutScreenKt2 {
             Modifier backButtonModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(BoxContent.INSTANCE.align(emptyModifier, topStart), 0.0f, topPadding, 0.0f, 0.0f, 13), LocalHolder.get(composer).spacing.start());
             IntrinsicSizeMeasurePolicy backButtonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int backButtonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap backButtonLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap backButtonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier backButtonMaterialized = ComposedModifierKt.materializeModifier(composer, backButtonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,7 +278,7 @@ public abstract class CheckoutScreenKt2 {
             Alignment4.Companion.getClass();
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -388,7 +389,7 @@ public abstract class CheckoutScreenKt2 {
                 IntrinsicSizeMeasurePolicy scrollUpPolicy = BoxAlignments.measurePolicy(BiasAlignments.CENTER, false);
                 OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 int scrollUpKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap scrollUpLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scrollUpLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier scrollUpMaterialized = ComposedModifierKt.materializeModifier(composer, scrollUpModifier);
                 if (applier == null) {
                     Assertions.invalidApplier();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43 {
     public static final int defaultBufferSize;
@@ -44,7 +45,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
         this.navigator = navigator;
         // The handler reads this view model's logger only when a failure arrives, so it can be
         // built before the logger is used.
-        this.exceptionHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.instance, this);
+        this.exceptionHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
         this.sharedState = sharedStateProvider.sharedState();
         // Input and loading start as null, and submit starts as false.
         this.inputFlow = StateFactory.create(null);

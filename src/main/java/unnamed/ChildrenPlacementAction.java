@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ChildrenPlacementAction implements Function1 {
 
@@ -39,6 +40,6 @@ public final class ChildrenPlacementAction implements Function1 {
             ri4.d($this$place, placeable, (gdp) this.itemSpecs.get(index$iv), this.layoutScope.getLayoutDirection(), this.startOffset.a, this.endOffset.a, this.alignment.a);
             index$iv++;
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws an order-progress chip: an optional leading connector, the start label, the middle
@@ -119,7 +120,7 @@ public abstract class ChipComponents {
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
             TimeInterpolator2 rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.instance, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one, invalidApplier is called before
@@ -196,9 +197,9 @@ public abstract class ChipComponents {
             EmptyMarker48 marker = ArrangementCompanion.marker;
             Modifier.Companion empty = Modifier.Companion;
             Modifier background = BackgroundModifiers.withBackground(SizeModifiers.size(empty, 44.0F), resolveColor(node.status, style), style.textStyle);
-            BoxPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

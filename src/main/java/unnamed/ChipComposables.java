@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ChipComposables {
 
@@ -58,7 +59,7 @@ public abstract class ChipComposables {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.topCenter, false);
             int hashCode = Long.hashCode(m.getCompositeKeyHashCode());
-            LocalValueMap v = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = m.getCurrentCompositionLocalMap();
             Modifier P = ComposedModifierKt.materializeModifier(m, V);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
@@ -120,7 +121,7 @@ public abstract class ChipComposables {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.origin, false);
             int hashCode = Long.hashCode(m.getCompositeKeyHashCode());
-            LocalValueMap v = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = m.getCurrentCompositionLocalMap();
             Modifier P = ComposedModifierKt.materializeModifier(m, modifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
@@ -141,7 +142,7 @@ public abstract class ChipComposables {
             SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetModifier(), P);
             StackMeasurePolicy a = BoxMeasurer.column(AlignmentCompanion.top, BiasAlignments.topBias, m, 0);
             int hashCode2 = Long.hashCode(m.getCompositeKeyHashCode());
-            LocalValueMap v2 = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap v2 = m.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier P2 = ComposedModifierKt.materializeModifier(m, emptyModifier);
             m.startReusableNode();
@@ -187,7 +188,7 @@ public abstract class ChipComposables {
                 Modifier W = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(m).spacing.chipHorizontal(), o);
                 IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
                 int hashCode3 = Long.hashCode(m.getCompositeKeyHashCode());
-                LocalValueMap v3 = m.getCurrentCompositionLocalMap();
+                CompositionLocalMap v3 = m.getCurrentCompositionLocalMap();
                 Modifier P3 = ComposedModifierKt.materializeModifier(m, W);
                 m.startReusableNode();
                 if (m.getInserting()) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Section composable that picks its layout from the runtime type of sectionState.
@@ -184,9 +185,9 @@ public abstract class ChipGroupKt {
             Modifier sectionModifier = Layouts.padding(Sizing.wrapContent(ModifierExt.tagged(sectionTag, modifier, sectionTag, 1.0F), null, 3), 0.0F, topPadding, 0.0F, bottomPadding, 5);
             String containerTag = TestTags.CONTAINER;
             Modifier boxModifier = Semantics.testTag(modifier, containerTag);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // throw null ends the branch, so the code below never runs with a null a.

@@ -62,7 +62,7 @@ public abstract class ChipStateKt {
             Modifier h = BackgroundModifiers.h(SizeModifiers.e(instance, 1.0f), LocalHolder.currentValue(g).c.b().e(), AppUtilsKt.c);
             SharedSingleton arrangement = AlignmentCompanion.c;
             TimeInterpolator2.a.getClass();
-            MeasurePolicy2 measurePolicy2 = BoxMeasurer.a(arrangement, BiasAlignments.n, g, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.a(arrangement, BiasAlignments.n, g, 0);
             // Folds the 64-bit value into an int, which is boxed further down.
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentState = g.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public abstract class ChipStateKt {
             TimeInterpolator2.a.getClass();
             AlignmentMode.Horizontal horizontal = BiasAlignments.o;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.a;
-            MeasurePolicy2 measurePolicy2 = BoxMeasurer.a(AlignmentCompanion.i(LocalHolder.currentValue(g).e.n(), BiasAlignments.l), horizontal, g, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.a(AlignmentCompanion.i(LocalHolder.currentValue(g).e.n(), BiasAlignments.l), horizontal, g, 48);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentState = g.getCurrentCompositionLocalMap();
             Modifier d = FlowKt.P(g, V);

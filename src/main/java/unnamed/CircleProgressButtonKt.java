@@ -74,7 +74,7 @@ public abstract class CircleProgressButtonKt {
             Modifier circleModifier = CommonUtils3.trackable(modifier, "buttonCircle", combinedAttributes);
             Arrangement2 arrangement = Spacing.DEFAULT;
             AlignmentCompanion.INSTANCE.getClass();
-            RowMeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.COLUMN_ALIGNMENT, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.COLUMN_ALIGNMENT, composerImpl, 54);
             ComposeMarker columnMarker = ComposeMarkers.MARKER;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public abstract class CircleProgressButtonKt {
             }
             Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, null, null, false, null, null, (Function0) clickHandler, 28);
             BoxAlignment boxAlignment = BiasAlignments.BOX_ALIGNMENT;
-            MeasurePolicy2 outerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int outerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedOuterBox = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -133,7 +133,7 @@ public abstract class CircleProgressButtonKt {
             CompositeKeyUpdater.update(outerHashCode, composerImpl, setHash, composerImpl, updateHash);
             ComposeNodeSetter.set(composerImpl, setModifier, materializedOuterBox);
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0F), buttonColor, DpFactory.INSTANCE);
-            MeasurePolicy2 innerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInnerBox = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);

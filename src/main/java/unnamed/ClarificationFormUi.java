@@ -57,7 +57,7 @@ public abstract class ClarificationFormUi {
             Modifier rowModifier = ModifierTags.withRefs(base, containerTag);
             AlignmentDefaults.INSTANCE.getClass();
             LayoutAlignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

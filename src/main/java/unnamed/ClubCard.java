@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -71,7 +72,7 @@ public final class ClubCard implements Block3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         boolean shouldCompose = composer.shouldExecute(changed, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.providerKey;
             DensityModel density = (DensityModel) composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -324,7 +325,7 @@ public final class ClubCard implements Block3 {
                     composer.updateRememberedValue(measuredCallback);
                 }
                 Modifier measured = Assertions.onMeasured(laidOut, (Block1) measuredCallback);
-                ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
@@ -373,7 +374,7 @@ public final class ClubCard implements Block3 {
                 Modifier buttonModifier = DoubleFormat.padding(BackgroundModifiers.background(ClickableFactory.clickable(shadowed, false, null, null, null, (Block0) clickAction, 15), ThemeAccess.currentValue(composer).colors.surface().container(),
                         CornerShapes.rounded(28.0F)), ThemeAccess.currentValue(composer).spacing.wide(), 10.0F);
                 BoxAlignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(ThemeAccess.currentValue(composer).spacing, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ThemeAccess.currentValue(composer).spacing, centerVertically, composer, 48);
                 ColorToken rowProviderKey = ThemeTokens.providerKey;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 RecompositionAnalyzer rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -422,7 +423,7 @@ public final class ClubCard implements Block3 {
             ActionTarget columnArrangement = Spacing.COLUMN_DEFAULT;
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment.Horizontal start = Alignment3.START;
-            ColumnPolicy sheetPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -464,7 +465,7 @@ public final class ClubCard implements Block3 {
             // part of the header.
             Spacers.spacer(composer, SizeModifiers.height(modifierEmpty, safe_bring_y));
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), scrollState, 14);
-            ColumnPolicy contentPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -673,7 +674,7 @@ public final class ClubCard implements Block3 {
             // Header row with back button, title and optional link icon
             Modifier headerRowModifier = DoubleFormat.paddingEdges(SizeModifiers.height(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), iconSize40px), 0.0F, min_size, 0.0F, 0.0F, 13);
             BoxAlignment.Vertical rowVertical = Alignment3.CENTER_VERTICALLY;
-            RowPolicy headerRowPolicy = RowPolicyFactory.rowPolicy(Spacing.ROW_DEFAULT, rowVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowPolicyFactory.rowPolicy(Spacing.ROW_DEFAULT, rowVertical, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
@@ -692,7 +693,7 @@ public final class ClubCard implements Block3 {
             NodeHashHelper.updateHash(headerHash, composer, setHash, composer, hashUpdater);
             ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
             Modifier backButtonModifier = DoubleFormat.paddingEdges(SizeModifiers.size(modifierEmpty, 32.0F), ThemeAccess.currentValue(composer).spacing.narrow(), 0.0F, 0.0F, 0.0F, 14);
-            BoxPolicy backPolicy = BoxAlignments.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy backPolicy = BoxAlignments.measurePolicy(topStart, false);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer backLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backButtonModifier);
@@ -724,7 +725,7 @@ public final class ClubCard implements Block3 {
             IconButtons.iconButton(onBack, backIcon, null, navBar, transparent, null, null, false, false, false, null, null, null, composer, 27648, 0, 16356);
             composer.endNode();
             Modifier titleModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F);
-            BoxPolicy titlePolicy = BoxAlignments.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = BoxAlignments.measurePolicy(topStart, false);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -802,7 +803,7 @@ public final class ClubCard implements Block3 {
                     composer.updateRememberedValue(linkAction);
                 }
                 Modifier clickableLink = ClickableFactory.clickable(linkButton, false, null, null, null, (Block0) linkAction, 15);
-                BoxPolicy iconPolicy = BoxAlignments.measurePolicy(Alignment3.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy iconPolicy = BoxAlignments.measurePolicy(Alignment3.CENTER, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 RecompositionAnalyzer iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, clickableLink);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ClubCardKt {
 
@@ -29,10 +30,10 @@ public abstract class ClubCardKt {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
 			Modifier modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(modifier, 0.0f, ThemeAccess.current(composerImpl).spacing.topInset(), 0.0f, 0.0f, 13), ThemeAccess.current(composerImpl).spacing.horizontalInset(), 0.0f, 2);
 			AlignmentCompanion sharedCL = Spacing.top;
-			MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(sharedCL, BiasAlignments.start, composerImpl, 0);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(sharedCL, BiasAlignments.start, composerImpl, 0);
 
 			final int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final LocalsMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
+			final CompositionLocalMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
 			final Modifier modifierResult = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
 
 			final Function0 COMPOSE_NODE = ComposeUiNode.Companion.getConstructor();
@@ -59,9 +60,9 @@ public abstract class ClubCardKt {
 			Modifier.Companion modifier1 = Modifier.Companion;
 			Modifier rowMod = SizeModifiers.fillWidth(modifier1, 1.0f);
 			AlignmentBias.Vertical verticalCL = BiasAlignments.centerVertically;
-			RowPolicy rowCL2 = RowMeasurePolicy.measurePolicy(Spacing.start, verticalCL, composerImpl, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowCL2 = RowMeasurePolicy.measurePolicy(Spacing.start, verticalCL, composerImpl, 48);
 			int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			LocalsMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier modifierResult2 = ComposedModifierKt.materializeModifier(composerImpl, rowMod);
 
 			composerImpl.startReusableNode();
@@ -136,9 +137,9 @@ public abstract class ClubCardKt {
 		if (composerImpl.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
 			AlignmentBias.Vertical alignment = BiasAlignments.centerVertically;
-			RowPolicy rowER = RowMeasurePolicy.measurePolicy(Spacing.start, alignment, composerImpl, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowER = RowMeasurePolicy.measurePolicy(Spacing.start, alignment, composerImpl, 48);
 			int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			LocalsMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
 			final Modifier modifierResult = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 			final Function0 COMPOSE_NODE = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.getApplier() == null) {

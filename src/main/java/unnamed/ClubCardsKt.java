@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the club status sheet and the info banner. CARD_HEIGHT (224) is the height of
@@ -137,7 +138,7 @@ public abstract class ClubCardsKt {
             Modifier materializedModifier = RuntimeHelpers.materializeModifier(composer, fillModifier);
             NodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            NodeApplier applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             String label = null;
             // invalidApplier reports the error; the throw only marks that this path never
             // continues.

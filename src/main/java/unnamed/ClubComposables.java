@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Club screen pieces: a clickable subtitle header, an article carousel and a rank card. Every
@@ -57,9 +58,9 @@ public abstract class ClubComposables {
                 Modifier modifierWithClick = AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0f), ClubScreenIds.HEADER_TAG), false, null, null, null, onClick, 15);
                 Alignments.companion.getClass();
                 AlignmentTypes.Vertical verticalAlignment = BiasAlignments.rowAlignment;
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierWithClick);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -170,9 +171,9 @@ public abstract class ClubComposables {
             DimensionTokens dimensionTokens = DpValue.instance;
             SpacedArrangement vertical = AlignmentCompanion.spacedBy(16.0f);
             Alignments.companion.getClass();
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(vertical, BiasAlignments.columnAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(vertical, BiasAlignments.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -245,9 +246,9 @@ public abstract class ClubComposables {
             // plus "7". Equal ids give equal tags.
             Modifier modifierWithClick = AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(background, ResourceUtils2.concat(tagPrefix, String.valueOf(id))), false, null, null, null, onClick, 15);
             Alignments.companion.getClass();
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(spacedArrangement, BiasAlignments.columnAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(spacedArrangement, BiasAlignments.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierWithClick);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -278,7 +279,7 @@ public abstract class ClubComposables {
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(plain, 1.0f), 16.0f, 0.0f, 2);
             BoxLayoutPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -78,7 +78,7 @@ public abstract class ClubComposables2 {
             composer.endReplaceGroup();
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowmeasurepolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.Start, verticalAlignment, composer, 0x30);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.Start, verticalAlignment, composer, 0x30);
             // The key hash is stored on the row node below through setKeyHash.
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 public abstract class ClubComposablesKt {
     /**
@@ -417,7 +418,7 @@ public abstract class ClubComposablesKt {
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
             Modifier rowModifier = ScrollableModifiers.horizontalScrollable(ComposeHelpers.withTestTag(modifier, CarouselViewIds.loadingRow), ScrollableModifiers.rememberScrollState(composer), 14);
             AlignmentHolder.Companion.getClass();
-            MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.topVertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.topVertical, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
@@ -462,7 +463,7 @@ public abstract class ClubComposablesKt {
     public static final void HeaderSection(String title, boolean clickable, boolean compact, ClubRewardsViewModel viewModel, Modifier modifier, ComposableLambdaImpl content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-296288100);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -542,7 +543,7 @@ public abstract class ClubComposablesKt {
             // clickable decides whether the padded row reacts; the remembered callback is built
             // either way.
             Modifier clickableRow = AppUtils3.clickable(padded, null, null, clickable, null, null, (ActionCallback4) (KotlinFunctionFlags) onHeaderClick, 24);
-            MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertical, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = FlowKt.materializeModifier(composer, clickableRow);

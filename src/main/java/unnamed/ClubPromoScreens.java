@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
@@ -245,7 +246,7 @@ public abstract class ClubPromoScreens {
     public static final void errorContent(Callback function0, Callback function02, Composer changeTracker, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
         composerImpl.startRestartGroup(1423756330);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int INS = i10 | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
         if (composerImpl.shouldExecute((INS & 19) != 18, INS & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
@@ -284,7 +285,7 @@ public abstract class ClubPromoScreens {
             Modifier modifierW = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composerImpl).spacing.screenPadding(), LocalHolder.currentValue(composerImpl).spacing.screenPadding());
             LayoutAlignment.Horizontal alignmentMode = BiasAlignments.centerHorizontally;
             VerticalArrangement topArrangement = AlignmentCompanion.TOP;
-            ColumnLayoutPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierW);
@@ -334,7 +335,7 @@ public abstract class ClubPromoScreens {
     public static final void loadingContent(Callback function0, Composer changeTracker, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
         composerImpl.startRestartGroup(1196646954);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int INS = i10 | (composerImpl.changedInstance(function0) ? 4 : 2);
         // Only function0 has flags here. Mask 3 gives 2 when its flag is 2 and bit 1 is clear.
         if (composerImpl.shouldExecute((INS & 3) != 2, INS & 1)) {
@@ -408,7 +409,7 @@ public abstract class ClubPromoScreens {
     public static final void promoContent(final ClubPreview2 clubPreview2, final boolean z, final Callback function0, final Callback function02, final ValueConsumer valueConsumer3, Composer changeTracker, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
         composerImpl.startRestartGroup(-889049541);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Flags: preview 4/2, z 32/16, function0 256/128, function02 2048/1024, valueConsumer3
         // 16384/8192.
         int iP2 = i10 | (composerImpl.changedInstance(clubPreview2) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024)
@@ -456,7 +457,7 @@ public abstract class ClubPromoScreens {
             // around the image takes the club's colour.
             Modifier modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
             LayoutAlignment.Horizontal alignmentMode2 = BiasAlignments.centerHorizontally;
-            ColumnLayoutPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierH);
@@ -493,7 +494,7 @@ public abstract class ClubPromoScreens {
             float fN = LocalHolder.currentValue(composerImpl).spacing.itemSpacing();
             // The first three paddings use itemSpacing and the fourth is 0.
             Modifier modifierZ = PaddingModifiers.paddingDefaults(modifierH2, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), fN, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 8);
-            ColumnLayoutPolicy columnPolicyA2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifierZ);

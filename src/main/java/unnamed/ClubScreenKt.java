@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Compose screen pieces for the club screen. Each composable packs per-parameter change flags into
@@ -47,7 +49,7 @@ public abstract class ClubScreenKt {
         ShapeSpec shape = Shapes.rectangle;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-360610180);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Only title (slot 0: 4 or 2) and onToggle (slot 1: 32 or 16) are added here. Every other
         // bit comes from $changed as given.
         int dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -284,7 +286,7 @@ public abstract class ClubScreenKt {
     public static final void TileCard(ThanksForPurchaseScreenDcModel model, ClubState clubState, long textColor, long subtitleColor, long dividerColor, ActionCallback4 onClick, long containerColor, float scale, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-344030444);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Eight parameter slots, from model (4 or 2) up to scale (8388608 or 4194304).
         int dirty = $changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(clubState) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subtitleColor) ? 2048 : 1024)
                 | (composer.changed(dividerColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288)
@@ -322,7 +324,7 @@ public abstract class ClubScreenKt {
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier);
-            Modifier headerModifier = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
+            Modifier headerModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
             MeasurePolicy headerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

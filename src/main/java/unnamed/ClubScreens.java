@@ -9,13 +9,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ClubScreens {
     /** Column with the club header, an error message and a retry button. */
     public static final void errorBlock(String title, String tag, Function0 onHeaderClick, Function0 onRetryClick, uxp modifier, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1903967165);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(tag) ? 32 : 16) | (composer.changedInstance(onHeaderClick) ? 256 : 128)
                 | (composer.changedInstance(onRetryClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // Five 3-bit parameter slots start at bit 1. 0x2492 (9362) is the lower bit of each slot.
@@ -26,7 +28,7 @@ public abstract class ClubScreens {
             ArrangementSpec arrangement = Arrangements.SPACED;
             Alignments.COMPANION.getClass();
             BiasAlignmentSpec.Horizontal start = AlignmentValues.HORIZONTAL_START;
-            ColumnPolicy outerPolicy = ColumnPolicies.forColumn(arrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.forColumn(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             uxp outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -60,7 +62,7 @@ public abstract class ClubScreens {
             // Weight 1 with fill off lets the header-and-title column take the free height. The
             // retry button below keeps its natural size.
             uxp weighted = column.weight(1.0F, base, false);
-            ColumnPolicy innerPolicy = ColumnPolicies.forColumn(Arrangements.TOP, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.forColumn(Arrangements.TOP, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             uxp innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -113,7 +115,7 @@ public abstract class ClubScreens {
             uxp fullWidth = Sizes.fillWidth(rxp.a, 1.0F);
             uxp rowModifier = Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth), ThemeAccess.of(composer).spacing.small());
             Alignments.COMPANION.getClass();
-            RowPolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             uxp materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -201,7 +203,7 @@ public abstract class ClubScreens {
             uxp pillModifier = Paddings.paddingSymmetric(ModifierBlock.clickable(ClubUi.withTag(Borders.border(shaped, ColorValues.withAlpha(ColorValues.BASE_COLOR, 0.06F), ShapeValues.PILL),
                     ClubTags.CLICKABLE), false, null, null, null, onClick, 15), ThemeAccess.of(composer).spacing.medium(), 0.0F, 2);
             Alignments.COMPANION.getClass();
-            BoxPolicy policy = Boxes.policy(AlignmentValues.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(AlignmentValues.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             uxp materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
@@ -534,7 +536,7 @@ public abstract class ClubScreens {
             uxp groupModifier = Sizes.height(Sizes.width(base, groupWidthValue), 160.0F);
             Alignments.COMPANION.getClass();
             BiasAlignmentSpec topCenter = AlignmentValues.TOP_CENTER;
-            BoxPolicy policy = Boxes.policy(topCenter, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(topCenter, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             uxp materialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
@@ -557,7 +559,7 @@ public abstract class ClubScreens {
             xg00.l(composer, UiNodeOps.APPLY_LOCALS);
             xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BiasAlignmentSpec centerStart = AlignmentValues.CENTER_START;
-            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             uxp cardModifier = ClubUi.withTag(Sizes.fillHeight(Sizes.width(box.align(base, centerStart), ((DpValue) ((MutableValue) cardWidth.j).getValue()).value), 1.0F),
                     ClubTags.CARD);
             // Rebuilds the size callback when onSizeChanged's slot (bits 10-12) reads "differs"
@@ -892,7 +894,7 @@ public abstract class ClubScreens {
                 composer.startReplaceGroup(306424616);
                 SharedValue top = Arrangements.TOP;
                 Alignments.COMPANION.getClass();
-                ColumnPolicy policy = ColumnPolicies.forColumn(top, AlignmentValues.HORIZONTAL_START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.forColumn(top, AlignmentValues.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
                 uxp materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1044,7 +1046,7 @@ public abstract class ClubScreens {
             uxp rowModifier = ClubUi.withTag(Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth),
                     ThemeAccess.of(composer).spacing.small()), ClubTags.LOADING_CARD);
             Alignments.COMPANION.getClass();
-            RowPolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             uxp materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1110,7 +1112,7 @@ public abstract class ClubScreens {
             uxp clickable = ModifierBlock.clickable(UiElements.semanticTag(rxp.a, tag), false, null, null, null, onClick, 15);
             Alignments.COMPANION.getClass();
             BiasAlignmentSpec.Vertical center = AlignmentValues.VERTICAL_CENTER;
-            RowPolicy policy = RowPolicies.forRow(Arrangements.START, center, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(Arrangements.START, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             uxp materialized = ComposedModifierKt.materializeModifier(composer, clickable);

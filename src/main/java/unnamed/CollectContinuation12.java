@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation12 extends BaseContinuation {
+public final class CollectContinuation12 extends ContinuationImpl {
     /**
      * L$0 to L$3 keep the query, string, collection and iterator across suspension points.
      */
@@ -15,7 +16,7 @@ public final class CollectContinuation12 extends BaseContinuation {
     public int label;
     public final OffersViewModel2 this$0;
 
-    public CollectContinuation12(OffersViewModel2 offersViewModel2, BaseContinuation continuation) {
+    public CollectContinuation12(OffersViewModel2 offersViewModel2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = offersViewModel2;
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Despite the names, LARGE_GAP (42) and LARGE_HEIGHT (64) are used as image sizes, and SMALL_GAP
@@ -46,7 +48,7 @@ public abstract class CollectSectionComposables {
         entityInfo.getClass();
         ComposerImpl composerImpl = (ComposerImpl) interop;
         composerImpl.startRestartGroup(-522518388);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Bit 8 of the changed flags selects the instance comparison for the product.
         int i = changed | (((changed & 8) == 0 ? composerImpl.changed(product) : composerImpl.changedInstance(product)) ? 4 : 2) | (composerImpl.changed(state.ordinal()) ? 32 : 16)
                 | (composerImpl.changed(actionProvider) ? 256 : 128) | (composerImpl.changed(entityInfo) ? 2048 : 1024) | (composerImpl.changed(rootModifier) ? 16384 : 8192);
@@ -166,9 +168,9 @@ public abstract class CollectSectionComposables {
             // Measure policy, composite key hash, locals and materialized modifier are all read
             // before the node starts, so they belong to the enclosing group. Nodes nest as box
             // (closed at the end), title row and info row.
-            MeasurePolicy2 measurePolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, merged);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -198,9 +200,9 @@ public abstract class CollectSectionComposables {
             SerializationHelpers.setValue(composerImpl, setMaterializedModifier, rememberComposeNode);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowPolicy measurePolicy2 = RowLayouts.measurePolicy(AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small()), BiasAlignments.centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small()), BiasAlignments.centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap currentCompositeMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberComposeNode2 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -228,9 +230,9 @@ public abstract class CollectSectionComposables {
             // Closes the title row opened above.
             composerImpl.endNode();
             Modifier infoModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
-            RowPolicy measurePolicy3 = RowLayouts.measurePolicy(AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small()), BiasAlignments.top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowLayouts.measurePolicy(AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small()), BiasAlignments.top, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap currentCompositeMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberComposeNode3 = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -363,9 +365,9 @@ public abstract class CollectSectionComposables {
             DimensionUnit unit = Dimensions.unit;
             Modifier fillModifier2 = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(middleSpacing));
             TimeInterpolator2.DEFAULT.getClass();
-            BoxPolicy maxModifier2 = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy maxModifier2 = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, fillModifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -417,9 +419,9 @@ public abstract class CollectSectionComposables {
             DimensionUnit unit = Dimensions.unit;
             Modifier borderModifier = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(cornerRadius));
             TimeInterpolator2.DEFAULT.getClass();
-            BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

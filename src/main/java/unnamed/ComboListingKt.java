@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComboListingKt {
 
@@ -46,9 +47,9 @@ public abstract class ComboListingKt {
             HorizontalArrangement start = Arrangements.start;
             ArrangementStrategy arrangement = Arrangements.spacedBy(ActionViewerComposableKt.theme(composer).spacing.rowSpacing());
             AlignmentCompanion.instance.getClass();
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -269,7 +270,7 @@ public abstract class ComboListingKt {
             AlignmentCompanion.instance.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasure(top, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

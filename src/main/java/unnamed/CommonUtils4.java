@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -622,9 +623,9 @@ public abstract class CommonUtils4 {
             OpaqueKey marker = ComposerInternals.providerKey;
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.strings.getValue(), composer, 0);
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -763,7 +764,7 @@ public abstract class CommonUtils4 {
             AlignmentMode.Vertical vertical = BiasAlignments.topBias;
             ColumnMeasurePolicy measure = BoxMeasurer.measure(singletonVariant, vertical, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -791,9 +792,9 @@ public abstract class CommonUtils4 {
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.verticalPadding), 1);
             ArrangementStrategy spacedBy = AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.itemSpacing));
             AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -807,7 +808,7 @@ public abstract class CommonUtils4 {
             WeightedModifier weighted = WeightModifier.applyWeight(composer, materialized2, modifierKey, 1.0F, true);
             ColumnMeasurePolicy measure2 = BoxMeasurer.measure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingXs()), vertical, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -819,9 +820,9 @@ public abstract class CommonUtils4 {
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap3);
             ComposeHelpers5.updateCompositeKeyHash(hashCode2, composer, hashKey, composer, moduleInitializer);
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized3);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingM()), horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.rowMeasure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingM()), horizontal, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -996,9 +997,9 @@ public abstract class CommonUtils4 {
             String str3 = str2 + " " + AppUtils3.formatThousands(z ? i2 - i : i) + " " + str;
             Modifier d = SizeModifiers.fillWidth(androidxComposeUiModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1031,9 +1032,9 @@ public abstract class CommonUtils4 {
             Modifier androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
             AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
             FixedArrangement arrangement = AlignmentCompanion.defaultArrangement;
-            RowPolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1067,9 +1068,9 @@ public abstract class CommonUtils4 {
             }
             composer.endNode();
             Modifier androidxComposeUiModifier5 = alignModifiers.align(SizeModifiers.fillWidth(emptyModifier, 1.0F), center);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1166,9 +1167,9 @@ public abstract class CommonUtils4 {
             ShapeToken shapeToken = ShapeTokens.defaultShape;
             Modifier androidxComposeUiModifier2 = ComposableLambdas.applyPadding(androidxComposeUiModifier, Paddings.allDp(16.0F));
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -1262,9 +1263,9 @@ public abstract class CommonUtils4 {
                 rememberedValue = MaxSizeMeasurePolicy2.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

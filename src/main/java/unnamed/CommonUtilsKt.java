@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Applier;
 
 public abstract class CommonUtilsKt {
 
@@ -718,7 +719,7 @@ public abstract class CommonUtilsKt {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement columnTop = Spacing.columnTop;
             SpacedArrangement arrangement = Spacing.spacedBy(AppTheme.current(composerImpl).sizes.medium());
-            MeasurePolicy2 policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
@@ -859,7 +860,7 @@ public abstract class CommonUtilsKt {
     public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1987392640);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int flags = changed | 6;
         Modifier base;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -870,7 +871,7 @@ public abstract class CommonUtilsKt {
             Modifier padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
             SpacedArrangement outerSpacing = Spacing.spacedBy(20.0f);
             Alignments.Horizontal startAligned = AlignmentMode.startAligned;
-            MeasurePolicy2 outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeHelpers.materialize(composerImpl, padded);
@@ -897,7 +898,7 @@ public abstract class CommonUtilsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, outerModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            RowPolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
@@ -911,7 +912,7 @@ public abstract class CommonUtilsKt {
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
             InlineHelpers.setCompositeHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, setInit);
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
-            MeasurePolicy2 linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
             int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier linesModifier = ComposeHelpers.materialize(composerImpl, base);
@@ -932,7 +933,7 @@ public abstract class CommonUtilsKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Alignments.Horizontal centerAligned = AlignmentMode.centerAligned;
-            MeasurePolicy2 sidePolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), centerAligned, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy sidePolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), centerAligned, composerImpl, 54);
             ColorToken providerKeyAgain = ThemeTokens.providerKey;
             int sideHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu sideLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -988,7 +989,7 @@ public abstract class CommonUtilsKt {
             ButtonSize2 zeroDp = DpValue.zero;
             Modifier padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             SpacedArrangement spacing = Spacing.spacedBy(12.0f);
-            MeasurePolicy2 policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composerImpl, padded);

@@ -2,6 +2,7 @@ package unnamed
 
 
 import io.ktor.client.HttpClient
+import kotlin.Pair as QueryParam
 class ComplementsApiClient(
     private val httpClient: HttpClient,
     private val baseUrlProvider: (ProductType) -> String,

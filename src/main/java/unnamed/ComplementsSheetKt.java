@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -143,7 +144,7 @@ public abstract class ComplementsSheetKt {
                 ColumnMeasurePolicy measurePolicy = RowMeasure.columnPolicy(topArrangement, BiasAlignments.START,
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 LayoutNodeKeys.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -359,7 +360,7 @@ public abstract class ComplementsSheetKt {
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -525,7 +526,7 @@ public abstract class ComplementsSheetKt {
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments so Compose can call showPriceBlock again when this group restarts.
@@ -47,6 +48,6 @@ public final class ComposableArgs implements Function2 {
         // Unlike the TextField and TopBar holders, $$default also goes through o900.m here.
         int defaults = o900.m(this.$$default);
         Effects.showPriceBlock(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, composer, changed, defaults);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

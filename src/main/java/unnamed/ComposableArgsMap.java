@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments so Compose can call showTextField again when this group restarts.
@@ -46,6 +47,6 @@ public final class ComposableArgsMap implements Function2 {
         // The low bit of $$changed is set on every restart; $$default is passed through as stored.
         int changed = o900.m(this.$$changed | 1);
         TextFields.showTextField(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, composer, changed, this.$$default);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Runs one of several composable calls, chosen by kind, with the captured arguments.
 public final class ComposableCallLambda implements Function2 {
@@ -156,11 +157,11 @@ public final class ComposableCallLambda implements Function2 {
                     }
                     Modifier sizeAware = Assertions.withOnSizeChanged(combinableContext2, (ValueConsumer) rememberedValue3);
                     BiasAlignments.Companion.getClass();
-                    LayoutPolicy c = BoxLayouts.measurePolicy(AlignmentConstants.center, true);
+                    androidx.compose.ui.layout.MeasurePolicy c = BoxLayouts.measurePolicy(AlignmentConstants.center, true);
                     // The long key from U is folded to an int by XOR of its high and low halves,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCodeCompoundKey = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    LocalsMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier = KtAliases.composeModifier(composer10, sizeAware);
                     LayoutNodeKeys.INSTANCE.getClass();
                     NodeConstructor factory = ComposeNodeKeys.factory;
@@ -318,9 +319,9 @@ public final class ComposableCallLambda implements Function2 {
                     BiasAlignments.Companion.getClass();
                     // This is the same node setup as kind 8, but with false as the second
                     // measurePolicy argument and a full-width modifier.
-                    LayoutPolicy c2 = BoxLayouts.measurePolicy(AlignmentConstants.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy c2 = BoxLayouts.measurePolicy(AlignmentConstants.center, false);
                     int hashCodeCompoundKey2 = Long.hashCode(composer23.getCompositeKeyHashCode());
-                    LocalsMap currentCompositionLocalMap2 = composer23.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer23.getCurrentCompositionLocalMap();
                     Modifier composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
                     LayoutNodeKeys.INSTANCE.getClass();
                     NodeConstructor factory2 = ComposeNodeKeys.factory;

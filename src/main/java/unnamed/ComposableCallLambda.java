@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Both variants call ClubCoupons with the same arguments, so the variant field does not alter
@@ -29,7 +30,7 @@ public final class ComposableCallLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (variant) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes StoreContent for kind 0 and StoreContentVariant for any other
@@ -36,7 +37,7 @@ public final class ComposableCallLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (switchCode) {
             case 0:

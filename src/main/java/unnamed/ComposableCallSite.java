@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class stands in for nine composable call sites, kinds 0 to 8. Each constructor puts its
@@ -154,7 +155,7 @@ public final class ComposableCallSite implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int kind = this.kind;
         int changed = this.changed;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object selectValue = this.onSelect;
         Object closeValue = this.onClose;
         Object labelValue = this.label;

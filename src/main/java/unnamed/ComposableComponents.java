@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposableComponents {
     public static final void DefaultSurface(Modifier modifier, Composer composer, int i) {
@@ -77,9 +78,9 @@ public abstract class ComposableComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(modifierCompanion, f);
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            LocalsMap locals = composerImplV.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImplV.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, sizedModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda type serves two composable bodies. The third argument is the change bitmask.
@@ -30,7 +32,7 @@ public final class ComposableContent implements Function3 {
         DpValue params = this.params;
         switch (this.variant) {
             case 0: {
-                BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder = (BoxScopeInstance) obj;
                 Composer changeTracker = (Composer) obj2;
                 int i = (Integer) obj3;
                 boxScopeHolder.getClass();
@@ -49,9 +51,9 @@ public final class ComposableContent implements Function3 {
                     alignmentCompanion.getClass();
                     AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
                     ArrangementCompanion arrangementCompanion = Arrangement.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppTheme.current(composerImpl).dimensions.getVerticalPadding()), horizontal, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppTheme.current(composerImpl).dimensions.getVerticalPadding()), horizontal, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerImpl, combinableContextPaddingSymmetric);
                     ComposeUiNode.Companion.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

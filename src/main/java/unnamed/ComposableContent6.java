@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * type 0 draws the chip row. Any other type wraps a type-0 instance with the same padding and
@@ -44,9 +45,9 @@ public final class ComposableContent6 implements Function2 {
                     // area instead of enlarging the chip.
                     Modifier modifier = Operators.padding(SizeModifiers.sized(Modifier.Companion, width, height), padding);
                     HorizontalArrangement center = Arrangements.center;
-                    RowPolicy policy = Rows.measurePolicy(center, Alignments.centerVertically, composerImpl, 54);
+                    androidx.compose.ui.layout.MeasurePolicy policy = Rows.measurePolicy(center, Alignments.centerVertically, composerImpl, 54);
                     int hash = ComposerSupport.compositeKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalScope();
+                    CompositionLocalMap localMap = composerImpl.currentLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     NodeFactory factory = UiNodeSetters.create;
                     if (composerImpl.getApplier() == null) {

@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Action3 {
                     float halfHeight = scopeImpl.getMaxHeight() / 2.0F;
                     DimensionTokens dpUnit = DpValue.UNIT;
                     Modifier shifted = OffsetModifiers.offsetDefault(aligned, 0.0F, halfHeight, 1);
-                    MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, BiasAlignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, BiasAlignments.START, composer, 0);
                     // Long.hashCode folds the two halves with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -166,7 +166,7 @@ public final class ComposableContentLambda implements Action3 {
                     Modifier padded = PaddingModifiers.paddingAll(background, 16.0F);
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(16.0F);
                     Alignment4.INSTANCE.getClass();
-                    MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -331,7 +331,7 @@ public final class ComposableContentLambda implements Action3 {
                     Modifier padded = PaddingModifiers.paddingAll(modifier, 16.0F);
                     SharedSingleton top = SpacingDefaults2.TOP;
                     Alignment4.INSTANCE.getClass();
-                    MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -751,7 +751,7 @@ public final class ComposableContentLambda implements Action3 {
                             ThemeAccess.currentValue(composer).spacing.medium(), 5), ModifierCompanion2.SCREEN_TAG);
                     SharedSingleton top = SpacingDefaults2.TOP;
                     Alignment4.INSTANCE.getClass();
-                    MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -1013,7 +1013,7 @@ public final class ComposableContentLambda implements Action3 {
             Modifier padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(ChatBackground.background(modifier, background, topRounded), 1.0F), 16.0F, 20.0F, 16.0F, 0.0F, 8);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal start = BiasAlignments.START;
-            MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.spacedBy(8.0F), start, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.spacedBy(8.0F), start, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1316,7 +1316,7 @@ public final class ComposableContentLambda implements Action3 {
             Modifier padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(fillWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
-            MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One instance serves two composable bodies picked by arity. Compact mode and state are fixed at
@@ -103,10 +104,10 @@ public final class ComposableContentLambda2 implements Function3 {
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier, 1.0F), LocalHolder.currentValue(composer).dimensions.regularPadding(), verticalPadding);
                     AlignmentHolder.companion.getClass();
                     AlignmentMode.Horizontal headerAlignment = BiasAlignments.headerHorizontal;
-                    ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -188,10 +189,10 @@ public final class ComposableContentLambda2 implements Function3 {
                     AlignmentHolder.companion.getClass();
                     AlignmentMode.Vertical rowAlignment = BiasAlignments.rowVertical;
                     BoxAlignment rowArrangement = AlignmentCompanion.rowArrangement;
-                    RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
-                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -220,10 +221,10 @@ public final class ComposableContentLambda2 implements Function3 {
                     // The result, with weight 1.0 and fill true, is what gets materialized as the
                     // nested column's modifier.
                     WeightModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
                     long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = Long.hashCode(columnKey);
-                    LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -236,10 +237,10 @@ public final class ComposableContentLambda2 implements Function3 {
                     SerializationHelpers.updateNode(composer, setLocals, columnLocals);
                     ComposeHelpers5.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                     SerializationHelpers.updateNode(composer, setModifier, columnModifier);
-                    RowLayoutPolicy innerRowPolicy = RowPolicies.measurePolicy(rowArrangement, BiasAlignments.innerRowVertical, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowPolicies.measurePolicy(rowArrangement, BiasAlignments.innerRowVertical, composer, 0);
                     long innerRowKey = composer.getCompositeKeyHashCode();
                     int innerRowHash = Long.hashCode(innerRowKey);
-                    LocalValueMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                     // The innermost row uses the bare Modifier, with no padding or size of its
                     // own.
                     Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 lays out a top-aligned column around the content lambda. Any other kind lays out a
@@ -40,9 +41,9 @@ public final class ComposableContentLambda6 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     ComposableLambda2 columnContent = (ComposableLambda2) obj3;
                     VerticalArrangement arrangement = ArrangementDefaults.top;
-                    ColumnLayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment3.start, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment3.start, composerImpl, 0);
                     int t = CoroutineContextDefaults.currentCompositeKeyHash(composerImpl);
-                    LocalValuesMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2P = BooleanAwaiter.materialize(composerImpl, companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
@@ -97,9 +98,9 @@ public final class ComposableContentLambda6 implements Function2 {
                     // The semantics block wraps the padded section modifier, so the label applies
                     // to the whole padded box.
                     Modifier modifier2Then = modifierM.then(DrawModifier.semantics(companion, false, (Invokable1) objS0));
-                    LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, true);
                     int t = CoroutineContextDefaults.currentCompositeKeyHash(composerImpl2);
-                    LocalValuesMap localValuesMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2P = BooleanAwaiter.materialize(composerImpl2, modifier2Then);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl2.getApplier() == null) {

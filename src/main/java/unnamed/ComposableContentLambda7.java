@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds many composable bodies in one class; kind picks which body invoke runs. Kinds 0 to 28 are
@@ -32,7 +33,7 @@ public final class ComposableContentLambda7 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         // Compared by reference with what each slot read returns. A callback is built and stored
         // only when the two match.
         u560 singletonVariant = gta.a;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A single class serves several composable lambdas. kind selects which composable runs, and each
@@ -32,7 +33,7 @@ public final class ComposableDispatcher4 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       Modifier modifier = this.modifier;
       Composer composer = (Composer)p1;
       Integer changedFlags = (Integer)p2;

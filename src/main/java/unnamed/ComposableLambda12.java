@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -912,7 +913,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         // Long.hashCode folds the 64-bit value into an int as high 32 bits ^ low
                         // 32 bits. For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedContext = ComposedModifierKt.materializeModifier(composerImpl, emptyContext);
                         NodeFactories.COMPANION.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 // Holds one captured value and runs the lambda body selected by index.
 public final class ComposableLambda16 implements Function3 {
@@ -43,7 +44,7 @@ public final class ComposableLambda16 implements Function3 {
 
     private final Object renderBanner(Object o, Object o1, Object o2) {
         Selectable2 selectable = (Selectable2) captured;
-        BoxScopeHolder scope = (BoxScopeHolder) o;
+        BoxScopeInstance scope = (BoxScopeInstance) o;
         Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         // getClass() here acts as a null check: a null scope throws NullPointerException before
@@ -272,7 +273,7 @@ public final class ComposableLambda16 implements Function3 {
             case 4:
                 {
                     OrderCancelUiState state = (OrderCancelUiState) value;
-                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    BoxScopeInstance scope = (BoxScopeInstance) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -448,7 +449,7 @@ public final class ComposableLambda16 implements Function3 {
             case 11:
                 {
                     ProductCarouselInformer informer = (ProductCarouselInformer) value;
-                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    BoxScopeInstance scope = (BoxScopeInstance) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -643,7 +644,7 @@ public final class ComposableLambda16 implements Function3 {
             case 13:
                 {
                     BackgroundStyle style = (BackgroundStyle) value;
-                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    BoxScopeInstance scope = (BoxScopeInstance) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -704,7 +705,7 @@ public final class ComposableLambda16 implements Function3 {
             case 15:
                 {
                     CarouselInformer informer = (CarouselInformer) value;
-                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    BoxScopeInstance scope = (BoxScopeInstance) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

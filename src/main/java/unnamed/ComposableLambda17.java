@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
@@ -78,7 +79,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(bottomStart, BiasAlignments.topBias, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap v = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
 
                     Modifier.Companion empty = Modifier.Companion;
                     Modifier mod = ComposedModifierKt.materializeModifier(composer, empty);

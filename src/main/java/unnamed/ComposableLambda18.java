@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One function object whose invoke behavior is chosen by id; the three captured slots are typed
@@ -143,7 +144,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -189,7 +190,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -224,7 +225,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeFilterSheet(Object input, Object composerArg, Object changedArg) {
@@ -274,7 +275,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeSortList(Object input, Object composerArg, Object changedArg) {
@@ -300,7 +301,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeSheetContent(Object input, Object composerArg, Object changedArg) {
@@ -320,7 +321,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeOfferRow(Object input, Object composerArg, Object changedArg) {
@@ -340,7 +341,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeMessages(Object input, Object composerArg, Object changedArg) {
@@ -371,7 +372,7 @@ public final class ComposableLambda18 implements rrh {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -380,7 +381,7 @@ public final class ComposableLambda18 implements rrh {
 		rxp modifierCompanion = rxp.a;
 		u560 empty = gta.a;
 		Object result = null;
-		tr80 unit = tr80.a;
+		Unit unit = Unit.INSTANCE;
 		boolean yes = true;
 		boolean no = false;
 		Object third = this.captured3;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One two-argument composable callback shared by five layouts. kind picks the branch of invoke,
@@ -89,7 +90,7 @@ public final class ComposableLambda21 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       rxp modifier = rxp.a;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       Object options = this.options;
       Object owner = this.owner;
       Object extra = this.extra;

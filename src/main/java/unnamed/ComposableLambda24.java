@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two calls: tag 1 (first constructor) makes invoke draw LinkChip, and tag 0
@@ -54,7 +55,7 @@ public final class ComposableLambda24 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Bit 0 is always set on the changed value before it is updated and passed on, whichever
         // branch runs.
         int updateChangedFlags = IntBoxing.updateChangedFlags(this.changed | 1);

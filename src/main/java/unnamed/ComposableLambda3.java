@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
 public final class ComposableLambda3 implements TwoArgFunction {
@@ -187,9 +188,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                Alignments.Companion.getClass();
-               LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerDefaults.materialize(composer, modifier);
                ComposeNodeKeys.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -308,9 +309,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
                Modifier padded = DoubleFormat.padding(baseModifier, 20.0F);
                SharedToken arrangement = Spacing.TOP;
                Alignments.Companion.getClass();
-               ColumnPolicy policy = RowMeasure.columnPolicy(arrangement, BiasAlignments.start, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.columnPolicy(arrangement, BiasAlignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerDefaults.materialize(composer, padded);
                ComposeNodeKeys.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class for four composable bodies: variants 0 and 2 draw a progress button in a row, 1
@@ -71,11 +72,11 @@ public final class ComposableLambda4 implements Function3 {
                     Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
                     HorizontalArrangement arrangement = Arrangements.start;
                     AlignmentHolder.companion.getClass();
-                    LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
                     // The key hash is folded to an int with Long.hashCode before it is stored on
                     // the node.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
                     NodeFactoryOwner.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -152,9 +153,9 @@ public final class ComposableLambda4 implements Function3 {
                     Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
                     HorizontalArrangement arrangement = Arrangements.start;
                     AlignmentHolder.companion.getClass();
-                    LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
                     NodeFactoryOwner.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

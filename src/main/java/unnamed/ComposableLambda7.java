@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
@@ -189,7 +190,7 @@ public final class ComposableLambda7 implements Function3 {
                         // is refreshed only through the handler instance above.
                         Modifier withInput = PointerInputModifiers.pointerInput(padded, returned, handler);
                         Alignments.INSTANCE.getClass();
-                        LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, withInput);
@@ -477,7 +478,7 @@ public final class ComposableLambda7 implements Function3 {
                     DeliveryPromoCodeUiState promoState = (DeliveryPromoCodeUiState) firstValue;
                     FilterActionListener listener = (FilterActionListener) secondValue;
                     PromoInputController inputController = (PromoInputController) thirdValue;
-                    BoxScopeHolder box = (BoxScopeHolder) p1;
+                    BoxScopeInstance box = (BoxScopeInstance) p1;
                     Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
@@ -545,7 +546,7 @@ public final class ComposableLambda7 implements Function3 {
                             Modifier padded = PaddingModifiers.padding(fullHeight, 0.0F, top, LocalHolder.current(composer).spacing.contentPadding(), bottom, 1);
                             Alignments.INSTANCE.getClass();
                             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues localValues = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -643,7 +644,7 @@ public final class ComposableLambda7 implements Function3 {
                         Modifier padded = PaddingModifiers.paddingEach(fullWidth, LocalHolder.current(composer).spacing.contentPadding(), 16.0F, LocalHolder.current(composer).spacing.contentPadding(), LocalHolder.current(composer).spacing.contentPadding());
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
                         Alignments.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -741,7 +742,7 @@ public final class ComposableLambda7 implements Function3 {
                         Modifier padded = PaddingModifiers.paddingAll(styled, 12.0F);
                         HorizontalArrangement rowArrangement = AlignmentCompanion.start;
                         Alignments.INSTANCE.getClass();
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -812,7 +813,7 @@ public final class ComposableLambda7 implements Function3 {
                             String badgeTag = ProductTags.badgeBox;
                             badgeTag.getClass();
                             Modifier badgeBoxModifier = UiElements.testTag(emptyModifier, badgeTag);
-                            LayoutPolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBoxModifier);
@@ -878,7 +879,7 @@ public final class ComposableLambda7 implements Function3 {
                         Modifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F), 1.0F);
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
                         Alignments.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -907,7 +908,7 @@ public final class ComposableLambda7 implements Function3 {
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
                         AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

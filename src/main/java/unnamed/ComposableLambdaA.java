@@ -66,7 +66,7 @@ public final class ComposableLambdaA implements Function3 {
                     // These getClass() calls on static instances return nothing used; they only
                     // fail on a null.
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     // Long.hashCode folds the 64-bit value to 32 bits as high XOR low. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -157,7 +157,7 @@ public final class ComposableLambdaA implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     // Center alignment here, top in branches 0 and 2; the trailing 6 also differs
                     // from their 0.
-                    ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -218,7 +218,7 @@ public final class ComposableLambdaA implements Function3 {
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     SingletonVariant singletonVariant = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -286,7 +286,7 @@ public final class ComposableLambdaA implements Function3 {
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     Alignment5 alignment5 = AlignmentCompanion.center;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);

@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept
@@ -425,7 +426,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -461,7 +462,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   LayoutAlignment.Horizontal start = BiasAlignments.start;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, start, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -532,7 +533,7 @@ public final class ComposableLambdaBlock implements Function2 {
                      Modifier headerModifier = PaddingModifiers.padding(headerWidth, LocalHolder.currentValue(composer).spacing.regular(), headerTop, LocalHolder.currentValue(composer).spacing.regular(), 0.0F, 8);
                      ColumnMeasurePolicy headerPolicy = BoxMeasurer.measure(top, start, composer, 0);
                      int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -560,7 +561,7 @@ public final class ComposableLambdaBlock implements Function2 {
                      Modifier switchesModifier = PaddingModifiers.padding(switchesWidth, switchesStart, LocalHolder.currentValue(composer).spacing.medium(), switchesEnd, 0.0F, 8);
                      ColumnMeasurePolicy switchesPolicy = BoxMeasurer.measure(top, start, composer, 0);
                      int switchesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     LocalValueMap switchesLocals = composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap switchesLocals = composer.getCurrentCompositionLocalMap();
                      Modifier switchesMaterialized = ComposedModifierKt.materializeModifier(composer, switchesModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -771,7 +772,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -870,7 +871,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   VerticalMode.DEFAULT.getClass();
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -931,7 +932,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable preview lambdas, selected by {@link #sceneIndex}.
@@ -569,11 +570,11 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // field is null, and the result is discarded. The same applies to
                     // LayoutNodeKeys.factory below.
                     TimeInterpolator2.DEFAULT.getClass();
-                    LayoutPolicy policy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // words. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ModifierSupport.withModifier(comp, sized);
                     LayoutNodeKeys.factory.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

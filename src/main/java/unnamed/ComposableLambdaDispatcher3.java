@@ -576,7 +576,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   Modifier rowBase = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
-                  RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
@@ -668,7 +668,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
                   CoroutineRunner2.ScopedHeader(Theme.INSTANCE, composerImpl, 6);
                   Modifier rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
-                  RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);

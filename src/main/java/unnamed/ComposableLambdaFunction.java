@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A two-argument Function2 that forwards its captured values to one composable chosen by getCaseKey.
@@ -232,7 +233,7 @@ public final class ComposableLambdaFunction implements Function2 {
         // The lowest bit is forced on before the flags are updated. Every case except 7 passes the
         // result as the last argument.
         int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         // All keys outside 0 to 13 land in the default branch.
         switch (i) {

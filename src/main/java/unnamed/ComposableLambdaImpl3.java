@@ -142,7 +142,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
 
                     Modifier attachcallback = Assertions.attachCallback(paddedModifier, (Function1) obj3);
-                    MeasurePolicy2 columnmeasurepolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
 
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionlocalmap2 = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A two-argument composable body whose behaviour is fixed by the selector given at construction.
@@ -360,7 +361,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Distinct longs can
                         // share a hash.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         // Same discarded dereference as above, here of UiNodeDefaults.Companion.
                         UiNodeDefaults.Companion.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Recomposes one of two composables, selected by switchIndex.
 public final class ComposableRecomposer implements Function2 {
@@ -30,7 +31,7 @@ public final class ComposableRecomposer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int recompositionFlags = this.recompositionFlags;
         ClubTier state = this.state;
         uxp modifier = this.modifier;

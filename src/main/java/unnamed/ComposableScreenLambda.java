@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$CartPaymentMethodKt;
 import seltevel.app.delivery.cart.intervals.presentation.compose.ComposableSingletons$CartDeliveryIntervalsKt;
 import seltevel.app.delivery.cart.root.presentation.ComposableSingletons$CartFragmentKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Two-argument composable body whose content is chosen by the int passed to the constructor. Every
@@ -69,7 +70,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
                         // 32)). For v = 0x100000002 that is 1 ^ 2 = 3. The result is boxed below
                         // and stored as the composite key hash.
@@ -253,7 +254,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -304,7 +305,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -359,7 +360,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -411,12 +412,12 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     // In this case applier is read before the x0 check. It is only tested inside
                     // the true branch.
                     boolean shouldRender = composer.shouldExecute(changed, skipBit);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (shouldRender) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -444,7 +445,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         NodeUpdates.set(composer, setModifier, materialized);
                         // A second node, a column, is started before the box is ended. It reuses
                         // the factory and setters taken for the box.
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, BiasAlignments.topBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, BiasAlignments.topBias, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

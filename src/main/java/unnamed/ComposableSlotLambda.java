@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Three-argument callback whose behaviour is picked by classId. firstInstance, secondInstance and
@@ -108,8 +109,8 @@ public final class ComposableSlotLambda
                 return unitValue;
                 
             case 3:
-                BoxScopeHolder boxScopeHolder6 = 
-                    (BoxScopeHolder) p1;
+                BoxScopeInstance boxScopeHolder6 = 
+                    (BoxScopeInstance) p1;
                 Composer composer4 = 
                     (Composer) p2;
                 ((Number) p3).intValue();
@@ -186,8 +187,8 @@ public final class ComposableSlotLambda
                 return unitValue;
                 
             default:
-                BoxScopeHolder boxScopeHolder10 = 
-                    (BoxScopeHolder) p1;
+                BoxScopeInstance boxScopeHolder10 = 
+                    (BoxScopeInstance) p1;
                 Composer composer10 = 
                     (Composer) p2;
                 ((Number) p3).intValue();

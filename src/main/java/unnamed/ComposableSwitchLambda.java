@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableSwitchLambda implements Function2 {
 
@@ -87,7 +89,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean execute = composer.shouldExecute((changed & 3) != 2, changed & 1);
                 // The applier is read before the layout calls so that a null applier can stop
                 // emission before any node is started.
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (execute) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     // The test tag, background and vertical scroll apply to the outer modifier
@@ -98,7 +100,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Outer layout node
                     LayoutMeasurePolicy outerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A null applier ends in a throw. The bare throw null still aborts with a
@@ -130,7 +132,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Inner layout node
                     LayoutMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds up to three untyped values and one boolean. invoke casts them according to caseIndex. A
@@ -466,9 +467,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 (buttonTag != null ? ComposeHelpers.withTag(fillModifier, buttonTag) : fillModifier)
                                         .then(!flagValue ? emptyModifier : modifier),
                                 featureApi, null, false, null, null, callback, 28);
-                        LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // If composer.getApplier() is null, invalidApplier is called and nothing below runs.

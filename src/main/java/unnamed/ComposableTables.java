@@ -129,7 +129,7 @@ public abstract class ComposableTables {
          TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.body.large;
          ButtonComponents.TextButton(tableTitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          Modifier modifier1 = GeneralHelpers.fillWidthModifier(LocalHolder.currentValue(composer).spacing, provider, composer, provider, 1.0F);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
          int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
          Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures the Render arguments so the composable can be invoked again with the same values.
@@ -30,6 +31,6 @@ public final class ComposableUpdater implements Function2 {
         // Only bit 0 of the captured $changed is forced on. $default is passed through unchanged.
         int m = o900.m(this.$changed | 1);
         ComposableContent.Render(minWidth, maxWidth, modifier, clipped, composer1, m, $default);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A restart callback for three composables. The constructor overload sets kind: 0 calls LabelText,
@@ -34,7 +35,7 @@ public final class ComposableWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object extra = this.extra;
         Object payload = this.payload;

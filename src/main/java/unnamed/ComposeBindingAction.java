@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeBindingAction implements Function2 {
     public final int mode;
@@ -56,14 +57,14 @@ public final class ComposeBindingAction implements Function2 {
                 // re-invoking ListItem.
                 int $changed = o900.m(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed = o900.m(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class stands for ten different calls, chosen by kind. Each constructor sets kind and spreads
@@ -54,7 +55,7 @@ public final class ComposeBlock2 implements Function2 {
         int kind = this.kind;
         u560 empty = gta.a;
         boolean fallback = false;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object octonary = this.octonary;
         Object septenary = this.septenary;

@@ -127,7 +127,7 @@ public final class ComposeBlockLambda implements Function2 {
                }
 
                Modifier rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
-               RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
                int rowKeyHash = Assertions.currentCompositeKeyHash(composer);
                ProtoWrapperHolder rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -54,9 +56,9 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     ArrangementStrategy horizontalArrangement = AlignmentCompanion.end;
                     TimeInterpolator2.DEFAULT.getClass();
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -180,9 +182,9 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     EmptyMarker48 marker = ArrangementCompanion.marker;
                     SpacedArrangement verticalArrangement = AlignmentCompanion.spacedBy(8.0f);
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -323,16 +325,16 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) tracker;
                 boolean shouldExecute = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (shouldExecute) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentTypes.Vertical alignment = BiasAlignments.centerHorizontal;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -383,9 +385,9 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     }
                     StatusComposablesKt.showTierIcon(48, iconColor, composer, iconModifier);
                     Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
-                    ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(2.0f), BiasAlignments.topBias, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(2.0f), BiasAlignments.topBias, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     // Nested column inside the row. It goes through its own N0/S/X0 sequence and
                     // reuses the row's constructor and setters.
@@ -486,9 +488,9 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     DistributedArrangement horizontalArrangement = AlignmentCompanion.spaceBetween;
                     TimeInterpolator2.DEFAULT.getClass();
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.centerHorizontal, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.centerHorizontal, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -228,7 +228,7 @@ public abstract class ComposeBlocks3 {
             AlignmentProvider.DEFAULT.getClass();
             AlignmentMode.Horizontal verticalCenter = BiasAlignments.centerHorizontal;
             
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.instance, verticalCenter, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.instance, verticalCenter, composer2, 48);
             
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap ownerMap = composer2.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ public abstract class ComposeBlocksKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             SingletonVariant spacing = AlignmentCompanion.top;
             AlignmentDefaults.instance.getClass();
-            MeasurePolicy2 rowMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -108,7 +108,7 @@ public abstract class ComposeBlocksKt {
             SharedUtils2.updateComposable(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
             Modifier modifier2 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
             AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public abstract class ComposeBlocksKt {
             SingletonVariant spacing = AlignmentCompanion.top;
             AlignmentDefaults.instance.getClass();
 
-            MeasurePolicy2 boxMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier bindingContext1 = FlowKt.materializeModifier(composer, modifier);
@@ -382,7 +382,7 @@ public abstract class ComposeBlocksKt {
                 RowArrangement rowArrangement = AlignmentCompanion.spaceBetween;
                 AlignmentDefaults.instance.getClass();
 
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 6);
                 OpaqueKey providerKeyLocal = ComposerInternals.providerKey;
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

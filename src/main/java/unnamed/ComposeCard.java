@@ -67,7 +67,7 @@ public abstract class ComposeCard {
             SerializationHelpers.rememberCallback(extendedComposer, initializer);
             Function2 parametersDefinition = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(extendedComposer, parametersDefinition, containerModifier);
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.START, BiasAlignments.centerHorizontal, extendedComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.START, BiasAlignments.centerHorizontal, extendedComposer, 48);
             int compositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = extendedComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

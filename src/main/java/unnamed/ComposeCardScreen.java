@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ComposeCardScreen {
     /**
@@ -29,7 +31,7 @@ public abstract class ComposeCardScreen {
         onRate.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(472001419);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Three bits per parameter are added on top of changed: the model in 0xe (4 or 2), onRate
         // in 0x70 (32 or 16), onAction in 0x380 (256 or 128).
         int dirty = changed | (composer.changed(rateOrderUiModel) ? 4 : 2) | (composer.changedInstance(onRate) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
@@ -61,7 +63,7 @@ public abstract class ComposeCardScreen {
             }
             Modifier clickableCard = AppUtils3.withTrackedClick(withShadow, false, null, null, null, (Fn0) onCardClick, 15);
             AlignmentValue topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             // The box node gets its setters in a fixed order: policy, locals, hash, the afterHash
             // action, then modifier. The column below repeats the same order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -93,7 +95,7 @@ public abstract class ComposeCardScreen {
             // Header image, scaled up and pinned to the top end of the card
             Modifier imageSize = SizeModifiers.size(modifier, Width, Height);
             AlignmentValue topEnd = Alignments.topEnd;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scale multiplies both axes by 1.15 inside the aligned slot. The offset then
             // pulls the image back from the end edge by the medium spacing.
             Modifier scaled = GraphicsModifiers.scale(boxScope.align(imageSize, topEnd), 1.15F, 1.15F);
@@ -106,7 +108,7 @@ public abstract class ComposeCardScreen {
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(boxScope.align(modifier, topStart), 0.68F), ThemeAccess.currentValue(composer).spacing.medium());
             // The column modifier above takes 0.68 of the width, e.g. 244.8 of 360, which leaves
             // the end side to the image.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

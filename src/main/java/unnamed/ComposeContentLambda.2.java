@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
 
 /**
  * Shared implementation of several composable content lambdas; {@code $id$} selects which body runs
@@ -553,7 +554,7 @@ public final class ComposeContentLambda implements Function2 {
                 final boolean active17 = composer9.shouldExecute(shouldCompose17, flags17 & 1);
                 // The applier is read before the x0 gate is checked, but it is only used inside
                 // the active branch.
-                final NodeApplier applier17 = composer9.getApplier();
+                final Applier applier17 = composer9.getApplier();
                 if (active17) {
                     final OpaqueKey modifierType8 = ComposerInternals.providerKey;
                     final SourceState sourceState = WidthModifier.rememberState(composer9);
@@ -670,7 +671,7 @@ public final class ComposeContentLambda implements Function2 {
                 final boolean shouldCompose18 = (flags18 & 3) != 2;
                 final ComposerImpl composer10 = (ComposerImpl) changeTracker19;
                 final boolean active18 = composer10.shouldExecute(shouldCompose18, flags18 & 1);
-                final NodeApplier applier18 = composer10.getApplier();
+                final Applier applier18 = composer10.getApplier();
                 if (active18) {
                     final OpaqueKey modifierType9 = ComposerInternals.providerKey;
                     final SourceState sourceState2 = WidthModifier.rememberState(composer10);

@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function2 {
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
                     // The row node is emitted inline: measure policy, locals, key hash and
                     // modifier are gathered first, then the node is begun.
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue6 & 1)) {
                     TraceMarker marker = ComposeTracing.currentMarker;
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

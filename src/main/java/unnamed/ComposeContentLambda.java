@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex, each built around the single content
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unitValue;
             case 5:
-                BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScopeHolder = (BoxScopeInstance) obj;
                 Composer changeTracker6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 boxScopeHolder.getClass();
@@ -231,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
                     // This second, inner block is set up inside the first block with its own hash,
                     // locals and modifier.
                     Modifier innerModifier = ParentScope.INSTANCE.matchParent(emptyModifier);
-                    MeasurePolicy2 measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer9, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer9, 0);
                     int hashCode2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals2 = composer9.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer9, innerModifier);

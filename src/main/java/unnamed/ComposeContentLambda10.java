@@ -246,7 +246,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         Modifier columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 5);
                         SingletonVariant top = Spacing.top;
                         Alignment4.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                         // The composite key is a long, and Long.hashCode folds it to the int the
                         // node stores by XORing its halves. For example, 0x0000000100000002 gives
                         // 1 ^ 2 = 3.
@@ -396,7 +396,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 Modifier fullWidth = SizeModifiers.fillMaxWidth(sheetModifier, 1.0F);
                                 SingletonVariant top = Spacing.top;
                                 Alignment4.Companion.getClass();
-                                MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = FlowKt.materializeModifier(composerImpl, fullWidth);
@@ -604,7 +604,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         SingletonVariant top = Spacing.top;
                         Alignment4.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier.Companion rootModifier = Modifier.Companion;
@@ -791,7 +791,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         Arrangement2 start = Spacing.start;
                         SpacedArrangement columnSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
                         Alignment4.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(columnSpacing, Alignment3.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(columnSpacing, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
@@ -844,7 +844,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             Arrangement2 rowStart = Spacing.start;
                             SpacedArrangement rowSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
                             Alignment4.Companion.getClass();
-                            RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(rowSpacing, Alignment3.CENTER_VERTICALLY, composerImpl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(rowSpacing, Alignment3.CENTER_VERTICALLY, composerImpl, 0);
                             ColorToken rowColorToken = ThemeTokens.colorToken;
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

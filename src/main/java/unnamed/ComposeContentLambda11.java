@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance runs one of 30 composable bodies, picked by index. The receiver's type differs per
@@ -351,7 +354,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 // Read before the branch, but applier is used only when executing.
                 boolean execute = composer.shouldExecute(changed, flags & 1);
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (execute) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
@@ -359,10 +362,10 @@ public final class ComposeContentLambda11 implements Function3 {
                     Modifier columnModifier = Paddings.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                     SingletonValue verticalArrangement = Arrangements.top;
                     Alignments.companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                             AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -404,10 +407,10 @@ public final class ComposeContentLambda11 implements Function3 {
                     HorizontalSpacing spaceBetween = Arrangements.spaceBetween;
                     // 54 is passed unchanged to both row measure policies; keep the two calls
                     // alike.
-                    RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -433,10 +436,10 @@ public final class ComposeContentLambda11 implements Function3 {
                     // Same content as the first row, but with vertical 12 instead of 5.
                     Modifier secondRowModifier = Paddings.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 1);
-                    RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -583,7 +586,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 int executeFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 boolean execute = composer.shouldExecute(changed, executeFlag);
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (execute) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     // Item width is 27.5% of the carousel's maxWidth; a maxWidth of 400 gives 110.
@@ -593,13 +596,13 @@ public final class ComposeContentLambda11 implements Function3 {
                     SingletonValue verticalArrangement = Arrangements.top;
                     Alignments.companion.getClass();
                     AlignmentTypes.HorizontalAlignment start = AlignmentValues.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     // The outer column here holds an inner padded column, a spacer and a lazy row.
                     // It opens two nodes with N0 and closes them with the D(true) calls after the
                     // skeleton lines and after the lazy row.
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -626,10 +629,10 @@ public final class ComposeContentLambda11 implements Function3 {
                     NodeUpdater.set(composer, setModifier, materialized);
                     Modifier innerModifier = Paddings.paddingSymmetric(baseModifier,
                             ThemeLookup.current(composer).spacing.horizontalPadding(), 0.0F, 2);
-                    ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
                             composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -722,7 +725,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 24: {
-                BoxScopeHolder holder = (BoxScopeHolder) receiver;
+                BoxScopeInstance holder = (BoxScopeInstance) receiver;
                 Composer c = (Composer) composerArg;
                 Integer j = (Integer) flagsArg;
                 return ComposableSingletons$CounterButtonKt.invokeSingletonLambda(holder, c, j);

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument lambdas (composable contents, retry predicates and adapter checks)
@@ -74,11 +76,11 @@ public final class ComposeContentLambda14 implements Function3 {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         Alignments.COMPANION.getClass();
-                        LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                         // The hash, the local map and the materialized modifier are all read
                         // before N0 and the node calls that follow it.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +167,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 3:
                 {
-                    BoxScopeHolder boxScope = (BoxScopeHolder) first;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     SchedulePlaceholderSingletons singletons = SchedulePlaceholderSingletons.INSTANCE;
@@ -390,10 +392,10 @@ public final class ComposeContentLambda14 implements Function3 {
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spaced = Arrangements.spacedBy(AppTheme.current(impl).spacing.regular());
                         Alignments.COMPANION.getClass();
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, AlignmentValues.COLUMN_ALIGNMENT,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, AlignmentValues.COLUMN_ALIGNMENT,
                                 impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -441,9 +443,9 @@ public final class ComposeContentLambda14 implements Function3 {
                         BidirectionalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         Alignments.COMPANION.getClass();
                         // Children are spread with space-between across the full width.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, AlignmentValues.ROW_ALIGNMENT, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, AlignmentValues.ROW_ALIGNMENT, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -536,7 +538,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 19:
                 {
-                    BoxScopeHolder boxScope = (BoxScopeHolder) first;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     PromoContent promoContent = PromoContent.INSTANCE;
@@ -593,10 +595,10 @@ public final class ComposeContentLambda14 implements Function3 {
                         Alignments.COMPANION.getClass();
                         // This is a centred column inside a full-size container. The container is
                         // padded by padding and given the secondary surface colour.
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(center,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(center,
                                 AlignmentValues.CENTERED_COLUMN_ALIGNMENT, impl, 54);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

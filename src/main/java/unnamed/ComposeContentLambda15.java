@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * One Function2 serves many lambda bodies. switchingField picks the body, and $permissionManager
@@ -295,7 +296,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(dirty, force);
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (execute) {
                     TraceState traceState = CompositionTrace.current;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                     // The row holds a 24-size leading icon, a weighted text column and a 24-size
                     // trailing icon, all vertically centered.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

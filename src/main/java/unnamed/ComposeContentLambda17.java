@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two captured values and runs one of 29 bodies, chosen by caseIndex, when invoked with
@@ -71,12 +72,12 @@ public final class ComposeContentLambda17 implements Function3 {
             String tagValue = primaryText == null ? "" : primaryText;
             Modifier tagged = TagModifiers.withTag(CardTags.item, tagValue, fullWidth);
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             // The key hash, locals and materialized modifier are all taken before N0. They are
             // then written in a fixed order: policy, locals, key hash, reuse callback, modifier.
             // renderOfferBanner and cases 1 and 2 follow the same order.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             NodeContract.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -327,9 +328,9 @@ public final class ComposeContentLambda17 implements Function3 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             NodeContract.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -366,9 +367,9 @@ public final class ComposeContentLambda17 implements Function3 {
             float verticalPadding = AppTheme.current(composer).spacing.extraSmall();
             Modifier columnPadding = PaddingModifiers.paddingSymmetric(modifier,
                     AppTheme.current(composer).spacing.medium(), verticalPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -408,9 +409,9 @@ public final class ComposeContentLambda17 implements Function3 {
             Modifier clickableLink = ModifierExtras.clickable(linkModifier, false, null, role, null,
                     (Function0) cached, 11);
             AlignmentSpec.Vertical centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableLink);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -492,10 +493,10 @@ public final class ComposeContentLambda17 implements Function3 {
                                 AppTheme.current(composer).spacing.medium());
                         SharedToken arrangement = Arrangements.top;
                         AlignmentCompanion.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, AlignmentValues.start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, AlignmentValues.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeContract.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -560,10 +561,10 @@ public final class ComposeContentLambda17 implements Function3 {
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         SharedToken arrangement = Arrangements.top;
                         AlignmentCompanion.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, AlignmentValues.start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, AlignmentValues.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         NodeContract.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

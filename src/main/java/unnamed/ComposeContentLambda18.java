@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Applier;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements Function3 {
@@ -84,12 +85,12 @@ public final class ComposeContentLambda18 implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             HorizontalArrangement start = Arrangements.start;
             Alignment4.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, BiasAlignments.rowTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, BiasAlignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -127,7 +128,7 @@ public final class ComposeContentLambda18 implements Function3 {
             Modifier iconModifier = SizeModifiers.size(DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composer).sizes.icon);
             ColorUtils2.image(PainterResources.painterResource((DrawableResource) DrawableResources.headerIcon.getValue(), composer, 0), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 0x30,
                     120);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.materializeModifier(composer, modifier);
@@ -197,7 +198,7 @@ public final class ComposeContentLambda18 implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             boolean isCashback = model instanceof UserCashback;
@@ -214,7 +215,7 @@ public final class ComposeContentLambda18 implements Function3 {
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical top = BiasAlignments.rowTop;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
@@ -243,7 +244,7 @@ public final class ComposeContentLambda18 implements Function3 {
             // The text column takes weight 1 in the row and gets extraLarge end padding.
             // clickModifier is chained in so the cashback texts share the tap target.
             Modifier textsModifier = DoubleFormat.paddingEdges(ComposeNodeHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true).then(clickModifier), 0.0F, 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.materializeModifier(composer, textsModifier);
@@ -301,7 +302,7 @@ public final class ComposeContentLambda18 implements Function3 {
             DimensionTokens dpCompanion = DpValue.companion;
             // Negative spacing makes the offer items overlap by 4 units each. With three items
             // there are two gaps, so the row is 8 narrower than the sum of the item widths.
-            RowMeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier itemsModifier = FlowKt.materializeModifier(composer, modifier);
@@ -325,7 +326,7 @@ public final class ComposeContentLambda18 implements Function3 {
             Modifier footerModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(clickModifier);
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
-            RowMeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, center, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, center, composer, 48);
             ColorSource marker1 = ComposerMarkers.marker;
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -488,7 +489,7 @@ public final class ComposeContentLambda18 implements Function3 {
             Modifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F).then(outerModifier);
             ComposeToken top = Arrangements.top;
             Alignment4.companion.getClass();
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
@@ -624,7 +625,7 @@ public final class ComposeContentLambda18 implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             Modifier.Companion modifier = Modifier.Companion;
@@ -670,7 +671,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = FlowKt.materializeModifier(composer, columnModifier);
@@ -695,7 +696,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 composer.startReplaceGroup(1004716846);
                 Modifier captionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 10.0F, 6);
                 LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = FlowKt.materializeModifier(composer, captionModifier);
@@ -808,13 +809,13 @@ public final class ComposeContentLambda18 implements Function3 {
                 Modifier paddedModifier = DoubleFormat.paddingPair(fillModifier, 16.0F, 12.0F);
                 ArrangementValue center = Arrangements.center;
                 Alignment4.companion.getClass();
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = FlowKt.materializeModifier(composer, paddedModifier);
                 TabsTopAlignment.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 ClubIconsState noIcons = null;
                 if (applier == null) {
                     Assertions.invalidApplier();
@@ -1160,7 +1161,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     boolean executes = composer.shouldExecute(shouldCompose, intValue & 1);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (executes) {
                         ColorSource marker = ComposerMarkers.marker;
                         // systemBarsPadding comes first, then large horizontal padding, then large
@@ -1170,7 +1171,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         Alignment4.companion.getClass();
                         LayoutAlignment.Horizontal centerAlignment = BiasAlignments.columnCenter;
                         ComposeToken top = Arrangements.top;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = FlowKt.materializeModifier(composer, screenModifier);
@@ -1202,7 +1203,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         // footer below keeps its own height.
                         Modifier contentModifier = DoubleFormat.paddingEdges(BoxAlignments.verticalScroll(SizeModifiers.fillWidth(columnScope.weight(1.0F, modifier, false), 1.0F), scrollState, 14), 0.0F, AppTheme.current(composer).spacing.large(),
                                 0.0F, 0.0F, 13);
-                        MeasurePolicy2 contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = FlowKt.materializeModifier(composer, contentModifier);
@@ -1289,7 +1290,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         Modifier footerModifier = DoubleFormat.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
                         ComposeToken footerTop = Arrangements.top;
                         Alignment4.companion.getClass();
-                        MeasurePolicy2 footerPolicy = ColumnMeasurePolicies.columnPolicy(footerTop, BiasAlignments.columnStart, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnMeasurePolicies.columnPolicy(footerTop, BiasAlignments.columnStart, composer, 0);
                         ColorSource marker1 = ComposerMarkers.marker;
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

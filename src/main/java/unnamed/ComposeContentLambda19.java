@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders a rating summary for state. In both layouts, readOnly hides the review-list arrow and
@@ -29,7 +30,7 @@ public final class ComposeContentLambda19 implements Function2 {
     */
    public final Object invoke(Object o, Object o1) {
       int classId = this.$r8$classId;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       boolean readOnly = this.readOnly;
       PromoUi state = this.state;
       // classId 0 uses fixed 12, 14 and 16 dp paddings and corner. Every other value falls to
@@ -50,7 +51,7 @@ public final class ComposeContentLambda19 implements Function2 {
             HorizontalArrangement spaceBetween = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Vertical topBias = Alignment3.topBias;
-            MeasurePolicy2 rootPolicy = RowMeasure.measure(spaceBetween, topBias, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = RowMeasure.measure(spaceBetween, topBias, composer, 6);
             // Long.hashCode folds the 64-bit U() value into an int as high half XOR low half, so
             // 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -120,7 +121,7 @@ public final class ComposeContentLambda19 implements Function2 {
 
             FillModifier fillModifier = new FillModifier(weight, true);
             SingletonVariant start = Spacing.start;
-            MeasurePolicy2 ratingColumnPolicy = RowMeasure.measure(start, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy ratingColumnPolicy = RowMeasure.measure(start, topBias, composer, 0);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu ratingColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ratingColumnMaterialized = BooleanAwaiter.materialize(composer, fillModifier);
@@ -216,7 +217,7 @@ public final class ComposeContentLambda19 implements Function2 {
             if (state.isBestCommentVisible && !readOnly) {
                composer.startReplaceGroup(175410812);
                Modifier cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(16.0F));
-               MeasurePolicy2 cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
@@ -298,7 +299,7 @@ public final class ComposeContentLambda19 implements Function2 {
             SingletonVariant start = Spacing.start;
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Vertical topBias = Alignment3.topBias;
-            MeasurePolicy2 rootPolicy = RowMeasure.measure(start, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = RowMeasure.measure(start, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
@@ -427,7 +428,7 @@ public final class ComposeContentLambda19 implements Function2 {
             if (state.isBestCommentVisible && !readOnly) {
                composer.startReplaceGroup(693756163);
                Modifier cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(ThemeAccess.currentValue(composer).shapes.corner()));
-               MeasurePolicy2 cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Single entry point for many composable bodies. Each instance is tied to one body by the int
@@ -39,7 +40,7 @@ public final class ComposeContentLambda25 implements Function2 {
         // instance counts as the empty marker; an equal but distinct object would not.
         u560 composerEmpty = gta.a;
         rxp companion = rxp.a;
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         // classId selects which composable body this instance renders
         switch (this.classId) {
             // Cases 0 and 1 pass the same sections, callbacks and listeners. They differ in only

@@ -21,6 +21,8 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -349,14 +351,14 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				// False only when the low two bits of the flags equal 2.
 				boolean shouldRun = (intValue7 & 3) != 2;
 				boolean execute = composer16.shouldExecute(shouldRun, intValue7 & 1);
-				NodeApplier applier = composer16.getApplier();
+				Applier applier = composer16.getApplier();
 				if (execute) {
 					OpaqueKey marker5 = ComposerInternals.providerKey;
 					MarkerObject arrangement = Arrangements.top;
 					AlignmentDefaults.INSTANCE.getClass();
 					ColumnMeasure columnMeasure = ColumnMeasures.create(arrangement, BiasAlignments.start, composer16, 0);
 					int hashCode = Long.hashCode(composer16.getCompositeKeyHashCode());
-					LocalValuesMap localValues = composer16.getCurrentCompositionLocalMap();
+					CompositionLocalMap localValues = composer16.getCurrentCompositionLocalMap();
 					Modifier.Companion emptyModifier = Modifier.Companion;
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer16, emptyModifier);
 
@@ -477,7 +479,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped, backgroundValue, RectShapes.rectangle), 6.0f);
 							BoxMeasure boxMeasure = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
 							int boxHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-							LocalValuesMap boxLocals = composer16.getCurrentCompositionLocalMap();
+							CompositionLocalMap boxLocals = composer16.getCurrentCompositionLocalMap();
 							Modifier boxModifier = ComposedModifierKt.materializeModifier(composer16, padded);
 							composer16.startReusableNode();
 							if (composer16.getInserting()) {

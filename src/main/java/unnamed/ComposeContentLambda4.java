@@ -23,6 +23,8 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 that carries many composable bodies. The constructor fixes caseIndex and fills
@@ -134,9 +136,9 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             Modifier callbackModifier = Assertions.withCallback(modifier, (Function1) rememberedValue);
             AlignmentDefaults.companion.getClass();
-            BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, callbackModifier);
             UiNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -588,16 +590,16 @@ public final class ComposeContentLambda4 implements Function2 {
                 // Body for case 4, the options sheet. It builds a header, a scrolled column
                 // holding the option list and the comment field, and a submit button.
                 boolean shouldExecute = composer.shouldExecute(shouldCompose, changed & 1);
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (shouldExecute) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     SingletonVariant top = Arrangements.top;
                     AlignmentDefaults.companion.getClass();
                     AlignmentBias.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
-                    ColumnPolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodes.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -632,9 +634,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The scrolled column gets weight 1 inside the outer column. It fills the
                     // height the header and button leave free.
                     Modifier scrollModifier = ScrollableModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollableModifiers.rememberScrollState(composer), 14);
-                    ColumnPolicy scrollPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy scrollPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int scrollHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -653,9 +655,9 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.startReplaceGroup(-1703202482);
                         Modifier listModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.small(), DsTheme.current(composer).spacing.regular(),
                                 DsTheme.current(composer).spacing.regular());
-                        ColumnPolicy listPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                         int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -835,16 +837,16 @@ public final class ComposeContentLambda4 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 boolean shouldExecute = composer.shouldExecute(shouldCompose, force);
-                NodeApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (shouldExecute) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     SingletonVariant top = Arrangements.top;
                     AlignmentDefaults.companion.getClass();
                     AlignmentBias.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
-                    ColumnPolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodes.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -881,9 +883,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     // surface colour and padded by the tiny spacing. The group rows and the add
                     // item below use that same colour.
                     Modifier groupsModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(DsTheme.current(composer).shapes, groupsBase), DsTheme.current(composer).colors.surfaces().secondary(), ShapeDefaults.rectangle), DsTheme.current(composer).spacing.tiny());
-                    ColumnPolicy groupsPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy groupsPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int groupsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap groupsLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap groupsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier groupsMaterialized = ComposedModifierKt.materializeModifier(composer, groupsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

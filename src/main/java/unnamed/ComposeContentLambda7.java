@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 body shared by seven composable blocks. kind picks the block and decides how
@@ -197,9 +198,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     Modifier modifier2 = TestTags.tagged(ClipModifiers.clip(BackgroundModifiers.background(modifier1, color, BasicShapes.rectangle), AppShapes.bannerShape), "banner", map);
                     Alignments.Companion.getClass();
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     ComposeNodes.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -267,9 +268,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     Modifier modifier1 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Alignments.Companion.getClass();
                     BoxAlignment topStart = AlignmentValues.topStart;
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     ComposeNodes.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

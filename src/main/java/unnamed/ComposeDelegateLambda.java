@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls one of five composables with both actions and the flag. Ids 0 to 3 pick specific ones. Any
@@ -39,7 +40,7 @@ public final class ComposeDelegateLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.switchId;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         Function0 secondary = this.secondaryAction;
         Function0 primary = this.primaryAction;

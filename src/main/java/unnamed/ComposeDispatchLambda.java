@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One instance stands for one of many composable or callback bodies. kind picks the branch, and
@@ -96,7 +97,7 @@ public final class ComposeDispatchLambda implements Function2 {
                // Long.hashCode folds the 64-bit value into an int by XOR of its two halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // With no applier, invalidApplier runs and then throw null raises a
@@ -536,7 +537,7 @@ public final class ComposeDispatchLambda implements Function2 {
                LayoutSpec arrangement = AlignmentCompanion.top;
                MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(arrangement, BiasAlignments.topBias, composer, 0);
                int hash = RuntimeHelpers.compositeKeyHash(composer);
-               LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {

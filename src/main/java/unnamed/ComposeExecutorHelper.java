@@ -6,10 +6,11 @@ import java.util.concurrent.RejectedExecutionException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ComposeExecutorHelper {
     public static Boolean multiCoreCache = null;
-    public static final CompositionLocalKey executorLocal = new CompositionLocalKey(new ExecutorLocalFactory(21));
+    public static final ProvidableCompositionLocal executorLocal = new ProvidableCompositionLocal(new ExecutorLocalFactory(21));
 
     public static final void runComposeOnExecutor(AnnotatedText2 annotatedText2, TextStyle2 textStyle2, ComposeOptions composeOptions, List list, boolean z, Composer changeTracker) {
         ComposerMarker marker = ComposerInternals.marker;

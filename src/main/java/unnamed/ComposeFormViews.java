@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeFormViews {
     /**
@@ -222,9 +224,9 @@ public abstract class ComposeFormViews {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             Alignments.Vertical verticalAlignment = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -300,7 +302,7 @@ public abstract class ComposeFormViews {
     public static final void OrientedContainer(LayoutMode3 layout, Modifier modifier, ComposeThrottle content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1859528999);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int $dirty;
         // A parameter is compared only when its field in $changed is zero; a caller-supplied state
         // is used as given.
@@ -323,9 +325,9 @@ public abstract class ComposeFormViews {
                     {
                         composer.startReplaceGroup(-740040639);
                         Modifier filledModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, filledModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -352,9 +354,9 @@ public abstract class ComposeFormViews {
                         Alignments.Vertical verticalAlignment = AlignmentValues.centerVertically;
                         HorizontalArrangement arrangement = Arrangements.spaceBetween;
                         Modifier filledModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, filledModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of many composable bodies through a single lambda type. The body is picked by the index
@@ -82,7 +83,7 @@ public final class ComposeFunctionDispatcher implements Function2 {
                     AlignmentHolder.INSTANCE.getClass();
                     ColumnMeasurePolicy coolBox1 = BoxMeasurer.measurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
                     int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap v = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
                     Modifier finishedOrderChangeButtonHeader = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     LayoutNodeKeys.factory.getClass();
                     Function0 companion = ComposeUiNode.Companion.getConstructor();

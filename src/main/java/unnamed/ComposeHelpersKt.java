@@ -24,6 +24,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -632,7 +633,7 @@ public abstract class ComposeHelpersKt {
             }
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int currentHash = Assertions.currentHash(composer);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -806,9 +807,9 @@ public abstract class ComposeHelpersKt {
             CompositionMarker marker = CompositionMarkers.current;
             Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillFraction(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getValue(), Shapes.rectangle);
             SharedObject top = ArrangementSpecs.top;
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignments.centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignments.centerHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -962,10 +963,10 @@ public abstract class ComposeHelpersKt {
             LinkedHashMap plus = MapsKt.plus(MapsKt.mapOf(queryParams), map);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier widgetModifier = AnalyticsModifiers.withAnalytics(emptyModifier, "widget", plus);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             CompositionMarker marker2 = CompositionMarkers.current;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, widgetModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

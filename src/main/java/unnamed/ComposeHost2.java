@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ComposeHost2 {
-    public static final CompositionLocalKey registry;
+    public static final ProvidableCompositionLocal registry;
 
     /**
      * Only the TCClub tier gets holder provided through registry. Every other tier runs content
@@ -46,10 +47,10 @@ public abstract class ComposeHost2 {
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(19);
-        registry = new CompositionLocalKey(factory);
+        registry = new ProvidableCompositionLocal(factory);
     }
 
-    public static final CompositionLocalKey getRegistry() {
+    public static final ProvidableCompositionLocal getRegistry() {
         return registry;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Each function opens a restart group with a fixed key and builds a dirty mask of three bits per
@@ -310,7 +311,7 @@ public abstract class ComposeInputScreens {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             final Function2 callback = (Function2) rememberedCallback;
-            tr80 unit = tr80.a;
+            Unit unit = Unit.INSTANCE;
             dif.e(composerImpl, callback, unit);
             y7e dpUnit = z7e.b;
             uxp cardModifier = eib0.o(sf40.c(sf40.v(baseModifier, 280.0F), 1.0F), w2j.c);

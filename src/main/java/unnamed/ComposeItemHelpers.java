@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeItemHelpers {
     public static final float itemHeight;
@@ -30,9 +31,9 @@ public abstract class ComposeItemHelpers {
             then = Modifier.Companion;
             Modifier g = SizeModifiers.fillMaxWidth(then, 1.0f);
             LayoutFactory2 alignment = AlignmentCompanion.top;
-            ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, g);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. Without one, the call fails and throw null is

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeItemRenderers {
     /**
@@ -36,7 +37,7 @@ public abstract class ComposeItemRenderers {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rootModifier = ComposedModifiers.materialize(composer, emptyModifier);
             ComposeUiNodes.companion.getClass();
@@ -220,9 +221,9 @@ public abstract class ComposeItemRenderers {
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             Alignment2 alignment2 = AlignmentCompanion.horizontal;
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(alignment2, BiasAlignments.centerHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(alignment2, BiasAlignments.centerHorizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 public abstract class ComposeItems {
     /**
@@ -62,7 +63,7 @@ public abstract class ComposeItems {
         function02.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(629340633);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Unlike drawLabel, every argument is compared here, whatever i already says. modifier is
         // never compared.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(str3) ? 256 : 128)
@@ -142,7 +143,7 @@ public abstract class ComposeItems {
             uxp modifierFillMaxSize = PaddingModifiers.X(SizeModifiers.e(dVar, 1.0f), 0.0f, ThemeAccess.a(composerImpl).e.n(), 1);
             ArrangementVertical arrangement = Spacing.c;
             AlignmentValue.Horizontal horizontal = Alignment3.n;
-            ColumnPolicy columnPolicyA = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP3 = BooleanAwaiter.P(composerImpl, modifierFillMaxSize);
@@ -157,7 +158,7 @@ public abstract class ComposeItems {
             NodeKeyHelper.A(hashCode3, composerImpl, function23, composerImpl, keyHook);
             xg00.p(composerImpl, function24, modifierP3);
             uxp modifierC = PaddingModifiers.X(SizeModifiers.g(dVar, 1.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
-            ColumnPolicy columnPolicyA2 = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV4 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP4 = BooleanAwaiter.P(composerImpl, modifierC);
@@ -202,7 +203,7 @@ public abstract class ComposeItems {
             AlignmentValue.Vertical vertical = Alignment3.l;
             ArrangementSpaced spacedArrangement = Spacing.g(ThemeAccess.a(composerImpl).e.o());
             uxp modifierRow = PaddingModifiers.X(SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), 44.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
-            RowPolicy rowPolicy = RowLayouts.a(spacedArrangement, vertical, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.a(spacedArrangement, vertical, composerImpl, 48);
             final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV5 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP5 = BooleanAwaiter.P(composerImpl, modifierRow);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class carries every lambda body, and kind chooses which body invoke runs. The types of
@@ -344,14 +346,14 @@ public final class ComposeLambda implements TwoArgFunction {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerHandle;
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         SharedConstant top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -406,9 +408,9 @@ public final class ComposeLambda implements TwoArgFunction {
                         // The spacer is placed between the badge and the price row, inside the
                         // column.
                         Spacers.fill(ColumnContext.INSTANCE, composer, 6);
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -580,9 +582,9 @@ public final class ComposeLambda implements TwoArgFunction {
                         // captured ui state.
                         Modifier screenModifier = CommonUtils.withScreenState(SizeModifiers.fillWidth(modifier, 1.0F), "screen", uiState, EmptyParams.INSTANCE);
                         AlignmentCompanion.INSTANCE.getClass();
-                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. The first constructor sets variant 0 (a row holding a
@@ -39,7 +40,7 @@ public final class ComposeLambda15 implements rrh {
     @Override // unnamed.rrh
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object progress = this.progress;
         Object style = this.style;
         Object metrics = this.metrics;
@@ -66,7 +67,7 @@ public final class ComposeLambda15 implements rrh {
                     Modifier modifier = IntrinsicSizeModifiers.height(emptyModifier, sizeMode);
                     ArrangementSpec arrangement = ArrangementDefaults.standard;
                     AlignmentsHolder.instance.getClass();
-                    RowPolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -260,7 +260,7 @@ public final class ComposeLambda17 implements Fn2 {
                     Alignments.INSTANCE.getClass();
                     AlignmentTypes.Vertical centerVertically = AlignmentValues.centerVertically;
                     // A row with start arrangement and vertically centred children.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

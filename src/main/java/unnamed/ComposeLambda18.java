@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds five captured values and a kind, and invoke runs one of the composable bodies below chosen
@@ -98,9 +100,9 @@ public final class ComposeLambda18 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -470,9 +472,9 @@ public final class ComposeLambda18 implements Function3 {
             }
             Modifier boxModifier = SemanticsModifiers.semantics(layerModifier, false, (ValueConsumer) semanticsValue);
             AlignmentHolder.INSTANCE.getClass();
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Assertions.currentCompositeKeyHash(composer);
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1024,15 +1026,15 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         OpaqueKey modifierType = ComposerInternals.providerKey;
                         Modifier outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).dimens.spacingMedium());
                         AlignmentHolder.INSTANCE.getClass();
                         AlignmentMode topStart = BiasAlignments.topStart;
-                        LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1077,9 +1079,9 @@ public final class ComposeLambda18 implements Function3 {
                         // transition's current state, not the motionState slot, so they switch
                         // together.
                         Modifier qrModifier = ComposeHelpers.withModifier(boxScope.align(modifier, bottomCenter), ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState) ? ModifierSizes.WIDE : ModifierSizes.NARROW);
-                        LayoutPolicy qrMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy qrMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                         int qrHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap qrLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap qrLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
                         // The inner QR box reuses the outer factory and setters and is closed by
                         // the first D(true) after QrCodeView.

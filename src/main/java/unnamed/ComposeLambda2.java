@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves many small lambdas. switchId picks the body, and action is the only captured
@@ -41,7 +42,7 @@ public final class ComposeLambda2 implements Function2 {
       u560 empty = gta.a;
       rxp modifierCompanion = rxp.a;
       boolean fallback = false;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       Function0 action = this.action;
       switch (caseId) {
          // Cases that forward to a Content function ignore the incoming changed value and pass

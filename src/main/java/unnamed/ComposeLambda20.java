@@ -96,7 +96,7 @@ public final class ComposeLambda20 implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifierWithWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
                     Alignment4.Companion.getClass();
-                    LayoutPolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierSupport.materialize(composerImpl, modifierWithWidth);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves five composable calls. caseIndex, set by the constructor that was used, picks
@@ -145,7 +146,7 @@ public final class ComposeLambda22 implements Function2 {
                 // theme and enabled are stored outside the numbered slots. Their positions in each
                 // call must match the target's parameter list.
                 VisibilityUtils.Content(state, theme, enabled, listener, textStyle, keyboardOptions, innerTextField, actionSheetHeaderArrow, dragIcon, background, contentColor, contentPadding, composer, updateChangedFlags, updateChangedFlags2);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String inputShape = (String) first;
@@ -162,7 +163,7 @@ public final class ComposeLambda22 implements Function2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 AddressDetailsKt.AddressField(inputShape, additionalContent, previousInputBoxAction, callback, onInputTextChanged, theme, name, enabled, lastName, nameErrorState, appearance, onNameChanged, composer, updateChangedFlags, defaultBits);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextFieldValueState source = (TextFieldValueState) first;
@@ -179,7 +180,7 @@ public final class ComposeLambda22 implements Function2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 TextFieldComposables4.composeTextField(source, enabled, text, theme, supportingText, isError, allowedErrorCharacters, readOnly, isSingleLine, inputTransformation, errorCharacter, outputTransformation, composer, updateChangedFlags, defaultBits);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RecipeUiState.PortionsUiState inputShape = (RecipeUiState.PortionsUiState) first;
@@ -198,7 +199,7 @@ public final class ComposeLambda22 implements Function2 {
                 int defaults = defaultBits;
                 int updateChangedFlags2 = o900.m(defaults);
                 IngredientsSheetKt.IngredientsList(inputShape, serialDescriptor, enabled, retryPolicy, load, getToProfile, api, getDefaultFishSettings, clickableFontStyle, additionalInputContent, failureCallback, theme, composer, updateChangedFlags, updateChangedFlags2);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             // Among the shown constructors, only the one that sets caseIndex 4 reaches this
             // branch.
@@ -217,7 +218,7 @@ public final class ComposeLambda22 implements Function2 {
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 ProgressDefaults.Indicator(range, valueConsumer, theme, enabled, opacity, shape, colors, typography, selectionColors, onNameEditEvent, model, onValueEditEvent, composer, updateChangedFlags, defaultBits);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

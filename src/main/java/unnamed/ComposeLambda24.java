@@ -354,7 +354,7 @@ public final class ComposeLambda24 implements Function2 {
                     Updater updater = ComposeNodeUpdaters.INSTANCE;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(bannerModifier, 1.0F);
                     Alignments.INSTANCE.getClass();
-                    LayoutPolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ObjectHeaders localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function3 implementation serves several composable bodies, and kind selects which one runs.
@@ -120,7 +122,7 @@ public final class ComposeLambda26 implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean shouldRun = composer.shouldExecute(changed, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldRun) {
             TraceMarker traceMarker = ComposeDefaults.traceMarker;
             Modifier.Companion modifier = Modifier.Companion;
@@ -133,7 +135,7 @@ public final class ComposeLambda26 implements Function3 {
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002L gives 1 ^ 2 =
             // 3. Different longs can produce the same int.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -163,11 +165,11 @@ public final class ComposeLambda26 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, materialized);
             AlignmentTypes.Vertical centerVertical = BiasAlignments.centerVertical;
-            RowMeasurePolicy titleRowPolicy = RowMeasurers.rowPolicy(
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowMeasurers.rowPolicy(
                     AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), centerVertical,
                     composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -206,9 +208,9 @@ public final class ComposeLambda26 implements Function3 {
             // N0() is called three times in this method and D(true) three times. This one follows
             // the title row's children; the two at the end follow the price row and the column.
             composer.endNode();
-            RowMeasurePolicy priceRowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, centerVertical, composer, 48);
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -322,7 +324,7 @@ public final class ComposeLambda26 implements Function3 {
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -518,7 +520,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     boolean shouldRun = composer.shouldExecute(changed, forceFlag);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (shouldRun) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
@@ -527,7 +529,7 @@ public final class ComposeLambda26 implements Function3 {
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -557,9 +559,9 @@ public final class ComposeLambda26 implements Function3 {
                         // A highlighted profile centres the row vertically and puts the balance
                         // before the card. Otherwise the row is top-aligned with the card first.
                         AlignmentTypes.Vertical rowAlignment = isHighlighted ? BiasAlignments.centerVertical : BiasAlignments.topVertical;
-                        RowMeasurePolicy rowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, rowAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, rowAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -629,7 +631,7 @@ public final class ComposeLambda26 implements Function3 {
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -777,9 +779,9 @@ public final class ComposeLambda26 implements Function3 {
                         // the order used in kind 4.
                         Modifier filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
-                        BoxPolicy boxPolicy = BoxMeasurers.boxPolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurers.boxPolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds a kind and up to four captured values. invoke casts first to fourth to the types that kind
@@ -203,7 +204,7 @@ public final class ComposeLambda31 implements rrh {
         } else {
             composer.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +217,7 @@ public final class ComposeLambda31 implements rrh {
         uxp modifier = rxp.a;
         u560 empty = gta.a;
         Object fourth = this.fourth;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

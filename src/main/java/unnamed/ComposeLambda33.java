@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One composable lambda shape shared by several composables. kind picks the target in invoke, and
@@ -142,7 +143,7 @@ public final class ComposeLambda33 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
 
         int kind = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changedFlags;
         Object seventh = this.seventh;
         Object third = this.third;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeLambda5 implements Function3 {
     // Selects which of the three composable bodies invoke runs.
@@ -112,7 +113,7 @@ public final class ComposeLambda5 implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.createNode;
@@ -221,7 +222,7 @@ public final class ComposeLambda5 implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory52 = ComposeNodeKeys.createNode;

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -117,7 +118,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         Modifier cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, RoundedShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
@@ -240,7 +241,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     boolean execute = composer.shouldExecute(shouldRender, changed & 1);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Modifier filled = SizeModifiers.fillMaxWidth(mod, 1.0F);
@@ -252,7 +253,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         AlignmentCompanion.INSTANCE.getClass();
                         Alignment4.Horizontal start = ModifierKeys.START;
-                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
@@ -281,7 +282,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ComposeSupport.apply(composer, reuse);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(composer, setModifier, materialized);
-                        MeasurePolicy2 textColumnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
                         int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
@@ -408,7 +409,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         DpCompanion dpCompanion = Dp.COMPANION;
                         SpacedArrangement spacedBy = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
-                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, mod);
@@ -716,7 +717,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         Modifier sheetModifier = sheet.modifier;
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
@@ -968,14 +969,14 @@ public final class ComposeLambdaAdapter implements Function3 {
         int skipFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         boolean execute = composer.shouldExecute(shouldRender, skipFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             ColorToken theme = ThemeTokens.httpClient;
             Modifier.Companion mod = Modifier.Companion;
             Modifier columnModifier = DoubleFormat.paddingAll(SizeModifiers.fillMaxWidth(mod, 1.0f), ThemeAccess.current(composer).spacing.medium());
             Spacing top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
-            MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodeSetter.materialize(composer, columnModifier);
@@ -1005,7 +1006,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
             Alignment4.Vertical centerVertically = ModifierKeys.CENTER_VERTICALLY;
             SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
@@ -1042,7 +1043,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             composer.endNode();
             ComposeUtilsKt.spacer(composer, SizeModifiers.height(mod, ThemeAccess.current(composer).spacing.large()));
             Modifier statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
-            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
             int statusRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
@@ -1179,7 +1180,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 composer2.startReplaceGroup(-419164583);
                 Spacing top = Arrangements.TOP;
                 AlignmentCompanion.INSTANCE.getClass();
-                MeasurePolicy2 columnPolicy2 = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues locals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier.Companion mod2 = Modifier.Companion;

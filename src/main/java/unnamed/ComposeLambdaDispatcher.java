@@ -246,7 +246,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     Modifier widthModifier = SizeModifiers.width(baseModifier, itemWidth);
                     ActionTarget actionTarget = Spacing.top;
                     Alignment4.DEFAULT.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, composer7, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, composer7, 0);
                     // Long.hashCode folds 64 bits into an int as (int)(v ^ (v >>> 32)). For v = 1L
                     // << 32 it yields 1, so different longs can share a hash.
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());

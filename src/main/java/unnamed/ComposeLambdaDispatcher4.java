@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
@@ -87,7 +89,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLoggerLocal.LOCAL);
@@ -112,7 +114,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         VerticalAlignment.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topArrangement, AlignmentMode.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         LayoutNodeKeys.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -160,9 +162,9 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         }
                         Modifier headerModifier = DrawModifier.attach(headerPadding, (Function1) onPositionedValue);
                         AlignmentTypes.Vertical centerVertically = AlignmentMode.centerVertically;
-                        RowPolicy headerPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -195,7 +197,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         Modifier trackModifier = ThemedSurface.withTag(ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F), DpFactory.roundedCorner(3.0F)), DimensionTokens.PROGRESS_TRACK);
                         BoxMeasurePolicy trackPolicy = RoundedBox.measurePolicy(AlignmentMode.topStart, false);
                         int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                         Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -228,9 +230,9 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         RoundedBox.box(BackgroundModifiers.background(fillModifier, fillColor, rectangle), composer, 0);
                         composer.endNode();
                         Modifier amountsModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
-                        RowPolicy amountsPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, AlignmentMode.top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy amountsPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, AlignmentMode.top, composer, 6);
                         int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountsMaterialized = ComposedModifierKt.materializeModifier(composer, amountsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

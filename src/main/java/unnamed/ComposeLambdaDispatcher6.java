@@ -193,7 +193,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         DesignColors colors = DesignTheme.theme.current(composerImpl).colors;
                         Modifier withBackground = BackgroundModifiers.background(padded, ColorLookup.resolve(colors, ColorKeys.background));
                         VerticalArrangement arrangement = Arrangements.top;
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withBackground);

@@ -13,6 +13,7 @@ import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons
 import seltevel.app.delivery.orders.intervals.compose.ComposableSingletons$DeliveryThresholdHeaderKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * Renders one of several fixed pieces of content, chosen by the selector passed at construction.
@@ -38,7 +39,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
       // returns this exact object.
       ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
       rxp modifier = rxp.a;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       // Used only as the false arm of the ternaries, so those forms behave exactly like the plain
       // comparison used in the other branches.
       boolean defaultFlag = false;

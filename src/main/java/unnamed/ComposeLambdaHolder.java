@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Several four-argument lambda bodies merged into one class; "variant" selects the body.
 public final class ComposeLambdaHolder implements QuadFunction {
@@ -182,9 +183,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     StaticValue top = Arrangements.top;
                     Alignments.INSTANCE.getClass();
                     AlignmentBias.Horizontal start = AlignmentValues.start;
-                    ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    LocalsMap rootLocals = ((ComposerImpl) composer).v();
+                    CompositionLocalMap rootLocals = ((ComposerImpl) composer).v();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     UiNode.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -217,9 +218,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     Modifier toolbarBase = InsetModifiers.withInsets(BackgroundModifiers.background(modifier, AppTheme.current(composer).palette.background().color(), UiShapes.rectangle));
                     Spacing noSpacing = SpacingValues.none;
                     Modifier toolbarModifier = PaddingModifiers.padding(toolbarBase, 16.0F, 8.0F);
-                    ColumnPolicy toolbarPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    LocalsMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -240,9 +241,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             16356);
                     composerImpl.endNode();
                     Modifier listModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), 14);
-                    ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode2 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    LocalsMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -436,9 +437,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             // The banner box is 156 wide and fills the available height.
                             Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 156.0F), 1.0F);
                             Alignments.INSTANCE.getClass();
-                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                             UiNode.COMPANION.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.ReflectionFactory;
+import androidx.compose.runtime.Applier;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,
@@ -504,7 +505,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     // The applier is read once, before the branch, and is only checked for null.
                     // The inner row reuses the constructor and the setter locals cached for the
                     // column.
-                    NodeApplier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (shouldCompose) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         Modifier withBackground = BackgroundModifiers.background(modifier, AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle);
@@ -564,7 +565,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                             composerImpl.updateRememberedValue(onRulesClick);
                         }
                         Modifier clickableRules = AppUtils3.withTrackedClick(rulesModifier, false, null, null, null, (Function0) onRulesClick, 15);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.centerVertically, composerImpl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.centerVertically, composerImpl, 54);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, clickableRules);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single two-argument composable lambda shared by several call sites. The variant field picks the
@@ -91,13 +94,13 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                     // The chip body is emitted only when x0 returns true. Otherwise the else
                     // branch calls A0 and none of the body runs.
                     boolean shouldRender = composer.shouldExecute(changedParams, forceFlag);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (shouldRender) {
                         ComposeMarker marker = ComposeMarkers.DEFAULT;
                         AlignmentProvider.COMPANION.getClass();
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         EmptyCombinableContext root = EmptyCombinableContext.INSTANCE;
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, root);
                         UiNodeProvider.COMPANION.getClass();
@@ -131,9 +134,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         // Content is hidden while the placeholder or the loader is shown, dimmed when disabled
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(AlphaModifiers.alpha(root, !firstFlag && !isLoading ? !secondFlag ? 0.2F : 1.0F : 0.0F), 0.0F, 0.0F, 2), padding);
                         AlignmentKinds.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -189,9 +192,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         }
                         // The title and the subtitle row are stacked with the theme's chip gap
                         // between them.
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(AppTheme.current(composer).tokens.chip().common().gap()), Alignments.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(AppTheme.current(composer).tokens.chip().common().gap()), Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -247,9 +250,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                                     titleStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
                         }
-                        RowPolicy subtitleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny()), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy subtitleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny()), centerVertically, composer, 48);
                         int subtitleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier subtitleRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -379,7 +382,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         // after this call, which follows all the row, column and subtitle row
                         // content.
                         NodeEnds.endNodes(composer, true, true, true);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (firstFlag) {
                             composer.startReplaceGroup(1037820975);
                             // When firstFlag is set, the placeholder covers the whole box through

@@ -435,7 +435,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             Modifier filled = SizeModifiers.fillMaxSize(base, 1.0F);
             String rootTag = TestTags.ROOT;
             Modifier tagged = Semantics.testTag(filled, TestTags.forItem(item));
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
@@ -750,7 +750,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         DpCompanion dp = DpValue.COMPANION;
                         SpacedArrangement spaced = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, Alignments.centerVertically, composerImpl, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, Alignments.centerVertically, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1283,7 +1283,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodes.set(composerImpl, setModifier, materialized);
                         AlignmentKinds.Vertical centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium()), centerVertically, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium()), centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several composable wrappers chosen by $id. obj is the change tracker and obj2
@@ -73,10 +74,10 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         // top-center within it.
                         Modifier modifier = SizeModifiers.fill(baseContext, 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
-                        LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topCenter, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topCenter, false);
                         // The composer's current key is hashed here and stored on the node below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -144,9 +145,9 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         // through the composer.
                         Modifier modifier = ColorUtils2.withTheme(baseContext, ThemeDefaults.INSTANCE.getSpacing(composer).defaultSpacing);
                         TimeInterpolator2.DEFAULT.getClass();
-                        LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -22,6 +22,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
@@ -267,9 +269,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // Root box fills all available size and places children top-start unless a
                         // child aligns itself.
                         Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
-                        LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns instead of throwing, throw null still raises
@@ -325,7 +327,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
-                    NodeApplier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // Column padded by the theme's horizontal and vertical spacing, with
@@ -335,9 +337,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingVertical());
                         HorizontalArrangement startArrangement = Arrangements.START;
                         SpacedArrangement spacing = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.spacingSmall());
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -366,10 +368,10 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         LoyaltyCardComposables.header(null, composerImpl, 0);
                         DpHelper dpHelper = DpCompanion.INSTANCE;
                         // The two buttons share one row, spaced by 4.0F and centered vertically.
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4.0F),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -463,7 +465,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
-                    NodeApplier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
@@ -472,9 +474,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         long scrimColor = UiColor.withAlpha(UiColor.BLACK, 0.36F);
                         UiShape rectangle = Shapes.RECTANGLE;
                         Modifier scrimModifier = BackgroundModifiers.background(fillModifier, scrimColor, rectangle);
-                        LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrimModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -519,9 +521,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // Wraps the modal with the "view_modal" view event and no extra
                         // parameters.
                         Modifier trackedModal = AnalyticsModifiers.trackView(modalModifier, "view_modal", emptyParams);
-                        LayoutPolicy topStartPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy topStartPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
                         int modalKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap modalLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap modalLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackedModal);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -652,16 +654,16 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     int executeFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean execute = composerImpl.shouldExecute(shouldRender, executeFlag);
-                    NodeApplier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         SharedValue topArrangement = Arrangements.TOP;
                         // Root column with children at the top-start. Its first child is the
                         // header row, padded by spacingHorizontal at start and end and
                         // spacingSmall on top, with no bottom padding.
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         BaseModifier rootModifier = BaseModifier.INSTANCE;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -690,10 +692,10 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         float endPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
                         Modifier rowPadding = PaddingModifiers.paddingDefault(rootModifier, startPadding,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingSmall(), endPadding, 0.0F, 8);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                 composerImpl, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its captured arguments to one of three composables.
@@ -35,7 +36,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // object2 is unboxed in every branch, even where the value is ignored, so it must be a
         // non-null Integer.
         switch (this.switchIndex) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shared lambda class for many composable calls; {@link #kind} selects which call
@@ -57,7 +58,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
         Object fourth = this.fourth;
         Object third = this.third;
         // Every branch returns this same shared value rather than anything produced by the callee.
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (kind) {
             case 0:

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Applier;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
@@ -1142,13 +1143,13 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     boolean shouldRender = composer.shouldExecute(hasChanges, forceBit);
                     // composer.getApplier() is read before x0 is called. The null test below uses this
                     // earlier read.
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (shouldRender) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxHeight(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0F, 10);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
@@ -1177,7 +1178,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         // The row's modifier is applied through setModifierWithWeight with weight
                         // 1 and true. Its result becomes the modifier of the inner box node.
                         WeightedModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                        MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = FlowKt.materializeModifier(composer, weighted);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable layouts for price rows. Each composable keeps three flag bits per parameter in its
@@ -72,7 +73,7 @@ public abstract class ComposeLayouts {
             Modifier filledContext = SizeModifiers.fillFraction(combinableContext, 1.0f);
             SpacedPairMeasurePolicy spacedPairMeasurePolicy = new SpacedPairMeasurePolicy(startPx, endPx);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedContext = ComposedModifierKt.materializeModifier(composer2, filledContext);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

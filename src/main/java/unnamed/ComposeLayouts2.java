@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class ComposeLayouts2 {
     /**
@@ -20,7 +21,7 @@ public abstract class ComposeLayouts2 {
     public static final void LabelledRow(int n, long value, Composer onValueChange, Modifier modifier, String label) {
         ComposerImpl composer = (ComposerImpl) onValueChange;
         composer.startRestartGroup(-366903306);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int n2 = n | (composer.changed(label) ? 4 : 2) | 0x400 | (composer.changed(modifier) ? 16384 : 8192);
         // When no parameter changed and skipping is allowed, the body is skipped and only the
         // restart block below is recorded again.
@@ -73,7 +74,7 @@ public abstract class ComposeLayouts2 {
             Modifier rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), FoundationConfig.currentValue(composer).spacing.horizontal(), FoundationConfig.currentValue(composer).spacing.vertical());
             BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
             Arrangement arrangement = AlignmentCompanion.start;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int n5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifier.materialize(composer, rowModifier);
@@ -93,7 +94,7 @@ public abstract class ComposeLayouts2 {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = SizeModifiers.wrapContentHeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), BiasAlignments.wrapAlignment, 2);
-            RowPolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int n6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifier.materialize(composer, weightedModifier);

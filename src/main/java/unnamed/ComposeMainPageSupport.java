@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.time.DurationUnit;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -269,7 +271,7 @@ public abstract class ComposeMainPageSupport {
     public static final void MainPageContent(boolean z, ActionCallback4 actionCallback4, Map map, boolean z2, BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, GradientBrush verticalGradientWithOffsets, ItemParams itemParams, DeepLinkHandler2 deepLinkHandler2, MetricsLogger metricsLogger, Map map2, ProviderRegistry2 providerRegistry2, Composer composer, int i) {
         ComposerImpl i4 = (ComposerImpl) composer;
         i4.startRestartGroup(1101193999);
-        NodeApplier applier = i4.getApplier();
+        Applier applier = i4.getApplier();
         int i2 = i | (i4.changed(z) ? 4 : 2) | (i4.changedInstance((Object) actionCallback4) ? 32 : 16) | (i4.changed(map) ? 256 : 128)
                 | (i4.changed(z2) ? 2048 : 1024) | (i4.changedInstance((Object) brandedHeaderOfferModel) ? 16384 : 8192)
                 | (i4.changed(sourceState) ? 131072 : 65536) | (i4.changed(verticalGradientWithOffsets) ? 1048576 : 524288)
@@ -332,7 +334,7 @@ public abstract class ComposeMainPageSupport {
             IntrinsicSizeMeasurePolicy minIntrinsicWidthMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
 
             int compositeKeyHash = Long.hashCode(i4.getCompositeKeyHashCode());
-            LocalsMap v = i4.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = i4.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(i4, then2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -389,7 +391,7 @@ public abstract class ComposeMainPageSupport {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.horizontalStart, i4, 0);
 
             int compositeKeyHash2 = Long.hashCode(i4.getCompositeKeyHashCode());
-            LocalsMap v2 = i4.getCurrentCompositionLocalMap();
+            CompositionLocalMap v2 = i4.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierMaterializer.materialize(i4, padding);
 
             i4.startReusableNode();

@@ -265,7 +265,7 @@ public abstract class ComposeRenderers {
             }
             // The column is pushed down by max so its content sits below the status bar.
             Modifier columnModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxSize(composeKey2, 1.0F), 0.0F, max, 0.0F, 0.0F, 13);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
             int i17 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = BooleanAwaiter.materialize(composer, columnModifier);

@@ -39,7 +39,7 @@ public abstract class ComposeRowsKt
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
-            MeasurePolicy2 measurePolicy = BoxMeasurer.policy(arrangement, BiasAlignments.topBias, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.policy(arrangement, BiasAlignments.topBias, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);

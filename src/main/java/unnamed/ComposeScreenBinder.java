@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeScreenBinder {
     /**
@@ -43,9 +44,9 @@ public abstract class ComposeScreenBinder {
             DefaultElevatedButtonElevation.DEFAULT.getClass();
             AlignmentBias.Axis centerVertical = BiasAlignments.centerVertical;
 
-            ColumnPolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -71,9 +72,9 @@ public abstract class ComposeScreenBinder {
             ModifierChain rowBaseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
 
             // The row spaces its children by the theme's itemSpacing.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(AlignmentCompanion.spaced(ThemeValues.current(composer).dimens.itemSpacing(), centerVertical), BiasAlignments.centerHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(AlignmentCompanion.spaced(ThemeValues.current(composer).dimens.itemSpacing(), centerVertical), BiasAlignments.centerHorizontal, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -135,7 +135,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     Alignment4.DEFAULT.getClass();
                     AlignmentSpec.Vertical vertical = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowArranger.measurePolicy(Spacing.start, vertical, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowArranger.measurePolicy(Spacing.start, vertical, $composer, 48);
                     int keyHash = Long.hashCode($composer.U());
                     LocalValues locals = $composer.v();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);

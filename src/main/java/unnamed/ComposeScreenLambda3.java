@@ -47,7 +47,7 @@ public final class ComposeScreenLambda3 implements rrh {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             BiasAlignment.instance.getClass();
             AlignmentModes.AlignmentMode horizontal = BiasAlignments.horizontal;
-            ColumnPolicy policy = ColumnPolicies.create(Spacing.vertical, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.create(Spacing.vertical, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, modifier);

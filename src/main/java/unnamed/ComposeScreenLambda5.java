@@ -25,6 +25,7 @@ import kotlin.jvm.internal.FunctionBase;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // One class for several two-argument bodies; the variant picks which one runs.
 public final class ComposeScreenLambda5 implements TwoArgCallback {
@@ -95,9 +96,9 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         Modifier taggedModifier = TestTags.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 XAdBannersConstants.doubleBannerKey);
                         AlignmentDefaults.INSTANCE.getClass();
-                        LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                         ComposeNodes.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -263,10 +264,10 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         SpacedArrangement spacedArrangement = Arrangements.spacedBy(
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing());
                         AlignmentDefaults.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(spacedArrangement, AlignmentValues.start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(spacedArrangement, AlignmentValues.start,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeNodes.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

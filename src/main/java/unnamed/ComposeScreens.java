@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class ComposeScreens {
 
@@ -239,7 +240,7 @@ public abstract class ComposeScreens {
                 composerImpl.updateRememberedValue(startEffect);
             }
             // Keyed on the constant tr80.a, unlike the load effect above.
-            EffectHost.e(composerImpl, (Function2) startEffect, tr80.a);
+            EffectHost.e(composerImpl, (Function2) startEffect, Unit.INSTANCE);
             DoubleFormat.a(FormFieldDefaults.e.c(dismissAction), ComposableLambdas.D(-32808621, new ComposableLambdaBlock(str2, dismissAction, itemFlow, sourceType, 4), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

@@ -115,7 +115,7 @@ public abstract class ComposeScreens5 {
             final uxp safeAreaPadding = ModifierBackgrounds.background(card4buttonShadow, ThemeAccess.currentValue(composer2).c.b().b(), ItemMapper.mainHandler);
             final ActionTarget horizontal1 = Spacing.c;
             Alignment4.DEFAULT.getClass();
-            final MeasurePolicy2 measure1 = RowMeasure.create(horizontal1, BiasAlignments.topBias, composer2, 0);
+            final androidx.compose.ui.layout.MeasurePolicy measure1 = RowMeasure.create(horizontal1, BiasAlignments.topBias, composer2, 0);
             int flags4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             final ouu compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
             uxp otherSafeAreaPadding = BooleanAwaiter.resolve(composer2, safeAreaPadding);

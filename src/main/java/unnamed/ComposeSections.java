@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeSections {
    public static final void ComposeSection(Modifier modifier, TitleProvider title, List items, SortOption sortOptions, ValueConsumer onCategoryToggled, AnalyticsTracker6 analyticsEvent, Map analyticsPayload, Composer c, int $changed, int $default) {
@@ -155,9 +156,9 @@ public abstract class ComposeSections {
          Modifier padded = PaddingModifiers.paddingSymmetric(clickable, 16.0F, 4.0F);
          SpacedArrangement spacing = ArrangementFactory.spacedBy(8.0F);
          AlignmentDefaults.INSTANCE.getClass();
-         RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          UiNodeFactory.INSTANCE.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -385,7 +385,7 @@ public abstract class ComposeSectionsKt {
             Modifier columnModifier = DoubleFormat.paddingWithDefaults(DoubleFormat.symmetricPadding(fillModifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
             ActionTarget regionTarget = Spacing.top;
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.policy(regionTarget, BiasAlignments.topBias, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.policy(regionTarget, BiasAlignments.topBias, composerImpl, 0);
             ColorToken color3dsToken2 = ThemeTokens.providerKey;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public abstract class ComposeSectionsKt {
             DimensionTokens dimensionTokens = DpValue.companion;
             BoxMeasure arrangement = Spacing.spacedBy(12.0f);
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
@@ -589,7 +589,7 @@ public abstract class ComposeSectionsKt {
             ArrangementStrategy2 startArrangement = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
@@ -111,7 +112,7 @@ public final class ComposeSlotContent implements rrh {
             boolean flagValue = this.flag;
             rxp companion = rxp.a;
             u560 empty = gta.a;
-            tr80 unit = tr80.a;
+            Unit unit = Unit.INSTANCE;
             Object fourthArg = this.fourth;
             Object thirdArg = this.third;
             Object secondArg = this.second;
@@ -1047,7 +1048,7 @@ public final class ComposeSlotContent implements rrh {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1073,7 +1074,7 @@ public final class ComposeSlotContent implements rrh {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     /**

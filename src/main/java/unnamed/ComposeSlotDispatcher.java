@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Applier;
 
 /**
  * Several composable slot lambdas and callbacks bundled into one class; {@link #kind} selects the body that
@@ -62,13 +63,13 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean execute = composer.shouldExecute(shouldRun, forced);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); for v =
             // 0x1_0000_0002 the result is 3.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -112,7 +113,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
                     0.0F, 0.0F, 13);
-            ColumnPolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
@@ -190,13 +191,13 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean execute = composer.shouldExecute(shouldRun, forced);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -235,7 +236,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
                     0.0F, 0.0F, 13);
-            ColumnPolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
@@ -303,13 +304,13 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean execute = composer.shouldExecute(shouldRun, forced);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -346,7 +347,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             DpCompanion dpCompanion = DpUnit.Companion;
             Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The 12 gap comes from the arrangement, so the item loop below draws no dividers.
-            ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
@@ -637,7 +638,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             Object edgeCompanion = EdgeTreatment.Companion;
             Modifier blurred = BlurModifiers.blur(offsetModifier, blurRadius, blurRadius, edgeMode);
             AlignmentSource.Companion.getClass();
-            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, blurred);
@@ -780,7 +781,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         String tagPrefix = TestTags.prefix;
                         String lineTitle = line.title;
                         Modifier taggedModifier = ThemeShortcuts.tagged(TestTags.rowTag, lineTitle, paddedModifier);
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, taggedModifier);
@@ -882,7 +883,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         TraceMarker marker = TraceMarkers.current;
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -892,7 +893,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         // fills it centered with crop.
                         Modifier bannerModifier = SizeModifiers.height(fullWidth, 56.0F);
                         AlignmentSource.Companion.getClass();
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, bannerModifier);
@@ -950,7 +951,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                                 7.0F);
                         AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
-                        RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -965,7 +966,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         NodeHashes.update(rowHash, composer, setHash, composer, hashUpdate);
                         WeightModifier weighted = ComposeShortcuts.applyModifierWithWeight(composer, rowMaterialized,
                                 setModifier, 1.0F, true);
-                        RowPolicy innerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierSupport.materialize(composer, weighted);
@@ -993,7 +994,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         // the text column is indented only when an icon precedes it
                         Modifier textColumnModifier = Paddings.edgesWithDefaults(modifierRoot,
                                 iconUrl != null && !TextChecks.isBlank(iconUrl) ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
@@ -1117,7 +1118,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                             Modifier arrowModifier = Backgrounds.background(SizeModifiers.size(modifierRoot,
                                     MathUtils.clamp(banner.arrowSize, 12, 42)),
                                     AppTheme.current(composer).colors.surface().inverse(), Shapes.circle);
-                            BoxPolicy arrowPolicy = BoxPolicies.create(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy arrowPolicy = BoxPolicies.create(center, false);
                             int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocals arrowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier arrowMaterialized = ModifierSupport.materialize(composer, arrowModifier);
@@ -1549,13 +1550,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     boolean execute = composer.shouldExecute(shouldRun, forced);
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         TraceMarker marker = TraceMarkers.current;
                         SharedToken top = Arrangements.top;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Horizontal start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1591,7 +1592,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         DpCompanion dpCompanion = DpUnit.Companion;
                         Modifier listPadding = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listModifier = ModifierSupport.materialize(composer, listPadding);

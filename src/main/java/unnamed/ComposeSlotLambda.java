@@ -22,6 +22,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One Function3 whose behaviour is chosen by kind, which is fixed at construction. Kinds 0 to 19
@@ -319,7 +321,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean x0 = composer11.shouldExecute(shouldRun11, flags11);
                 // applier is read before the gate but checked for null only inside it, right
                 // before the first node is opened.
-                NodeApplier applier = composer11.getApplier();
+                Applier applier = composer11.getApplier();
                 if (x0) {
                     CoreTheme coreTheme10 = CoreThemeKt.INSTANCE;
                     VerticalArrangement top = Arrangement.TOP;
@@ -354,7 +356,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposeHelpers.setProperty(composer11, setModifier, materialized2);
                     AlignmentTypes.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0f), DsTheme.current(composer11).spacing.screenPadding());
-                    RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer11, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer11, 48);
                     int hashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, rowModifier);
@@ -562,7 +564,7 @@ public final class ComposeSlotLambda implements Function3 {
                 composer17.endReplaceGroup();
                 return applyModifierBlock3;
             case 18:
-                BoxScopeHolder searchResultScope = (BoxScopeHolder) obj;
+                BoxScopeInstance searchResultScope = (BoxScopeInstance) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer18.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {

@@ -43,7 +43,7 @@ public final class ComposeSlotLambda2 implements Function4 {
                     Modifier modifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).dimensions.itemSpacing());
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);

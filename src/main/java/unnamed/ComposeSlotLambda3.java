@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of thirty fixed bodies, chosen by the index given at construction. Indices 0 to 28 have
@@ -149,11 +150,11 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     ModifierChain background = BackgroundModifiers.background(modifierRoot, ThemeAccess.current(composer).colors.brush().getValue(), ColorSpaces.rectangleShape);
                     ActionTarget spacing = ItemSpacing.defaultSpacing;
                     Alignment4.DEFAULT.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
                     // Narrows a long to an int by XOR-ing its two 32-bit halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain composed = ModifierComposer.composed(composer, background);
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -218,9 +219,9 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     ModifierChain background = BackgroundModifiers.background(modifierRoot, ThemeAccess.current(composer).colors.brush().getValue(), ColorSpaces.rectangleShape);
                     ActionTarget spacing = ItemSpacing.defaultSpacing;
                     Alignment4.DEFAULT.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain composed = ModifierComposer.composed(composer, background);
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

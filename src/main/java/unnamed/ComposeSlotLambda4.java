@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies, selected by index.
 public final class ComposeSlotLambda4 implements Function3 {
@@ -87,11 +88,11 @@ public final class ComposeSlotLambda4 implements Function3 {
             DimensionTokens dpCompanion = DpValue.companion;
             Modifier columnModifier = PaddingOf.paddingSymmetric(fullSize, 0.0F, 32.0F, 1);
             AxisAlignment.Horizontal alignment = BiasAlignments.centerVertical;
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(Spacing.top, alignment, spacerComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Spacing.top, alignment, spacerComposer, 48);
             // Long.hashCode folds the two 32-bit halves with XOR. For U() = 0x0000000100000002 the
             // result is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(spacerComposer.getCompositeKeyHashCode());
-            LocalValueMap localMap = spacerComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = spacerComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(spacerComposer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If throwNoApplier ever returns, "throw null" raises a NullPointerException, so no
@@ -415,7 +416,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                         Modifier boxModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -509,7 +510,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                                 0.0F, ComposerUtils.currentTheme(composer).spacing.getDp(), 1);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -564,10 +565,10 @@ public final class ComposeSlotLambda4 implements Function3 {
                         HorizontalArrangement start = Spacing.start;
                         DimensionTokens dpCompanion = DpValue.companion;
                         SpacedArrangement arrangement = Spacing.spacedBy(2.0F);
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.centerVertical,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.centerVertical,
                                 composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -631,7 +632,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                         Modifier boxModifier = ItemScope.itemModifier(scope);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -693,9 +694,9 @@ public final class ComposeSlotLambda4 implements Function3 {
                                 ComposerUtils.currentTheme(composer).spacing.getDp(), 0.0F, 2), 0.0F,
                                 ComposerUtils.currentTheme(composer).spacing.getDp(), 0.0F, 0.0F, 13);
                         SharedObject top = Spacing.top;
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -812,9 +813,9 @@ public final class ComposeSlotLambda4 implements Function3 {
                     if (composer.shouldExecute(dirty, flags & 1)) {
                         ResEntry marker = Res1.tertiary;
                         SharedObject top = Spacing.top;
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -907,9 +908,9 @@ public final class ComposeSlotLambda4 implements Function3 {
                     if (composer.shouldExecute(dirty, flags & 1)) {
                         ResEntry marker = Res1.tertiary;
                         SharedObject top = Spacing.top;
-                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -951,7 +952,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                                 ComposerUtils.currentTheme(composer).spacing.getDp());
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1049,7 +1050,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                                 false);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Packs ten composable call sites into one invokable. `variant` picks the branch that `invoke`
@@ -116,9 +117,9 @@ public final class ComposeSlotLambda5 implements Function2 {
                         remembered2 = new StateMeasurePolicy(heightState);
                         composer.updateRememberedValue(remembered2);
                     }
-                    LayoutPolicy policy = (LayoutPolicy) remembered2;
+                    androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) remembered2;
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = modifier2;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     UiNodeType.COMPANION.getClass();

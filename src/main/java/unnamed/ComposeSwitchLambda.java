@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
@@ -167,11 +169,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         if ((CardState) state.getValue() != null) {
                             ViewModifier filled = Sizes.fillWidth(modifier, 1.0F);
                             Alignments.INSTANCE.getClass();
-                            LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
                             // Long.hashCode folds the long into an int as the high half XOR the
                             // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                             ViewModifier materialized = Modifiers.materialize(composerImpl, filled);
                             UiNode.COMPANION.getClass();
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -270,9 +272,9 @@ public final class ComposeSwitchLambda implements Function2 {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         StaticValue top = Arrangements.top;
                         Alignments.INSTANCE.getClass();
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
                         int keyHash = ComposeSupport.compositeKeyHash(composerImpl);
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, modifierRoot);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -408,9 +410,9 @@ public final class ComposeSwitchLambda implements Function2 {
                         }
                         ViewModifier measured = ComposeSupport.onSizeChanged(modifier, (Function1) sizeListener);
                         Alignments.INSTANCE.getClass();
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, true);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, true);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, measured);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -667,9 +669,9 @@ public final class ComposeSwitchLambda implements Function2 {
                         HorizontalArrangement start = Arrangements.start;
                         SpacedArrangement spacing = Arrangements.spacedBy(Theme.current(composerImpl).spacing.small());
                         Alignments.INSTANCE.getClass();
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(spacing, AlignmentValues.centerVertically, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacing, AlignmentValues.centerVertically, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -690,7 +692,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Integer hash = hashCode;
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUpdater.set(composerImpl, setCompositeHash, hash);
-                        NodeApplier hashApplier = UiNodeSetters.hashApplier;
+                        Applier hashApplier = UiNodeSetters.hashApplier;
                         ComposeUpdater.apply(composerImpl, hashApplier);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
@@ -712,9 +714,9 @@ public final class ComposeSwitchLambda implements Function2 {
                         // Weight 1.0 with fill true lets the text column take the row space left
                         // after the icon.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier columnModifier = Modifiers.materialize(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -813,9 +815,9 @@ public final class ComposeSwitchLambda implements Function2 {
                                 Theme.current(composerImpl).spacing.large());
                         Alignments.INSTANCE.getClass();
                         AlignmentTypes.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -5,6 +5,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One rrh serving several unrelated lambdas; caseIndex picks the body, and any index outside 0 to
@@ -29,7 +30,7 @@ public final class ComposeSwitchLambda3 implements rrh {
         u560 empty = gta.a;
         tlf emptyMap = tlf.a;
         rxp baseModifier = rxp.a;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 g2n girlFinder = (g2n) obj;

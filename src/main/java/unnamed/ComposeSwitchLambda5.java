@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds 29 bodies, and switching_field chooses which one invoke runs. Every body returns
@@ -409,12 +410,12 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         Modifier padded = PaddingModifiers.padding(fullWidth, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
-                        ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
                         // 32)). For v = 0x1_0000_0002L the high half 1 and the low half 2 give 1 ^
                         // 2 = 3, so two different longs can share a key.
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // The decorator is built from padded, which already wraps fullWidth and
                         // the 16.0F padding. Materializing fullWidth instead would drop the
                         // padding.
@@ -452,9 +453,9 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         SharedUtils2.updateComposable(composer, BorderModifiers.placeholder(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 20.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.medium()))));
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, BiasAlignments.startBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, BiasAlignments.startBias, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
                         // inner row node
                         composer.startReusableNode();
@@ -522,9 +523,9 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         Modifier padded = PaddingModifiers.padding(fullWidth, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
-                        ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -553,9 +554,9 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
                         // The row spacing is read from the current spacing in LocalHolder. It does
                         // not use a fixed number like the 16.0F spacers around it.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -605,7 +606,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.centerAlignment, false);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -716,9 +717,9 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         TimeInterpolator2.DEFAULT.getClass();
                         AlignmentMode.RowAlignment centerBias = BiasAlignments.centerBias;
                         ArrangementStrategy arrangementStrategy = AlignmentCompanion.start;
-                        RowPolicy rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, centerBias, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, centerBias, composer, 48);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier decorator = ComposedModifiers.materialize(composer, cardModifier);
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -750,9 +751,9 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(emptyModifier, 76.0F), 96.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.image()), composer, 6, 0);
                         Modifier columnModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), true);
                         AlignmentMode.ColumnAlignment topBias = BiasAlignments.topBias;
-                        ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, topBias, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, topBias, composer, 48);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnDecorator = ComposedModifiers.materialize(composer, columnModifier);
                         // text column node
                         composer.startReusableNode();
@@ -778,7 +779,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         WeightModifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(bottomStart, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxDecorator = ComposedModifiers.materialize(composer, weighted);
                         // bottom-start box node
                         composer.startReusableNode();
@@ -803,7 +804,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         Modifier endModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
                         IntrinsicSizeMeasurePolicy endPolicy = BoxAlignments.boxPolicy(bottomEnd, false);
                         int endKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap endLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
                         Modifier endDecorator = ComposedModifiers.materialize(composer, endModifier);
                         // bottom-end box node
                         composer.startReusableNode();

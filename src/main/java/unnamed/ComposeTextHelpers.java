@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeTextHelpers {
 
@@ -76,9 +77,9 @@ public abstract class ComposeTextHelpers {
             ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
             SpacedArrangement spacing = ArrangementCompanion.spacedBy(AppTheme.current(composer2).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
-            LayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap currentLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

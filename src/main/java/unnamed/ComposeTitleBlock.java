@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeTitleBlock {
     /**
@@ -17,7 +19,7 @@ public abstract class ComposeTitleBlock {
         message.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1518188755);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // A slot left at 0 by the caller is filled from composer.p. For message, true gives 4 and
         // false gives 2.
@@ -50,7 +52,7 @@ public abstract class ComposeTitleBlock {
             ArrangementMode2.Horizontal horizontal = AlignmentCompanion.startArrangement;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rowMeasurePolicy(ArrangementPresets.defaultArrangement, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer, combinableContextFillRatio$default);
             UiNodeDescriptor.companion.getClass();
             NodeConstructor constructNode = ComposeNodeKeys.constructNode;

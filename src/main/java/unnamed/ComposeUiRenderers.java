@@ -39,7 +39,7 @@ public abstract class ComposeUiRenderers {
                 composer.updateRememberedValue(s0);
             }
             Modifier modifier2 = PaddingModifiers.padding(AppUtils3.withTrackedClick(cartSwiper, z, null, null, null, (ActionCallback4) s0, 14), LocalHolder.currentValue(composer).spacing.horizontal(), LocalHolder.currentValue(composer).spacing.vertical());
-            LayoutPolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.centered, BiasAlignments.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.centered, BiasAlignments.centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = kic.P(composer, modifier2);
@@ -112,7 +112,7 @@ public abstract class ComposeUiRenderers {
         int i2 = i | 6;
         Modifier headerModifier;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            LayoutPolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.gap()), BiasAlignments.startBias, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.gap()), BiasAlignments.startBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
             rxp base = rxp.a;

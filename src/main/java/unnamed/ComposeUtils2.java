@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -633,9 +634,9 @@ public abstract class ComposeUtils2 {
             Modifier boxModifier = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.primary().background(), Shapes2.rectangle),
                     ScrollableModifiers.rememberScrollState(composer), 14);
             SingletonToken top = Arrangements.top;
-            ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. The node is created on first insertion and
@@ -877,9 +878,9 @@ public abstract class ComposeUtils2 {
             }
             Modifier padded = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingTop), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingBottom), 5);
             SingletonToken top = Arrangements.top;
-            ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

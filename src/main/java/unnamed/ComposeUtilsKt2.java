@@ -43,6 +43,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -155,7 +159,7 @@ public abstract class ComposeUtilsKt2 {
     public static final ValueConsumer rememberLambda(Composer changeTracker, ValueConsumer valueConsumer) {
         valueConsumer.getClass();
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        CompositionLocalKey localMetricsLogger = MetricsLocals.LocalMetricsLogger;
+        ProvidableCompositionLocal localMetricsLogger = MetricsLocals.LocalMetricsLogger;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         MetricsLogger metricsLogger = (MetricsLogger) composer.consume(localMetricsLogger);
         Map params = SettingsMap.currentMap(composer);
@@ -197,7 +201,7 @@ public abstract class ComposeUtilsKt2 {
      */
     public static final AppContextView rememberListeners(NavigatorContext[] navigatorContexts, Composer changeTracker) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        CompositionLocalKey compositionLocalKey = AndroidLocals.LocalContext;
+        ProvidableCompositionLocal compositionLocalKey = AndroidLocals.LocalContext;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Context context = (Context) composer.consume(compositionLocalKey);
         Object[] copyOf = Arrays.copyOf(navigatorContexts, navigatorContexts.length);
@@ -228,7 +232,7 @@ public abstract class ComposeUtilsKt2 {
             cacheSize = 8;
         }
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        CompositionLocalKey localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
+        ProvidableCompositionLocal localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(localFontFamilyResolver);
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
@@ -542,7 +546,7 @@ public abstract class ComposeUtilsKt2 {
         onContainerClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(203499927);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirtyA;
         // Each parameter owns a three-bit field in the changed words, starting at bit 1, with bit
         // 0 kept as a separate flag. Ten fields fit in one int, which is why changed1 and changed2
@@ -665,7 +669,7 @@ public abstract class ComposeUtilsKt2 {
             LottieAssetSpec spec = new LottieAssetSpec(animationAsset);
             composer.K0(-1248473602);
             LottieRetryCallback onRetry = new LottieRetryCallback(3, 11, null);
-            CompositionLocalKey localContext = AndroidLocals.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
             composer.K0(1388713953);
             boolean specChanged = composer.changed(spec);
@@ -718,9 +722,9 @@ public abstract class ComposeUtilsKt2 {
             Modifier paddedModifier = LayoutHelpers.padding(emptyModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             Alignments.Companion.getClass();
             Alignment3 topStart = BiasAlignments.topStart;
-            MeasurePolicy2 boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -780,10 +784,10 @@ public abstract class ComposeUtilsKt2 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            MeasurePolicy2 innerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             OpaqueKey innerModifierType = ComposerInternals.providerKey;
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = RuntimeHelpers.materialize(composer, clickableModifier);
             if (applier == null) {
                 InitializationProcessor.fail();
@@ -799,7 +803,7 @@ public abstract class ComposeUtilsKt2 {
             UiHelpers.updateNode(composer, setLocalMap, innerLocalMap);
             NodeUpdates.setKeyHashAndBlock(innerHashCode, composer, setKeyHash, composer, setBlock);
             UiHelpers.updateNode(composer, setModifier, innerMaterialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // With isIncumbent set, a static 20×20 icon is shown and the Lottie playback, its
             // effects and onClick-on-finish are never set up.
             if (isIncumbent) {
@@ -1244,7 +1248,7 @@ public abstract class ComposeUtilsKt2 {
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, BiasAlignments.centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1297,7 +1301,7 @@ public abstract class ComposeUtilsKt2 {
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = RuntimeHelpers.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of indicatorImpl so that invoke can call it again with a new composer.
@@ -43,6 +44,6 @@ public final class ComposeWrapper implements Function2 {
         // then ignored.
         int updateChangedFlags = o900.m(changedBits | 1);
         this.owner.indicatorImpl(layout, strokeWidth, brush, clip, modifier, content, background, minWidth, minHeight, composer, updateChangedFlags);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two composables, chosen by mode. The constructors set mode to 1 and 0, and the
@@ -34,19 +35,19 @@ public final class CompositeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        tr80 result;
+        Unit result;
         switch (this.mode) {
             case 0:
                 // Mode 0 passes a fixed constant to updateChangedFlags rather than any stored
                 // value. Here flags is an ordinary argument.
                 AchievementViews.BottomSheetContent((AchievementSheetState) this.primary, (ContentState2.ContentV2.RulesText) this.secondary, (DonationExampleUiModelV2) this.tertiary, this.flags, this.enabled, this.visible, (SheetActions) this.extra, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(2097737));
-                result = tr80.a;
+                result = Unit.INSTANCE;
                 break;
             // Any mode other than 0 lands here, but the constructors only ever set 0 or 1.
             default:
                 // Mode 1 sets the lowest bit of the stored flags. For example, flags 4 becomes 5.
                 PlayerUi.drawTrackRow((String) this.primary, this.enabled, (ComposableLambda2) this.secondary, this.scale, (Modifier) this.tertiary, (ProductCardVideoUiState) this.extra, this.visible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                result = tr80.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

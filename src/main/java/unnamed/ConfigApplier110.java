@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts from the captured config into the received HttpTimeoutConfig,
@@ -22,6 +23,6 @@ public final class ConfigApplier110 implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(config2.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(config2.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(config2.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier113 implements Function1 {
    public final ywj.a config;
@@ -20,6 +21,6 @@ public final class ConfigApplier113 implements Function1 {
       timeoutConfig.setConnectTimeoutMillis(config.a);
       timeoutConfig.setRequestTimeoutMillis(config.c);
       timeoutConfig.setSocketTimeoutMillis(config.b);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier125 implements Function1 {
    public final RequestBuilder.ConfigValues config;
@@ -13,7 +14,7 @@ public final class ConfigApplier125 implements Function1 {
       builder.setConnectTimeoutMillis(config.connectMillis);
       builder.setRequestTimeoutMillis(config.requestMillis);
       builder.setSocketTimeoutMillis(config.socketMillis);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 
    public ConfigApplier125(RequestBuilder.ConfigValues config) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts from source, in that order, onto the config
@@ -21,6 +22,6 @@ public final class ConfigApplier177 implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier182 implements Function1
 {
@@ -21,6 +22,6 @@ public final class ConfigApplier182 implements Function1
         timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier191 implements Function1 {
    public final NetworkSettings.RequestTimeouts config;
@@ -21,6 +22,6 @@ public final class ConfigApplier191 implements Function1 {
       timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
       timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
       timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

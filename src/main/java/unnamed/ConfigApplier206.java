@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier206 implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
@@ -19,6 +20,6 @@ public final class ConfigApplier206 implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

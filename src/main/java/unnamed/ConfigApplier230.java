@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
 
 public final class ConfigApplier230 implements ValueConsumer {
 
@@ -20,6 +21,6 @@ public final class ConfigApplier230 implements ValueConsumer {
         httpTimeout.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);
         httpTimeout.setRequestTimeoutMillis(timeouts.requestTimeoutMillis);
         httpTimeout.setSocketTimeoutMillis(timeouts.socketTimeoutMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
 
 public final class ConfigApplier232 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
@@ -19,6 +20,6 @@ public final class ConfigApplier232 implements ValueConsumer {
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier235 implements Function1 {
     public final RequestBuilder5.RequestTimeouts settings;
@@ -22,6 +23,6 @@ public final class ConfigApplier235 implements Function1 {
         httpTimeout.setConnectTimeoutMillis(timeouts.connectMillis);
         httpTimeout.setRequestTimeoutMillis(timeouts.requestMillis);
         httpTimeout.setSocketTimeoutMillis(timeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

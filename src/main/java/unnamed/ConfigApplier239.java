@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier239 implements Function1 {
   public final RequestBuilder.ConfigValues config;
@@ -22,6 +23,6 @@ public final class ConfigApplier239 implements Function1 {
     timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
     timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
     timeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
-    return tr80.a;
+    return Unit.INSTANCE;
   }
 }

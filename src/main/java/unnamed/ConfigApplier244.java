@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier244 implements Function1 {
     public final RequestBuilder.ConfigValues values;
@@ -19,6 +20,6 @@ public final class ConfigApplier244 implements Function1 {
         builder.setConnectTimeoutMillis(values.connectMillis);
         builder.setRequestTimeoutMillis(values.requestMillis);
         builder.setSocketTimeoutMillis(values.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier3 implements Function1 {
 	public final RequestBuilder.ConfigValues values;
@@ -18,6 +19,6 @@ public final class ConfigApplier3 implements Function1 {
 		configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
 		configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
 		configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
-		return tr80.a;
+		return Unit.INSTANCE;
 	}
 }

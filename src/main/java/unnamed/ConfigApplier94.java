@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier94 implements Function1 {
 
@@ -22,6 +23,6 @@ public final class ConfigApplier94 implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(lineParams.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(lineParams.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(lineParams.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplier99 implements Function1 {
     public ConfigApplier99(RequestBuilder5.RequestTimeouts options) {
@@ -24,6 +25,6 @@ public final class ConfigApplier99 implements Function1 {
         config.setRequestTimeoutMillis(options.requestMillis);
         config.setSocketTimeoutMillis(options.socketMillis);
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the three millisecond timeouts from the captured config onto the HttpTimeoutConfig passed to invoke.
@@ -18,7 +19,7 @@ public final class ConfigApplierA implements Function1 {
         applyPlatformConfig.setConnectTimeoutMillis(config.connectMillis);
         applyPlatformConfig.setRequestTimeoutMillis(config.requestMillis);
         applyPlatformConfig.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     public ConfigApplierA(RequestBuilder.ConfigValues configValues) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigApplierAction implements Function1 {
     public final RequestBuilder.ConfigValues config;
@@ -21,6 +22,6 @@ public final class ConfigApplierAction implements Function1 {
         obj.setConnectTimeoutMillis(config.connectMillis);
         obj.setRequestTimeoutMillis(config.requestMillis);
         obj.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

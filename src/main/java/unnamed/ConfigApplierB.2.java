@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies connect, request and socket timeouts from the captured config to the given HttpTimeoutConfig.
@@ -18,7 +19,7 @@ public final class ConfigApplierB implements Function1 {
         applyPlatformConfig.setConnectTimeoutMillis(configValues.connectMillis);
         applyPlatformConfig.setRequestTimeoutMillis(configValues.requestMillis);
         applyPlatformConfig.setSocketTimeoutMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     public ConfigApplierB(RequestBuilder.ConfigValues configValues) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies the captured connect, request and socket millisecond values to the HttpTimeoutConfig argument.
@@ -18,7 +19,7 @@ public final class ConfigApplierC implements Function1 {
         applyPlatformConfig.setConnectTimeoutMillis(config.connectMillis);
         applyPlatformConfig.setRequestTimeoutMillis(config.requestMillis);
         applyPlatformConfig.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     public ConfigApplierC(RequestBuilder.ConfigValues configValues) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigBinder11 implements Function1 {
 
@@ -24,6 +25,6 @@ public final class ConfigBinder11 implements Function1 {
         timeout.setConnectTimeoutMillis(values.connectMillis);
         timeout.setRequestTimeoutMillis(values.requestMillis);
         timeout.setSocketTimeoutMillis(values.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Copies the configured timeouts onto the receiving builder. */
 public final class ConfigBlockAction implements Function1 {
@@ -22,6 +23,6 @@ public final class ConfigBlockAction implements Function1 {
         builder.setConnectTimeoutMillis(config.connectMillis);
         builder.setRequestTimeoutMillis(config.requestMillis);
         builder.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

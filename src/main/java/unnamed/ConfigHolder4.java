@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ConfigHolder4 {
-    public static final CompositionLocalKey store;
+    public static final ProvidableCompositionLocal store;
 
     static {
         // Built once at class load. It supplies the key's default value.
         LocalProviderDefaults defaults = new LocalProviderDefaults(2);
         
-        CompositionLocalKey key = new CompositionLocalKey(defaults);
+        ProvidableCompositionLocal key = new ProvidableCompositionLocal(defaults);
         store = key;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies the captured connect, request and socket millisecond timeouts to the given
@@ -21,6 +22,6 @@ public final class ConfigSettingsApplier implements Function1 {
         applyConfig.setConnectTimeoutMillis(settings.connectMillis);
         applyConfig.setRequestTimeoutMillis(settings.requestMillis);
         applyConfig.setSocketTimeoutMillis(settings.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigureBuilderAction implements Function1 {
     public final RequestBuilder.ConfigValues config;
@@ -19,6 +20,6 @@ public final class ConfigureBuilderAction implements Function1 {
         $this$HttpTimeout_u24default.b(config.connectMillis);
         $this$HttpTimeout_u24default.c(config.requestMillis);
         $this$HttpTimeout_u24default.d(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the config it is
@@ -22,6 +23,6 @@ public final class ConfigureBuilderAction implements Function1 {
         httpTimeoutConfig.setConnectMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

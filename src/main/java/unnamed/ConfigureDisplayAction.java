@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigureDisplayAction implements Function1 {
     public final RequestBuilder.ConfigValues config;
@@ -19,6 +20,6 @@ public final class ConfigureDisplayAction implements Function1 {
         $this$install.b(config.connectMillis);
         $this$install.c(config.requestMillis);
         $this$install.d(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the three timeouts from config onto the builder, all in milliseconds and unchanged.
@@ -21,6 +22,6 @@ public final class ConfigureLambda implements Function1 {
         configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
         configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
         configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

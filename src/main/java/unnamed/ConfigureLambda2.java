@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigureLambda2 implements Function1 {
 
@@ -21,6 +22,6 @@ public final class ConfigureLambda2 implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(config.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(config.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ConfiguredStore {
 	/**
 	 * Single shared key. Readers and providers must use this same instance to see each other's
 	 * value.
 	 */
-	public static final CompositionLocalKey store = new CompositionLocalKey(new LocalProviderDefaults(27));
+	public static final ProvidableCompositionLocal store = new ProvidableCompositionLocal(new LocalProviderDefaults(27));
 }

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ConfirmButtonComposables {
   /**
@@ -32,9 +33,9 @@ public abstract class ConfirmButtonComposables {
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       HorizontalArrangement arrangement = Arrangements.start;
       Alignment4.Companion.getClass();
-      RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.verticalAlignment, composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.verticalAlignment, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      LocalMap localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
       ComposeUiNode.Companion.getClass();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ConnectionErrorScreen {
     /**
@@ -30,9 +31,9 @@ public abstract class ConnectionErrorScreen {
         // are unchanged and no forced run was requested.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             NodeKeys nodeKeys = NodeKeyHolder.DEFAULT;
-            LayoutPolicy measurePolicy = BoxAlignments.maybeCachedBoxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.maybeCachedBoxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present, so this check runs before the

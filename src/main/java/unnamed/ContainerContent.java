@@ -51,7 +51,7 @@ public final class ContainerContent implements Function2 {
             Modifier chained = AppUtilsKt.applyModifierBlock(modifier,
                     new MultiLambda2(valuePropertyReference, this.navigator, resolvedAlignment, 28));
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
             final int n = Assertions.compositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composer, chained);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that opens `item` on `host` with the request code, title, layout and
@@ -29,6 +30,6 @@ public final class ContentAction implements Function0 {
         String str = this.source;
         this.host.showItem(this.item, this.requestCode, this.title, recommendationsLayout, str);
         // Always returns tr80.a; the result of showItem is not passed back.
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentBlock3 implements Function2 {
    public final int selector;
@@ -36,7 +37,7 @@ public final class ContentBlock3 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int selector = this.selector;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       boolean showDivider = this.showDivider;
       Function1 content = this.content;
       List items = this.items;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ContentCard {
     /** Maximum width of the title and subtitle texts. */
@@ -95,7 +96,7 @@ public abstract class ContentCard {
             AlignmentMode alignmentMode = BiasAlignments.bottomStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerParam.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerParam.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, boxModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -147,7 +148,7 @@ public abstract class ContentCard {
             Modifier clickableModifier = AppUtils3.withAdClickDefaults(cardModifier, resolvedFeatureApi, ripple, clickable, null, bubbleStyle, (ActionCallback4) clickHandler, 8);
             IntrinsicSizeMeasurePolicy innerBoxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int innerKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
-            LocalValuesMap innerLocalMap = composerParam.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerParam.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerParam, clickableModifier);
             composerParam.startReusableNode();
             if (composerParam.getInserting()) {
@@ -215,9 +216,9 @@ public abstract class ContentCard {
             Modifier columnModifier = PaddingModifiers.padded(columnBase, contentPaddingStart, size.getContentPaddingTop(composerParam, sizeFlags), contentPaddingEnd,
                     size.getContentPaddingBottom(composerParam, sizeFlags));
             // Small cards use a different vertical arrangement from all other sizes.
-            ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(size == CarouselItemSize.Small ? AlignmentCompanion.small : AlignmentCompanion.medium, BiasAlignments.topBias, composerParam, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(size == CarouselItemSize.Small ? AlignmentCompanion.small : AlignmentCompanion.medium, BiasAlignments.topBias, composerParam, 0);
             int columnKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
-            LocalValuesMap columnLocalMap = composerParam.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerParam.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerParam, columnModifier);
             composerParam.startReusableNode();
             if (composerParam.getInserting()) {
@@ -242,9 +243,9 @@ public abstract class ContentCard {
             float maxTextWidth = CARD_HEIGHT;
             if (title != null && title.length() != 0) {
                 composerParam.startReplaceGroup(-324429670);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.startBias, composerParam, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.startBias, composerParam, 0);
                 int rowKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
-                LocalValuesMap rowLocalMap = composerParam.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerParam.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerParam, emptyModifier);
                 composerParam.startReusableNode();
                 if (composerParam.getInserting()) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ContentCardKt {
 
@@ -133,10 +134,10 @@ public abstract class ContentCardKt {
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode.Horizontal start = BiasAlignments.topBias;
-         MeasurePolicy2 columnPolicy = BoxMeasurer.measurePolicy(top, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(top, start, composer, 0);
          // The composition key hash is stored on each node through setKeyHash.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          LayoutNodeKeys.factory.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -183,9 +184,9 @@ public abstract class ContentCardKt {
 
          Modifier rowModifier = PaddingModifiers.padding(rowWidth, startPadding, topPadding, endPadding, bottomPadding);
          // Feed mode aligns row children to the top, list mode to the vertical centre.
-         RowPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.itemGap()), isFeed ? BiasAlignments.alignTop : BiasAlignments.alignCenter, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.itemGap()), isFeed ? BiasAlignments.alignTop : BiasAlignments.alignCenter, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -199,9 +200,9 @@ public abstract class ContentCardKt {
          NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
          // Weight 1 lets the text column take the width the image does not use.
          WeightedModifier weighted = RowScopeHelper.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
-         MeasurePolicy2 textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.lineGap()), start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.lineGap()), start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
          composer.startReusableNode();
          if (composer.getInserting()) {

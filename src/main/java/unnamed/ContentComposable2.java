@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentComposable2
 implements Function3 {
@@ -60,9 +61,9 @@ implements Function3 {
             Modifier modifier = ComposeHelpers.withTestTag(BaseWidget.withAdClickDefaults(SizeModifiers.height(paddedModifier, 142.0f), null, null, false, null, null, this.$modifier, 28), TestTags.CONTENT);
             VerticalArrangement arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

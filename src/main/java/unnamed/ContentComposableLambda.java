@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class backs three renderers. The constructor used fixes mode: 0 renders a section, 1 an
@@ -56,7 +57,7 @@ public final class ContentComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         int modeA = this.mode;
-        tr80 result = tr80.a;
+        Unit result = Unit.INSTANCE;
         // flags is captured once at construction and reused on every invocation.
         int flags = this.flags;
 

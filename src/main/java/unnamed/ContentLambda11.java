@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable content of a product card; {@code variant} selects which part is rendered. */
 public final class ContentLambda11 implements BinaryAction {
@@ -77,12 +78,12 @@ public final class ContentLambda11 implements BinaryAction {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ComposeSingleton arrangement = Arrangements.top;
                         Alignments.companion.getClass();
-                        ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentValues.start,
+                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentValues.start,
                                 composer, 0);
                         // The long value is folded into an int so it can be stored as the
                         // composite key hash.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = AbsStringComparator.constructor;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes `variant`, and `extra` and
@@ -62,7 +63,7 @@ public final class ContentLambda12 implements rrh {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // `obj2` is the composer and `obj3` the changed bitmask. The first argument is not read.
         int i = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.secondExtra;
         Object obj5 = this.extra;
         switch (i) {

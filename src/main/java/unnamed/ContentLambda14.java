@@ -60,7 +60,7 @@ public final class ContentLambda14 implements Function2 {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     VerticalArrangement arrangement = Spacing.top;
                     Alignment4.Companion.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The four-argument constructor selects variant 0 (ProfileSwitch) and the three-argument one
@@ -23,7 +24,7 @@ public final class ContentLambda15 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         boolean flag = this.flag;
         uxp modifier = this.modifier;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one izp.i call. Each invoke forwards them, adds the first argument as
@@ -39,6 +40,6 @@ implements Function2 {
         Function3 changeTrackerfun = this.content;
         int n3 = this.defaultBits;
         izp.i(combinableContext2, timeInterpolator2, bl, changeTrackerfun, changeTracker, n, n3);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda2 extends ztm implements Function2 {
     public final Modifier $modifier;
@@ -21,6 +22,6 @@ public final class ContentLambda2 extends ztm implements Function2 {
         ((Number) obj2).intValue();
         // Always passes 1 | 48, that is 49, as the flags, whatever the caller's own flags were.
         ContentRenderer.render(this.$modifier, this.$style, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1 | 48));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda23 implements Function2 {
     public final String text;
@@ -36,6 +37,6 @@ public final class ContentLambda23 implements Function2 {
         int flags = this.flags;
         int updatedFlags = o900.m(flags | 1);
         ProductScreens.SearchSection(this.text, this.style, this.modifier, this.durationMillis, this.icon, this.width, this.height, composer, updatedFlags);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda31 implements Function2
 {
@@ -30,6 +31,6 @@ public final class ContentLambda31 implements Function2
         // The low bit of mask is always set before it is passed on. defaultFlags goes through
         // unchanged.
         BannerContent.renderBanner(this.sectionId, this.itemId, this.count, this.layout, composer, o900.m(this.mask | 1), this.defaultFlags);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Runs one of three bodies chosen by kind. 0 wraps content in a surface, 1 lays out the two
@@ -85,7 +87,7 @@ public final class ContentLambda32 implements Function3 {
                 }
             default:
                 {
-                    BoxScopeHolder boxScope = (BoxScopeHolder) o;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();
@@ -93,7 +95,7 @@ public final class ContentLambda32 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean rendering = composerImpl.shouldExecute(shouldRender, forceFlag);
-                    NodeApplier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (rendering) {
                         ColorToken providerKey = ThemeTokens.providerKey;
                         // Full-size scrim that triggers the first action when tapped
@@ -112,7 +114,7 @@ public final class ContentLambda32 implements Function3 {
                         Modifier scrimClickable = ClickableFactory.clickableWithSource(scrim, scrimSource, null, false, null, null, firstAction, 28);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment center = BiasAlignments.center;
-                        MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, scrimClickable);
@@ -199,7 +201,7 @@ public final class ContentLambda32 implements Function3 {
                         // clipped to buttonCornerRadius.
                         Modifier confirmButton = ClickableFactory.clickable(ModifierChains.combine(BackgroundModifiers.background(ComposableLambdas.clip(confirmSize, DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.confirmButtonColor, defaultShape), ModifierPresets.buttonPreset), false, null,
                                 null, null, this.second, 15);
-                        MeasurePolicy2 confirmPolicy = BoxAlignments.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy confirmPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues confirmLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier confirmModifier = BooleanAwaiter.materializeModifier(composerImpl, confirmButton);
@@ -227,7 +229,7 @@ public final class ContentLambda32 implements Function3 {
                         // The dismiss button runs firstAction, the same action as the scrim.
                         Modifier dismissButton = ClickableFactory.clickable(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), buttonHeight), DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.dismissButtonColor, defaultShape), false,
                                 null, null, null, firstAction, 15);
-                        MeasurePolicy2 dismissPolicy = BoxAlignments.boxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int dismissKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues dismissLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier dismissModifier = BooleanAwaiter.materializeModifier(composerImpl, dismissButton);

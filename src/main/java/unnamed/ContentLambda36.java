@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda36 implements Function2 {
     public final Modifier modifier;
@@ -23,6 +24,6 @@ public final class ContentLambda36 implements Function2 {
         // The incoming Integer is only null-checked. ComposeBlocks2.b always receives
         // IntBoxing.m(1).
         ComposeBlocks2.b(IntBoxing.m(1), composer, this.modifier, this.enabled);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda6 implements Function2 {
 
@@ -29,6 +30,6 @@ public final class ContentLambda6 implements Function2 {
         ((Integer) object2).getClass();
         int updateChangedFlags = o900.m(this.flags | 1);
         CommonUtils4.ProgressIndicator(this.modifier, this.color, this.backgroundColor, this.minLines, this.maxLines, this.enabled, changeTracker, updateChangedFlags);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

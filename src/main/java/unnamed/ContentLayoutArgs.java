@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments so Compose can call TopBar again when this group restarts.
@@ -35,6 +36,6 @@ public final class ContentLayoutArgs implements Function2 {
         // unchanged.
         int changed = o900.m(this.$$changed | 1);
         TopBarKt.TopBar(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, composer, changed, this.$$default);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

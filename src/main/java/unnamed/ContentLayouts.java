@@ -49,7 +49,7 @@ public abstract class ContentLayouts {
                     Modifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     Alignment4.Companion companion2 = Alignment4.Companion;
                     companion2.getClass();
-                    MeasurePolicy2 columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowKt.materialize(composerImpl, widthModifier);
@@ -83,7 +83,7 @@ public abstract class ContentLayouts {
                     AlignmentMode.Vertical horizontal = BiasAlignments.centerHorizontal;
                     SpacingArrangement spacing2 = Spacing.mainAxis;
                     Modifier heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = FlowKt.materialize(composerImpl, heightModifier);
@@ -264,7 +264,7 @@ public abstract class ContentLayouts {
             Alignment4.Companion companion2 = Alignment4.Companion;
             companion2.getClass();
             AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

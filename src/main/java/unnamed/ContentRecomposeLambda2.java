@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls ActiveJobKt.ContentContainer again with the arguments captured at construction. The int
@@ -34,6 +35,6 @@ public final class ContentRecomposeLambda2 extends ztm implements Function2 {
         // stays 7.
         int changed = o900.m(this.$$changed | 1);
         ActiveJobKt.ContentContainer(this.$this_withParams, this.$this_Surface, this.$this_withEffectParams, this.$onAction, this.$onChange, composer, changed);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

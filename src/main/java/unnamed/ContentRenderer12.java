@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable bodies chosen by kind. items holds PriceItem for kind 0, strings for kinds 1 and 2,
@@ -34,7 +35,7 @@ public final class ContentRenderer12 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    BoxScopeHolder scopeHolder = (BoxScopeHolder) receiver;
+                    BoxScopeInstance scopeHolder = (BoxScopeInstance) receiver;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedBits;
                     scopeHolder.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Forwards every stored argument to ContentRenderer.render when invoked with a composer and an
@@ -39,6 +40,6 @@ public final class ContentRenderer3 extends ztm implements Function2 {
         // give the same result.
         int changed = o900.m(renderRowsWithItemScope$foundation | 1);
         ContentRenderer.render(OrderSearch2, content, contentPadding, background, header, itemScope, renderErrorState, composer, changed);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

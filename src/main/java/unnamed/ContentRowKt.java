@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable rows and columns for a product's price area. Each function packs per-parameter state
@@ -74,9 +75,9 @@ public abstract class ContentRowKt {
             OpaqueKey componentContext = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Entry bottomCenter = BiasAlignments.endBias;
-            RowPolicy rowMeasurer = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, bottomCenter, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurer = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, bottomCenter, composer2, 48);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier ctx = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -183,9 +184,9 @@ public abstract class ContentRowKt {
                 composer2.startReplaceGroup(-1995695889);
                 VerticalArrangement top = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
-                ColumnPolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
                 int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier ctx = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 LayoutNodeKeys.factory.getClass();
@@ -394,7 +395,7 @@ public abstract class ContentRowKt {
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy boxMeasurer = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier boxCtx = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -426,9 +427,9 @@ public abstract class ContentRowKt {
                 EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
                 Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 AlignmentMode.Entry endBias = BiasAlignments.endBias;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, endBias, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, endBias, composer2, 48);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalsMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowCtx = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -596,9 +597,9 @@ public abstract class ContentRowKt {
             OpaqueKey componentContext = ComposerInternals.providerKey;
             VerticalArrangement top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnPolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier ctx = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();

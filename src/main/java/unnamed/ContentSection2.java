@@ -47,7 +47,7 @@ public abstract class ContentSection2 {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             ComposableContent rootModifier = ModifierTags.tagged(BackgroundSupport.background(SizeSupport.fillMaxSize(modifierRoot, 1.0F), ContentScreen.background, ShapeSupport.rectangle), ContentTags.root);
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutPolicy layoutPolicy = BoxSupport.boxPolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxSupport.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ComposableContent materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

@@ -46,7 +46,7 @@ public abstract class ContentSections {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BiasAlignment topStart = BiasAlignments.topStart;
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, fillWidth);
@@ -97,7 +97,7 @@ public abstract class ContentSections {
                             null, 6),
                     ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.large(),
                     ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.medium());
-            LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = BooleanAwaiter.materialize(composer, background);
@@ -167,7 +167,7 @@ public abstract class ContentSections {
             Modifier rowModifier = DoubleFormat.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, ThemeAccess.current(composer).spacing.small(), 7);
             HorizontalArrangement start = ArrangementCompanion.start;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicy.rowPolicy(start, BiasAlignments.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(start, BiasAlignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rowModifier);
@@ -372,7 +372,7 @@ public abstract class ContentSections {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             FlexibleArrangement spaceBetween = ArrangementCompanion.spaceBetween;
             BiasAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rowModifier);
@@ -399,7 +399,7 @@ public abstract class ContentSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             HorizontalArrangement start = ArrangementCompanion.start;
-            RowLayoutPolicy leadingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy leadingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
             int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leadingLocals = composer.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = BooleanAwaiter.materialize(composer, modifier);
@@ -479,7 +479,7 @@ public abstract class ContentSections {
                     descriptionStyle, composer, dirtyAll >> 9 & 0xe, 24576, 113658);
             composer.endNode();
             composer.endNode();
-            RowLayoutPolicy trailingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = BooleanAwaiter.materialize(composer, modifier);
@@ -765,7 +765,7 @@ public abstract class ContentSections {
                 styles = detailTextStyle;
             }
             ThemeToken marker = ThemeTokens.marker;
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -884,7 +884,7 @@ public abstract class ContentSections {
                 composer.updateRememberedValue(effect);
             }
             Effects.launched(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

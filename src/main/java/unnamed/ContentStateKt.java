@@ -121,7 +121,7 @@ public abstract class ContentStateKt {
                     ArrangementStrategy arrangementStrategy = AlignmentCompanion.DEFAULT;
                     SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimens.spacing());
                     TimeInterpolator2.INSTANCE.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacedArrangementG, BiasAlignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacedArrangementG, BiasAlignments.START, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
                     Modifier combinableContextP = ContentLayoutKt.materialize(composer, combinableContextM);

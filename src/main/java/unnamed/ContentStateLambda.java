@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single composable lambda with two bodies chosen by kind: 0 draws the recommendations grid, 1
@@ -229,9 +230,9 @@ public final class ContentStateLambda implements Function3 {
                                 Backgrounds.background(modifier, ThemeLocals.current(composer).colors.getBackground().getPrimary(), BasicShapes.RECTANGLE),
                                 1.0F), paddings);
                         MarkerObject top = Arrangements.TOP;
-                        ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns, throw null still ends this path with a

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Applier;
 
 public abstract class CookieComposables {
     public static final void CookieSectionContainer(final Function0 function0, final Function0 function02, Composer composer, int i) {
@@ -34,7 +35,7 @@ public abstract class CookieComposables {
     public static final void CookieListState(final WeightModifier weightModifier, final CookieUiState cookieUiState, final Function1 function1, final Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202118643);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(weightModifier) ? 4 : 2) | (composerImpl.changed(cookieUiState) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         int changedFlag = 1;
@@ -187,7 +188,7 @@ public abstract class CookieComposables {
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
             HorizontalArrangement start = Arrangements.start;
             Alignment4.INSTANCE.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(start, Alignment3.top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(start, Alignment3.top, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
@@ -230,7 +231,7 @@ public abstract class CookieComposables {
     public static final void CookieDetails(final CookieInfo cookieInfo, final int i, final Function0 function0, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-374903083);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i3;
         if ((i2 & 6) == 0) {
             i3 = (((i2 & 8) == 0 ? composerImpl.changed(cookieInfo) : composerImpl.changedInstance(cookieInfo)) ? 4 : 2) | i2;
@@ -296,7 +297,7 @@ public abstract class CookieComposables {
             }
             CookieLabeledText(null, "", expiresText, composerImpl, 6, 4);
             AlignmentBias.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -336,7 +337,7 @@ public abstract class CookieComposables {
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1172957252);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | 16;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.startDefaults();

@@ -22,6 +22,7 @@ import kotlinx.serialization.SerializationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CoroutineBlock5 extends yb60 implements Function2 {
     public final int classId;
@@ -137,7 +138,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 13:
                 ((CoroutineBlock5) create((Map) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -170,7 +171,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 } else if (((Boolean) ((n9q) this.firstArg).getValue()).booleanValue()) {
                     ((Function0) ((n9q) this.thirdArg).getValue()).invoke();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ifb coroutineScope = (ifb) this.secondArg;
@@ -179,7 +180,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 CheckoutViewModel8 checkoutViewModel8 = (CheckoutViewModel8) this.firstArg;
                 r050 retryState = checkoutViewModel8.retryState;
                 String str = (String) this.thirdArg;
-                Object result = tr80.a;
+                Object result = Unit.INSTANCE;
                 // A throw from the tracker is caught and wrapped in h410, so it never leaves this
                 // coroutine. The checks below then move retryState to OnCopyEvent or OnError based
                 // on result.
@@ -200,13 +201,13 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     do {
                     } while (!retryState.k((ComponentBase3) retryState.getValue(), OnError.INSTANCE));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
                 ((Function2) this.secondArg).invoke(((RecommendationsFilterChipUiState) this.firstArg).type, (String) this.thirdArg);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ifb coroutineScope = (ifb) this.secondArg;
@@ -215,7 +216,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 CarouselViewModel2 carouselViewModel2 = (CarouselViewModel2) this.firstArg;
                 r050 resultState = carouselViewModel2.resultState;
                 String str = (String) this.thirdArg;
-                Object result = tr80.a;
+                Object result = Unit.INSTANCE;
                 // Same pattern as case 1: a throw from send is caught, then resultState is moved
                 // to OnCopyEvent or OnError.
                 try {
@@ -233,7 +234,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     do {
                     } while (!resultState.k((ComponentBase3) resultState.getValue(), OnError.INSTANCE));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ifb coroutineScope = (ifb) this.secondArg;
@@ -242,7 +243,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) this.firstArg;
                 r050 uiState = productCarouselViewModel2.uiState;
                 String str = (String) this.thirdArg;
-                Object result = tr80.a;
+                Object result = Unit.INSTANCE;
                 // Same pattern as case 1, applied to uiState.
                 try {
                     int i = m410.b;
@@ -259,13 +260,13 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     do {
                     } while (!uiState.k((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
                 ((ScrollOwner) this.secondArg).onCardSelected((String) this.thirdArg, ((ChipItemUiModel) this.firstArg).type);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ifb coroutineScope = (ifb) this.secondArg;
@@ -274,7 +275,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 PaymentListViewModel paymentListViewModel = (PaymentListViewModel) this.firstArg;
                 r050 uiState = paymentListViewModel.uiState;
                 String str = (String) this.thirdArg;
-                Object result = tr80.a;
+                Object result = Unit.INSTANCE;
                 // Same pattern as case 1, applied to uiState.
                 try {
                     int i = m410.b;
@@ -291,7 +292,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     do {
                     } while (!uiState.k((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -300,17 +301,17 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 // by the callback still propagates.
                 try {
                     ((Function0) this.secondArg).invoke();
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     ((BatchDrainer) this.firstArg).logger.invoke((String) this.thirdArg, e);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
                 ((Function2) this.secondArg).invoke((String) this.firstArg, (String) this.thirdArg);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -332,7 +333,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     eventParams.put(key, value != null ? new StringParam(value) : null);
                 }
                 AnalyticsEventSender.postEvent("activate", eventParams, analyticsTracker6);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -361,7 +362,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     eventParams.put(key, value != null ? new StringParam(value) : null);
                 }
                 AnalyticsEventSender.postEvent("fail", eventParams, analyticsTracker6);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -372,7 +373,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     ((UpdateListener) this.firstArg).onUpdate(tcToastModel);
                     ((ProductDetailsViewModel) this.thirdArg).refresh();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -399,7 +400,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     // once per opened flag.
                     opened.setValue(true);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Map map = (Map) this.secondArg;
@@ -419,7 +420,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 } else if (productDetailsViewModel.basketLocked || productDetailsViewModel.pendingAlert != null) {
                     productDetailsViewModel.handleBasketDiff(tlf.a, map);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 n9q expanded = (n9q) this.secondArg;
@@ -431,14 +432,14 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     ((n9q) this.firstArg).setValue(new z7e(373.0F));
                     expanded.setValue(true);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.secondArg;
                 channelViewModel.paramsFlow.emit(null, new ChannelViewModel.Params((ProfileNotificationChannelSwitch) this.firstArg, (NotificationType2) this.thirdArg));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -517,7 +518,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     tna0.a();
                     return null;
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.thirdArg;
@@ -538,7 +539,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -551,7 +552,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                         valueConsumer.invoke(Boolean.valueOf(((Boolean) ((m050) this.thirdArg).getValue()).booleanValue()));
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -565,7 +566,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     Map params = (Map) ((n9q) this.firstArg).getValue();
                     metricsLogger.logEvent("scroll_full", d4p.j(d4p.e(new v2u("object", "recommendations"), new v2u("subject", "user")), params));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -625,7 +626,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String fallbackMessage = "unknown error";
@@ -658,7 +659,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     // the message is null.
                     valueConsumer.invoke(BridgeErrors.error("ON_REPEAT_PURCHASE", message != null ? message : fallbackMessage));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -686,7 +687,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     pairs[2] = new v2u("category_dict", categoryDict);
                     metricsLogger.logEvent("view", d4p.j(filtered, d4p.e(pairs)));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -705,7 +706,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 if (!(l == null || l.longValue() == j)) {
                     subscriptionViewModel.restartLoad(subscriptionBannerModel);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TcToastModel toast = (TcToastModel) this.thirdArg;
@@ -717,7 +718,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 toastState.setValue(toast);
                 n9q counter = (n9q) this.firstArg;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -733,7 +734,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 hdc0.K(coroutineScope, null, start, new CounterJob(clipboardOperations, suspendableMarker, null, 0), 1);
                 hdc0.K(coroutineScope, null, start, new CoroutineTask5(24, clipboardHolder, clipboardOperations, suspendableMarker, continuationTask, null, false), 1);
                 hdc0.K(coroutineScope, null, start, new X5MediaWorker(clipboardOperations, suspendableMarker, continuationTask, null, 15), 1);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
@@ -778,7 +779,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 // from thirdArg.
                 pushBannerViewModel.bannerData = new PushBannerData(title, parsedTitleColor, subtitle, parsedSubtitleColor, parsedBackgroundColor, backgroundImageUrl, foregroundImage, buttonText, parsedButtonBackground, parsedButtonText, analyticsContext, buttonAnalyticsContext, spacingTop, spacingBottom, deepLink, null);
                 pushBannerViewModel.restartLoad((ClubTier) this.thirdArg);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

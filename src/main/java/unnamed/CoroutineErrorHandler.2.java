@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Exception handler for MapViewModel jobs. It only logs and never rethrows, so a failed job ends
  * quietly.
  */
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final MapViewModel viewModel;
 
-    public CoroutineErrorHandler(CoroutineDispatcherContext coroutineDispatcherContext, MapViewModel mapViewModel) {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, MapViewModel mapViewModel) {
         super(coroutineDispatcherContext);
         this.viewModel = mapViewModel;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs coroutine exceptions through the view model's analytics client. A null exception message is
  * logged as an empty string.
  */
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final DonationRoundingViewModel viewModel;
 
     public CoroutineErrorHandler(CoroutineExceptionHandlerKey key, DonationRoundingViewModel donationRoundingViewModel) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs uncaught coroutine exceptions through the owning view model's logger. Nothing is rethrown.
  */
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final RecommendationsViewModel viewModel;
 
-    public CoroutineErrorHandler(CoroutineDispatcherContext key, RecommendationsViewModel recommendationsViewModel) {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key key, RecommendationsViewModel recommendationsViewModel) {
         super(key);
         this.viewModel = recommendationsViewModel;
     }

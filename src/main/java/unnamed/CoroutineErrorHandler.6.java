@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Context element that logs every uncaught coroutine failure through logHelper.
  */
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LogHelper logHelper;
 
-    public CoroutineErrorHandler(CoroutineDispatcherContext coroutineDispatcherContext, LogHelper logHelper) {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, LogHelper logHelper) {
         super(coroutineDispatcherContext);
         this.logHelper = logHelper;
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs uncaught coroutine failures through the view model's logger.
  */
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CheckoutViewModel6 viewModel;
 
-    public CoroutineErrorHandler(CoroutineDispatcherContext key, CheckoutViewModel6 viewModel) {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key key, CheckoutViewModel6 viewModel) {
         this.viewModel = viewModel;
         super(key);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CreateOtpViewModel viewModel;
 
-    public CoroutineErrorHandler(CoroutineDispatcherContext context, CreateOtpViewModel viewModel) {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key context, CreateOtpViewModel viewModel) {
         super(context);
         this.viewModel = viewModel;
     }

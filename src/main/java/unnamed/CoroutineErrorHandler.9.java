@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StateViewModel4 viewModel;
 
-    public CoroutineErrorHandler(CoroutineDispatcherContext key, StateViewModel4 viewModel) {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key key, StateViewModel4 viewModel) {
         super(key);
         this.viewModel = viewModel;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler(CoroutineDispatcherContext coroutineDispatcherContext) {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CoroutineErrorHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
         super(coroutineDispatcherContext);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Only the first constructor argument reaches k6; the handler argument is not kept.
  */
 public final class CoroutineErrorHandler2 extends k6 implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler2(CoroutineDispatcherContext companion, ErrorHandlerOwner handler) {
+    public CoroutineErrorHandler2(CoroutineExceptionHandler.Key companion, ErrorHandlerOwner handler) {
         super(companion);
     }
 

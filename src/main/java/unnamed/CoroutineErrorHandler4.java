@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs uncaught coroutine exceptions as ErrorCategory.UNCAUGHT through the ErrorLogging resolved
  * from the container's root scope.
  */
-public final class CoroutineErrorHandler4 extends AbstractContextElement
+public final class CoroutineErrorHandler4 extends AbstractCoroutineContextElement
     implements CoroutineExceptionHandler
 {
 
     public final DiContainer container;
 
-    public CoroutineErrorHandler4(CoroutineDispatcherContext key, DiContainer container)
+    public CoroutineErrorHandler4(CoroutineExceptionHandler.Key key, DiContainer container)
     {
         this.container = container;
         super(key);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class CoroutineErrorHandler5 extends AbstractContextElement implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler5(CoroutineDispatcherContext coroutineDispatcherContext) {
+public final class CoroutineErrorHandler5 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CoroutineErrorHandler5(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
         super(coroutineDispatcherContext);
     }
 

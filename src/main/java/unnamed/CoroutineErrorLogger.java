@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Exception handler that logs coroutine failures from RefreshController's scope.
  */
-public final class CoroutineErrorLogger extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final RefreshController this$0;
 
-    public CoroutineErrorLogger(CoroutineDispatcherContext key, RefreshController refreshController) {
+    public CoroutineErrorLogger(CoroutineExceptionHandler.Key key, RefreshController refreshController) {
         super(key);
         this.this$0 = refreshController;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineScopeHolder extends WebViewEventBridge implements Clearable {
     public final ScopedJob scope;
@@ -15,7 +16,7 @@ public final class CoroutineScopeHolder extends WebViewEventBridge implements Cl
         this.repository = chatRepository;
         // The scope combines the default context, a value from createDefault and an
         // ExceptionLogger, so failures in it are logged.
-        this.scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()).plus(new ExceptionLogger(CoroutineDispatcherContext.Key)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()).plus(new ExceptionLogger(CoroutineExceptionHandler.Key)));
     }
 
     @Override // unnamed.WebViewEventBridge, unnamed.Clearable

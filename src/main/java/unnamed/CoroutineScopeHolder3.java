@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class CoroutineScopeHolder3 {
 
@@ -23,8 +24,8 @@ public final class CoroutineScopeHolder3 {
     }
 
     // Ignores every exception that reaches it from the scope's coroutines.
-    public static final class SilentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-        public SilentExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext) {
+    public static final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        public SilentExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
             super(coroutineDispatcherContext);
         }
 
@@ -36,7 +37,7 @@ public final class CoroutineScopeHolder3 {
     static {
         new Companion(null);
         sharedState = new SharedState();
-        exceptionHandler = new SilentExceptionHandler(CoroutineDispatcherContext.INSTANCE);
+        exceptionHandler = new SilentExceptionHandler(CoroutineExceptionHandler.Key);
     }
 
     public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, ExecutionContext2 context) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.DispatchException;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Start modes for a coroutine body. invoke either launches the body now or, for LAZY, does
@@ -53,7 +54,7 @@ public enum CoroutineStart {
                         // installed. The finally restores it, even when the body throws.
                         Object oldState = ThreadContextSupport.update(context, null);
                         try {
-                            if (!(function2 instanceof BaseContinuation)) {
+                            if (!(function2 instanceof ContinuationImpl)) {
                                 result = CoroutineIntrinsicsKt.startUninterceptedOrReturn(function2, r, continuation);
                             } else {
                                 TypeChecks.checkArity(2, function2);

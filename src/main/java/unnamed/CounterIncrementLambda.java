@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CounterIncrementLambda extends yb60 implements Function2 {
     public final CounterViewModel this$0;
@@ -19,7 +20,7 @@ public final class CounterIncrementLambda extends yb60 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, then runs the body with the unit value.
-        return ((CounterIncrementLambda) create((ifb) obj, (Continuation) obj2)).invokeSuspend(tr80.a);
+        return ((CounterIncrementLambda) create((ifb) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exposes uiState, which is recomputed whenever either the observed order or the loading flag
@@ -41,6 +42,6 @@ public final class CreateOtpViewModel extends CloseableViewModel implements Crea
         LoaderProvider.DEFAULT.getClass();
         this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT, null);
         // Exceptions that reach this handler are logged as warnings through errorReporter.
-        this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
+        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
     }
 }

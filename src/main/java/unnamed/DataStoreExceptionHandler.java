@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class DataStoreExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public DataStoreExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext) {
+public final class DataStoreExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public DataStoreExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
         super(coroutineDispatcherContext);
     }
 

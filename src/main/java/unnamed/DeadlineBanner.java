@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DeadlineBanner {
     /**
@@ -61,9 +62,9 @@ public abstract class DeadlineBanner {
                         LocalHolder.currentValue(composer3).spacing.large());
                 VerticalArrangement arrangement = Arrangements.top;
                 AlignmentDefaults.INSTANCE.getClass();
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer3, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer3, 0);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                LocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = NodeHelpers.materialize(composer3, padded);
                 UiNode.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DecimalFieldKt {
 
@@ -695,9 +696,9 @@ public abstract class DecimalFieldKt {
                                 : emptyModifier);
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentKinds.CrossAxis alignment = BiasAlignments.centerHorizontal;
-                RowPolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeHost.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1251,9 +1252,9 @@ public abstract class DecimalFieldKt {
                         ? SizeModifiers.widthIn(emptyModifier, DecimalFieldKt.ContentPadding, 0.0F, 2) : emptyModifier;
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentKinds.CrossAxis alignment = BiasAlignments.centerHorizontal;
-                RowPolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeHost.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1363,9 +1364,9 @@ public abstract class DecimalFieldKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             NodeHost.Companion.getClass();
@@ -1420,9 +1421,9 @@ public abstract class DecimalFieldKt {
             Modifier paddedModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeHost.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultMetrics {
-   public static final CompositionLocalKey DEFAULT;
+   public static final ProvidableCompositionLocal DEFAULT;
 
    static {
       DefaultValueFactory factory = new DefaultValueFactory(9);
-      DEFAULT = new CompositionLocalKey(factory);
+      DEFAULT = new ProvidableCompositionLocal(factory);
    }
 }

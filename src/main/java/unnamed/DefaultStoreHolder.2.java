@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultStoreHolder {
     /**
      * Built once in the static initializer from StoreFactory(3).
      */
-    public static final CompositionLocalKey store;
+    public static final ProvidableCompositionLocal store;
 
     static {
         StoreFactory storeFactory = new StoreFactory(3);
-        store = new CompositionLocalKey(storeFactory);
+        store = new ProvidableCompositionLocal(storeFactory);
     }
 }

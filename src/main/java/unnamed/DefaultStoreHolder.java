@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultStoreHolder {
-    public static final CompositionLocalKey store;
+    public static final ProvidableCompositionLocal store;
 
     static {
         // store is created once, at class load, from this defaults object.
         LocalProviderDefaults defaults = new LocalProviderDefaults(2);
-        store = new CompositionLocalKey(defaults);
+        store = new ProvidableCompositionLocal(defaults);
     }
 }

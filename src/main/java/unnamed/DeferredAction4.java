@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeferredAction4 implements Function0
 {
@@ -23,12 +24,12 @@ public final class DeferredAction4 implements Function0
             default: {
                 ((TextButton)this.target).onClick.invoke();
                 this.action.invoke();
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((IconButtonModel)this.target).onClick.invoke();
                 this.action.invoke();
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of drawTextField so the call can run later with a composer. The composer
@@ -48,6 +49,6 @@ public final class DeferredComposeCall implements Function2 {
         int changedFlags = o900.m(this.mChangedFlags0 | 1);
         TextComposables3.drawTextField(this.text, this.timeoutMillis, this.onClick, this.contentDescription, this.tag, this.style, this.subtitle,
                 this.enabled, this.extras, this.icon, composer, changedFlags, this.mDefaultFlags);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* Two-argument lambda whose body is picked by the selector index. */
 public final class DefinitionDispatcher4 implements Function2 {
@@ -61,9 +62,9 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ((Integer) obj2).getClass();
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 composer3.startReplaceGroup(-417686630);
-                CompositionLocalKey localKey = CompositionLocalHolder.local;
+                ProvidableCompositionLocal localKey = CompositionLocalHolder.local;
                 ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                CompositionLocalKey localKey2 = CompositionLocalHolder.local;
+                ProvidableCompositionLocal localKey2 = CompositionLocalHolder.local;
                 InsetsSource.Companion.getClass();
                 PlatformInsets systemInsets = InsetsSource.holder.current(composer3).systemInsets;
                 InsetSides.Companion.getClass();
@@ -230,7 +231,7 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ((Integer) obj2).getClass();
                 ComposerImpl composer7 = (ComposerImpl) composer6;
                 composer7.startReplaceGroup(-897193483);
-                CompositionLocalKey localKey3 = CompositionLocalHolder.local;
+                ProvidableCompositionLocal localKey3 = CompositionLocalHolder.local;
                 String str = TextResources.resolveString((StringResource) StringResourceRegistry.labelResource.getValue(), composer7, 0);
                 composer7.endReplaceGroup();
                 return str;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DelayedAction2 implements Function0 {
    public final int selector;
@@ -23,7 +24,7 @@ public final class DelayedAction2 implements Function0 {
    @Override
    public final Object invoke() {
       int selector = this.selector;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       Keyed params = this.params;
       ProductCardUiModel scope = this.scope;
       Function2 action = this.action;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Many no-argument callbacks share one class, and kind selects which one runs. The receiver must
@@ -23,44 +24,44 @@ public final class DelegatedAction extends nsh implements Function0 {
         switch (this.kind) {
             case 0:
                 ((StatusViewModel) this.receiver).onRetry();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ProductGridPayload) this.receiver).selectedState.setValue(null);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ProductGridPayload) this.receiver).dismissState.update(null, Boolean.FALSE);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ShapeUtils) this.receiver).onDismiss();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ShapeUtils) this.receiver).onCancel();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ConfirmDialogViewModel) this.receiver).onDismiss();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ConfirmDialogViewModel) this.receiver).onConfirm();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ToastManager2) this.receiver).onRefresh();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ToastManager2) this.receiver).onCloseClick();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ToastManager2) this.receiver).onServiceReady();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ToastManager2) this.receiver).handleWebError();
-                return tr80.a;
+                return Unit.INSTANCE;
             // Kinds 8, 11 and 12 all run onCloseClick. Kinds 23 and 24 both run onReset.
             case 11:
                 ((ToastManager2) this.receiver).onCloseClick();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 12:
                 ((ToastManager2) this.receiver).onCloseClick();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 13:
                 return c9q.e0((b9q) this.receiver);
             case 14:
@@ -68,10 +69,10 @@ public final class DelegatedAction extends nsh implements Function0 {
                 // is no orange card issue URL.
                 BnplSheetActions bnplSheetActions = (BnplSheetActions) this.receiver;
                 ((LoyaltyTracker) bnplSheetActions.tracker).trackLoyaltyEvent(new BnplInfoSheetAnalytics(bnplSheetActions.params.getOrangeCardIssueUrl() == null, new AnalyticsScreenContext("bottom_sheet", "system", bnplSheetActions.params.screenName, bnplSheetActions.params.sectionName), TrackEvent.Shown));
-                return tr80.a;
+                return Unit.INSTANCE;
             case 15:
                 ((BnplSheetActions) this.receiver).router.exit();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 16:
                 // The tap is tracked first. Navigation happens only when orangeCardIssueUrl is
                 // non-null.
@@ -81,10 +82,10 @@ public final class DelegatedAction extends nsh implements Function0 {
                 if (str != null) {
                     bnplSheetActions2.router.toOrangeCardIssue(str);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Service) ((FilterViewModel) this.receiver).canceller).send();
-                return tr80.a;
+                return Unit.INSTANCE;
             // Cases 18 and 20 only navigate, while 19 and 21 send a carousel tap first. A product
             // id that does not resolve leads to no navigation.
             case 18:
@@ -95,7 +96,7 @@ public final class DelegatedAction extends nsh implements Function0 {
                 if (bannerActionTargetResolve != null) {
                     sessionHolder3.sessionRef.navigate(bannerActionTargetResolve);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 19:
                 GridColors gridColors2 = (GridColors) this.receiver;
                 ((TapEventTracker) gridColors2.analyticsTracker).sendCarouselTap(gridColors2.config.getProductName(), gridColors2.config.getExtraParams());
@@ -105,7 +106,7 @@ public final class DelegatedAction extends nsh implements Function0 {
                 if (bannerActionTargetResolve2 != null) {
                     sessionHolder32.sessionRef.navigate(bannerActionTargetResolve2);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 20:
                 GridColors gridColors3 = (GridColors) this.receiver;
                 SessionHolder3 sessionHolder33 = gridColors3.navigator;
@@ -114,7 +115,7 @@ public final class DelegatedAction extends nsh implements Function0 {
                 if (bannerActionTargetResolve3 != null) {
                     sessionHolder33.sessionRef.navigate(bannerActionTargetResolve3);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 21:
                 GridColors gridColors4 = (GridColors) this.receiver;
                 ((TapEventTracker) gridColors4.analyticsTracker).sendCarouselTap(gridColors4.config.getProductName(), gridColors4.config.getExtraParams());
@@ -124,7 +125,7 @@ public final class DelegatedAction extends nsh implements Function0 {
                 if (bannerActionTargetResolve4 != null) {
                     sessionHolder34.sessionRef.navigate(bannerActionTargetResolve4);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             // The view event is sent at most once per receiver. refreshPending is set before
             // sending and is never cleared here.
             case 22:
@@ -143,20 +144,20 @@ public final class DelegatedAction extends nsh implements Function0 {
                     LinkedHashMap map = ofi.M(eventParams.b());
                     tapEventTracker.analytics.send(new AnalyticsEvent("view", map));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 23:
                 ((GoodiesViewModel) this.receiver).onReset();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 24:
                 ((GoodiesViewModel) this.receiver).onReset();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 25:
                 return ((BrowserFragment) this.receiver).createOptionsState();
             case 26:
                 return ((BrowserFragment) this.receiver).createExtraView();
             case 27:
                 ((Projections) this.receiver).dismissAllowingStateLoss();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 28:
                 // label takes precedence over the session's BURNING_POINTS entry. If neither is
                 // present, nothing is dispatched or reported.
@@ -166,16 +167,16 @@ public final class DelegatedAction extends nsh implements Function0 {
                     ReadOnlyMap map2 = ((ContinuationOwner) playbackViewModel.session).getContents();
                     str2 = map2 != null ? (String) map2.get(MapKey.BURNING_POINTS) : null;
                     if (str2 == null) {
-                        return tr80.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 playbackViewModel.store.handleAction(new OpenBurningPointsAction(HomeBlockType.BURNING_POINTS_BLOCK, str2));
                 playbackViewModel.reportProgress(TrackEvent.Tap);
-                return tr80.a;
+                return Unit.INSTANCE;
             // Every kind not listed above lands here, including negative values.
             default:
                 ((RefreshSignalHolder) this.receiver).clearRefreshSignal();
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialogs for the delete-profile flow. Every parameter gets a 3-bit field in the changed and dirty
@@ -75,9 +76,9 @@ public abstract class DeleteProfileDialogs {
             BaseModifier modifierCompanion = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ComposeSingleton verticalArrangement = VerticalArrangements.top;
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, HorizontalAlignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, HorizontalAlignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so this path throws.

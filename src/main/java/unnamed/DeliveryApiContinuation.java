@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeliveryApiContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeliveryApiContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CustomerDeliveryApi owner;
 
-   public DeliveryApiContinuation(CustomerDeliveryApi owner, BaseContinuation completion) {
+   public DeliveryApiContinuation(CustomerDeliveryApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

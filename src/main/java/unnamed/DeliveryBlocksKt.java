@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the delivery block: a titled text row, a payment section, an order section, a
@@ -51,9 +52,9 @@ public abstract class DeliveryBlocksKt {
             // Only the fourth value (4) is taken as given. Mask 7 marks the first three as
             // defaulted.
             Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, rawWrite, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, rawWrite, 48);
             int compositeKeyHash = Long.hashCode(rawWrite.getCompositeKeyHashCode());
-            LocalValueMap localMap = rawWrite.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = rawWrite.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rawWrite, paddedModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -257,7 +258,7 @@ public abstract class DeliveryBlocksKt {
             ResourceCallback2.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, AlignmentCompanion.start, rawWrite, 0);
             int compositeKeyHash = Long.hashCode(rawWrite.getCompositeKeyHashCode());
-            LocalValueMap localMap = rawWrite.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = rawWrite.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rawWrite, modifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -365,9 +366,9 @@ public abstract class DeliveryBlocksKt {
             Modifier clickableModifier = ClickableModifiers.clickable(ComposeUtils.testTag(emptyModifier, text), false, null, null, null, onClick, 15);
             ResourceCallback2.INSTANCE.getClass();
             AlignmentMode.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, rawWrite, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, rawWrite, 48);
             int compositeKeyHash = Long.hashCode(rawWrite.getCompositeKeyHashCode());
-            LocalValueMap localMap = rawWrite.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = rawWrite.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rawWrite, clickableModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DeliveryComponentsKt {
     /**
@@ -29,9 +30,9 @@ public abstract class DeliveryComponentsKt {
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.small(), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 5);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = BiasAlignments.centerHorizontal;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -60,9 +61,9 @@ public abstract class DeliveryComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             // The column is opened inside the row, so its updates must come after the row's.
-            ColumnLayoutPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -143,9 +144,9 @@ public abstract class DeliveryComponentsKt {
             Modifier padded = PaddingModifiers.padding(clipped, sidePadding, topPadding, LocalHolder.currentValue(composer).spacing.large(), bottomPadding);
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnLayoutPolicy columnPolicy = RowMeasure.columnPolicy(arrangement, BiasAlignments.startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(arrangement, BiasAlignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -212,9 +213,9 @@ public abstract class DeliveryComponentsKt {
             Modifier listModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.regular(), 5);
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnLayoutPolicy columnPolicy = RowMeasure.columnPolicy(arrangement, BiasAlignments.startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(arrangement, BiasAlignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

@@ -6,6 +6,7 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DeliveryIntervalsComposable implements rrh {
     // Selects which composable body invoke runs.
@@ -26,7 +27,7 @@ public final class DeliveryIntervalsComposable implements rrh {
         int kind = this.kind;
         rxp modifierCompanion = rxp.a;
         int number = this.number;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         Object second = this.second;
         Object first = this.first;

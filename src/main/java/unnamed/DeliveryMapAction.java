@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serving two actions chosen by kind: 0 opens the delivery map, any other value handles
@@ -16,7 +17,7 @@ public final class DeliveryMapAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         n9q mutableState = this.state;
         OrderAction orderAction = this.event;
         OrdersViewModel ordersViewModel = this.viewModel;

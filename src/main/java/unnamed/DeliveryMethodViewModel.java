@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class DeliveryMethodViewModel extends BaseViewModel {
     public final DeliveryMethodArgs arguments;
@@ -21,7 +22,7 @@ public final class DeliveryMethodViewModel extends BaseViewModel {
         logger = logger3;
         stateFlow = StateFactory.create(SelectedBadgeUiState.Defaults.initial());
         MediaUtils.asReadOnly(StateFactory.create(StoreSelectionState.INITIAL));
-        CoroutineDispatcherContext key = CoroutineDispatcherContext.KEY;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         new ExceptionHandler(key, this);
         Flow3 data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
         Scope scope = ViewModelScopeKt.scope(this);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PlayerUi.drawTrackColumn again with every captured argument.
@@ -44,6 +45,6 @@ public final class DeliveryOptionsContent implements Function2 {
         // to invoke has no effect.
         int m = IntBoxing.m(this.changedFlags | 1);
         PlayerUi.drawTrackColumn(this.isExpanded, this.items, this.isSelected, this.timeoutMillis, this.maxLines, this.onClick, this.isClickable, this.elevation, this.modifier, this.colors, composer, m);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

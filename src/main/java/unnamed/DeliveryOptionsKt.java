@@ -35,7 +35,7 @@ public abstract class DeliveryOptionsKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,7 +215,7 @@ public abstract class DeliveryOptionsKt {
             Modifier headerPadding = PaddingModifiers.paddingSymmetric(headerModifier, 16.0f, 12.0f);
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowArrangement horizontalArrangement = AlignmentCompanion.Start;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = FlowKt.materialize(composer, headerPadding);
@@ -271,7 +271,7 @@ public abstract class DeliveryOptionsKt {
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, currentCompositionLocalMap3);
             ComposeHelpers5.composeNodes(compoundKeyHash3, composer, definitionDispatcher23, composer, moduleInitializer);
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, textModifier);
-            RowMeasurePolicy rowPolicy2 = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = FlowKt.materialize(composer, companion);
@@ -427,7 +427,7 @@ public abstract class DeliveryOptionsKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = FlowKt.materialize(composer, Modifier.Companion);
@@ -587,7 +587,7 @@ public abstract class DeliveryOptionsKt {
             ComposeHelpers5.composeNodes(compoundKeyHash2, composer, definitionDispatcher23, composer, moduleInitializer);
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, materialize2);
             Modifier paddingModifier = PaddingModifiers.paddingAbsolute(SizeModifiers.fillFraction(container, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, BiasAlignments.startBias, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = FlowKt.materialize(composer, paddingModifier);

@@ -119,7 +119,7 @@ public abstract class DeliveryProblemAlertKt {
             ShapeModel rectangle = ComponentFactory.rectangle;
             Modifier trackedModifier = ComposeHelpers5.withAnalytics(BackgroundModifiers.background(cardModifier, cardColor, rectangle), "alert", analyticsParams);
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasure.policy(Spacing.start, verticalAlignment, composerN, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.policy(Spacing.start, verticalAlignment, composerN, 48);
             int rowKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
             ouu rowLocals = composerN.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineContextDefaults.materialize(composerN, trackedModifier);

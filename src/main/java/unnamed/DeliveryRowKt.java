@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the DeliveryRow composable.
@@ -108,9 +109,9 @@ public abstract class DeliveryRowKt {
             AlignmentBias.Vertical verticalAlignment = AlignmentValues.centerVertically;
             Modifier content = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillWidth(rowModifier, 1.0F), CornerShapes.rounded(cornerRadius)), background, ShapeDefaults.RECTANGLE), false, null, null, null,
                     onClick, 15), AppTheme.current(composer).dimens.spacing());
-            RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, the call fails before any node

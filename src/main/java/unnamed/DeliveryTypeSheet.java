@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class DeliveryTypeSheet {
     /**

@@ -14,6 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is picked by kind: most cases build an object from the scope in obj,
@@ -33,7 +34,7 @@ public final class DependencyFactories implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Cases that only render content return this unit value instead of a result.
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Stays null unless every guard in case 4 or case 6 passes, and those cases return it as
         // is.
         BaseViewModel viewModel = null;

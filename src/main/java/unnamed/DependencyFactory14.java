@@ -3,6 +3,7 @@ package unnamed;
 import com.solteza.multiplatform.oidc.OidcCallbacks;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
 
 /**
  * Each instance yields one dependency, chosen by kind. Kinds 0 to 10 are listed. Any other kind
@@ -41,7 +42,7 @@ public final class DependencyFactory14 implements Function0 {
          case 7:
             scope = koin.c.d;
             ((ToastBasketManager)GraphicsLayerUtils.resolve(hh00.a, ToastBasketManager.class, scope, null, null)).start();
-            return tr80.a;
+            return Unit.INSTANCE;
          case 8:
             scope = koin.c.d;
             return (EligibilityEngine)GraphicsLayerUtils.resolve(hh00.a, EligibilityEngine.class, scope, null, null);

@@ -13,6 +13,7 @@ import org.koin.core.qualifier.QualifierKt;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose variant picks the body. Variants 0 to 28 each have their own case,
@@ -30,7 +31,7 @@ public final class DependencyFactory2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returned by the variants that act only for their side effect.
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Scope dependencyScope = (Scope) obj;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Id 0 fills the module list during startup; any other id returns the current URL from the
@@ -49,7 +50,7 @@ public final class DependencyInitializer implements Function1 {
                     // each module, 0 and 1, rather than one shared instance.
                     ListUtils.addAllArray(moduleList, new ModuleBuilder[]{ItemFactory2.createModule(deviceIdProvider, userStoreProvider == null ? new DefaultStoreSupplier(0) : userStoreProvider), CartModuleFactory.createModule(deviceIdProvider, userStoreProvider == null ? new DefaultStoreSupplier(1) : userStoreProvider, cartDependencyProvider.configuration)});
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 return cartDependencyProvider.urlProvider.invoke();
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DetailsScreen {
     /**
@@ -58,7 +59,7 @@ public abstract class DetailsScreen {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap locals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(c, clickable);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 createNode = ComposeNodeKeys.createNode;
@@ -97,7 +98,7 @@ public abstract class DetailsScreen {
             Modifier columnModifier = PaddingModifiers.pad(empty, LocalHolder.currentValue(c).spacing.contentPadding());
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.top, BiasAlignments.centerHorizontal, c, 0);
             int columnKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {

@@ -1189,7 +1189,7 @@ public abstract class DeviceUtils {
                     buttonSize.getPadding(composer, sizeFlags)
             );
             Alignments.Companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
                     Arrangements.start, BiasAlignments.centerVertically, composer, 54
             );
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DialogComponents {
 
@@ -525,9 +526,9 @@ public abstract class DialogComponents {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             MarkerObject arrangement = Spacing.top;
             TimeInterpolator2.instance.getClass();
-            ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.companion.getClass();
             CallbackInvoker2 constructor = ComposeNodeSetter.create;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable banner that shows a discount title, an available-units subtitle and a chevron in one
@@ -23,7 +24,7 @@ public abstract class DiscountBanner {
     public static final void showDiscountBanner(int availableUnitsCount, int discount, Function1 onDiscountFormat, Modifier modifier, Function1 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1505973639);
-        NodeApplier applier = $composer.a;
+        Applier applier = $composer.a;
         // Each parameter has a 3-bit slot in $dirty, starting at bit 1. A 4 in the slot means the
         // value changed and a 2 means it did not. The slots are availableUnitsCount bits 1-3,
         // discount 4-6, onDiscountFormat 7-9, modifier 10-12 and onClick 13-15.
@@ -80,7 +81,7 @@ public abstract class DiscountBanner {
             Modifier bannerModifier = PaddingModifiers.padding(AppUtils3.clickable(backgroundModifier, interactionSource, extraParams, false, null, null, (Function0) clickCallback, 28), LocalHolder.theme($composer).dimens.spaceL(), 0.0F,
                     LocalHolder.theme($composer).dimens.spaceM(), 0.0F, 10);
             AlignmentBias.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy2 rowMeasurePolicy = HorizontalMeasure.rowPolicy(Spacing.horizontalStart, verticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = HorizontalMeasure.rowPolicy(Spacing.horizontalStart, verticalAlignment, $composer, 48);
             // Each of the three nodes below reads the current composite key hash before its
             // children are emitted.
             int compositeKeyHash = Long.hashCode($composer.U());
@@ -123,7 +124,7 @@ public abstract class DiscountBanner {
             // The text column is the only weighted child, so it takes all the width left after the
             // icon, the spacers and the chevron.
             WeightModifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy textColumnMeasurePolicy = RowMeasure.measurePolicy(Spacing.verticalTop, Alignments.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = RowMeasure.measurePolicy(Spacing.verticalTop, Alignments.start, $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.U());
             CompositionLocalMap localMap1 = $composer.v();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, weighted);
@@ -151,7 +152,7 @@ public abstract class DiscountBanner {
             // This uses the same clip-then-background order as the row, which gives the accent
             // chevron box the rounded shape at buttonSize.
             Modifier chevronBoxModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(ColorUtils.testTag(emptyModifier, BannerKeys.chevronTag), LocalHolder.theme($composer).dimens.buttonSize()), shape), LocalHolder.theme($composer).colors.backgrounds().accent(), backgroundShape);
-            BoxPolicy contentAlignmentMeasurePolicy = BoxAlignments.boxPolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy contentAlignmentMeasurePolicy = BoxAlignments.boxPolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.U());
             CompositionLocalMap localMap2 = $composer.v();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, chevronBoxModifier);

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -106,7 +108,7 @@ public abstract class DiscountSheetKt {
             BoxAlignments.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(BiasAlignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.Companion.getClass();
@@ -203,13 +205,13 @@ public abstract class DiscountSheetKt {
             boolean certificationVisible = sheetsState.certificationVisible;
             BoxAlignment footerAlignment = BiasAlignments.footerAlignment;
             Modifier footerModifier = SizeModifiers.fillWidth(
-                    BoxScopeHolder.INSTANCE.align(emptyModifier, footerAlignment), 1.0F);
+                    BoxScopeInstance.INSTANCE.align(emptyModifier, footerAlignment), 1.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0F),
                     BiasAlignments.columnAlignment, composer, 6);
             // Second node: a full-width column aligned to the footer and spaced by 4, holding the
             // close button and the basket controls.
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -236,7 +238,7 @@ public abstract class DiscountSheetKt {
                 IntrinsicSizeMeasurePolicy buttonBoxPolicy = BoxPolicies.measurePolicy(BiasAlignments.innerBoxAlignment,
                         false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localValues2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
                 Modifier buttonBoxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -423,7 +425,7 @@ public abstract class DiscountSheetKt {
             BoxAlignment defaultAlignment = BiasAlignments.defaultAlignment;
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxPolicies.measurePolicy(defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContextE);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
@@ -454,12 +456,12 @@ public abstract class DiscountSheetKt {
                     null, null, null, composer, dirty << 6 & 0x1c00, 0, 32759);
             BoxAlignment closeButtonAlignment = BiasAlignments.closeButtonAlignment;
             Modifier combinableContextX = ModifierExtras.decorate(
-                    BoxScopeHolder.INSTANCE.align(emptyModifier, closeButtonAlignment));
+                    BoxScopeInstance.INSTANCE.align(emptyModifier, closeButtonAlignment));
             DimensionTokens dimensionTokens = EmptyMarker48.DEFAULT;
             Modifier combinableContextV = PaddingModifiers.paddingAll(combinableContextX, 8.0F);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC2 = BoxPolicies.measurePolicy(defaultAlignment, false);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, combinableContextV);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -5,11 +5,12 @@ import android.content.BroadcastReceiver;
 import com.solteza.push.NotificationDismissReceiver;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class DismissExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class DismissExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BroadcastReceiver.PendingResult pendingResult;
 
-    public DismissExceptionHandler(CoroutineDispatcherContext coroutineExceptionHandler, BroadcastReceiver.PendingResult pendingResult) {
+    public DismissExceptionHandler(CoroutineExceptionHandler.Key coroutineExceptionHandler, BroadcastReceiver.PendingResult pendingResult) {
         super(coroutineExceptionHandler);
         this.pendingResult = pendingResult;
     }

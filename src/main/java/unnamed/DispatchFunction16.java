@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DispatchFunction16 extends nsh implements Function0 {
     public final int switchId;
@@ -17,7 +18,7 @@ public final class DispatchFunction16 extends nsh implements Function0 {
     public final Object invoke() {
         int switchId = this.switchId;
         int index = 0;
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         // Each id expects a different receiver type. A mismatched receiver fails with a
         // ClassCastException at the cast.
         switch (switchId) {

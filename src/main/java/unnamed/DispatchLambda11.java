@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DispatchLambda11 implements Function2 {
     public final int index;
@@ -29,7 +30,7 @@ public final class DispatchLambda11 implements Function2 {
     @Override
     public final Object invoke(Object changeTracker, Object p1) {
         int index = this.index;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // p1 must be an Integer, but its value is not used, because every branch passes

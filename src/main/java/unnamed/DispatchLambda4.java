@@ -40,6 +40,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lambda bodies selected by index: date-time format builders, dependency module
@@ -65,7 +66,7 @@ public final class DispatchLambda4 implements Function1 {
         int i = this.$switch_field;
         // Stays null unless case 28 finds a KeyedElement.
         KeyedElement keyedElement = null;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return CurlPrintPlugin.enableRequestBodyFlag((nxl) obj);

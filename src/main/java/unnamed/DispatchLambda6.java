@@ -18,6 +18,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Shared lambda body; dispatchId selects which one runs.
 public final class DispatchLambda6 implements Function1 {
@@ -47,7 +48,7 @@ public final class DispatchLambda6 implements Function1 {
                     FilterState state = (FilterState) this.secondArg;
                     // obj is ignored, and the stored state is passed on unchanged.
                     callback.invoke(state);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (resolve != null && nav != null) {
                         nav.isRejected(resolve);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +75,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else {
                         map.remove(key);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +99,7 @@ public final class DispatchLambda6 implements Function1 {
                     routeArgs[3] = new v2u("tc", new TcRoute.Argument(name));
                     Map map = d4p.e(routeArgs);
                     matcher3.isRejected(new TcRoute("BrandSelection", currentSelection, null, null, map, 12, null));
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -116,7 +117,7 @@ public final class DispatchLambda6 implements Function1 {
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
                     ((ScopedStateStore) stateStore).updateFirstSetEntry(screenKey, fieldName2, categoryId2, select);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -138,7 +139,7 @@ public final class DispatchLambda6 implements Function1 {
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
                     ((ScopedStateStore) stateStore).updateSecondSetEntry(screenKey, fieldName3, id, select);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -152,7 +153,7 @@ public final class DispatchLambda6 implements Function1 {
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
                     ((ScopedStateStore) stateStore).updateThirdSetEntry(screenKey, fieldName4, id2, select);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -163,7 +164,7 @@ public final class DispatchLambda6 implements Function1 {
                     // event.
                     z3h.a ignoredError = z3h.w;
                     ((EventChannel) featureApi).tryEmitEvent(eventValue);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -193,7 +194,7 @@ public final class DispatchLambda6 implements Function1 {
                     routeArgs[5] = new v2u("videoId", new TcRoute.Argument(video.videoId));
                     Map map2 = d4p.e(routeArgs);
                     nav2.isRejected(new TcRoute("food_mono_video", null, null, null, map2, 14, null));
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -204,7 +205,7 @@ public final class DispatchLambda6 implements Function1 {
                     // the new value when the callback fires.
                     isScrubbing.setValue(scrubbing);
                     actions.onScrubStateChange.invoke(scrubbing);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -222,7 +223,7 @@ public final class DispatchLambda6 implements Function1 {
                     EntryRegistry registry = (EntryRegistry) obj;
                     SuspendLambdaHost entry = new SuspendLambdaHost(stateHolder, key2, null);
                     registry.addEntry(EntryKey.DEFAULT, entry);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -270,7 +271,7 @@ public final class DispatchLambda6 implements Function1 {
                     ItemParams params2 = (ItemParams) this.secondArg;
                     GameCardUiModel card = (GameCardUiModel) obj;
                     block.handleClubClick(card.deepLink, params2);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return GiftCertificateMainScreenViewModel.handleOpenPaymentError(
@@ -322,7 +323,7 @@ public final class DispatchLambda6 implements Function1 {
                     } else {
                         layout.i(placeable, 0, 0, 0.0F);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -390,7 +391,7 @@ public final class DispatchLambda6 implements Function1 {
                     } finally {
                         cy1.z(drawContext, previousSize);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -401,7 +402,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (resolve2 != null && nav3 != null) {
                         nav3.isRejected(resolve2);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -416,7 +417,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (bubbleStyle != null) {
                         z830.p(receiver, bubbleStyle.a);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -449,7 +450,7 @@ public final class DispatchLambda6 implements Function1 {
                             }
                         }
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -473,7 +474,7 @@ public final class DispatchLambda6 implements Function1 {
                             }
                         }
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -486,7 +487,7 @@ public final class DispatchLambda6 implements Function1 {
                     // so the path follows the animation's current value.
                     long color = ((xz9) sizeAnimation.d()).a;
                     lbe.A(drawScope, textPath, new xo40(color, null), 0.0F, null, null, 0, 60);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -497,7 +498,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (resolve3 != null && nav4 != null) {
                         nav4.isRejected(resolve3);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -717,7 +718,7 @@ public final class DispatchLambda6 implements Function1 {
                     oag deliveryMapFactory = osa.b(new jx3(rootScope, deliveryMapType, null, deliveryMapDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, deliveryMapFactory);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -782,7 +783,7 @@ public final class DispatchLambda6 implements Function1 {
                             n3v.a.n(layout, placeable, offset);
                         }
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda shared by many call sites: {@link #caseId} selects which body runs
@@ -266,11 +267,11 @@ public final class DispatchingComposeLambda implements Callback2 {
                         Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(start, 1.0F), ThemeAccess.current(impl).colors.background().primary(), Shapes.RECTANGLE);
                         Modifier trackedModifier = ScreenTracking.screen(ScreenTrackingKey.INSTANCE, screenName, backgroundModifier);
                         AlignmentHolder.COMPANION.getClass();
-                        LayoutPolicy policy = BoxMeasurePolicies.of(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasurePolicies.of(Alignments.TOP_START, false);
                         // Long.hashCode folds the long from U into an int by XOR-ing its upper and
                         // lower 32 bits. Example: 0x1_00000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, trackedModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

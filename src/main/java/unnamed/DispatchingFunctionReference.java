@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 public final class DispatchingFunctionReference extends BoundFunctionReference implements ActionCallback4 {
     public final int $arity;

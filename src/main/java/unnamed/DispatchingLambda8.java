@@ -16,6 +16,7 @@ import ru.x5.media.ads.model.AdAdditionalLabel;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is picked by caseId; first and second are the captured
@@ -45,7 +46,7 @@ public final class DispatchingLambda8 implements Function1 {
                 // done; the other cases use the same check.
                 map.getClass();
                 loader.fetchRelationship(connection, map);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return CatalogDao_Impl.insertCategoriesBlock((CatalogDao_Impl) first, (List) second, (io10) p1);
@@ -80,7 +81,7 @@ public final class DispatchingLambda8 implements Function1 {
                     }
                 }
                 store.onEvent(effect);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PurchaseStore store = (PurchaseStore) first;
@@ -127,7 +128,7 @@ public final class DispatchingLambda8 implements Function1 {
                     orderId = "";
                 }
                 valueConsumer.invoke(new OnRateClick(orderId, str));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return CatalogProductNotAvailableADKt.bindNotAvailableProduct((jz) first, (Integer) second, (List) p1);
@@ -149,7 +150,7 @@ public final class DispatchingLambda8 implements Function1 {
                 List list = v92.D(parts);
                 String joined = vz9.Y(list, ", ", null, null, null, 62);
                 z830.h(joined, semantics);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StreamSession owner = (StreamSession) first;
@@ -172,7 +173,7 @@ public final class DispatchingLambda8 implements Function1 {
                 String title = item.id;
                 AdPresenterViewModel viewModel = (AdPresenterViewModel) playRequest;
                 viewModel.showAd(availableOffers, title);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemCarouselProducts self = (ItemCarouselProducts) first;
@@ -183,7 +184,7 @@ public final class DispatchingLambda8 implements Function1 {
                 if (key != null) {
                     state.put(key, entry);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 consumer = (Function1) first;
@@ -193,7 +194,7 @@ public final class DispatchingLambda8 implements Function1 {
                 if (accepted) {
                     consumer.invoke(new ToggleChangedEvent(context.id, AdContent.from(context.value)));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RecipeBannerConfig product = (RecipeBannerConfig) first;
@@ -206,7 +207,7 @@ public final class DispatchingLambda8 implements Function1 {
                     int sectionNumber = number.intValue();
                     consumer.invoke(new RecipeBannerBubbleClickedEvent(sectionNumber, tag.id));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Map params = (Map) first;
@@ -238,7 +239,7 @@ public final class DispatchingLambda8 implements Function1 {
                 // The video URL is passed as both the first and the third argument.
                 PlayingProductModel playingProduct = new PlayingProductModel(videoUrl, row.categoryId, videoUrl);
                 clickListener.invoke(new OnVideoError(playingProduct));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Function1 clickListener = (Function1) first;
@@ -247,7 +248,7 @@ public final class DispatchingLambda8 implements Function1 {
                 plu.getClass();
                 PlayingProductModel playingProduct = new PlayingProductModel(plu, carousel.categoryWrapper.a, plu);
                 clickListener.invoke(new OnVideoError(playingProduct));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TabSelector tabSelector = (TabSelector) first;
@@ -264,7 +265,7 @@ public final class DispatchingLambda8 implements Function1 {
                 // Both listeners receive the same lower 32 bits, read twice from the same packed
                 // value.
                 tabTitleConverter.invoke(width2);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Function1 clickListener = (Function1) first;
@@ -283,7 +284,7 @@ public final class DispatchingLambda8 implements Function1 {
                     isMediaAd = uiModel.isMediaAd;
                 }
                 clickListener.invoke(new CategoryClickedEvent(categoryId, categoryName, isMediaAd));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CategoryDetailsViewModel viewModel = (CategoryDetailsViewModel) first;
@@ -307,7 +308,7 @@ public final class DispatchingLambda8 implements Function1 {
                     contactsPicked.setValue(Boolean.TRUE);
                     presenter.onResult();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List elements = (List) first;
@@ -320,7 +321,7 @@ public final class DispatchingLambda8 implements Function1 {
                 CardListContent itemContent = new CardListContent(elements, items);
                 qia lambda = new qia(802480018, true, itemContent);
                 ((b7n) scope).j(size, null, contentType, lambda);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ActionCallback4 actionCallback = (ActionCallback4) first;
@@ -329,7 +330,7 @@ public final class DispatchingLambda8 implements Function1 {
                 scope.getClass();
                 RequestHeadersSuspendLambda suspendLambda = new RequestHeadersSuspendLambda(actionCallback, checkoutDeliveryDeviceHeaders, null);
                 scope.a(uz00.a, suspendLambda);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Function1 callback = (Function1) first;
@@ -337,7 +338,7 @@ public final class DispatchingLambda8 implements Function1 {
                 ((Boolean) p1).getClass();
                 // A tag id that is not a decimal integer throws NumberFormatException here.
                 callback.invoke(Integer.parseInt(commentTag.id));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PaymentLauncher launcher = (PaymentLauncher) first;
@@ -372,7 +373,7 @@ public final class DispatchingLambda8 implements Function1 {
                 ComposeContentLambda17 headerContent = new ComposeContentLambda17(24, tagsModel, listener);
                 qia headerLambda = new qia(33719521, true, headerContent);
                 s7n.d(scope, null, null, headerLambda, 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -81,7 +81,7 @@ public abstract class DonationSections {
                 }
             }
             impl.endDefaults();
-            MeasurePolicy2 measurePolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.centerVertical, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.centerVertical, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(impl, modifier);
@@ -166,7 +166,7 @@ public abstract class DonationSections {
                     BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ThemeAccess.currentValue(impl).c.b().e(),
                             PaddingValues4.of(ThemeAccess.currentValue(impl).f.b())),
                     ThemeAccess.currentValue(impl).e.n(), ThemeAccess.currentValue(impl).e.a());
-            MeasurePolicy2 columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(impl, container);
@@ -196,7 +196,7 @@ public abstract class DonationSections {
                     null, titleStyle, impl, 48, 0, 130040);
             CoroutineRunner2.spacerInColumn(ColumnScopeImpl.INSTANCE, impl, 6);
             Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowDefault, BiasAlignments.rowAlignment, impl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowDefault, BiasAlignments.rowAlignment, impl, 6);
             int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(impl, rowModifier);
@@ -246,7 +246,7 @@ public abstract class DonationSections {
             Iterable entries = PromoTier.getEntries();
             Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             SpacedArrangement arrangement = Spacing.spaced(ThemeAccess.currentValue(impl).e.e());
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.rowAlignment, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.rowAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(impl, modifier);
@@ -456,7 +456,7 @@ public abstract class DonationSections {
             Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(cardModifier, 1.0F), ThemeAccess.currentValue(impl).c.b().b(), ColorUtils2.defaultShape);
             float bottomPadding = ThemeAccess.currentValue(impl).e.o();
             Modifier padded = DoubleFormat.edgePadding(background, ThemeAccess.currentValue(impl).e.n(), topPadding, ThemeAccess.currentValue(impl).e.n(), bottomPadding);
-            MeasurePolicy2 columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(impl, padded);

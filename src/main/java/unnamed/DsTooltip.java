@@ -181,7 +181,7 @@ public abstract class DsTooltip {
             Modifier eventModifier = EventModifiers.withDefaultAttributes(modifier, "textForEvent", linkedHashMap);
             HorizontalArrangement arrangement = AlignmentCompanion.spaceBetween;
             Alignments.Companion.getClass();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = SharedHelpers.composedModifier(composer, eventModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body: two text buttons in a column, then a weighted filler, then a 40 dp image. The
@@ -54,7 +55,7 @@ public final class DualTextRow implements Function3 {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignmentTop, BiasAlignments.topBias, composer, 0);
             // This hash is written to the node through SET_HASH further down.
             int v1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContext1 = ComposedModifierKt.materializeModifier(composer, combinableContext0);
             LayoutNodeKeys.factory.getClass();
             Function0 function00 = ComposeUiNode.Companion.getConstructor();

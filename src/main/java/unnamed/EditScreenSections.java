@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable sections of the edit screen. Each takes the composer through a ChangeTracker and
@@ -434,7 +435,7 @@ public abstract class EditScreenSections {
             }
             SuspendBlock enterEffect = (SuspendBlock) cached;
             // The key is the constant tr80.a, never state or listener.
-            Effects.launchedEffect(tr80.a, null, enterEffect, composer, 6);
+            Effects.launchedEffect(Unit.INSTANCE, null, enterEffect, composer, 6);
             String title = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.editTitle.getValue(), composer, 0);
             TextStyle2 textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.secondary, 0L, y210.i(15), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             IconResource arrowLeftIcon = BackIcon.value;

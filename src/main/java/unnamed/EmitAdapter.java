@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two modes fixed by the constructor. Kind 0 passes each value to the wrapped Function2 function. Kind 1
@@ -31,7 +32,7 @@ public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder 
             default: {
                 ((AtomicReference) this.delegate).set(object);
                 // Kind 1 never suspends. It returns tr80.a right after the set.
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class EnabledFlowCollector implements FlowCollector {
     public final ToggleBinding binding;
@@ -14,6 +15,6 @@ public final class EnabledFlowCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         this.binding.toggleView.setEnabled(booleanValue);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-screen error screen with a retry button. The copy depends on the error kind.
@@ -82,7 +84,7 @@ public abstract class ErrorContentKt {
             Alignment4.DEFAULT.getClass();
             final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
             final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            final LocalValueMap locals = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier combinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, mainModifier);
             ComposeNodeCompanion.companion.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +117,7 @@ public abstract class ErrorContentKt {
 
             // Main content container: centered with horizontal padding
             final Modifier contentModifier = DoubleFormat.padding(
-                SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(companion, Alignments.center), 1.0f),
+                SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, Alignments.center), 1.0f),
                 ThemeAccess.currentValue(startRestartGroup).spacing.screenPadding(),
                 0.0f, 2
             );
@@ -124,7 +126,7 @@ public abstract class ErrorContentKt {
             // Column content is centred horizontally and stacked from the top.
             final RowMeasure columnMeasurePolicy = ColumnMeasures.columnMeasurePolicy(Spacing.top, horizontalAlignment, startRestartGroup, 48);
             final int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            final LocalValueMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier columnCombinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, contentModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {

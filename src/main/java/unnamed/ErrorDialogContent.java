@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
@@ -34,7 +37,7 @@ public final class ErrorDialogContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -61,7 +64,7 @@ public final class ErrorDialogContent implements Function2 {
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -169,7 +172,7 @@ public final class ErrorDialogContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean x0 = composerImpl.shouldExecute(z, i);
                 // The applier is read before the branch and checked only when content is drawn.
-                NodeApplier applier = composerImpl.getApplier();
+                Applier applier = composerImpl.getApplier();
                 if (x0) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Full-width column with a large top padding and no other padding.
@@ -179,7 +182,7 @@ public final class ErrorDialogContent implements Function2 {
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -207,9 +210,9 @@ public final class ErrorDialogContent implements Function2 {
                     // A row for the header and the close button is nested inside the column and
                     // padded horizontally only.
                     Modifier rowModifier = Paddings.paddingSymmetric(modifier, ThemeTokens2.getTokens(composerImpl).spacing.medium(), 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, BiasAlignments.rowTop, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, BiasAlignments.rowTop, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ErrorDispatcher implements ExceptionReporter3 {
    public final ValueConsumer alertFactory;
@@ -33,7 +34,7 @@ public final class ErrorDispatcher implements ExceptionReporter3 {
 
    @Override
    public final ContextKey getKey() {
-      return CoroutineDispatcherContext.KEY;
+      return CoroutineExceptionHandler.Key;
    }
 
    @Override

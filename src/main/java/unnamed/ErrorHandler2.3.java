@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ErrorHandler2 extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ErrorHandler2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StateViewModel3 viewModel;
 
-    public ErrorHandler2(CoroutineDispatcherContext coroutineDispatcherContext, StateViewModel3 stateViewModel3) {
+    public ErrorHandler2(CoroutineExceptionHandler.Key coroutineDispatcherContext, StateViewModel3 stateViewModel3) {
         super(coroutineDispatcherContext);
         this.viewModel = stateViewModel3;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ErrorHandler2 extends AbstractContextElement
+public final class ErrorHandler2 extends AbstractCoroutineContextElement
    implements CoroutineExceptionHandler {
    public final LogHelper logger;
 
-   public ErrorHandler2(CoroutineDispatcherContext key, LogHelper logger) {
+   public ErrorHandler2(CoroutineExceptionHandler.Key key, LogHelper logger) {
       this.logger = logger;
       super(key);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts from RequestTimeouts onto the config it is
@@ -21,6 +22,6 @@ public final class EventConfigurerB implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(this.$params.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(this.$params.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(this.$params.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EventConfigurerC implements Function1 {
     public final RequestSettings.RequestTimeouts $params;
@@ -16,6 +17,6 @@ public final class EventConfigurerC implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(this.$params.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(this.$params.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(this.$params.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

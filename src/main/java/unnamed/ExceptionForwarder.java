@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ExceptionForwarder extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ExceptionForwarder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CompositionErrorContext owner;
     public final RememberedScopeHolder state;
 
-    public ExceptionForwarder(CoroutineDispatcherContext key, CompositionErrorContext owner, RememberedScopeHolder state) {
+    public ExceptionForwarder(CoroutineExceptionHandler.Key key, CompositionErrorContext owner, RememberedScopeHolder state) {
         super(key);
         this.owner = owner;
         this.state = state;
@@ -17,7 +18,7 @@ public final class ExceptionForwarder extends AbstractContextElement implements 
         RememberedScopeHolder state = this.state;
         // Every exception goes to handleThrowable first, whether or not a chained handler exists.
         ThrowableHandlers.handleThrowable(exception, new ErrorCallback(1, this.owner, state));
-        CoroutineDispatcherContext key = CoroutineDispatcherContext.Key;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // A handler in localContext wins; callerContext is consulted only when localContext has
         // none.
         CoroutineExceptionHandler chained = (CoroutineExceptionHandler) state.localContext.get(key);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final DeliveryMethodViewModel viewModel;
 
-    public ExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext, DeliveryMethodViewModel deliveryMethodViewModel) {
+    public ExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, DeliveryMethodViewModel deliveryMethodViewModel) {
         this.viewModel = deliveryMethodViewModel;
         super(coroutineDispatcherContext);
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 // Coroutine exception handler
-public final class ExceptionLogger extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // Reference to parent view model
     public final BannerViewModel owner;
 
-    public ExceptionLogger(CoroutineDispatcherContext context, BannerViewModel owner) {
+    public ExceptionLogger(CoroutineExceptionHandler.Key context, BannerViewModel owner) {
         super(context);
         this.owner = owner;
     }

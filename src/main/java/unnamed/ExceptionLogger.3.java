@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Coroutine exception handler that turns a failure into a warning through the view model's logger.
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BannerViewModel3 viewModel;
 
-    public ExceptionLogger(CoroutineDispatcherContext coroutineDispatcherContext, BannerViewModel3 bannerViewModel3) {
+    public ExceptionLogger(CoroutineExceptionHandler.Key coroutineDispatcherContext, BannerViewModel3 bannerViewModel3) {
         super(coroutineDispatcherContext);
         this.viewModel = bannerViewModel3;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ExceptionLogger extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final LogHelper logHelper;
 
-    public ExceptionLogger(CoroutineDispatcherContext coroutineDispatcherContext, LogHelper logHelper) {
+    public ExceptionLogger(CoroutineExceptionHandler.Key coroutineDispatcherContext, LogHelper logHelper) {
         super(coroutineDispatcherContext);
         this.logHelper = logHelper;
 

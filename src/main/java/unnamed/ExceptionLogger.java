@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ExceptionLogger extends AbstractContextElement implements CoroutineExceptionHandler {
-    public ExceptionLogger(CoroutineDispatcherContext coroutineDispatcherContext) {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionLogger(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
         super(coroutineDispatcherContext);
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a column with a draggable, scrollable panel, a trailing box, a top bar and a footer.
@@ -53,7 +55,7 @@ public final class ExpandableSectionContent implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerApi;
         boolean execute = composer.shouldExecute(shouldRender, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             SlotMarker defaultSlot = ComposeDefaults.DEFAULT_SLOT;
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
@@ -247,9 +249,9 @@ public final class ExpandableSectionContent implements Function3 {
             ModifierChain columnModifier = LayoutModifiers.onSizeChanged(limitedModifier, (Function1) headerSizeSlot);
             MarkerObject verticalArrangement = Arrangements.DEFAULT_VERTICAL;
             AlignmentValue.Horizontal horizontalAlignment = Alignments.COLUMN_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
             // The throw stops this branch from going on to build the node even if the helper
@@ -294,9 +296,9 @@ public final class ExpandableSectionContent implements Function3 {
             // The panel background always uses containerColor; backgroundColor is reassigned only
             // later, for the top bar.
             ModifierChain panelWithScroll = SurfaceModifiers.nestedScroll(BackgroundModifiers.background(clipped, backgroundColor, defaultShape), sectionState, null);
-            ColumnPolicy panelPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap panelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelWithScroll);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -325,9 +327,9 @@ public final class ExpandableSectionContent implements Function3 {
             // The drag handle fills the panel width and drags only vertically.
             BoxLayouts.emptyBox(PaddingModifiers.paddingAxesOrDefault(DragModifiers.draggable(handleModifier, dragState, orientation, false, false, (Function3) stopSlot, false, 188), 0.0F, LocalHolder.currentValue(composer).dimens.contentPadding(), 1), composer, 0);
             ModifierChain scrollModifier = ScrollableModifiers.scrollable(SizeModifiers.fillWidthFraction(modifier, 1.0F), scrollState, 14);
-            ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -376,10 +378,10 @@ public final class ExpandableSectionContent implements Function3 {
                 composer.updateRememberedValue(overlaySizeSlot);
             }
             ModifierChain trailingSized = LayoutModifiers.onSizeChanged(trailingOffset, (Function1) overlaySizeSlot);
-            BoxPolicy trailingPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             SlotMarker trailingSlot = ComposeDefaults.DEFAULT_SLOT;
             int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap trailingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingSized);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -404,9 +406,9 @@ public final class ExpandableSectionContent implements Function3 {
                 backgroundColor = ColorValues.TRANSPARENT;
             }
             ModifierChain topBarBackground = BackgroundModifiers.background(topBarModifier, backgroundColor, defaultShape);
-            BoxPolicy topBarPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarBackground);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -445,9 +447,9 @@ public final class ExpandableSectionContent implements Function3 {
             // defaultHeight.
             ModifierChain footerModifier = SizeModifiers.wrapWidth(SizeModifiers.widthRange(PaddingModifiers.paddingAxesOrDefault(PaddingModifiers.paddingSides(boxScopeImpl.align(modifier, boxAlignment), 0.0F, minSize, 0.0F, 0.0F, 13), 0.0F, LocalHolder.currentValue(composer).dimens.contentPadding(), 1),
                     defaultHeight, 0.0F, 2), Alignments.WRAP_HORIZONTAL, 2);
-            BoxPolicy footerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (applier == null) {
                 ComposerErrors.invalidApplier();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two composable bodies: the constructor used fixes mode, and the Object fields
@@ -103,7 +105,7 @@ public final class ExperimentScreenLambda implements Function3 {
             int force = changed & 1;
             ComposerImpl composer = (ComposerImpl) context;
             boolean executes = composer.shouldExecute(shouldRun, force);
-            NodeApplier applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             if (executes) {
                ComposeHint hint = ComposeHints.DEFAULT;
                ModifierRoot root = ModifierRoot.INSTANCE;
@@ -123,9 +125,9 @@ public final class ExperimentScreenLambda implements Function3 {
                Modifier styled = Paddings.apply(Backgrounds.apply(Elevations.apply(AppTheme.current(composer).elevation, clickable), AppTheme.current(composer).colors.background().base(), Shapes.ROUNDED), AppTheme.current(composer).spacing.medium());
                Token columnArrangement = Arrangements.TOP;
                Alignments.INSTANCE.getClass();
-               ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, AlignmentValues.START, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.of(columnArrangement, AlignmentValues.START, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
                UiNode.COMPANION.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -160,9 +162,9 @@ public final class ExperimentScreenLambda implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-571802498);
-                  RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, AlignmentValues.TOP, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, AlignmentValues.TOP, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
                   composer.startReusableNode();
                   if (composer.getInserting()) {

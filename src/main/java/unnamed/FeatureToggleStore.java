@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * In-memory toggle store; loading keys does nothing.
@@ -25,7 +26,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
 
     @Override
     public final Object loadKeys(Continuation continuation) {
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
             map.put(str, copy);
             mutableStateFlow.m(null, map);
             this.toggleValues.put(str, Boolean.valueOf(z));
-            return tr80.a;
+            return Unit.INSTANCE;
         }
         tna0.j(TextHelpers.concat3("Toggle with name ", str, " does not exist"));
         return null;

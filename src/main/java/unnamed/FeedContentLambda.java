@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Each constructor fixes caseIndex, which selects the composable body run by invoke.
 public final class FeedContentLambda implements Action2 {
@@ -453,11 +454,11 @@ public final class FeedContentLambda implements Action2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier from = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
-                    LayoutPolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    LocalValuesMap compositionLocalMapV = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapV = composer3.getCurrentCompositionLocalMap();
                     Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer3, from);
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

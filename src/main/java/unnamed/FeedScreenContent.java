@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two bodies share one class, picked by key. The constructor taking StateHolder first sets key 0;
@@ -37,7 +38,7 @@ public final class FeedScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Composer composerArg = (Composer) obj;
         int changed = (Integer) obj2;
         switch (key) {

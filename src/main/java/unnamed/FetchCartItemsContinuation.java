@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Resumes RecommendationsService.fetchCartItems after a suspension.
-public final class FetchCartItemsContinuation extends BaseContinuation {
+public final class FetchCartItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationsService service;
 
-    public FetchCartItemsContinuation(RecommendationsService recommendationsService, BaseContinuation continuation) {
+    public FetchCartItemsContinuation(RecommendationsService recommendationsService, ContinuationImpl continuation) {
         this.service = recommendationsService;
         super(continuation);
     }

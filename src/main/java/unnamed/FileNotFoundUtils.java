@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);
@@ -374,7 +375,7 @@ public abstract class FileNotFoundUtils {
          Modifier.Companion companion = Modifier.Companion;
          Modifier tagged = ComposeHelpers.withTestTag(companion, testTag);
          Spacing arrangement = Arrangements.start;
-         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = BooleanAwaiter.materialize(composerImpl, tagged);
@@ -452,7 +453,7 @@ public abstract class FileNotFoundUtils {
          ColorToken providerKey = ThemeTokens.providerKey;
          Modifier padded = UiComposables.withHorizontalPadding(composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
          Spacing arrangement = Arrangements.start;
-         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = BooleanAwaiter.materialize(composerImpl, padded);
@@ -822,7 +823,7 @@ public abstract class FileNotFoundUtils {
       return StringUtils4.concatThreeStrings(TextUtils2.padStart(2, String.valueOf(time.dateTime.getHour())), ":", TextUtils2.padStart(2, String.valueOf(time.dateTime.getMinute())));
    }
 
-   public static final StackTraceElement coroutineStackFrame(BaseContinuation continuation) {
+   public static final StackTraceElement coroutineStackFrame(ContinuationImpl continuation) {
       CoroutineDebugMetadata debugMetadata = continuation.getClass().getAnnotation(CoroutineDebugMetadata.class);
       // Frames are built only when the annotation exists with version 1 or higher; otherwise the
       // result is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the connect, request and socket timeouts from params on the builder it is given.
@@ -22,6 +23,6 @@ public final class FilterApplyAction implements Function1 {
         configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
         configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
         configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

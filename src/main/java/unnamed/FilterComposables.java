@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Builds the filter screen and its sections. Every function follows one pattern: compute
@@ -46,7 +47,7 @@ public abstract class FilterComposables {
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -168,7 +169,7 @@ public abstract class FilterComposables {
         composerImpl.startRestartGroup(-1040213613);
         // The applier is checked once, before the first node. The box below reuses constructor
         // without checking again.
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A slot is filled here only when changed leaves it zero; bits the caller already supplied
         // are used as they are. For state and callbacks, bits 0x8 and 0x40 of changed pick e over
@@ -204,7 +205,7 @@ public abstract class FilterComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rootModifier = TestTags.withTag(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), FilterTestTags.SCREEN_TAG);
             StaticValue top = Arrangements.top;
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -252,7 +253,7 @@ public abstract class FilterComposables {
             NavBarKt.NavBar(title, onBack, actions, toolbarModifier, false, backAnalytics, null, backIcon, toolbarTag,
                     backTag, composerImpl, 0x6000 | dirtyAll >> 3 & 0x70, 64);
             Modifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -414,7 +415,7 @@ public abstract class FilterComposables {
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -497,7 +498,7 @@ public abstract class FilterComposables {
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -570,7 +571,7 @@ public abstract class FilterComposables {
             SelectionCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-797080571);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changedInstance(range) ? 4 : 2) | (composerImpl.changedInstance(selections) ? 32 : 16)
                 | (composerImpl.changed(callbacks) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
@@ -623,7 +624,7 @@ public abstract class FilterComposables {
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -650,7 +651,7 @@ public abstract class FilterComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, materialized);
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentValues.top, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentValues.top, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -768,7 +769,7 @@ public abstract class FilterComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowArrangement spaceBetween = Arrangements.spaceBetween;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentValues.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentValues.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -54,7 +54,7 @@ public abstract class FilterDialogKt {
             SingletonVariant alignment = AlignmentCompanion.c;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
-            MeasurePolicy2 rowMeasurePolicy = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash = Long.hashCode(Composer.getCompositeKeyHashCode());
             ouu currentCompositionLocalMap = Composer.getCurrentCompositionLocalMap();
             Modifier then = kic.P(Composer, maybeThen);
@@ -88,7 +88,7 @@ public abstract class FilterDialogKt {
             // Weight 1 lets the scroll area take the remaining height, so the button after it
             // always stays visible.
             Modifier maybeThen2 = SizeModifiers.g(ScrollableModifiers.verticalScrollable(new WeightModifier(1.0f, false), ScrollableModifiers.rememberScrollState(Composer), 14), 1.0f);
-            MeasurePolicy2 rowMeasurePolicy2 = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash2 = Long.hashCode(Composer.getCompositeKeyHashCode());
             ouu currentCompositionLocalMap2 = Composer.getCurrentCompositionLocalMap();
             Modifier then2 = kic.P(Composer, maybeThen2);

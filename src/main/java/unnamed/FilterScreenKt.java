@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class FilterScreenKt {
     /**
@@ -56,7 +57,7 @@ public abstract class FilterScreenKt {
             AlignmentHolder.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxPolicies.of(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.CREATE;

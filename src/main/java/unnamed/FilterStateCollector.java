@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class FilterStateCollector implements FlowCollector {
    public final SearchStateHolder owner;
@@ -34,6 +35,6 @@ public final class FilterStateCollector implements FlowCollector {
          }
       } while (!uiState.k(current, updated));
 
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class FilterStateCombiner extends yb60 implements trh {
     public boolean allowed;
@@ -30,7 +31,7 @@ public final class FilterStateCombiner extends yb60 implements trh {
         anonymousClass1.filters = list;
         anonymousClass1.selectedType = ordersFilter;
         anonymousClass1.allowed = showSearchLocationButton;
-        return anonymousClass1.invokeSuspend(tr80.a);
+        return anonymousClass1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

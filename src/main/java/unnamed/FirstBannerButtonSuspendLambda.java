@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class FirstBannerButtonSuspendLambda extends yb60 implements rrh {
     public final ClubTier $buttonType;
@@ -30,7 +31,7 @@ public final class FirstBannerButtonSuspendLambda extends yb60 implements rrh {
         FirstBannerButtonSuspendLambda snapshotMutationPolicy = new FirstBannerButtonSuspendLambda(this.$buttonType, this.owner, continuation);
         snapshotMutationPolicy.productState = checkoutState;
         snapshotMutationPolicy.extras = map;
-        return snapshotMutationPolicy.invokeSuspend(tr80.a);
+        return snapshotMutationPolicy.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

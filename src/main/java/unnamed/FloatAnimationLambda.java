@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class FloatAnimationLambda extends ArityContinuation2 implements rrh {
 
@@ -26,7 +27,7 @@ public final class FloatAnimationLambda extends ArityContinuation2 implements rr
         FloatAnimationLambda lambda = new FloatAnimationLambda(this.owner, (Continuation<? super FloatAnimationLambda>) obj3);
         lambda.scope = (CoroutineScopeOwner) obj;
         lambda.amount = floatValue;
-        return lambda.invokeSuspend(tr80.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class FloatAnimationLambda extends ArityContinuation2 implements rr
         // Launches the animation step in a new coroutine and returns at once, without waiting for
         // the animation to finish.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationStep(owner, amount, null, 0));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

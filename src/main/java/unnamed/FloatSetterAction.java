@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind chooses which setter receives the first argument. The second argument is only unboxed and
@@ -18,7 +19,7 @@ public final class FloatSetterAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         o7q target = this.state;
         // The first argument must be a non-null Float, or unboxing throws.
         float fFloatValue = ((Float) obj).floatValue();

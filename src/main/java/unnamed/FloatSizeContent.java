@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws ri4.a with a modifier sized to the captured width and height.
@@ -34,6 +35,6 @@ public final class FloatSizeContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation6 extends BaseContinuation {
+public final class FlowEmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderAmountMapper this$0;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuationTwo extends BaseContinuation {
+public final class FlowEmitContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final DecodingCollector owner;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class FontAssetLoader {
     public static final AssetFont rememberAssetFont(FontFamilyInfo fontFamilyInfo, TextWeight fontWeight, Composer changeTracker, int changed, int defaultMask) {
@@ -14,7 +15,7 @@ public abstract class FontAssetLoader {
         }
         TextWeight fontWeight2 = fontWeight;
         Settings2 settings2 = ColorUtils2.variationSettings(fontWeight2, 0);
-        CompositionLocalKey compositionLocalKey = ResourceFileSelector.localKey;
+        ProvidableCompositionLocal compositionLocalKey = ResourceFileSelector.localKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         ProductFilterKey colorScheme = ((ColorSchemeProvider) (ProviderHolder) composer.consume(compositionLocalKey)).resolve(composer);
         boolean changedKey = composer.changed(colorScheme) | composer.changed(fontFamilyInfo);

@@ -173,7 +173,7 @@ public abstract class FoodCardKt {
                     Alignment4.DEFAULT.getClass();
                     AlignmentMode.Vertical vertical = Alignment3.centerHorizontal;
                     HorizontalArrangement start = Arrangements.START;
-                    RowPolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -254,7 +254,7 @@ public abstract class FoodCardKt {
             Alignment4.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = Alignment3.centerHorizontal;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     Arrangements.spacedBy(ThemeAccess.currentValue(impl).spacing.itemGap()), vertical, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues locals = impl.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public abstract class FoodCardKt {
             SingletonVariant top = Arrangements.TOP;
             Alignment4.DEFAULT.getClass();
             AlignmentMode.Horizontal topStart = Alignment3.topStart;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
@@ -502,7 +502,7 @@ public abstract class FoodCardKt {
             // the style and modifier slots static and leaves imageUrl uncertain.
             ImageLabel(imageUrl, BannerStyles.tile,
                     AspectRatioModifiers.aspectRatio(4.513158F, SizeModifiers.fillMaxWidth(base, 1.0F), false), impl, 432);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, base);
@@ -523,7 +523,7 @@ public abstract class FoodCardKt {
             ImageLabel(banner.backgroundUrl, BannerStyles.wide, BoxScopes.INSTANCE.matchParentSize(base), impl, 48);
             Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeAccess.currentValue(impl).spacing.contentPadding());
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues textLocals = impl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, textModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -117,9 +118,9 @@ public abstract class FoodMonoComposables {
                     LocalHolder.currentValue(q).spacing.getMedium());
             ArrangementValue columnArrangement = AlignmentCompanion.columnTop;
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, BiasAlignments.columnStart, q, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, BiasAlignments.columnStart, q, 0);
             int currentCompositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = q.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = q.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(q, tileModifier);
             NodeFactories.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -149,9 +150,9 @@ public abstract class FoodMonoComposables {
             SerializationHelpers.updateIfChanged(q, modifierSetter, materializeModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(AlignmentCompanion.rowSpaced, BiasAlignments.startBias, q, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(AlignmentCompanion.rowSpaced, BiasAlignments.startBias, q, 54);
             int currentCompositeKeyHash2 = Long.hashCode(q.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap2 = q.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap2 = q.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(q, rowModifier);
             q.startReusableNode();
             if (q.getInserting()) {

@@ -114,7 +114,7 @@ public abstract class FormComponentsKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             Alignments.RowAlignment alignment = AlignmentCompanion.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -375,7 +375,7 @@ public abstract class FormComponentsKt {
             Modifier columnModifier = resolvedModifier.then(fadeModifier);
             StaticValue arrangement = Arrangements.top;
             AlignmentHolder.companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                     AlignmentCompanion.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -515,7 +515,7 @@ public abstract class FormComponentsKt {
                                 : AlignmentCompanion.centerVertically;
                         // Every other layout puts price and old price in a row, spaced by the
                         // compact or regular gap.
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                 rowAlignment, composerImpl, 0);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class FormComponentsKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             Alignments.RowAlignment alignment = AlignmentCompanion.topAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

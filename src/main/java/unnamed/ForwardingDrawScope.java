@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Passes every drawing and unit-conversion call straight to delegate; only drawItems,
@@ -175,7 +176,7 @@ public final class ForwardingDrawScope implements GlassShape, DrawScopeExt {
       return this.delegate.toDpOffset(value);
    }
 
-   public final Object resolve(CompositionLocalKey key) {
+   public final Object resolve(ProvidableCompositionLocal key) {
       key.getClass();
       // The key must be non-null; the value is read through state.
       return MediaUtils.readCompositionLocal(this.state, key);

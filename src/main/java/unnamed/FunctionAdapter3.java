@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the receiver and the
@@ -52,7 +53,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Label2) this.receiver).onCheckedChanged(((Boolean) obj).booleanValue());

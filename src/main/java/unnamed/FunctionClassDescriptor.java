@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Synthesised descriptor for a function interface of the given kind and arity. It is always an
@@ -51,7 +52,7 @@ public final class FunctionClassDescriptor extends o5
         while (it.c) {
             int nextInt = it.nextInt();
             parameters.add(hh80.v0(this, d890.IN_VARIANCE, skq.e("P" + nextInt), parameters.size(), this.storageManager));
-            units.add(tr80.a);
+            units.add(Unit.INSTANCE);
         }
         // R is added after the loop, so it always exists even at arity 0.
         parameters.add(hh80.v0(this, d890.OUT_VARIANCE, skq.e("R"), parameters.size(), this.storageManager));

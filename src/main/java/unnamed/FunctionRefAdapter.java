@@ -8,6 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One adapter for many bound callables: kind picks which call invoke makes, and the receiver
@@ -47,7 +48,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0:

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Composables for bordered and elevated card containers. */
 public abstract class GalleryComposablesKt {
 
   /** CompositionLocal for the current surface elevation. */
-  public static final CompositionLocalKey ElevationLocal =
+  public static final ProvidableCompositionLocal ElevationLocal =
       PaddingModifiers.localOf(new ComposeStringResourceProvider(14));
 
   /**
@@ -54,7 +55,7 @@ public abstract class GalleryComposablesKt {
     OpaqueKey traceKey = ComposerInternals.providerKey;
     ProvidedValue[] providers = new ProvidedValue[2];
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    CompositionLocalKey key = ElevationLocal;
+    ProvidableCompositionLocal key = ElevationLocal;
     // Elevation accumulates through nesting. Example: a card with 2 inside a parent at 1 gives its
     // content 3.
     float newElevation = elevation + ((DpValue) composerImpl.consume(key)).value;
@@ -109,7 +110,7 @@ public abstract class GalleryComposablesKt {
     }
     ProvidedValue[] providers = new ProvidedValue[2];
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    CompositionLocalKey key = ElevationLocal;
+    ProvidableCompositionLocal key = ElevationLocal;
     float newElevation = ((DpValue) composerImpl.consume(key)).value + noElevation;
     providers[0] = TextHelpers.wrapTimestamp(borderColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
@@ -173,7 +174,7 @@ public abstract class GalleryComposablesKt {
     }
     ProvidedValue[] providers = new ProvidedValue[2];
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    CompositionLocalKey key = ElevationLocal;
+    ProvidableCompositionLocal key = ElevationLocal;
     float newElevation = ((DpValue) composerImpl.consume(key)).value + elevation;
     providers[0] = TextHelpers.wrapTimestamp(borderColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class GameCardButtonKt {
 
@@ -135,7 +136,7 @@ public abstract class GameCardButtonKt {
                     BackgroundModifiers.background(testTaggedModifier, backgroundColor, DpFactory.allDp(ThemeAccess.currentValue($composer).shapes.cornerRadius())),
                     ThemeAccess.currentValue($composer).spacing.regular(),
                     ThemeAccess.currentValue($composer).spacing.compact());
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
@@ -210,7 +211,7 @@ public abstract class GameCardButtonKt {
 
             ActionTarget verticalArrangement = Spacing.columnArrangement;
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(verticalArrangement, BiasAlignments.columnAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(verticalArrangement, BiasAlignments.columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, contentModifier);
@@ -292,7 +293,7 @@ public abstract class GameCardButtonKt {
         function0.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-928469977);
-        NodeApplier applier = $composer.a;
+        Applier applier = $composer.a;
         // Unlike the other two functions, every slot is computed here regardless of what $changed
         // already holds, then OR'ed onto it.
         int $dirty = $changed | ($composer.p(gameCardUiModel) ? 4 : 2) | ($composer.e(function0) ? 32 : 16) | ($composer.e(function02) ? 256 : 128) | ($composer.p(modifier2) ? 2048 : 1024)
@@ -388,7 +389,7 @@ public abstract class GameCardButtonKt {
             $composer.D(true);
 
             Modifier suffixModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 suffixMeasurePolicy = RowMeasure.measurePolicy(Spacing.columnArrangement, BiasAlignments.columnAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy suffixMeasurePolicy = RowMeasure.measurePolicy(Spacing.columnArrangement, BiasAlignments.columnAlignment, $composer, 0);
             int suffixKeyHash = Long.hashCode($composer.U());
             ouu suffixLocalMap = $composer.v();
             Modifier suffixFinalModifier = ComposedModifierKt.materializeModifier($composer, suffixModifier);

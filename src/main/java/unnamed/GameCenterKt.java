@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GameCenterKt {
     /**
@@ -190,7 +192,7 @@ public abstract class GameCenterKt {
             AlignmentCompanion.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy modifier2 = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int u = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap v = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier viewModelInstance = ComposedModifierKt.materializeModifier(composer, SubAppScaffoldModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -230,7 +232,7 @@ public abstract class GameCenterKt {
             }
             Modifier.Companion rowModifier352 = Modifier.Companion;
             AlignmentMode alignment = BiasAlignments.topStart;
-            Modifier rowModifier = BoxScopeImpl.INSTANCE.align(rowModifier352, alignment);
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.align(rowModifier352, alignment);
             // The header clears the top spacing plus the measured height. For example, 16 + 56
             // gives a 72 top padding.
             float headerPadding352 = LocalHolder.currentValue(composer).spacing.top() + bottomBarHeight;

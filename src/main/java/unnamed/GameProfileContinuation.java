@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GameProfileContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GameProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GameProfileFetcher owner;
 
-    public GameProfileContinuation(GameProfileFetcher gameProfileFetcher, BaseContinuation completion) {
+    public GameProfileContinuation(GameProfileFetcher gameProfileFetcher, ContinuationImpl completion) {
         super(completion);
         owner = gameProfileFetcher;
     }

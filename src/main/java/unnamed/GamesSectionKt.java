@@ -87,7 +87,7 @@ public abstract class GamesSectionKt {
     public static final void MoreGamesSection(MoreGamesSectionModel data, int index, Function0 onGameYouTuberTabClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(861605592);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // The modifier parameter is never read; a restart passes the empty modifier.
         int dirty = changed | (composerImpl.changed(data) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changedInstance(onGameYouTuberTabClick) ? 256 : 128) | 0xc00;
         Modifier restartModifier;
@@ -102,7 +102,7 @@ public abstract class GamesSectionKt {
             Modifier widthModifier = SizeModifiers.width(emptyModifier, width);
             float height = cardHeight;
             Modifier rowModifier = SizeModifiers.heightIn(widthModifier, height, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materializeModifier(composerImpl, rowModifier);
@@ -146,7 +146,7 @@ public abstract class GamesSectionKt {
             // Weight 1 gives the column whatever width the image and spacer leave. The button is
             // therefore pushed to the row's end, and the column has medium end padding.
             Modifier columnModifier = PaddingKt.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 11);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.columnAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.columnAlignment, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materializeModifier(composerImpl, columnModifier);
@@ -223,7 +223,7 @@ public abstract class GamesSectionKt {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SlotValue columnArrangement = Arrangements.listArrangement;
             AlignmentDefaults.companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materializeModifier(composerImpl, columnModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.Applier;
 
 /**
  * Removes the last count slots of the current group, after releasing any lk00 or n900 values they
@@ -14,7 +15,7 @@ public final class GapBufferRemoveOp extends BaseNode {
     }
 
     @Override
-    public final void execute(OperationList.UpdateScope scope, NodeApplier applier, Canvas3 writer, Measurer2 measurer, FailureContext failureContext) {
+    public final void execute(OperationList.UpdateScope scope, Applier applier, Canvas3 writer, Measurer2 measurer, FailureContext failureContext) {
         int count = scope.getInt(0);
         int group = writer.currentGroup;
         int start = writer.dataIndex(writer.groupAddress(group), writer.groups);

@@ -55,7 +55,7 @@ public abstract class GiftCertificateLayouts {
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -87,7 +87,7 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             SpacedArrangement firstRowArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.rowTop;
-            RowPolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
             int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -110,7 +110,7 @@ public abstract class GiftCertificateLayouts {
             // Closes the first row. The two closes after the second row end that row and then the
             // column, so the count must match the three opened nodes.
             composer.endNode();
-            RowPolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -178,7 +178,7 @@ public abstract class GiftCertificateLayouts {
             MutableState loadingState = (MutableState) remembered;
             Modifier cardModifier = PaddingModifiers.padding(ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -252,7 +252,7 @@ public abstract class GiftCertificateLayouts {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier labelModifier = ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
             AlignmentDefaults.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -310,7 +310,7 @@ public abstract class GiftCertificateLayouts {
             Modifier sized = SizeModifiers.size(emptyModifier, width);
             Modifier shaped = DeliveryHelpers.applyShapes(LocalHolder.currentValue(composer).shapes, sized);
             AlignmentDefaults.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, shaped);
@@ -381,7 +381,7 @@ public abstract class GiftCertificateLayouts {
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -409,7 +409,7 @@ public abstract class GiftCertificateLayouts {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
-            RowPolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -461,7 +461,7 @@ public abstract class GiftCertificateLayouts {
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
-            RowPolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

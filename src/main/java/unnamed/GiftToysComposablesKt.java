@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -64,7 +65,7 @@ public abstract class GiftToysComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int m = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValuesMap N = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap N = c.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materializeModifier(c, materializeModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -219,7 +220,7 @@ public abstract class GiftToysComposablesKt {
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
             FlowKt_Row measurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, c, 48);
             int m = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValuesMap N = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap N = c.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(c, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 c2 = ComposeUiNode.Companion.getConstructor();
@@ -253,7 +254,7 @@ public abstract class GiftToysComposablesKt {
             // The inner box centres the number inside the badge.
             IntrinsicSizeMeasurePolicy modifier4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int m2 = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValuesMap N2 = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap N2 = c.getCurrentCompositionLocalMap();
             Modifier measurePolicy2 = ComposedModifiers.materializeModifier(c, modifier3);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -382,7 +383,7 @@ public abstract class GiftToysComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             FlowKt_GridKt flowKtGridKt = MeasureSupport.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
             int i8 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer2.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterializeModifier = ComposedModifiers.materializeModifier(composer2, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 c = ComposeUiNode.Companion.getConstructor();
@@ -410,7 +411,7 @@ public abstract class GiftToysComposablesKt {
             // Header row holding Subtitle and CloseButton.
             FlowKt_Row flowKtRow = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.top, composer2, 0);
             int i9 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterializeModifier2 = ComposedModifiers.materializeModifier(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

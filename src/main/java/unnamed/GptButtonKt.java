@@ -12,6 +12,9 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GptButtonKt {
     /**
@@ -22,7 +25,7 @@ public abstract class GptButtonKt {
     public static final void GptButton(String title, String subtitle, Function0 onClick, String testTag, Modifier modifier, Map analyticsParams, String contentDescription, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(1135733729);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // Each argument owns a 3-bit slot in changed and dirty, from bit 1 upward: title bits 1–3,
         // subtitle 4–6, onClick 7–9, up to contentDescription 19–21. A slot the caller left at 0
@@ -137,13 +140,13 @@ public abstract class GptButtonKt {
             SpacingScale spacingScale = AppTheme.current(composer).spacing;
             SpacedArrangement rowArrangement = Arrangements.spacedBy(0.0F);
             AxisAlignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             // Each layout node repeats this order: key hash, locals and materialized modifier
             // first, then N0, the S branch and the four setters. Nesting: the row holds the icon
             // box and the content box; the content box holds the column and the badge; the column
             // holds the title row and the subtitle.
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -176,7 +179,7 @@ public abstract class GptButtonKt {
             Modifier iconBoxModifier = SizeModifiers.size(emptyModifier, iconBoxSize);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -200,7 +203,7 @@ public abstract class GptButtonKt {
             WeightModifier contentWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             BoxMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -219,7 +222,7 @@ public abstract class GptButtonKt {
                     RoundedShapeFactory.create(AppTheme.current(composer).shapes.cornerRadius())), AppTheme.current(composer).spacing.extraLarge() - overlap, AppTheme.current(composer).spacing.medium(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.medium());
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -231,9 +234,9 @@ public abstract class GptButtonKt {
             NodeUpdater.set(composer, localsSetter, columnLocals);
             NodeUpdates.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -273,7 +276,7 @@ public abstract class GptButtonKt {
             AxisAlignment topEnd = Alignments.topEnd;
             // The badge is pinned to the content box's top end, moved up by badgeOffset, sized
             // badgeWidth by badgeHeight and filled with the surface colour.
-            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.rectSize(ClickModifiers.offset(BoxScopeImpl.INSTANCE.align(emptyModifier, topEnd), 0.0F, -GptButtonDimens.badgeOffset, 1), GptButtonDimens.badgeWidth, GptButtonDimens.badgeHeight),
+            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.rectSize(ClickModifiers.offset(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), 0.0F, -GptButtonDimens.badgeOffset, 1), GptButtonDimens.badgeWidth, GptButtonDimens.badgeHeight),
                     AppTheme.current(composer).colors.base().surface(), BadgeShapes.badge), composer, 0);
             // Closes the content box, then the outer row.
             composer.endNode();

@@ -434,7 +434,7 @@ public abstract class GradientButtons {
 
             SingletonVariant verticalAl = AlignmentCompanion.top;
             // Row children are top-aligned and start-arranged.
-            MeasurePolicy2 materialized = RowMeasure.measurePolicy(verticalAl, BiasAlignments.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy materialized = RowMeasure.measurePolicy(verticalAl, BiasAlignments.start, $composer, 0);
 
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class HeaderAppender implements Function1 {
     public final String headerName;
@@ -17,6 +18,6 @@ public class HeaderAppender implements Function1 {
         contentBuilder.getClass();
         ypl[] qualifiers = {nkv.b};
         contentBuilder.c(this.headerName, qualifiers);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

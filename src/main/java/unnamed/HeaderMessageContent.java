@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class HeaderMessageContent {
     /**
@@ -32,9 +33,9 @@ public abstract class HeaderMessageContent {
             float f = 16;
             Modifier materialized$iv = PaddingModifiers.symmetricPadding(widthModifier, f, 0.0f, 2);
             AlignmentBias.Axis horizontalAlignment = BiasAlignments.centerVertical;
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap materialized$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = CoreHelpers.materializeModifier(composer, materialized$iv);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

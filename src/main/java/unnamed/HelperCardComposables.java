@@ -81,7 +81,7 @@ public abstract class HelperCardComposables {
             AlignmentValue alignmentValueCenter = Alignment3.center;
             // The inner column has its own background and is centered within the outer box.
             Modifier alignedModifier = AlignModifiers.instance.align(innerBackground, alignmentValueCenter);
-            ColumnPolicy columnPolicy = RowMeasure.measurePolicy(Spacing.top, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Spacing.top, Alignment3.topBias, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = BooleanAwaiter.materializeModifier(composer, alignedModifier);

@@ -116,7 +116,7 @@ public abstract class HelperFunctions {
         return ComposableLambdas.combine(base, padModifier);
     }
 
-    public static RowMeasurePolicy createRowMeasurePolicy(RowStyle obj, AlignmentMode.Vertical verticalAlignment, ComposerImpl composer, int changedMask) {
+    public static androidx.compose.ui.layout.MeasurePolicy createRowMeasurePolicy(RowStyle obj, AlignmentMode.Vertical verticalAlignment, ComposerImpl composer, int changedMask) {
         return dh10.a(AlignmentCompanion.fromSpacing(obj.spacing()), verticalAlignment, composer, changedMask);
     }
 

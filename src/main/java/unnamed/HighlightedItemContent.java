@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.text.Regex;
 
 /**
  * Draws the suggestion row for the item at the given index. Each word that begins with the query

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class HtmlConfigurer
 implements Function1 {
@@ -12,6 +13,6 @@ implements Function1 {
         HtmlFormat.Companion companion = HtmlFormat.Companion;
         optionsHost.setListener(EscapeMode.HTML);
         optionsHost.setTags(TagSet.ALL);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

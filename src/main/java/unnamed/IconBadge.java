@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a header strip with a centered title and an action control; the control is an
@@ -89,7 +90,7 @@ public abstract class IconBadge {
             AlignmentHolder.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = LoadController.measureLambda(verticalArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             EventProcessor.factory.getClass();
@@ -129,9 +130,9 @@ public abstract class IconBadge {
             float verticalPadding = LocalHolder.currentValue(composer).dimens.spacingSmall();
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, LocalHolder.currentValue(composer).dimens.spacingMedium(), verticalPadding);
             LayoutAlignment topStart = BiasAlignments.topStart;
-            MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -168,9 +169,9 @@ public abstract class IconBadge {
             long innerShadowColor = ColorValue2.withAlpha(black, 0.02F);
             long innerOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
             Modifier innerShadow = MiniappUiUtils.shadow(outerShadow, circle, new ShadowSpec(2.0F, innerShadowColor, 0.0F, innerOffset, 0.0F, 0, 52, null));
-            MeasurePolicy2 buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonBoxModifier = ComposedModifierKt.materializeModifier(composer, innerShadow);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -303,7 +304,7 @@ public abstract class IconBadge {
             AlignmentHolder.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = LoadController.measureLambda(verticalArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             EventProcessor.factory.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class IconLabelComposables {
     /**
@@ -86,9 +87,9 @@ public abstract class IconLabelComposables {
             SpacingValue defaultSpacing = Spacings.DEFAULT;
             Modifier padded = PaddingModifiers.padding(combined, 16.0F, 24.0F);
             Alignments.Companion.getClass();
-            LayoutPolicy measurePolicy = BoxLayouts.policyFor(AlignmentPresets.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.policyFor(AlignmentPresets.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeApi.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders a BlockFastActionModel as a banner with vertical padding and a click handler tied to the
@@ -48,7 +49,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
         if (!$composer.x0(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             $composer.A0();
         } else {
-            CompositionLocalKey contentColorLocal = LocalContentColor.local;
+            ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
 
             SuspendFunction0 deepLinkClickViewModel = ViewModelAccess.rememberViewModel($composer);
 

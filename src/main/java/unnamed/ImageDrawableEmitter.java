@@ -8,6 +8,7 @@ import core.spay.MissingViewException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Collects PaymentStatusIcon values and shows each one's drawable in the holder's image view.
@@ -32,7 +33,7 @@ public final class ImageDrawableEmitter implements FlowCollector {
             ThreadLocal threadLocal = ResourceLookup.typedValue;
             // The null theme resolves the drawable without theme attributes.
             onDrawableLoaded.setImageDrawable(resources.getDrawable(drawableRes, null));
-            return tr80.a;
+            return Unit.INSTANCE;
         } else {
             throw MissingViewException.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ImageLoaderComposables {
     /**
@@ -17,7 +18,7 @@ public abstract class ImageLoaderComposables {
         DrawScopeExt.Defaults.getClass();
         int filterQuality = FilterQualityDefaults.DEFAULT;
         LocalValue localDefault = LocalDefaults.DEFAULT;
-        CompositionLocalKey contextLocal = ContextLocals.CONTEXT;
+        ProvidableCompositionLocal contextLocal = ContextLocals.CONTEXT;
         // The composer must be the runtime implementation class, otherwise this cast throws
         // ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -30,7 +31,7 @@ public abstract class ImageLoaderComposables {
         DrawScopeExt.Defaults.getClass();
         int filterQuality = FilterQualityDefaults.DEFAULT;
         LocalValue localDefault = LocalDefaults.DEFAULT;
-        CompositionLocalKey contextLocal = ContextLocals.CONTEXT;
+        ProvidableCompositionLocal contextLocal = ContextLocals.CONTEXT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComponentGraph componentGraph = SingletonProvider4.getInstance((Context) composerImpl.consume(contextLocal));
         // The request bundles the URL, an ItemComparator read from the composition and the image

@@ -113,7 +113,7 @@ public abstract class ImageSlot {
             SingletonVariant columnArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -186,7 +186,7 @@ public abstract class ImageSlot {
             // handling at all.
             Modifier boxModifier = bordered.then(clickModifier);
             AlignmentValue topStart = BiasAlignments.topStart;
-            BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -227,7 +227,7 @@ public abstract class ImageSlot {
             if (stateIndex == 0) {
                 composer.startReplaceGroup(-1588884347);
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
@@ -286,7 +286,7 @@ public abstract class ImageSlot {
                 // Without a bitmap, only the spinner and the optional close icon appear.
                 if (bitmapImage != null) {
                     composer.startReplaceGroup(-1587907475);
-                    BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     OpaqueKey imageProviderKey = ComposerInternals.providerKey;
                     int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class ImageSlot {
                     ColorUtils2.drawImage(bitmapImage, description, ShadowModifiers.withShadow(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), 8.0F), scaleMode, composer, 24576, 232);
                     AlignmentValue center = BiasAlignments.center;
                     Modifier overlayModifier = boxScope.align(emptyModifier, center);
-                    BoxPolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues overlayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -349,7 +349,7 @@ public abstract class ImageSlot {
                     composer.startReplaceGroup(-1586269776);
                     AlignmentValue center = BiasAlignments.center;
                     Modifier loadingModifier = boxScope.align(emptyModifier, center);
-                    BoxPolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     OpaqueKey loadingProviderKey = ComposerInternals.providerKey;
                     int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class ImageSlot {
             } else if (stateIndex == 2) {
                 composer.startReplaceGroup(-1585197083);
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
@@ -421,7 +421,7 @@ public abstract class ImageSlot {
             } else if (stateIndex == 3) {
                 composer.startReplaceGroup(-1584411419);
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
@@ -478,7 +478,7 @@ public abstract class ImageSlot {
                 // size.
                 if (imageBitmap != null) {
                     composer.startReplaceGroup(-1583399982);
-                    BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     OpaqueKey imageProviderKey = ComposerInternals.providerKey;
                     int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public abstract class ImageSlot {
                             Modifier closeModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), LocalHolder.currentValue(composer).colors.getSurface().getPrimary(), CornerShapes.full), null, null, false, null,
                                     null, onAction2, 28);
-                            BoxPolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+                            androidx.compose.ui.layout.MeasurePolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues closeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holder for one composable that draws a horizontally scrollable row of image slots. It has no
@@ -41,9 +42,9 @@ public abstract class ImageStepList {
             Modifier scrollable = ScrollableModifiers.horizontalScrollable(modifier, ScrollableModifiers.rememberScrollState(restartGroup), 14);
             ArrangementStrategy horizontalArrangement = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
-            RowLayoutPolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, restartGroup, 0);
             int hash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ModifierMaterializer.materialize(restartGroup, scrollable);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Search bar composables shown in an in-app toast. The top-level entry chooses a layout based on
@@ -63,7 +64,7 @@ public abstract class InAppToastKt {
                     rememberedEffect = new SuspendTaskRunner(focusRequester, null, 29);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                dif.e(composerImpl, (Function2) rememberedEffect, tr80.a);
+                dif.e(composerImpl, (Function2) rememberedEffect, Unit.INSTANCE);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1527717735);

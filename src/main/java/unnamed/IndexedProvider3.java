@@ -15,6 +15,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Содержит фабрики ленивых значений */
 public final class IndexedProvider3 implements ActionCallback4 {
@@ -62,7 +63,7 @@ public final class IndexedProvider3 implements ActionCallback4 {
           // scope.
           ExceptionIgnoringJob h = SharedHelpers.createDefault();
           ExecutionContext2 ctx = h0b.combine(DefaultStyles2.defaultAlignment, h);
-          CoroutineDispatcherContext io = CoroutineDispatcherContext.INSTANCE;
+          CoroutineExceptionHandler.Key io = CoroutineExceptionHandler.Key;
           return CoroutineScopeKt.CoroutineScope(ctx.plus(new OidcComponent$ContextElement(io)));
         }
       case 10:

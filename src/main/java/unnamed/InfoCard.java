@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class InfoCard {
     public static final void InfoCardContent(Modifier modifier, ProductCardSmallBannerUi item, Composer composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-860549730);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | 0x180;
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer.startDefaults();
@@ -33,7 +34,7 @@ public abstract class InfoCard {
             VerticalSpacing arrangement = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlign.Horizontal start = AlignmentValues.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -61,7 +62,7 @@ public abstract class InfoCard {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -87,7 +88,7 @@ public abstract class InfoCard {
                 RemoteImage.show(imageUrl, null, imageModifier, null, null, ScaleOptions.CROP, null, composer, 1572912, 1976);
                 composer.endReplaceGroup();
             }
-            ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

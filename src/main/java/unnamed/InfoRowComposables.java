@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable helpers for an info row. Each one stores its own arguments in the recompose scope's
@@ -85,7 +86,7 @@ public abstract class InfoRowComposables {
     public static final void drawSectionCard(boolean variant, int count, int otherCount, String title, String subtitle, boolean showAction, Function0 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(878054128);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changed(otherCount) ? 256 : 128) | (composerImpl.changed(title) ? 2048 : 1024)
                 | (composerImpl.changed(subtitle) ? 16384 : 8192);
         // showAction is compared only when the caller did not already supply bits for its slot
@@ -97,7 +98,7 @@ public abstract class InfoRowComposables {
             Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Alignment4.DEFAULT.getClass();
             AlignmentSpec.Vertical alignment = Alignment3.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.start, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.start, alignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class InfoRowContent {
    /**
@@ -72,12 +73,12 @@ public abstract class InfoRowContent {
          NodeUpdater.set(composer, setModifier, boxModifier);
          // matchParentSize sizes the background to the box instead of letting it drive the box's
          // measurement.
-         Modifier backgroundModifier = BoxScopeImpl.INSTANCE.matchParentSize(empty);
+         Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(empty);
          String backgroundUrl = model.backgroundUrl;
          RemoteImages.image(backgroundUrl, null, backgroundModifier, null, null, ContentScales.forBackground, null, composer, 1572912, 1976);
          VerticalArrangement arrangement = Arrangements.columnDefault;
          Modifier paddedModifier = Paddings.padding(empty, 24.0F, 32.0F, 24.0F, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.column, Alignments.columnHorizontal, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.column, Alignments.columnHorizontal, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues columnValues = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class InfoRowKt {
     public static final void InfoRowContent(LayoutMode3 layoutMode, Modifier modifier, ComposableContent content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2028118032);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty;
         // Each parameter owns a bit group: 4/2 for layoutMode, 32/16 for modifier, 256/128 for
         // content, with the higher value marking a change. A group is compared only when the
@@ -73,7 +74,7 @@ public abstract class InfoRowKt {
                     SpacingArrangement arrangement = AlignmentCompanion.defaultArrangement;
                     Modifier filled = SizeModifiers.fillColumn(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(impl, filled);

@@ -41,7 +41,7 @@ public abstract class InfoRowKt2 {
          Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(DeliveryHelpers.withShape(LocalHolder.current(composerImpl).shapes, fillModifier), buttonContainerColor, AppUtilsKt.rectangleShape), LocalHolder.current(composerImpl).spacing.regular());
          Alignment4.DEFAULT.getClass();
          AlignmentBias.Vertical verticalAlignment = AlignmentValues.centerVertically;
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

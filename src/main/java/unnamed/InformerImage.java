@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class InformerImage implements Function2 {
    public final int classId;
@@ -21,7 +22,7 @@ public final class InformerImage implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int id = this.classId;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       String imageModel = this.imageModel;
       float size = this.size;
       Composer composer = (Composer) first;

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class InputFieldContent {
     /**
@@ -129,7 +131,7 @@ public abstract class InputFieldContent {
         ComposerImpl isFirst = (ComposerImpl) clazz;
         isFirst.startRestartGroup(-553581381);
 
-        final NodeApplier classDefinitions = isFirst.getApplier();
+        final Applier classDefinitions = isFirst.getApplier();
         // Each argument is probed only when the caller left its slot empty (both bits zero).
         // Otherwise the caller's flags are kept as given.
         if ((tableKitWrapper & 6) == 0) {
@@ -400,7 +402,7 @@ public abstract class InputFieldContent {
             LayoutNodeKeys.instance.getClass();
             final Function0 constraints = ComposeUiNode.Companion.getConstructor();
 
-            NodeApplier localizedContexts = contribution.getApplier();
+            Applier localizedContexts = contribution.getApplier();
             if (localizedContexts != null) {
                 contribution.startReusableNode();
 
@@ -440,7 +442,7 @@ public abstract class InputFieldContent {
                     boolean defaultSecondaryClause = false;
 
                     AlignmentMode downloadTypes = BiasAlignments.overlayAlignment;
-                    Modifier aligned = BoxScopeHolder.INSTANCE.align(dropIndex, downloadTypes);
+                    Modifier aligned = BoxScopeInstance.INSTANCE.align(dropIndex, downloadTypes);
                     DimensionTokens itemMapping = DpValue.companion;
 
                     Modifier instructions = LayoutUtils.paddingSymmetric(aligned, 56.0F, 0F, 2);

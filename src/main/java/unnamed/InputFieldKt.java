@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class InputFieldKt {
     /**
@@ -158,7 +159,7 @@ public abstract class InputFieldKt {
                 effectBlock = new j13(paramsValue, null, 15);
                 composerImpl.updateRememberedValue(effectBlock);
             }
-            dif.e(composerImpl, (Function2) effectBlock, tr80.a);
+            dif.e(composerImpl, (Function2) effectBlock, Unit.INSTANCE);
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
             LinkedHashMap mergedParams = d4p.j(AnalyticsParams.current(composerImpl), paramsValue);
             // Only entries with a non-empty key are passed on to the click handler

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IntPairFunction implements Function2 {
     public final int variant;
@@ -19,13 +20,13 @@ public final class IntPairFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 this.actions.firstValueCallback.invoke((Integer) first);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 this.actions.secondValueCallback.invoke((Integer) second);
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 this.actions.alternateSecondValueCallback.invoke((Integer) second);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class IntPairSuspendFunction extends yb60 implements rrh {
     public int I$0;
@@ -21,7 +22,7 @@ public final class IntPairSuspendFunction extends yb60 implements rrh {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         Number number = (Number) obj;
         switch (i) {
             case 0:

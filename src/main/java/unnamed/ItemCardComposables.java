@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -74,7 +75,7 @@ public abstract class ItemCardComposables {
             Modifier rowModifier = Paddings.paddingVertical(root, 0.0F, verticalPadding, 1);
             Alignments.Companion.getClass();
             LayoutAlignment.Vertical centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -183,7 +184,7 @@ public abstract class ItemCardComposables {
             HorizontalArrangement start = Arrangements.start;
             // Spacing between children comes from the theme dimensions, not from a fixed
             // arrangement.
-            RowMeasurePolicy rowPolicy = SpacedRows.measurePolicy(DefaultAddress1.current(composerImpl).dimensions, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.measurePolicy(DefaultAddress1.current(composerImpl).dimensions, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -438,7 +439,7 @@ public abstract class ItemCardComposables {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-27980219);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each parameter owns a 3-bit slot starting at bit 1, one slot after another: itemModel at
         // bits 1–2, modifier at 7–8, visible at 10–11, onSizeChanged at 16–17, and so on.
         // onClick's slot (bits 4–6) gets nothing here, and position's slot is fixed at 0x6000

@@ -123,7 +123,7 @@ public abstract class ItemCardKt {
             SpacingRule columnArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap());
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -155,7 +155,7 @@ public abstract class ItemCardKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             float verticalPadding = LocalHolder.currentValue(composer).spacing.verticalPadding();
             Modifier rowModifier = PaddingModifiers.padding(fullWidth, LocalHolder.currentValue(composer).spacing.horizontalPadding(), verticalPadding, 0.0f, 0.0f, 12);
-            RowLayoutPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -209,7 +209,7 @@ public abstract class ItemCardKt {
             DsBadgeKt.DsBadge(labelModifier, statusLabel, buttonSize2, fontWeight, new DsBadgeColors(backgroundColor, contentColor, null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, composer, 3456, 0, 0, 8388576);
             composer.endNode();
             Modifier textColumnModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 7), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
-            ColumnLayoutPolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, topBias, composer, 0);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for an item screen: a badge with percent rows, sort option cards, the item
@@ -37,7 +40,7 @@ public abstract class ItemComposablesKt {
             // Long.hashCode folds the 64-bit value into an int by xoring its two halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolveModifier(composer, boxModifier);
             ListEditor.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -128,7 +131,7 @@ public abstract class ItemComposablesKt {
             Modifier rowModifier = ColorUtils2.withTestTag(modifier, labelText);
             FlowLayoutHolder rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.rowArrangement, centerVertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolveModifier(composer, rowModifier);
             ListEditor.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -206,7 +209,7 @@ public abstract class ItemComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolveModifier(composer, boxModifier);
             ListEditor.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -279,7 +282,7 @@ public abstract class ItemComposablesKt {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1867956265);
         // The applier is read once here and checked only after all dirty bits are computed.
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         // defaults bit 2 marks action as defaulted, and bit 4 marks onItemClick as defaulted.
         int actionDefault = defaults & 2;
@@ -335,7 +338,7 @@ public abstract class ItemComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolveModifier(composer, columnModifier);
             ListEditor.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -363,9 +366,9 @@ public abstract class ItemComposablesKt {
             // This is a fill-width box inside the column. It holds the label image and the close
             // icon, each placed with its own alignment.
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(BiasAlignments.defaultBoxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(BiasAlignments.defaultBoxAlignment, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ModifierResolver.resolveModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -386,7 +389,7 @@ public abstract class ItemComposablesKt {
             Modifier imageModifier = SizeModifiers.heightDp(PaddingModifiers.paddingEach(AppUtils3.withTrackedClick(ColorUtils2.withTestTag(modifier, imageTag), false, null, null, null, currentAction, 15), 0.0F, 8.0F, 0.0F, 0.0F,
                     13), 80.0F);
             AlignmentMode labelAlignment = BiasAlignments.labelAlignment;
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             renderLabel(boxScope.align(imageModifier, labelAlignment), itemTitle, composer, 0);
             IconAsset closeIcon = CloseIconHolder.closeIcon;
             long iconTint = LocalHolder.currentValue(composer).tokens.getIcon().tint();

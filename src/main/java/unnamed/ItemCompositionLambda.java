@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. Variant 0 renders renderVariantB; any other value renders
@@ -21,7 +22,7 @@ public final class ItemCompositionLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The second argument is only checked for null. The flags passed on come from

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ItemConfigApplier2 implements Function1 {
    public final ywj.a config;
@@ -17,6 +18,6 @@ public final class ItemConfigApplier2 implements Function1 {
       timeoutConfig.setConnectTimeoutMillis(config.a);
       timeoutConfig.setRequestTimeoutMillis(config.c);
       timeoutConfig.setSocketTimeoutMillis(config.b);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one chat list item. It optionally highlights the item and, when padded, wraps it in a
@@ -169,7 +170,7 @@ public final class ItemContent2 implements Function3 {
                 TimeInterpolator4.DEFAULT.getClass();
                 Measurer measurer = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifier5.materialize(composer, spacedModifier);
                 ComposeNodeKeys.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * These layouts are built only from fixed-size renderCard blocks. Every size comes either from the
@@ -105,11 +106,11 @@ public abstract class ItemLayouts {
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
             AlignmentMode.Horizontal start = BiasAlignments.start;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // If reportInvalidApplier returns normally, throw null raises a NullPointerException.
@@ -141,9 +142,9 @@ public abstract class ItemLayouts {
             // gaps and the contentPadding. This placeholder therefore shrinks when the other
             // children grow.
             Modifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
-            BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,10 +162,10 @@ public abstract class ItemLayouts {
             // endGroups. Adding or removing a nested node means keeping those counts equal.
             composer.endNode();
 
-            ColumnPolicy columnPolicy2 = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding()), start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,10 +178,10 @@ public abstract class ItemLayouts {
             ComposeNodeHelper.setHashAndApply(hashCode2, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized2);
 
-            ColumnPolicy columnPolicy3 = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -194,10 +195,10 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized3);
             CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.captionSize, empty), cardShape, composer, 6, 0);
 
-            ColumnPolicy columnPolicy4 = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -221,9 +222,9 @@ public abstract class ItemLayouts {
             composer.endNode();
 
             Modifier rowWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, BiasAlignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, BiasAlignments.centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,9 +278,9 @@ public abstract class ItemLayouts {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
@@ -306,10 +307,10 @@ public abstract class ItemLayouts {
 
             Modifier buttonRowPadding = PaddingModifiers.paddingHorizontalVertical(content,
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.itemSpacing());
-            RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), BiasAlignments.top, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -339,10 +340,10 @@ public abstract class ItemLayouts {
             ArrangementStrategy sectionStrategy = Arrangements.defaultStrategy;
             SpacedArrangement sectionArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
             AlignmentMode.Horizontal start = BiasAlignments.start;
-            ColumnPolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(sectionArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(sectionArrangement, start, composer, 0);
             OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sectionPadding);
             ModuleFactory5 factory2 = ComposeNodeKeys.factory;
             composer.startReusableNode();
@@ -363,10 +364,10 @@ public abstract class ItemLayouts {
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier2, materialized2);
 
-            ColumnPolicy textPolicy = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, content);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -389,10 +390,10 @@ public abstract class ItemLayouts {
             composer.endNode();
 
             Modifier chipRowPadding = PaddingModifiers.paddingSymmetric(content, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
-            RowPolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), BiasAlignments.top, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, chipRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -446,9 +447,9 @@ public abstract class ItemLayouts {
                     0.0f, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f,
                     LocalHolder.currentValue(composer).spacing.blockSpacing(), 5);
             ColumnArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
@@ -474,9 +475,9 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             Modifier chipPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 0.0f, 14);
-            BoxPolicy chipPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy chipPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, chipPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -494,10 +495,10 @@ public abstract class ItemLayouts {
 
             Modifier tagRowPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(),
                     LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 8);
-            RowPolicy tagRowPolicy = RowPolicies.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), BiasAlignments.top, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, tagRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -515,10 +516,10 @@ public abstract class ItemLayouts {
                 // itemSpacing gaps need 4 × 72 + 3 × itemSpacing, which is 312 with a gap of 8,
                 // and a narrower row does not reduce this.
                 Modifier tagWidth = SizeModifiers.requiredWidth(content, ItemLayouts.labelWidth);
-                BoxPolicy tagPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy tagPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, tagWidth);
                 ModuleFactory5 factory2 = ComposeNodeKeys.factory;
                 // Unlike the single boxes elsewhere, this node is started and matched once per
@@ -547,10 +548,10 @@ public abstract class ItemLayouts {
 
             Modifier barPadding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(content, 1.0f), LocalHolder.currentValue(composer).spacing.blockSpacing(),
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.blockSpacing(), 0.0f, 8);
-            BoxPolicy barPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             OpaqueKey typeCompositionLocalProvider3 = ComposerInternals.providerKey;
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, barPadding);
             ModuleFactory5 factory3 = ComposeNodeKeys.factory;
             composer.startReusableNode();
@@ -595,9 +596,9 @@ public abstract class ItemLayouts {
             content = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ColumnArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
@@ -625,9 +626,9 @@ public abstract class ItemLayouts {
             Modifier banner = PaddingModifiers.paddingAll(
                     AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(content, 1.0f), false),
                     LocalHolder.currentValue(composer).spacing.contentPadding());
-            BoxPolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, banner);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -678,9 +679,9 @@ public abstract class ItemLayouts {
             SpacedArrangement listArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
             // Rows are as tall as their 260-high cards. The list is therefore three card heights
             // plus two contentPadding gaps, for example 3 × 260 + 2 × 16 = 812.
-            ColumnPolicy listPolicy = BoxMeasurer.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = BoxMeasurer.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, listPadding);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
@@ -707,10 +708,10 @@ public abstract class ItemLayouts {
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 ArrangementStrategy rowStrategy = Arrangements.defaultStrategy;
                 SpacedArrangement rowArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
                 OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rowWidth);
                 ModuleFactory5 factory2 = ComposeNodeKeys.factory;
                 composer.startReusableNode();
@@ -758,9 +759,9 @@ public abstract class ItemLayouts {
             content = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxHeight(content, 1.0f);
             AlignmentMode topStart = BiasAlignments.topStart;
-            BoxPolicy rootPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullSize);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
@@ -796,10 +797,10 @@ public abstract class ItemLayouts {
             ArrangementCompanion arrangementCompanion = DimensionUnit.Companion;
             Modifier scrollContent = PaddingModifiers.paddingEach(scrolled, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing()), BiasAlignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, scrollContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -818,9 +819,9 @@ public abstract class ItemLayouts {
 
             Modifier bannerPadding = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(content, 1.0f),
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.contentPadding());
-            BoxPolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, bannerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -877,9 +878,9 @@ public abstract class ItemLayouts {
                                             LocalHolder.currentValue(composer).sizes.sheetCorner(), 0.0f, 0.0f, 12)),
                             0.0f, 0.0f, 0.0f, ThemeFloatsKt.getElevation(composer), 7),
                     LocalHolder.currentValue(composer).spacing.blockSpacing());
-            BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemList5 {
     /**
@@ -95,9 +96,9 @@ public abstract class ItemList5 {
             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(modifierExt, 16.0f, 0.0f, 2), 1.0f), IntrinsicMode.Min);
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, AlignmentGroups.top, composerUntyped, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, AlignmentGroups.top, composerUntyped, 6);
             int keyHash = Long.hashCode(composerUntyped.getCompositeKeyHashCode());
-            LocalsMap localMap = composerUntyped.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerUntyped.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerUntyped, rowModifier);
             LayoutNodes.factory.getClass();
             Function0 screenData = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Draws a row of tabs, one per TabModel in the list, inside a rounded container. While loading is
@@ -121,7 +122,7 @@ public abstract class ItemList8 {
                 Modifier containerModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(paddingValues, 44.0f), CornerShapes.rounded(cornerRadius)), backgroundColor, rectangleShape), 2.0f);
                 HorizontalArrangement arrangement = LayoutArrangements.horizontalStart;
                 TimeInterpolator2.DEFAULT.getClass();
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, BiasAlignments.top, startRestartGroup, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, BiasAlignments.top, startRestartGroup, 0);
                 int compositeKey = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 BuilderFactory builderFactory = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
@@ -187,7 +188,7 @@ public abstract class ItemList8 {
                     Modifier withAdClick = AppUtils3.withAdClick(tabBackground, null, null, enabled, null, role, (ClickCallback) onClick);
                     VerticalArrangement verticalArrangement = LayoutArrangements.verticalTop;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BiasAlignments.centerHorizontally, startRestartGroup, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BiasAlignments.centerHorizontally, startRestartGroup, 0);
                     OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     int compositeKey2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     BuilderFactory builderFactory2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -220,7 +221,7 @@ public abstract class ItemList8 {
                     // clamp against Float.MAX_VALUE leaves the 1.0 unchanged.
                     Modifier contentModifier = SizeModifiers.wrapContent(MediaUtils.applyAlpha(rowModifier.then(new FillModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                             true)), ((TabModel) items.get(index)).enabled ? 1.0f : 0.4f), null, 3);
-                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(LayoutArrangements.horizontalStart, BiasAlignments.top, startRestartGroup, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(LayoutArrangements.horizontalStart, BiasAlignments.top, startRestartGroup, 0);
                     int compositeKey3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     BuilderFactory builderFactory3 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
@@ -243,7 +244,7 @@ public abstract class ItemList8 {
                     } else {
                         startRestartGroup.startReplaceGroup(981352116);
                         Modifier iconSlot = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.width(composerInternals, 16.0f), 20.0f), 0.0f, 2.0f, 0.0f, 2.0f, 5);
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int compositeKey4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         BuilderFactory builderFactory4 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconSlot);
@@ -257,7 +258,7 @@ public abstract class ItemList8 {
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher22, builderFactory4);
                         CompositeKeyHelper.applyCompositeKey(compositeKey4, startRestartGroup, definitionDispatcher23, startRestartGroup, moduleInitializer);
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher24, materialized4);
-                        Modifier iconModifier = BoxScopeHolder.INSTANCE.align(composerInternals, BiasAlignments.center);
+                        Modifier iconModifier = BoxScopeInstance.INSTANCE.align(composerInternals, BiasAlignments.center);
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(icon3, iconModifier, 0L, null, null, null, startRestartGroup, 0, 60);
                         startRestartGroup.endNode();
@@ -286,7 +287,7 @@ public abstract class ItemList8 {
                         startRestartGroup.startReplaceGroup(982612018);
                         SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.width(composerInternals, 2.0f));
                         Modifier badgeSlot = SizeModifiers.width(SizeModifiers.height(composerInternals, 16.0f), 16.0f);
-                        BoxPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int compositeKey5 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         BuilderFactory builderFactory5 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeSlot);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one review row of a lazy list from (modifier, index, composer, changed flags). The row
@@ -74,11 +75,11 @@ public final class ItemListContent3 implements Function4 {
             SingletonVariant boxAlignment = AlignmentCompanion.defaultAlignment;
             Function2 composableLambda = this.itemContent;
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy productReviewItem2 = BoxMeasurer.create(boxAlignment, BiasAlignments.topBias, (ComposerImpl) composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy productReviewItem2 = BoxMeasurer.create(boxAlignment, BiasAlignments.topBias, (ComposerImpl) composer, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low 32
             // bits.
             int items3 = Long.hashCode(((ComposerImpl) composer).U());
-            LocalValueMap items4 = ((ComposerImpl) composer).v();
+            CompositionLocalMap items4 = ((ComposerImpl) composer).v();
             Modifier items5 = ComposedModifiers.materialize((ComposerImpl) composer, items2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 allItems = ComposeNodeKeys.createNode;

@@ -246,7 +246,7 @@ public abstract class ItemRendererKt {
 
             ActionTarget arrangement = Spacing.medium;
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 rowMeasure = RowMeasure.create(arrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowMeasure.create(arrangement, BiasAlignments.topBias, composer, 0);
             long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public abstract class ItemRendererKt {
                 // labelSize. In renderDetails, labelSize is the icon width and spacerSize is the
                 // spacer after the icon.
                 composer.startReplaceGroup(-1169667432);
-                RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, BiasAlignments.startBias, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, BiasAlignments.startBias, composer, 0);
                 long subKey = composer.getCompositeKeyHashCode();
                 int subKeyInt = Long.hashCode(subKey);
                 CompositionLocals subLocalMap = composer.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public abstract class ItemRendererKt {
 
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Horizontal crossAlignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, crossAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, crossAlignment, composer, 48);
             long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();

@@ -164,7 +164,7 @@ public abstract class ItemRowLayouts {
             Modifier modifier = WidthModifier.intrinsicHeight(PaddingModifiers.padding(SizeModifiers.fillWidth(contentModifier, 1.0f), params, size), IntrinsicSizeMode.Max);
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(size2);
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = FlowKt.materialize(composerImpl, modifier);

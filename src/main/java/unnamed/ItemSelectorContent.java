@@ -111,7 +111,7 @@ public final class ItemSelectorContent implements Function2 {
                         VerticalArrangement arrangement = Arrangements.spacedBy(8.0F);
                         AlignmentCompanion.INSTANCE.getClass();
                         // Column node: title, one row per option, then the apply button.
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Card with a title above a bordered row that holds the value and a trailing icon of size 24.
@@ -24,7 +25,7 @@ public abstract class ItemTitleCard {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1881302512);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter owns a 3-bit slot, counting up from bit 1. The upper bit (4, 32, 256,
         // ...) is set when the composer's check returns true, and the lower bit (2, 16, 128, ...)
         // otherwise.
@@ -96,7 +97,7 @@ public abstract class ItemTitleCard {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(BorderModifiers.border(1.0F, DsTheme.current(composer).tokens.getCard().getBorder().getValue(), cardBackground, shape)
                     .then(enabled ? AppUtils3.withAdClickDefaults(emptyModifier, rowInteraction, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), onClick, 12) : emptyModifier), 44.0F), 12.0F, 12.0F);
             AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t2 = composer.getCurrentCompositionLocalMap();
             Modifier composedRow = FlowKt.composed(composer, rowModifier);

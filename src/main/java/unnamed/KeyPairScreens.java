@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the key-pair screen. Each parameter owns three bits of the change mask, starting
@@ -307,7 +308,7 @@ public abstract class KeyPairScreens {
             Modifier padded = PaddingModifiers.symmetricPadding(fillWidth, 0.0F, 4.0F, 1);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -515,7 +516,7 @@ public abstract class KeyPairScreens {
     public static final void ClickableValueRow(String label, String value, Function2 onClick, String hint, Composer composer, int type, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-302921924);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = type | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         int hintDefault = defaults & 8;
         String hintValue;
@@ -581,7 +582,7 @@ public abstract class KeyPairScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, columnModifier);
             AlignmentTypes.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);

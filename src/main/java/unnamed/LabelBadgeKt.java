@@ -77,7 +77,7 @@ public abstract class LabelBadgeKt {
             final Modifier modifier3 = DoubleFormat.padding(b8, horizontalPadding, 3.0F);
             final Alignment.Vertical centerVertically = Alignment4.CenterVertically;
             final Arrangement arrangement = Arrangements.INSTANCE;
-            final RowMeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacing.getExtraSmall()), centerVertically, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacing.getExtraSmall()), centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier p5 = FlowKt.materializeModifier(composer, modifier3);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LabeledButtonContent implements rrh {
     public final float $endPadding;
@@ -74,6 +75,6 @@ public final class LabeledButtonContent implements rrh {
         } else {
             composer.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

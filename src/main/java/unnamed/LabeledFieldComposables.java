@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A column with a title, a subtitle and a primary button, plus two fixed-size variants built on
@@ -88,7 +89,7 @@ public abstract class LabeledFieldComposables {
 			// 0x36, & 0xe gives 0x6, and OR 0x30 gives 0x36.
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(resolvedArrangement, AlignmentValues.horizontalCenter, composer, (dirtyMasked >> 12 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalsMap locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			NodeFactoryHolder.companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LabeledFieldRowHelper {
     public static final void LabeledFieldRow(
@@ -19,7 +21,7 @@ public abstract class LabeledFieldRowHelper {
     ) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-234258291);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Three bits per argument: label 4/2, value 0x20/16, then trailingContent 2048/1024; the
         // modifier slot is always forced to 0x180.
         int atom = $changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 0x20 : 16) | 0x180
@@ -48,9 +50,9 @@ public abstract class LabeledFieldRowHelper {
                     DeliveryHelpers.withEndInset(ThemeAccess.current(composerImpl).insets, testTag),
                     ThemeAccess.current(composerImpl).colors.surface().primary(), ItemMapper.mainHandler),
                     ThemeAccess.current(composerImpl).dimens.padding());
-            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(boxMeasure, alignment, composerImpl, 0x30);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxMeasure, alignment, composerImpl, 0x30);
             int currentCompositeKeyHash0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = BooleanAwaiter.materializeModifier(composerImpl, balance);
             ComposeNodeCompanion.factory.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -86,7 +88,7 @@ public abstract class LabeledFieldRowHelper {
             WeightModifier weightModifier = new WeightModifier(weight, true);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.start, composerImpl, 0);
             int currentCompositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier weighted = BooleanAwaiter.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -56,7 +56,7 @@ public abstract class LabeledSlotRow {
          composer.endDefaults();
          Object tmpModifier = ComposerInternals.providerKey;
          ArrangementStrategy arrangementSpec = AlignmentCompanion.start;
-         RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
          int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          AnimatedVectorImageContent localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier2 = FlowKt.materializeModifier(composer, modifier);

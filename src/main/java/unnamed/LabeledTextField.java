@@ -147,7 +147,7 @@ public abstract class LabeledTextField {
             }
             State revealState = (WritableState) o1;
             SingletonVariant arrangement = Alignment3.top;
-            LayoutPolicy layoutPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, h, 0);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             LocalValues localValues = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);

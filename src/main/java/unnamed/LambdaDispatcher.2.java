@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements Function2 {
                     BoxAlignment defaultArrangement = Spacing.DEFAULT;
                     SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentTheme(composerImpl).dimens.spacingMedium());
                     AlignmentDefaults.COMPANION.getClass();
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);

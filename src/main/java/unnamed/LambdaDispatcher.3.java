@@ -11,6 +11,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many lambdas. id picks the case, and the types of first, second and obj depend
@@ -90,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(19);
                 TaskContentType taskContentType = TaskContentType.INSTANCE;
                 ((b7n) listScope).j(list.size(), new TaskKeyMapper(keyLambda, list), new TaskContentTypeMapper(taskContentType, list), new qia(802480018, true, new TaskItemContent(list, taskListCallbacks)));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DeeplinkResolver deeplinkResolver = (DeeplinkResolver) ((SectionComposable) this.first).state;
@@ -103,7 +104,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (tcRouteResolve != null && routeMatcher != null) {
                     routeMatcher.isRejected(tcRouteResolve);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ProductListViewModel productListViewModel = (ProductListViewModel) this.first;
@@ -112,7 +113,7 @@ public final class LambdaDispatcher implements Function1 {
                 Objects.requireNonNull(str2);
                 ((DeliveryCallback) productListViewModel.settings).copyText(str2, "");
                 callback.invoke("shopapp://app/presentToast?message=\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d&icon=toast_icon_copy");
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentLoaderViewModel contentLoaderViewModel = (ContentLoaderViewModel) this.first;
@@ -139,7 +140,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CollectionCarouselContent collectionCarouselContent = (CollectionCarouselContent) this.first;
@@ -152,7 +153,7 @@ public final class LambdaDispatcher implements Function1 {
                         routeMatcher2.isRejected(tcRouteResolve2);
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Function2 onDirection = (Function2) this.first;
@@ -164,7 +165,7 @@ public final class LambdaDispatcher implements Function1 {
                 String lowerCase = direction.getDirectionValue().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 onDirection.invoke(lowerCase, promotionTermsCollectionUiModel.analyticsContext);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Function2 onDirection2 = (Function2) this.first;
@@ -174,7 +175,7 @@ public final class LambdaDispatcher implements Function1 {
                 String lowerCase2 = direction2.getDirectionValue().toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 onDirection2.invoke(lowerCase2, visual.analyticsContext);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ClearableInputState clearableInputState = (ClearableInputState) this.first;
@@ -185,14 +186,14 @@ public final class LambdaDispatcher implements Function1 {
                 // old error.
                 clearableInputState.error.l(null);
                 callback2.invoke(str5);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function2 onToggle = (Function2) this.first;
                 Boolean bool = (Boolean) obj;
                 Objects.requireNonNull(bool);
                 onToggle.invoke(((QrKeyPairDebugToggle) this.second).key, bool);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 KeyStatusViewModel keyStatusViewModel = (KeyStatusViewModel) this.first;
@@ -209,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
                         hdc0.K(hh90.a(keyStatusViewModel), null, null, new SuspendTaskLambda(emptyPlaceholderInterface, keyDebugAction, keyStatusViewModel, null, 15), 3);
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str6 = (String) this.first;
@@ -225,7 +226,7 @@ public final class LambdaDispatcher implements Function1 {
                 // captures str6 and routeMatcher3.
                 oag factory = osa.b(new jx3(scopeQualifier, hh00.a.b(CashbackViewModel.class), null, composeLambda, kind, secondaryTypes, null, 64, null), module);
                 new ymm(module, factory);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DeeplinkResolver deeplinkResolver2 = (DeeplinkResolver) ((BlockContentRenderer) this.first).parentScope;
@@ -236,7 +237,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (tcRouteResolve3 != null && routeMatcher4 != null) {
                     routeMatcher4.isRejected(tcRouteResolve3);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.first;
@@ -270,14 +271,14 @@ public final class LambdaDispatcher implements Function1 {
                     // qlf.a.
                     onStylesChanged.invoke(!styleRegistry.seenKeys.add(str8) ? qlf.a : styleRegistry.snapshot());
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Function1 callback3 = (Function1) this.first;
                 final FoodFilterCategoryTag foodFilterCategoryTag = (FoodFilterCategoryTag) this.second;
                 ((Boolean) obj).getClass();
                 callback3.invoke(foodFilterCategoryTag);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Set set = (Set) this.first;
@@ -295,14 +296,14 @@ public final class LambdaDispatcher implements Function1 {
                 s7n listScope2 = (s7n) obj;
                 Objects.requireNonNull(listScope2);
                 ((b7n) listScope2).j(orderItems.size(), null, new OrderItemContentTypeMapper(orderItems), new qia(2039820996, true, new OrderItemContent(orderItems, checkoutRequest)));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Function1 callback4 = (Function1) this.first;
                 final RecipeChipUiState recipeChipUiState = (RecipeChipUiState) this.second;
                 ((Boolean) obj).getClass();
                 callback4.invoke(recipeChipUiState.filter);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ShutdownableService service = (ShutdownableService) this.first;
@@ -323,7 +324,7 @@ public final class LambdaDispatcher implements Function1 {
                     // State becomes ShutDown on every path, with or without a cause.
                     service.state.l(ShutdownableService.State.ShutDown);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 fon loadType = (fon) this.first;
@@ -377,7 +378,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     hdc0.K(coroutineScope, null, null, new CoroutineRunner(bringIntoViewRequester, null, 24), 3);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OptionsPayload optionsPayload = (OptionsPayload) this.first;
@@ -385,7 +386,7 @@ public final class LambdaDispatcher implements Function1 {
                 s7n listScope3 = (s7n) obj;
                 Objects.requireNonNull(listScope3);
                 ((b7n) listScope3).j(optionsPayload.options.size(), new OptionKeyMapper(new ItemKeyLambda(13), optionsPayload.options), new OptionContentTypeMapper(OptionContentType.INSTANCE, optionsPayload.options), new qia(802480018, true, new OptionItemContent(optionsPayload.options, onOptionClick)));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DeliveryType deliveryType = (DeliveryType) this.first;
@@ -400,7 +401,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (num == null || num.intValue() != height) {
                     heightsState.setValue(d4p.k((Map) heightsState.getValue(), new v2u(deliveryType, Integer.valueOf((int) (itemSize.a & 4294967295L)))));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final List choices = (List) this.first;
@@ -427,7 +428,7 @@ public final class LambdaDispatcher implements Function1 {
                     s7n.d(listScope4, key, null, new qia(1571504374, true, new ChoiceItemContent(8, clubTier3, choice)), 2);
                 }
                 s7n.d(listScope4, null, null, ReplacementChoiceSingletons.footer, 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ReplacementsWizardUiState replacementsWizardUiState = (ReplacementsWizardUiState) this.first;
@@ -447,7 +448,7 @@ public final class LambdaDispatcher implements Function1 {
                 List candidates = replacementsWizardUiState.candidates;
                 ((y0n) gridScope).i(candidates.size(), new CandidateKeyMapper(new ItemKeyLambda(16), candidates), new CandidateContentTypeMapper(CandidateContentType.INSTANCE, candidates), new qia(-1117249557, true, new CandidateItemContent(candidates, replacementActions)));
                 q1n.a(gridScope, new ItemKeyLambda(17), ReplacementsWizardSingletons.listFooter);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ScreenNameHolder screenNameHolder = (ScreenNameHolder) this.first;
@@ -472,7 +473,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (listState.isLoadingMore) {
                     s7n.d(listScope5, "footer_pagination_loading_key", null, ReviewsSingletons.paginationLoader, 2);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final GlassInteractionPatch glassInteractionPatch = (GlassInteractionPatch) this.first;
@@ -540,7 +541,7 @@ public final class LambdaDispatcher implements Function1 {
                         drawContext2.h(savedSize2);
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
@@ -34,7 +36,7 @@ public final class LambdaDispatcher14 implements rrh {
         ActionTarget emptySlot = ComposerDefaults.a;
         Modifier.Companion companion = Modifier.Companion;
         int changedFlag = 4;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         boolean composeByDefault = true;
         Object payload1 = payload;
         switch (kind) {
@@ -258,7 +260,7 @@ public final class LambdaDispatcher14 implements rrh {
             case 6:
                 {
                     ProgressState3 progress = (ProgressState3) payload1;
-                    BoxScopeHolder boxScope = (BoxScopeHolder) p1;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     boxScope.getClass();

@@ -26,6 +26,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the body of one of several merged single-argument lambdas, selected by {@link #kind}.
@@ -70,7 +71,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // modifier comes first and extra is chained after it, so swapping them changes
                     // the order of the chain.
                     node.f0(modifier.then(extra));
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return AppModeDao_Impl.g((AppModeDao_Impl) receiver, (AppModeEntity.AppModeType) this.captured, (io10) o);
@@ -80,7 +81,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Lower 32 bits of the packed offset hold the y coordinate
                     ((nr4) this.captured).invoke(binder.offsetY = (int) (((vxk) o).a & 0xffffffffL));
                     binder.updatePadding();
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -94,14 +95,14 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (callback != null) {
                         callback.invoke(state);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     n3v placeable = (n3v) receiver;
                     l74 layer = (l74) this.captured;
                     n3v.a.u((n3v.a) o, placeable, 0, 0, layer.o, 4);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -124,7 +125,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     ScopeUpdate secondFactory = new ScopeUpdate(second, 10);
                     oag secondInstance = osa.b(new jx3(qualifier, reflection.b(SecondRepository.class), null, secondFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, secondInstance);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -552,7 +553,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // factory throws NullPointerException before builder.d runs.
                     socketFactory.getClass();
                     builder.d(socketFactory, trustManager);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -562,7 +563,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // This runs whatever the cause, null included, so the posted task is always
                     // removed from context.c.
                     context.c.removeCallbacks(task);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -572,7 +573,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     builder.getClass();
                     builder.b = store;
                     builder.a = consumer;
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -583,7 +584,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if ((Throwable) o != null) {
                         client.k.a(ml9.e, call);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -636,7 +637,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Add back the whole cycles removed above
                     Integer adjustedYear = year.intValue() + (int) (seconds / 315569520000L * 10000L);
                     contents.a.a_4.a = adjustedYear;
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -649,7 +650,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         onEach.invoke(target);
                     }
                     target.a(items);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -684,7 +685,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // null.
                     String value = text == null ? "" : text;
                     ((wcb) target).b(value, "");
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -697,7 +698,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     offsetState.setValue(new vxk(position));
                     long size = azm.f(coordinates);
                     sizeState.setValue(new yur(size));
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -721,14 +722,14 @@ public final class LambdaDispatcher2 implements Function1 {
                             .d(brushCompanion, colors, center,
                             (long) Float.floatToRawIntBits(radiusX) << 32
                             | Float.floatToRawIntBits(radiusY) & 0xffffffffL, 8), 0L, 0L, 0.0F, null, null, 0, 126);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     File file = (File) receiver;
                     nxv continuation = (nxv) this.captured;
                     String name = (String) o;
-                    tr80 unit = tr80.a;
+                    Unit unit = Unit.INSTANCE;
                     // The continuation resumes only for a name equal to the file's name. Any other
                     // name returns unit without effect.
                     if (a5l.j(name, file.getName())) {
@@ -743,7 +744,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     Throwable cause = (Throwable) o;
                     // The cause is ignored, and waiter.b is always released on mutex.
                     mutex.f(waiter.b);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -759,7 +760,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     } else {
                         n3v.a.u(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -789,7 +790,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     OrdersModuleDispatcher standaloneFactory = new OrdersModuleDispatcher(10);
                     oag standaloneInstance = osa.b(new jx3(qualifier, reflection.b(StandaloneModel.class), null, standaloneFactory, factoryKind, secondaryTypes, null, 64, null), module);
                     new ymm(module, standaloneInstance);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -803,7 +804,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     } else {
                         scope.i(placeable, scope.L(offsetX), scope.L(node.p), 0.0F);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -824,7 +825,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     EventDao.Companion companion = EventDao.Companion;
                     connection.getClass();
                     dao.store.insert(connection, entity);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -835,7 +836,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (callback != null) {
                         callback.d(o);
                     }
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -852,7 +853,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // not read when a SegmentationFactory is built.
                     oag instance = osa.b(new jx3(rootQualifier, hh00.a.b(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, instance);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
             // This covers every kind not listed above, not just the next value after 28.
             default:
@@ -860,7 +861,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     n3v placeable = (n3v) receiver;
                     kb40 node = (kb40) this.captured;
                     n3v.a.u((n3v.a) o, placeable, 0, 0, node.I, 4);
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,7 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.components.De
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. first, second and third hold the captured values,
@@ -68,7 +69,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 ComboTagRenderer comboTagRenderer = new ComboTagRenderer(list, map, onItemSelected);
                 qia itemContent = new qia(2039820996, true, comboTagRenderer);
                 ((b7n) lazyListScope).j(size, indexedItemMapper3, listItemFunction, itemContent);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f5b scrollable = (f5b) this.first;
@@ -92,7 +93,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     job.n(b490.a(TextHelpers2.concatFloats("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 qbn state = (qbn) this.first;
@@ -139,7 +140,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     // drawn, and always after the highlight.
                     qd70.a(canvas, layoutResult);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ayc source = (ayc) this.first;
@@ -158,9 +159,9 @@ public final class LambdaDispatcher4 implements Function1 {
                     // onResult receives source.o() before deferred.X completes the deferred.
                     // Anything waiting on the deferred therefore runs after the callback.
                     onResult.invoke(source.o());
-                    deferred.X(tr80.a);
+                    deferred.X(Unit.INSTANCE);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MetricsLogger metricsLogger = (MetricsLogger) this.first;
@@ -172,7 +173,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The tap is logged before onChange sees the new value.
                 EventLogger.trackTap(metricsLogger, "switch", linkedHashMap);
                 onChange.invoke(bool);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String key = (String) this.first;
@@ -194,7 +195,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     store.e(preferenceKey);
                 }
                 store.g(new jlv.a("dc_screen_cache_keys"), cacheKeys);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 vb00 previousValue = (vb00) this.first;
@@ -214,7 +215,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String code = (String) this.first;
@@ -250,7 +251,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (config.f != lx9.OFF) {
                     parameters.f("code_verifier", request.c.a);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 n470 menuData = (n470) this.first;
@@ -313,7 +314,7 @@ public final class LambdaDispatcher4 implements Function1 {
                         snapshotStateList.add(kla.c);
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String name = (String) this.first;
@@ -323,7 +324,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 int flags = EventTracking.FLAGS;
                 analytics.getClass();
                 analytics.reportEvent(name, value, params);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return DeliveryIntervalItemKt.buildSelectedSemantics((DeliveryItemUiModel) this.first, (String) this.second, (String) this.third, (c930) obj);
@@ -341,7 +342,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 String wasOpened = booleanValue ? "1" : "0";
                 EventLogger.trackTap(metricsLogger, "button", d4p.j(map, c4p.c(new v2u("was_opened", wasOpened))));
                 booleanCallback.onFlagChanged(booleanValue);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SnapshotStateList entries = (SnapshotStateList) this.first;
@@ -409,7 +410,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 placementScope.a = true;
                 n3v.a.m(placementScope, placeable, mcp.c(x), mcp.c(y));
                 placementScope.a = false;
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q4l lookaheadScope = (pdp) this.first;
@@ -430,7 +431,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 float x = orientation == ypt.Horizontal ? offset : 0.0f;
                 float y = orientation == ypt.Vertical ? offset : 0.0f;
                 n3v.a.m(placementScope, placeable, mcp.c(x), mcp.c(y));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 k21 dragTarget = (k21) this.first;
@@ -478,7 +479,7 @@ public final class LambdaDispatcher4 implements Function1 {
                         ((doc) dragTarget.b).a.invoke(dragDelta);
                         break;
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Amount3 amount3 = (Amount3) this.first;
@@ -510,7 +511,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (description != null) {
                     annotatedStringBuilder.description = description;
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 return EffectKt.bindViewEffect((View) this.first, (n9q) this.second, (ActionCallback4) this.third, (twd) obj);
@@ -520,7 +521,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 FoodFiltersUiState.FilterChipUiState filterChipUiState = (FoodFiltersUiState.FilterChipUiState) this.third;
                 ((Boolean) obj).getClass();
                 onFilterClick.invoke(filterBlock.type, filterChipUiState.filter);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.first;
@@ -539,7 +540,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 EventTypeA eventTypeA = callbacksImpl.stateStore;
                 String scopeKey = callbacksImpl.scope.key;
                 ((ScopedStateStore) eventTypeA).putNestedSet(scopeKey, fieldName, values, booleanValue);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 o3h source = (o3h) this.first;
@@ -575,7 +576,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 FilterBlockItemContent itemContent = new FilterBlockItemContent(blocks, onFilterClick, onAction);
                 qia content = new qia(802480018, true, itemContent);
                 ((b7n) lazyListScope).j(size, filterBlockKeys, indexedListMapper5, content);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 smq navController = (onq) this.first;
@@ -633,7 +634,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     settingsStore.getClass();
                     settingsStore.stateFlow.m(null, new SettingsStore.PendingRequest(resultKey, foodFilterSettings));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 rrh onEvent = (rrh) this.first;
@@ -645,7 +646,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The event name is the prefix, a colon and the file type. For example, prefix
                 // "attach" gives "attach:" followed by the type.
                 onEvent.invoke(prefix + ":" + tsFileType, UiUtils.mapFromSpec(tsFileType).name(), ((FeedbackForm) feedbackPayload).sessionId);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ChatEventTracker tracker = (ChatEventTracker) this.first;
@@ -671,7 +672,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     tracker.analytics.send(AnalyticsEvents.create(event.screenName, "choose_tc", AnalyticsEvents.paramsOf(event)));
                 }
                 chatViewModel.tierSelection.emit(tier);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 n9q viewTracked = (n9q) this.first;
@@ -684,7 +685,7 @@ public final class LambdaDispatcher4 implements Function1 {
                             d4p.j(linkedHashMap, d4p.e(new v2u("object", "product"), new v2u("subject", "system"))));
                     viewTracked.setValue(Boolean.TRUE);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 GaliaRecommendationsPresenter presenter = (GaliaRecommendationsPresenter) this.first;
@@ -893,7 +894,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     Map arguments = ArgumentMaps.of("recommendations_context", new AppScreen.Argument(encodedContext));
                     router.b(new AppScreen("Screen_GaliaGPT_Chat", access, null, null, arguments, 12, null));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function2 onSelect = (Function2) this.first;
@@ -904,7 +905,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if ((Boolean) obj) {
                     onSelect.invoke(option.key, value);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import seltevel.app.delivery.orders.myaddresses.presentation.AddressDeleteConfir
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
 
 /**
  * One object standing in for many no-argument lambdas. The caseId value picks the body that runs
@@ -46,7 +47,7 @@ public final class LambdaDispatcher5 implements Function0 {
         switch (this.caseId) {
             case 0:
                 ((AbonementViewModel) (AbonementActions) this.target).reportTap(TrackEvent.Shown);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Resettable) this.target).reset();
                 return 0L;
@@ -77,7 +78,7 @@ public final class LambdaDispatcher5 implements Function0 {
                 if (bridgeHolder != null) {
                     ((WebViewScriptBridge) bridgeHolder).webView.goBack();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return ActiveOffersProductsListFragment.handleBack((ActiveOffersProductsListFragment) this.target);
@@ -127,15 +128,15 @@ public final class LambdaDispatcher5 implements Function0 {
             }
             case 12:
                 ((AgeVerificationHandler) ((DelegatingHandler) this.target).primary).handle();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 13: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.target;
                 ActionUtils.launch(ViewModelScopeKt.viewModelScope(viewModelHolder), null, null, new PermissionCheckCoroutine(viewModelHolder, null), 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((AgeVerificationHandler) ((SheetViewModel) this.target).scope).handle();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 15: {
                 KoinAware component = (KoinAwareComponent) this.target;
                 // A scoped component resolves FeatureFlags2 from its own scope. Any other
@@ -147,13 +148,13 @@ public final class LambdaDispatcher5 implements Function0 {
             }
             case 16:
                 ((Logger3) this.target).getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 17:
                 Assertions.cancelScope(((ViewScopeAdapter) this.target).scope, null);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 18:
                 ActionUtils.invalidate((ObservableSlotNode) this.target);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((TimedSource2) this.target).data();
             case 20:
@@ -167,7 +168,7 @@ public final class LambdaDispatcher5 implements Function0 {
                 return AppPollBottomSheetFragment.dismissPoll((AppPollBottomSheetFragment) this.target);
             case 24:
                 ((CartHostFragment) this.target).cartHostArgs.execute();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 25:
                 return AppRatingThanksFragment.createViewModelParameters((AppRatingThanksFragment) this.target);
             case 26:

@@ -17,6 +17,7 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.P
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind selects one branch of invoke. The payload must have the type that branch casts to, or
@@ -44,7 +45,7 @@ public final class LambdaInvoker implements Function0 {
                 return ParametersHolderKt.parametersOf((PayloadItem) this.payload);
             case 2:
                 ((PdfComponent) ((ProxyNavigator) this.payload).component).navigator.openPdf("https://media.example/media/hosting/documents/pravila_promokodov_new.pdf");
-                return tr80.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((QueryStateHolder) this.payload).queryState.current().isEnabled;
             case 4:
@@ -73,18 +74,18 @@ public final class LambdaInvoker implements Function0 {
                     packetSessionViewModel.shownTracked = true;
                     packetSessionViewModel.trackEvent(TrackEvent.Shown);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 11:
-                ((StateMachine) this.payload).update.b(tr80.a);
-                return tr80.a;
+                ((StateMachine) this.payload).update.b(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
                 BannerViewModel4 bannerViewModel4 = (BannerViewModel4) this.payload;
                 hdc0.K(hh90.a(bannerViewModel4), null, null, new ReloadJob(bannerViewModel4, null, 1), 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 13:
                 FlowStateHolder2 flowStateHolder2 = (FlowStateHolder2) this.payload;
                 ((LoyaltyAnalyticsTracker) flowStateHolder2.sink).trackLoyaltyEvent(new NavEvent.Basic(String.valueOf(flowStateHolder2.selectedIndex), TrackEvent.Shown));
-                return tr80.a;
+                return Unit.INSTANCE;
             case 14:
                 return PayItemDecoration.getItemSpacing((PayItemDecoration) this.payload);
             case 15:
@@ -98,7 +99,7 @@ public final class LambdaInvoker implements Function0 {
             case 19:
                 PermissionOwner permissionOwner = (PermissionOwner) this.payload;
                 hdc0.K(hh90.a(permissionOwner), null, null, new AgreementPermissionCoroutine(permissionOwner, null), 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 20:
                 PermissionResultSender permissionResultSender = (PermissionResultSender) this.payload;
                 // A payload that implements fnm supplies its own scope. Any other payload falls

@@ -8,6 +8,7 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevel
 import ru.x5.media.images.compose.X5ImagePainter;
 import ru.x5.media.stories.internal.ui.overlay.NoOpDisposable;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One-argument callback whose behaviour is picked by the switch index it was built with.
 public final class LambdaSwitch implements Function1 {
@@ -34,7 +35,7 @@ public final class LambdaSwitch implements Function1 {
     public final Object invoke(Object obj) {
         boolean z = this.locked;
         Object obj2 = this.base;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 13 pick a branch; any other value falls through to the image-painter
         // branch.
         switch (this.$switch_field) {

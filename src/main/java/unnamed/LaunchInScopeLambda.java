@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each call launches a new SuspendBlockLambda wrapping block in scope through hdc0.K. Variant 0
@@ -21,7 +22,7 @@ public final class LaunchInScopeLambda implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function2 block = this.block;
         ifb scope = this.scope;
         switch (variant) {

@@ -93,7 +93,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     HorizontalArrangement horizontalArrangement = Spacing.rowArrangement;
                     AlignmentDefaults.DEFAULT.getClass();
                     // Unlike kind 0, which passes 0, this branch passes 54 as the last argument.
-                    RowLayoutPolicy rowPolicy = RowPolicies.row(horizontalArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(horizontalArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BooleanAwaiter.materialize(composerImpl, weightedModifier);

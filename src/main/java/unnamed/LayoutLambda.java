@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * One lambda class serving three layouts, chosen by the kind fixed in the constructor: 0
@@ -75,7 +76,7 @@ public final class LayoutLambda implements Function2 {
                 int forceBit = changed & 1;
                 ComposerImpl changeTracker = (ComposerImpl) composer;
                 boolean active = changeTracker.shouldExecute(shouldRun, forceBit);
-                NodeApplier applier = changeTracker.getApplier();
+                Applier applier = changeTracker.getApplier();
                 // When the check returns false, no nodes are emitted and only the else branch
                 // runs.
                 if (active) {
@@ -119,7 +120,7 @@ public final class LayoutLambda implements Function2 {
                     // width is passed to padding together with a fixed 12.0F.
                     Modifier rowModifier = PaddingModifiers.padding(emptyModifier, this.width, 12.0F);
                     AlignmentTypes.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, changeTracker, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, changeTracker, 48);
                     int rowKeyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
                     LocalValues rowLocals = changeTracker.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(changeTracker, rowModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places the wrapped placeable at offset (0, 0) in the placement scope.
@@ -16,6 +17,6 @@ public final class LayoutPlacer extends ztm implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         n3v.a.m((n3v.a) obj, this.placeable, 0, 0);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

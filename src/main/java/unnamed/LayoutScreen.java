@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LayoutScreen {
     /**
@@ -24,7 +26,7 @@ public abstract class LayoutScreen {
         onSheetValueChanged.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1577836739);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int $changed;
         // A slot is filled here only when the caller left it empty. The higher value (4, 0x20,
         // 0x100, 0x800, 0x4000) is used when the check is true, the lower one (2, 0x10, 0x80,
@@ -103,7 +105,7 @@ public abstract class LayoutScreen {
             AlignmentValue.Mode alignment = BiasAlignments.topBias;
             LayoutMeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, positioned);
             ComposeNodeCompanion.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -144,7 +146,7 @@ public abstract class LayoutScreen {
                     ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0f, 2);
             LayoutMeasurePolicy firstRowMeasurePolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = BooleanAwaiter.materialize(composerImpl, modePrimaryRowBlock);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
@@ -170,7 +172,7 @@ public abstract class LayoutScreen {
             Modifier secondRowModifier = ZPadding.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0f, 2);
             LayoutMeasurePolicy secondRowMeasurePolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = BooleanAwaiter.materialize(composerImpl, secondRowModifier);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {

@@ -62,7 +62,7 @@ public abstract class Layouts {
                     AlignmentMode.b centerHorizontal = BiasAlignments.centerHorizontal;
                     t72 modifierValue4 = AlignmentCompanion.g;
                     Modifier sizeModifier4 = SizeModifiers.g(modifier, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(modifierValue4, centerHorizontal, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.a(modifierValue4, centerHorizontal, composer, 54);
                     int hashCodeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = kic.P(composer, sizeModifier4);

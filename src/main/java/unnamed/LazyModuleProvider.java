@@ -6,6 +6,7 @@ import seltevel.app.delivery.cart.adapter.CartBSAdapter;
 import seltevel.app.delivery.core.widget.button.Button;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazily computed values; the id passed to the constructor selects which one is produced.
@@ -23,7 +24,7 @@ public final class LazyModuleProvider implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

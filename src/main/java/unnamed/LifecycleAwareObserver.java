@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Forwards lifecycle events: create launches CreationJob, start opens the gate and unpauses the
@@ -60,7 +61,7 @@ public final class LifecycleAwareObserver implements MessageListener {
                                 Continuation continuation = (Continuation) arrayList.get(i);
                                 int resultTag = Result3.tag;
                                 // Waiters are resumed while the gate lock is still held.
-                                continuation.resumeWith(tr80.a);
+                                continuation.resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -77,7 +78,7 @@ public final class LifecycleAwareObserver implements MessageListener {
                 }
                 if (pending != null) {
                     int resultTag = Result3.tag;
-                    tr80 unit = tr80.a;
+                    Unit unit = Unit.INSTANCE;
                     ((eu5) pending).resumeWith(unit);
                     break;
                 }

@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LifecycleStateUtils {
     public static final MutableState collectAsStateWithLifecycle(ItemFlow flow, Object initial, Composer changeTracker, int i) {
-        CompositionLocalKey compositionLocalKey = LifecycleOwnerLocal.key;
+        ProvidableCompositionLocal compositionLocalKey = LifecycleOwnerLocal.key;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
         OpaqueKey key = ComposerInternals.providerKey;
@@ -62,7 +63,7 @@ public abstract class LifecycleStateUtils {
     }
 
     public static final MutableState collectStateFlowWithLifecycle(ValueHolder19 stateFlow, Composer changeTracker, int i) {
-        CompositionLocalKey compositionLocalKey = LifecycleOwnerLocal.key;
+        ProvidableCompositionLocal compositionLocalKey = LifecycleOwnerLocal.key;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
         OpaqueKey key = ComposerInternals.providerKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class ListCollector implements Function1 {
     public final ri40 items;
@@ -13,6 +14,6 @@ public class ListCollector implements Function1 {
     public final Object invoke(Object o) {
         o.getClass();
         items.add(o);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ListContentKt {
     /**
@@ -41,9 +42,9 @@ public abstract class ListContentKt {
             String title = ComposeSupport.stringResource((StringResource) ListStrings.title.getValue(), composerImpl, 0);
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             NodeFactory factory = LayoutNodeOps.constructor;
             // The applier check has to come before the node is emitted below.

@@ -49,7 +49,7 @@ public abstract class ListItemComponents {
             LayoutAlignment.Vertical alignment = BiasAlignments.centerVertically;
             EmptyContext root = EmptyContext.INSTANCE;
             Modifier rowModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(root, 1.0F), completed ? TestTags.COMPLETED_TITLE_ROW : TestTags.TITLE_ROW);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -134,7 +134,7 @@ public abstract class ListItemComponents {
             LayoutAlignment.Vertical alignment = BiasAlignments.centerVertically;
             EmptyContext root = EmptyContext.INSTANCE;
             Modifier rowModifier = ComposeHelpers.withTestTag(Paddings.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), TestTags.LABEL_ROW);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -307,7 +307,7 @@ public abstract class ListItemComponents {
             // content.
             Modifier contentModifier = ComposeHelpers.withTestTag(Paddings.paddingAll(boxScope.align(SizeModifiers.width(SizeModifiers.fillMaxWidth(root, 1.0F), innerWidth), alignment), contentPadding), TestTags.CONTENT);
             LayoutAlignment.Horizontal start = BiasAlignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose functions that emit node groups directly. Every J0 call is paired with a D(false) in the
@@ -34,7 +36,7 @@ public abstract class ListItemComposables {
                     ThemeAccess.current(composer).colors.background().value(), SurfaceShapes.PLAIN);
             MeasureStrategy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // ComposeErrors.invalidApplier() is expected to throw. The throw null makes sure node
@@ -84,7 +86,7 @@ public abstract class ListItemComposables {
         ComponentConfig trailing = config;
         ComposerImpl composer = (ComposerImpl) changed;
         composer.startRestartGroup(1726038450);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         Integer contentFlags = 6;
         // Collects per-parameter change bits used to decide whether the group can be skipped
         int dirty;
@@ -156,9 +158,9 @@ public abstract class ListItemComposables {
             alignment = alignmentDefault != 0 ? AlignmentPosition.CENTER : iconState;
             ScopeToken scopeToken = ScopeTokens.DEFAULT;
             LayoutConstant columnArrangement = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -197,9 +199,9 @@ public abstract class ListItemComposables {
                     return;
             }
             HorizontalArrangement rowArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The inner row starts from the empty modifier. The caller's modifier applies only to
             // the outer column.
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -280,9 +282,9 @@ public abstract class ListItemComposables {
                 }
                 float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                 WeightModifier weightModifier = new WeightModifier(clampedWeight, true);
-                RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 48);
                 int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -329,10 +331,10 @@ public abstract class ListItemComposables {
                 // The tag comes before the clickable. With no tag and no onClick, both sides are
                 // the empty modifier.
                 Modifier trailingModifier = tagModifier.then(baseModifier);
-                RowPolicy trailingPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
+                androidx.compose.ui.layout.MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
                         composer, 48);
                 int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap trailingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

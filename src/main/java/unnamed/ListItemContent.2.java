@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body run inside a box-like container. It lays out the product list, an optional
@@ -193,9 +196,9 @@ public final class ListItemContent implements Function3 {
         int skipFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerScope;
         boolean shouldExecute = composer.shouldExecute(skipFlag, parametersChanged);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldExecute) {
-            CompositionLocalKey localBrand = LocalHolder.LocalBrand;
+            ProvidableCompositionLocal localBrand = LocalHolder.LocalBrand;
             float topSpacing = $topSpacing;
             float bottomSpacing = $bottomSpacing;
             HeaderInsetsCompanion insetsCompanion = HeaderInsets.Companion;
@@ -370,11 +373,11 @@ public final class ListItemContent implements Function3 {
                 // Anchors the animation at the top end, 120 below the top edge.
                 Modifier animationModifier = PaddingModifiers.padding(container.align(baseModifier, Alignments.topEnd), 0.0F, 120.0F, 0.0F, 0.0F, 13);
                 // Box node hosting the animation
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 // Position-based key hash handed to the node, together with the current
                 // composition locals.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, animationModifier);
                 UiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -461,9 +464,9 @@ public final class ListItemContent implements Function3 {
                 Modifier overlayWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 AlignmentDefaults.Companion.getClass();
                 Modifier overlayModifier = HeightModifiers.height(container.align(overlayWidth, Alignments.topCenter), 100.0F);
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 UiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

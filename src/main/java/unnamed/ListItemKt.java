@@ -515,7 +515,7 @@ public abstract class ListItemKt {
             Modifier rowModifier = describedModifier.then(innerPaddingModifier);
             Align.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             int sizeChangedBits = dirty >> 6 & 0xe;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(currentSize.getSpacingInside(composerImpl, sizeChangedBits), Alignments.CENTER_HORIZONTALLY), verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(currentSize.getSpacingInside(composerImpl, sizeChangedBits), Alignments.CENTER_HORIZONTALLY), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalScopeMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Clickable card: a cropped background image fills the box, with a title and a full-width small
@@ -19,7 +21,7 @@ public abstract class ListItemKt2 {
         searchPresenter.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(720378249);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Same 3-bit slot layout as other composables: modifier bits 1-2, state bits 4-6,
         // presenter bits 7-9.
@@ -79,7 +81,7 @@ public abstract class ListItemKt2 {
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.onAttach);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageBitmapPainter painter = ImageKt.painterResource((ImageAsset) ImageResources.backgroundImage.getValue(), composerImpl, 0);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier imageModifier = boxScope.matchParentSize(emptyModifier);
             Provider22.companion.getClass();

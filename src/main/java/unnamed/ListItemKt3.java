@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Size constants for MediaCard and its caption image, passed to the width and size modifiers as
@@ -100,9 +101,9 @@ public abstract class ListItemKt3 {
             // modifier is added only when z3 is true.
             final Modifier modifier2Then = AppUtils3.clickable(BackgroundModifiers.background(ComposableLambdas.clip(sizedModifier, PaddingKt.allDp(32.0f)), searchPromoItemUiModel.backgroundColor, AppUtilsKt.mainHandler), false, null, null, null, actionCallback4V, 15).then(z3 ? PointerModifiers.pressed(Modifier.Companion) : Modifier.Companion);
             AlignmentMode.Vertical verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, q, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, q, 48);
             int hashCodeLong = Long.hashCode(q.getCompositeKeyHashCode());
-            LocalsMap locals = q.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
             Modifier modifier2FlowKt = FlowKt.materialize(q, modifier2Then);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // invalidApplier is expected to throw, so `throw null` is never reached.

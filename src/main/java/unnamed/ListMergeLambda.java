@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that updates the view model's state once each time it runs.
@@ -26,7 +27,7 @@ public final class ListMergeLambda extends ArityContinuation2 implements Functio
         Continuation continuation = (Continuation) completion;
         // Each invoke builds a fresh instance, so separate runs never share continuation state.
         ListMergeLambda lambda = new ListMergeLambda(this.viewModel, continuation);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ListMergeLambda extends ArityContinuation2 implements Functio
         // Both arguments are taken from the same state value, which is read twice, and the result
         // is written back into that state.
         state.m(null, ListUtils2.plus((Iterable) state.getValue(), ListUtils2.toList((List) listViewModel.state.getValue())));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the items through WidgetListContent. Both variant branches make
@@ -25,7 +26,7 @@ public final class ListRenderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         ArrayList arrayList = this.items;
         Composer changeTracker = (Composer) obj;

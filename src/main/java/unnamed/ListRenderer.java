@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that render an active order notification card and its parts.
@@ -25,7 +27,7 @@ public abstract class ListRenderer {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1905327888);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         if ((i & 6) == 0) {
             i2 = (composer2.changed(catalogActiveOrderNotification) ? 4 : 2) | i;
         } else {
@@ -42,9 +44,9 @@ public abstract class ListRenderer {
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing());
             Alignment4.COMPANION.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
             int hash$default4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -74,9 +76,9 @@ public abstract class ListRenderer {
             SerializationHelpers.update(composer2, definitionDispatcher24, modifierResolveModifier);
             SpacedArrangement spacedA = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.itemSpacing());
             AlignmentBias.Vertical biasAlignments2 = BiasAlignments.VERTICAL_TOP;
-            RowPolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(spacedA, biasAlignments2, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(spacedA, biasAlignments2, composer2, 0);
             int hash$default5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -135,9 +137,9 @@ public abstract class ListRenderer {
             }
             // Closes the first row before the second row starts.
             composer2.endNode();
-            RowPolicy rowMeasurePolicy3 = RowLayouts.rowPolicy(AlignmentCompanion.START, biasAlignments2, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowLayouts.rowPolicy(AlignmentCompanion.START, biasAlignments2, composer2, 0);
             int hash$default6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -206,7 +208,7 @@ public abstract class ListRenderer {
         ValueProvider7 remainingSeconds;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1389707073);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         if ((i & 6) == 0) {
             i2 = (composer2.changed(catalogActiveOrderNotification) ? 4 : 2) | i;
         } else {
@@ -235,9 +237,9 @@ public abstract class ListRenderer {
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing());
             Alignment4.COMPANION.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
             int hash$default4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -300,9 +302,9 @@ public abstract class ListRenderer {
             // Keyed on the current seconds value, so the effect restarts on every change of the
             // collected value, including a change to null.
             Navigator.launchEffect(composer2, (Function2) objS02, lValueOf);
-            RowPolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing()), BiasAlignments.VERTICAL_TOP, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing()), BiasAlignments.VERTICAL_TOP, composer2, 0);
             int hash$default5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -422,9 +424,9 @@ public abstract class ListRenderer {
             Modifier clickableModifier = RecommendationViews2.ItemListeners(combinableContextG, (FeatureApi) (objS0 == Composer.Companion.getEmpty() ? GeneralHelpers.createFeatureApi(composer2) : objS0), null, false, null, null, actionCallback4, 28);
             SpreadArrangement spacedA = AlignmentCompanion.SPACED;
             Alignment4.COMPANION.getClass();
-            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(spacedA, BiasAlignments.VERTICAL_CENTER, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(spacedA, BiasAlignments.VERTICAL_CENTER, composer2, 54);
             int hash$default = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -468,9 +470,9 @@ public abstract class ListRenderer {
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.itemSpacing());
             Alignment4.COMPANION.getClass();
-            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(spacedArrangementSpacedBy, BiasAlignments.VERTICAL_TOP, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(spacedArrangementSpacedBy, BiasAlignments.VERTICAL_TOP, composer2, 0);
             int hash$default = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             LayoutNodeKeys.factory.getClass();

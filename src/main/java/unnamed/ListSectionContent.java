@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 public final class ListSectionContent implements srh {
     public final boolean checked;
@@ -59,6 +60,6 @@ public final class ListSectionContent implements srh {
             ComposeSectionsKt.WeightedRow(intValue * 2, row, function2, function22, function3, z, z2, function23, paddingFor, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).D(false);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

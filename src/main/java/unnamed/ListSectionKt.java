@@ -134,7 +134,7 @@ public abstract class ListSectionKt {
             // The first child of the outer box is a full-width box whose only nonzero edge value
             // is 80.
             BoxAlignments.box(DoubleFormat.padEdges(modifier$iv$iv2, 0.0f, 0.0f, 0.0f, 80.0f, 7), composer$iv, 6);
-            ColumnPolicy columnMeasurePolicy$iv = RowMeasure.policy(Spacing.top, BiasAlignments.topBias, composer$iv, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = RowMeasure.policy(Spacing.top, BiasAlignments.topBias, composer$iv, 0);
             int hashCode2 = Long.hashCode(composer$iv.U());
             ouu compositionLocalMap$iv2 = composer$iv.v();
             Modifier modifier$iv$iv3 = FlowKt.materialize(composer$iv, companion);

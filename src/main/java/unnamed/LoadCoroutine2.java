@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * One SuspendLambda class backs ten different bodies, selected by classId 0–9. What argument and

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 
 /**
  * Six-argument suspend function: intervals, checkout state, day, type, force flag and
@@ -37,7 +38,7 @@ public final class LoadItemsSuspendLambda extends SuspendLambda implements Funct
         loadItemsSuspendLambda.options = deliveryDay;
         loadItemsSuspendLambda.token = deliveryType5;
         loadItemsSuspendLambda.forceRefresh = zBooleanValue;
-        return loadItemsSuspendLambda.invokeSuspend(tr80.a);
+        return loadItemsSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

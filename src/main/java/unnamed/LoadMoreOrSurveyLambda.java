@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the load-more button between two spacers. Any other variant renders the survey
@@ -20,7 +21,7 @@ public final class LoadMoreOrSurveyLambda implements rrh {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         u560 emptyValue = gta.a;
         switch (this.variant) {
             case 0: {

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads images only for entries of items that are not yet in loadedItems, then
@@ -66,7 +67,7 @@ public final class LoadNewImagesLambda extends yb60 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
 
         LoadNewImagesLambda lambda = (LoadNewImagesLambda) create((ifb) obj, (Continuation) obj2);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -98,7 +99,7 @@ public final class LoadNewImagesLambda extends yb60 implements Function2 {
             }
         }
 
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // When nothing is new, no load happens and loadedItems is left as it is.
         if (newItems.isEmpty()) {
 

@@ -82,7 +82,7 @@ public abstract class LoaderComposables {
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemSpacing());
             UiAlignment.Companion.getClass();
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class LoadingComponents {
     /**
@@ -29,7 +30,7 @@ public abstract class LoadingComponents {
             AlignmentMode verticalAlignment = BiasAlignments.bottomCenter;
             // Example: offset 4 gives a height of 8 + 4 + 28 = 40.
             Modifier sourced = WidthModifier.applySource(
-                    SizeModifiers.height(BoxScopeImpl.INSTANCE.align(fullWidth, verticalAlignment), 8.0F + offset + 28.0F),
+                    SizeModifiers.height(BoxScopeInstance.INSTANCE.align(fullWidth, verticalAlignment), 8.0F + offset + 28.0F),
                     source,
                     4
             );

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Skeleton placeholder composables shown while real content loads.
@@ -47,9 +48,9 @@ public abstract class LoadingIndicatorKt {
             Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), ScrollableModifiers.rememberScrollState(composerImpl), 12), 0.0f, LocalHolder.current(composerImpl).spacing.screenPadding(), 1);
             AlignmentCompanion top = Spacing.top;
             Alignment4.companion.getClass();
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, BiasAlignments.columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, BiasAlignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier = BoxAlignment.materialize(composerImpl, columnModifier);
             LayoutNodeKeys.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -106,7 +107,7 @@ public abstract class LoadingIndicatorKt {
                 fh10 rowPolicy = dh10.a(x, BiasAlignments.rowAlignment, composerImpl, 0);
                 ColorToken colorToken2 = ThemeTokens.token;
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier layoutModifier2 = BoxAlignment.materialize(composerImpl, heightIn);
                 LayoutNodeKeys.companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -202,7 +203,7 @@ public abstract class LoadingIndicatorKt {
             Alignment4.companion.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangementO, BiasAlignments.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier = BoxAlignment.materialize(composerImpl, rowModifier);
             LayoutNodeKeys.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sizes and placeholder bars for the loading screen. Sizes are in dp and are turned into pixels
@@ -113,9 +116,9 @@ public abstract class LoadingScreenStyle {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
       UiAlignment topStart = Alignments.TOP_START;
-      LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ModifierOps.materialize(composerImpl, boxModifier);
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
@@ -142,13 +145,13 @@ public abstract class LoadingScreenStyle {
       // Emitted first in the outer box, so the column and button are painted over it.
       divider(composerImpl, 6);
       UiAlignment topCenter = Alignments.TOP_CENTER;
-      BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       // The column spans the full width from the top centre and spaces its children evenly.
       Modifier columnModifier = ModifierOps.transform(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0F), new ModifierLambda(8));
       UiAlignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-      ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_EVENLY, centerHorizontally, composerImpl, 54);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_EVENLY, centerHorizontally, composerImpl, 54);
       int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier2 = ModifierOps.materialize(composerImpl, columnModifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -173,9 +176,9 @@ public abstract class LoadingScreenStyle {
       // Added after the column, so within the outer box the button sits on top, at the top end
       // with 16 of padding.
       Modifier buttonBoxModifier = Paddings.padding(ContentSizing.wrapContent(boxScope.align(emptyModifier, Alignments.TOP_END)), iconSpacing);
-      LayoutPolicy buttonBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+      androidx.compose.ui.layout.MeasurePolicy buttonBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
       int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier3 = ModifierOps.materialize(composerImpl, buttonBoxModifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -218,11 +221,11 @@ public abstract class LoadingScreenStyle {
     composerImpl.startRestartGroup(-1627631192);
     if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
+      ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
       float width = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(maxWidth);
       float height = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(verticalSpacing);
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier modifier = BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier);
+      Modifier modifier = BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier);
       // The draw block is rebuilt only when either pixel size differs from the stored one, for
       // example after a density change.
       boolean changed = composerImpl.changed(width) | composerImpl.changed(height);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Order screen view model. It merges resources, session, the order and card state into one state
@@ -85,7 +86,7 @@ public final class LoadingViewModel extends CloseableViewModel implements ListSc
       this.settings = settings;
       this.featureFlags = featureFlags;
       this.killOrangeFlowToggle = killOrangeFlowToggle;
-      this.exceptionHandler = new LoggingExceptionHandler(CoroutineDispatcherContext.KEY, this);
+      this.exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this);
       // Starts as true, so the screen reads as loading until a job changes it.
       this.loadingState = LoadStates3.wrap(Boolean.TRUE);
       DelegatingFlow8 resourcesFlow = ((ResourceStateHolder)resources).observe();

@@ -108,7 +108,7 @@ public abstract class LogEntryScreens {
             Modifier clickable = ClickModifiers.clickable(padded, false, null, null, null, (ActionCallback) clickCached, 15);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.AlignmentMode rowAlignment = BiasAlignments.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = dh10.a(a82.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(a82.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(composer, clickable);
@@ -149,7 +149,7 @@ public abstract class LogEntryScreens {
                     0, 131024);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(a82.c, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(a82.c, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composer, weight);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs an uncaught coroutine failure, then emits the same event as an OK click.
  */
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OkDialogViewModel viewModel;
 
-    public LoggingExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext, OkDialogViewModel okDialogViewModel) {
+    public LoggingExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, OkDialogViewModel okDialogViewModel) {
         super(coroutineDispatcherContext);
         this.viewModel = okDialogViewModel;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Coroutine exception handler that sends each uncaught failure to the logger at error level.
  */
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LogHelper logger;
 
-    public LoggingExceptionHandler(CoroutineDispatcherContext key, LogHelper logger) {
+    public LoggingExceptionHandler(CoroutineExceptionHandler.Key key, LogHelper logger) {
         super(key);
         this.logger = logger;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final LoadingViewModel viewModel;
 
-   public LoggingExceptionHandler(CoroutineDispatcherContext key, LoadingViewModel viewModel) {
+   public LoggingExceptionHandler(CoroutineExceptionHandler.Key key, LoadingViewModel viewModel) {
       this.viewModel = viewModel;
       super(key);
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public LoggingExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext) {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public LoggingExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
         super(coroutineDispatcherContext);
     }
 

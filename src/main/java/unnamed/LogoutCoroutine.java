@@ -8,6 +8,7 @@ import spay.sdk.SPaySdkApp;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves fifteen bodies picked by selector. Only selector 10 does work
@@ -64,7 +65,7 @@ public final class LogoutCoroutine extends yb60 implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     yq80 undefined = yq80.a;
-    tr80 unit = tr80.a;
+    Unit unit = Unit.INSTANCE;
     // Cases 0, 1 and the default return the body's result. The other cases discard it and return a
     // constant; 5, 7 and 9 return yq80.a instead of unit.
     switch (this.selector) {
@@ -118,7 +119,7 @@ public final class LogoutCoroutine extends yb60 implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     yq80 undefined = yq80.a;
-    tr80 unit = tr80.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.selector) {
       case 0:
         jfb suspendState = jfb.COROUTINE_SUSPENDED;

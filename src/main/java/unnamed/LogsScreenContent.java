@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
@@ -195,7 +196,7 @@ public final class LogsScreenContent implements Function3 {
                     Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     SingletonVariant arrangement = Spacing.top;
                     Alignment4.COMPANION.getClass();
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProfileScreenKtHolder locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -296,7 +297,7 @@ public final class LogsScreenContent implements Function3 {
                     ModifierType modifierType2 = ThemeTokens.modifierType;
                     ShapeValue shape = ((ShapeScheme)composer.consume(SettingsKey.local)).inputShape;
                     InputFieldDefaults fieldDefaults = InputFieldDefaults.INSTANCE;
-                    CompositionLocalKey paletteLocal = ColorPaletteLocals.LOCAL;
+                    ProvidableCompositionLocal paletteLocal = ColorPaletteLocals.LOCAL;
                     long secondaryColor = ((ColorPalette2)composer.consume(paletteLocal)).secondaryColor();
                     FieldColors fieldColors = InputFieldDefaults.colors(((ColorPalette2)composer.consume(paletteLocal)).primaryColor(), secondaryColor, 0L, 0L, composer, 2097146);
                     boolean queryChanged = composer.changedInstance(viewModel);

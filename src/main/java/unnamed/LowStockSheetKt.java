@@ -73,7 +73,7 @@ public abstract class LowStockSheetKt {
             // cancel button sits after it.
             Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             AlignmentMode.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowMeasurer = RowKt.measureRow(AlignmentCompanion.start, centerHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurer = RowKt.measureRow(AlignmentCompanion.start, centerHorizontal, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = FlowKt.materializeModifier(composer, fillModifier);

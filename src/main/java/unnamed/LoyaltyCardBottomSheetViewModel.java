@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class LoyaltyCardBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
    public final CartLoyaltyParameters args;
    public final BottomSheetState sheetState;
@@ -24,7 +26,7 @@ public final class LoyaltyCardBottomSheetViewModel extends CloseableViewModel im
       super(scope);
       this.args = args;
       this.sheetState = sheetState;
-      this.errorHandler = new ErrorHandler2(CoroutineDispatcherContext.Key, logger);
+      this.errorHandler = new ErrorHandler2(CoroutineExceptionHandler.Key, logger);
       // The activate and create options are enabled only when the matching link is non-null. The
       // analytics map names the sheet loyalty_card_bs.
       this.stateFlow = LoadStates3.wrap(

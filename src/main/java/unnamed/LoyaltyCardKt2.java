@@ -28,7 +28,7 @@ public abstract class LoyaltyCardKt2 {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, ThemeAccess.currentValue($composer).spacing.horizontal(), 0.0F, 2);
             AlignmentDefaults.companion.getClass();
             AlignmentTypes.AlignmentValue alignment = Alignment3.centerVertical;
-            MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(Spacing.defaultArrangement, alignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Spacing.defaultArrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = BooleanAwaiter.materializeModifier($composer, paddedModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * handleException covers uncaught coroutine failures and reportError covers failures caught by
@@ -12,7 +13,7 @@ public final class LoyaltyCarouselExceptionHandler extends AbstractCoroutineCont
     public final ExceptionReporter2 analyticsTracker;
 
     public LoyaltyCarouselExceptionHandler(ExceptionReporter2 analyticsTracker) {
-        super(CoroutineDispatcherContext.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.analyticsTracker = analyticsTracker;
     }
 

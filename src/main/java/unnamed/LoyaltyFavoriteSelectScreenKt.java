@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.ReflectionFactory;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the loyalty favourite-category selection screen, plus the country-to-tier
@@ -516,7 +518,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
         boolean secretOnTop = uiState.secretOnTop;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1303375453);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         int changed6;
         if ((i & 6) == 0) {
             // Bit 8 from the caller picks which of the two checks is applied to uiState.
@@ -555,9 +557,9 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     LocalHolder.currentValue(composer2).dimens.contentPadding());
             SharedSingleton topArrangement = Arrangements.TOP;
             AxisAlignment.Horizontal start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, the call ends before any node is
@@ -586,9 +588,9 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             HorizontalArrangement rowArrangement = Arrangements.START;
             AxisAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(rowArrangement, centerVertically, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(rowArrangement, centerVertically, composer2, 54);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -632,9 +634,9 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             SpacedArrangement spaced = Arrangements.spacedBy(LocalHolder.currentValue(composer2).dimens.itemSpacing());
             String listTag = ButtonComponents.listTag;
             Modifier listModifier = TestTags.testTag(modifierCompanion, listTag);
-            ColumnPolicy listPolicy = ColumnPolicies.create(spaced, start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(spaced, start, composer2, 0);
             int listHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap listLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.
@@ -97,9 +98,9 @@ public abstract class LoyaltyFavoritesUi {
             // Column node holding the button and the optional description
             ComposeObject topArrangement = Arrangements.top;
             AlignmentDefaults.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, HorizontalAlignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, HorizontalAlignments.start, composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
             UiNodeType.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

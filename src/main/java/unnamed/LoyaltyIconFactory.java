@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One factory for many unrelated values, chosen by switching_field. The case number is the only
@@ -18,7 +19,7 @@ public final class LoyaltyIconFactory implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.switching_field;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 5, 7, 12, 13, 23 and 25 return null. Cases 14, 15 and 20 to 22 return

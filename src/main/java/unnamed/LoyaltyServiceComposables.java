@@ -84,7 +84,7 @@ public abstract class LoyaltyServiceComposables {
             // This inner row holds the title and a close icon 24 wide. The title takes
             // FillModifier(1, true).
             Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy measurePolicyD02 = RowMeasure.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD02 = RowMeasure.rowMeasurePolicy(
                     Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.itemSpacing()),
                     Alignments.verticalCenter, $composer2, 0);
             int hashCodeU2 = Long.hashCode($composer2.U());
@@ -252,7 +252,7 @@ public abstract class LoyaltyServiceComposables {
                 // A fixed 10 separates the two cells of a row.
                 SpacedArrangement rowSpacing = Spacing.spacing(10.0F);
                 AlignmentProvider.instance.getClass();
-                RowMeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(rowSpacing,
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(rowSpacing,
                         Alignments.verticalCenter, $composer2, 6);
                 ColorToken httpClient2 = ThemeTokens.httpClient;
                 int hashCodeU2 = Long.hashCode($composer2.U());

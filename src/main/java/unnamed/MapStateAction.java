@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps an action so that an analytics event is tracked before it runs, using tracker and map.
@@ -22,7 +23,7 @@ public final class MapStateAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function2 function2 = this.action;
         Map map = this.map;
         AnalyticsTracker2 analyticsTracker2 = this.tracker;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * View model for the map screen. Its jobs run in viewModelScope and report failures through one
@@ -54,7 +55,7 @@ public final class MapViewModel extends CloseableViewModel {
                 MapStateDefaults.create(MapStateDefaults.DEFAULT, null, 16.5f, null, 119));
         CoroutinesKt.asMutableSharedFlow(this.mapState);
         // Both launched jobs report failures through the same handler
-        CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
+        CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
         // This first job starts on every construction. A failure in it goes to the shared handler,
         // so it is logged rather than passed on.
         BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), coroutineExceptionHandler, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 25));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MappingCollector5 implements FlowCollector8 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class MappingCollector5 implements FlowCollector8 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
-        Object unit = tr80.a;
+        Object unit = Unit.INSTANCE;
         FlowCollector8 flowCollector8 = this.downstream;
         switch (i) {
             case 0:

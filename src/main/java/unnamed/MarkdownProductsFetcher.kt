@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import kotlin.Pair as QueryParam
 
 class MarkdownProductsFetcher(
     private val httpClient: ApiClient,

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a message, showing markdown tables as table blocks and the rest as text.
@@ -194,10 +195,10 @@ public abstract class MarkdownTableKt {
                         ArrangementStrategy defaultArrangement = AlignmentCompanion.DEFAULT;
                         Horizontal arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.blockSpacing());
                         TimeInterpolator2.DEFAULT.getClass();
-                        MeasurePolicy2 measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
                         OpaqueKey columnProviderKey = ComposerInternals.providerKey;
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeHolder.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

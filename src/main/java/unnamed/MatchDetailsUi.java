@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MatchDetailsUi {
     /**
@@ -30,9 +32,9 @@ public abstract class MatchDetailsUi {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
@@ -103,9 +105,9 @@ public abstract class MatchDetailsUi {
             // sit at 0, -24 and -48, and the icon at -72.
             int step = (size == 3 || size != 5) ? 24 : 18;
             AlignmentHolder.companion.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
@@ -181,7 +183,7 @@ public abstract class MatchDetailsUi {
             String label, boolean compact) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-480364824);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // Slots are: label at bits 1-3, compact at 4-6, value at 7-9 and onClick at 10-12. A slot
         // the caller already filled is kept as given.
@@ -210,9 +212,9 @@ public abstract class MatchDetailsUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier tracked = ClickableFactory.withTrackedClick(ColorUtils.withTestTag(modifierCompanion, testTag),
                     false, null, null, null, onClick, 15);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -253,10 +255,10 @@ public abstract class MatchDetailsUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2046424163);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
                         composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -383,7 +385,7 @@ public abstract class MatchDetailsUi {
             int currentOptionsIndex, ClickAction detailToggleClick, Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1092426115);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composer.changed(isDetailOpen) ? 4 : 2) | flags;
@@ -412,9 +414,9 @@ public abstract class MatchDetailsUi {
                         false, null, null, null, detailToggleClick, 15);
                 AlignmentHolder.companion.getClass();
                 LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
                 UiNodeHolder.companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -439,9 +441,9 @@ public abstract class MatchDetailsUi {
                 ComposeNodeSetter.init(composer, init);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.set(composer, setModifier, materializeModifier);
-                LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -493,9 +495,9 @@ public abstract class MatchDetailsUi {
                         12.0F, 0.0F, 2), 1.0F);
                 AlignmentHolder.companion.getClass();
                 LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = BooleanAwaiter.materialize(composer, pillModifier);
                 UiNodeHolder.companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -925,7 +927,7 @@ public abstract class MatchDetailsUi {
             Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2145251608);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = flags | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
@@ -943,9 +945,9 @@ public abstract class MatchDetailsUi {
             Modifier background = BackgroundModifiers.background(fillAll, backgroundColor,
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentHolder.companion.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, background);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -985,10 +987,10 @@ public abstract class MatchDetailsUi {
             Modifier textModifier = boxScope.align(PaddingModifiers.padding(PaddingModifiers.paddingAxes(
                     modifierCompanion, LocalHolder.currentValue(composer).spacing.medium(), 22.0F), 0.0F, 0.0F, 48.0F,
                     0.0F, 11), BiasAlignments.centerStart);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1106,10 +1108,10 @@ public abstract class MatchDetailsUi {
                         LocalHolder.currentValue(composer).spacing.regular());
                 AlignmentHolder.companion.getClass();
                 Modifier checkModifier = boxScope.align(checkPadding, BiasAlignments.topEnd);
-                LayoutPolicy checkPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy checkPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 OpaqueKey checkProviderKey = ComposerInternals.providerKey;
                 int checkKeyHashValue = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap checkLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = BooleanAwaiter.materialize(composer, checkModifier);
                 UiNodeHolder.companion.getClass();
                 Function0 checkConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1219,7 +1221,7 @@ public abstract class MatchDetailsUi {
             Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1705769394);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = flags | (composer.changedInstance(network) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(nextMonthEnabled) ? 256 : 128);
         // 0x93 covers bit 0 plus the lowest bit of the three slots. 146 is 2 | 16 | 128.
@@ -1255,10 +1257,10 @@ public abstract class MatchDetailsUi {
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = ThemeModifiers.rowPolicy(LocalHolder.currentValue(composer).spacing, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ThemeModifiers.rowPolicy(LocalHolder.currentValue(composer).spacing, centerVertically,
                     composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, heightModifier);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1296,10 +1298,10 @@ public abstract class MatchDetailsUi {
             // Weight 1 with fill lets the title column take the width left between the icon and
             // the action.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1389,9 +1391,9 @@ public abstract class MatchDetailsUi {
             // example, four chips sit at 0, -24, -48 and -72.
             int step = (size == 3 || size != 5) ? 24 : 18;
             AlignmentHolder.companion.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.centerStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.centerStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();

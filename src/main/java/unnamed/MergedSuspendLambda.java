@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class holds three coroutine bodies, and $r8$classId chooses which one create and
@@ -76,16 +77,16 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Only id 0 returns what invokeSuspend produced. The other ids always return tr80.a.
         return switch (this.$r8$classId) {
-            case 0 -> ((MergedSuspendLambda) create((List) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+            case 0 -> ((MergedSuspendLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1 -> {
                 final Object value = create((TCAlertModel) p1, (Continuation) p2);
-                ((MergedSuspendLambda) value).invokeSuspend(tr80.a);
-                yield tr80.a;
+                ((MergedSuspendLambda) value).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             default -> {
                 final Object parameter = create((ifb) p1, (Continuation) p2);
-                ((MergedSuspendLambda) parameter).invokeSuspend(tr80.a);
-                yield tr80.a;
+                ((MergedSuspendLambda) parameter).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
         };
     }
@@ -117,7 +118,7 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
                 if (((Boolean) ((n9q) this.L$5).getValue()).booleanValue()) {
                     ((MetricsLogger) this.L$1).logEvent("view", d4p.j((Map) this.L$2, ((ToastEventMapper) ((EventMapper) this.L$3)).toNotificationPayload(tCAlertModel)));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 jfb coroutineSuspended3 = jfb.COROUTINE_SUSPENDED;
@@ -184,7 +185,7 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

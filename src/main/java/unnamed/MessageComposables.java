@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three composables: a scrolling message screen, a title-over-text pair, and a fixed notice block
@@ -45,9 +46,9 @@ public abstract class MessageComposables {
                     ScrollSupport.scrollVertically(SizeModifiers.fillSize(root, 1.0F), scrollPosition, 14),
                     LocalHolder.current(composer).dimensions.screenPadding(), 0.0F, 2));
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(top, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
@@ -134,9 +135,9 @@ public abstract class MessageComposables {
                     SizeModifiers.fillWidth(CombinableContextRoot.INSTANCE, 1.0F), 0.0F,
                     LocalHolder.current(composer).dimensions.blockSpacing(), 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.current(composer).dimensions.lineSpacing());
-            ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
@@ -182,9 +183,9 @@ public abstract class MessageComposables {
             float spacing = LocalHolder.current(composer).dimensions.blockSpacing();
             Modifier modifier = PaddingModifiers.paddingSymmetric(CombinableContextRoot.INSTANCE, 0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.current(composer).dimensions.smallSpacing());
-            ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {

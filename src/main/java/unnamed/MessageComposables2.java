@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MessageComposables2 {
     /**
@@ -579,7 +580,7 @@ public abstract class MessageComposables2 {
             AlignmentValue topStart = BiasAlignments.TOP_START;
             NodeMeasurePolicy boxPolicy = BoxAlignments.rememberPolicy(topStart, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, containerModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -786,7 +787,7 @@ public abstract class MessageComposables2 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
                             AlignmentCompanion.spacedBy(AppTheme.current(composer2).dimens.small()), BiasAlignments.START, composer2, 0);
                     int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValuesMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     if (composer2.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -829,7 +830,7 @@ public abstract class MessageComposables2 {
                     Modifier labelsModifier = boxScope.align(base, stackBadges ? topStart : BiasAlignments.BOTTOM_START);
                     NodeMeasurePolicy labelsPolicy = BoxAlignments.rememberPolicy(topStart, false);
                     int labelsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValuesMap labelsLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap labelsLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer2, labelsModifier);
                     if (composer2.getApplier() == null) {
                         Assertions.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog layouts built on the composer. Each function packs the change state of its arguments into
@@ -63,9 +64,9 @@ public abstract class MessageDialogKt {
                 remembered = new TextActionMeasurePolicy();
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy rowPolicy = (LayoutPolicy) remembered;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
             int keyHash = ComposerHelpers.currentKeyHash(composer);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, the throw raises a NullPointerException, so no node is
@@ -97,9 +98,9 @@ public abstract class MessageDialogKt {
             // Only the text child gets vertical padding, TextPadding (6).
             Modifier textModifier = LayoutUtils.paddingAxes(LayoutIdUtils.withId(emptyModifier, "text"), 0.0F, TextPadding, 1);
             AlignmentValue alignment = Alignments.BOX_ALIGNMENT;
-            LayoutPolicy textPolicy = BoxPolicies.boxPolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxPolicies.boxPolicy(alignment, false);
             int textKeyHash = ComposerHelpers.currentKeyHash(composer);
-            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,9 +123,9 @@ public abstract class MessageDialogKt {
                 // All three child boxes share one alignment and policy kind. Only the layout id
                 // differs.
                 Modifier actionModifier = LayoutIdUtils.withId(emptyModifier, "action");
-                LayoutPolicy actionPolicy = BoxPolicies.boxPolicy(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy actionPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int actionKeyHash = ComposerHelpers.currentKeyHash(composer);
-                LocalsMap actionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -152,9 +153,9 @@ public abstract class MessageDialogKt {
             if (dismissAction != null) {
                 composer.startReplaceGroup(-1013804481);
                 Modifier dismissModifier = LayoutIdUtils.withId(emptyModifier, "dismissAction");
-                LayoutPolicy dismissPolicy = BoxPolicies.boxPolicy(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int dismissKeyHash = ComposerHelpers.currentKeyHash(composer);
-                LocalsMap dismissLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap dismissLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dismissMaterialized = ComposedModifierKt.materializeModifier(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

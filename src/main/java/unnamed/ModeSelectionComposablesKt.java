@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -160,7 +161,7 @@ public abstract class ModeSelectionComposablesKt {
             final Modifier paddedMod = PaddingModifiers.padding(SizeModifiers.height(base, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.end(), 0.0F, 10);
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, verticalAlignment, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, verticalAlignment, composer, 48);
             final int localKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier finalMod = ComposedModifiers.materialize(composer, paddedMod);
@@ -372,7 +373,7 @@ public abstract class ModeSelectionComposablesKt {
     public static final void ModeItemContent(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final Composer changeTracker, final int n2) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-708441803);
-        final NodeApplier applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         int n3;
         if ((n2 & 6) == 0) {
             n3 = (composer.changed(modifier) ? 4 : 2) | n2;
@@ -439,7 +440,7 @@ public abstract class ModeSelectionComposablesKt {
             SerializationHelpers.updateIfChanged(composer, setModifier, composeFillModifier);
 
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
-            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
             final int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap v2 = composer.getCurrentCompositionLocalMap();
             final Modifier emptyModifier = Modifier.Companion;
@@ -538,7 +539,7 @@ public abstract class ModeSelectionComposablesKt {
             final Modifier paddedMod = PaddingModifiers.padding(SizeModifiers.height(fullWidth, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 10);
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
-            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, paddedMod);
@@ -600,13 +601,13 @@ public abstract class ModeSelectionComposablesKt {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
-            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final NodeApplier applier = composer.getApplier();
+            final Applier applier = composer.getApplier();
             TextStyle2 textStyle = null;
             if (applier == null) {
                 Assertions.invalidApplier();

@@ -9,6 +9,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that resolves a ModelStateViewModel and draws one branch per load state. In i2, bit 2
@@ -68,7 +70,7 @@ public abstract class ModelStateScreenKt {
             if (consumerDefault != 0) {
                 consumer = null;
             }
-            CompositionLocalKey storeOwnerLocal = ViewModelLocals.storeOwnerLocal;
+            ProvidableCompositionLocal storeOwnerLocal = ViewModelLocals.storeOwnerLocal;
             ModelStoreOwner owner = ContextKeys.getContentKey(composer);
             // Without a store owner no view model can be resolved, so this throws instead of
             // drawing anything.
@@ -119,7 +121,7 @@ public abstract class ModelStateScreenKt {
                 Modifier modifierE = SizeModifiers.fillMax(modifier, 1.0F);
                 BoxMeasurePolicy measurePolicy = BoxAlignments.rememberPolicy(BiasAlignments.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierE);
                 NodeFactory constructor = MeasureHelpers2.constructor;
                 if (composer.getApplier() == null) {

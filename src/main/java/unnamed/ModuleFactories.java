@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * Many factories share one function object, chosen by factoryId. Each id casts both arguments to
@@ -35,7 +36,7 @@ public final class ModuleFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.factoryId;
         tlf emptyMap = tlf.a;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Ids 0-3, 6, 8 and 15 build single definitions, and 5, 7, 14 and 16 build view models.
         // Ids 9-12 and 25 render composables, 18-22 and 24 produce item keys, and 26 and above
         // return the empty value.

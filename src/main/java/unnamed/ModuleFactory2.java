@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * factoryIndex selects one binding per case. Any index other than 0–28, including a negative one,
@@ -109,7 +110,7 @@ public final class ModuleFactory2 implements Function2 {
             Matrix matrix = (Matrix) params;
             xg90.a layerCompanion = xg90.r;
             matrix.set(graphicsLayer.getMatrix());
-            return tr80.a;
+            return Unit.INSTANCE;
         case 10:
             Scope single6 = (Scope) scope;
             single6.getClass();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind. The kind passed to the
@@ -81,17 +82,17 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 9, 10, 11, 28 and default only check their arguments and return tr80.a.
                 // Unboxing a null Integer throws.
-                return tr80.a;
+                return Unit.INSTANCE;
             case 10:
                 String s = (String) obj;
                 ((Integer) obj2).intValue();
                 s.getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 11:
                 Marker48 marker48 = (Marker48) obj;
                 ((Integer) obj2).intValue();
                 marker48.getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 12:
                 ResolverScope descriptor6 = (ResolverScope) obj;
                 SavedValueHolder holder = (SavedValueHolder) obj2;
@@ -196,12 +197,12 @@ public final class ModuleFactoryDispatcher implements Function2 {
                 String s2 = (String) obj;
                 ((Integer) obj2).intValue();
                 s2.getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 String s3 = (String) obj;
                 ((Integer) obj2).intValue();
                 s3.getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
 
 /**
  * One ValueConsumer holding many single-argument bodies, with getCaseKey picking one. Keys 0 to 28
@@ -76,7 +77,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                                         // below throws ClassCastException.
                                                                                                                         int i2 = pua.c;
                                                                                                                         ((s710) featureMarker2).m(i2);
-                                                                                                                        return tr80.a;
+                                                                                                                        return Unit.INSTANCE;
                                                                                                                     }
                                                                                                                     // Key 28. Sets fixed values: width 24, height 0.15
                                                                                                                     // and a shadow from createOffsetModifier with the
@@ -87,12 +88,12 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                                     styleSink.setWidth(24.0f);
                                                                                                                     styleSink.setHeight(0.15f);
                                                                                                                     styleSink.setShadow(MultiFunctionHelper.createOffsetModifier(null, 0.0f, 1.0f, 0.0f, 11));
-                                                                                                                    return tr80.a;
+                                                                                                                    return Unit.INSTANCE;
                                                                                                                 }
                                                                                                                 ((CounterAction2) obj).getClass();
                                                                                                                 // Key 27. Only the cast and the null check run, and
                                                                                                                 // the result is always tr80.a.
-                                                                                                                return tr80.a;
+                                                                                                                return Unit.INSTANCE;
                                                                                                             }
                                                                                                             // Key 26. The argument is cast but never read, and
                                                                                                             // each call returns a new Diagnostics2(0L).
@@ -105,7 +106,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                         // Key 25. The argument must be a
                                                                                                         // ContentDrawScopeWrapper, because it is cast to
                                                                                                         // that after Refreshable5.
-                                                                                                        return tr80.a;
+                                                                                                        return Unit.INSTANCE;
                                                                                                     }
                                                                                                     // Key 24.
                                                                                                     return BindKmpProductCardKt.placeOverlay((n3v.a) obj);
@@ -148,7 +149,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                         SqliteStatement prepare2 = connectionPoolManager32.prepare("DELETE FROM benefits_status_table");
                                                                                         try {
                                                                                             prepare2.step();
-                                                                                            return tr80.a;
+                                                                                            return Unit.INSTANCE;
                                                                                         } finally {
                                                                                             prepare2.close();
                                                                                         }
@@ -171,16 +172,16 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                         itemScope.getClass();
                                                                         ThemeDefaults2.INSTANCE.getClass();
                                                                         s7n.b(itemScope, 3, ThemeDefaults2.defaultStyle);
-                                                                        return tr80.a;
+                                                                        return Unit.INSTANCE;
                                                                     }
                                                                     // Key 16. There is no null check, so any argument,
                                                                     // null included, returns tr80.a.
                                                                     Stub stub = (Stub) obj;
-                                                                    return tr80.a;
+                                                                    return Unit.INSTANCE;
                                                                 }
                                                                 // Key 15. Same as key 16.
                                                                 Stub stub2 = (Stub) obj;
-                                                                return tr80.a;
+                                                                return Unit.INSTANCE;
                                                             }
                                                             // Key 14.
                                                             return BaseDividerItemDecoration.defaultSpacingAfterItem(obj);
@@ -207,7 +208,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                 BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.typeOf(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                                                 new KoinDefinition(moduleBuilder2, createCollector);
                                             }
-                                            return tr80.a;
+                                            return Unit.INSTANCE;
                                         }
                                         // Key 9. Reads at most one row of barcode_table. An empty
                                         // table yields null, and any further rows are ignored.
@@ -241,7 +242,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                     SqliteStatement prepare4 = connectionPoolManager34.prepare("DELETE FROM barcode_table");
                                     try {
                                         prepare4.step();
-                                        return tr80.a;
+                                        return Unit.INSTANCE;
                                     } finally {
                                         prepare4.close();
                                     }
@@ -252,7 +253,7 @@ public final class MultiActionFunction implements ValueConsumer {
                             }
                             ((n3v.a) obj).getClass();
                             // Key 6. Only the null check runs on the n3v.a argument.
-                            return tr80.a;
+                            return Unit.INSTANCE;
                         }
                         // Key 5. Clears balance_table with one step(), and the statement is closed
                         // in finally.
@@ -262,7 +263,7 @@ public final class MultiActionFunction implements ValueConsumer {
                         SqliteStatement prepare5 = connectionPoolManager35.prepare("DELETE FROM balance_table");
                         try {
                             prepare5.step();
-                            return tr80.a;
+                            return Unit.INSTANCE;
                         } finally {
                             prepare5.close();
                         }
@@ -303,13 +304,13 @@ public final class MultiActionFunction implements ValueConsumer {
                 ((StateHolder3) obj).release();
                 // Key 3. Releases the given StateHolder3, and a null argument throws at the
                 // release call.
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             // Key 2. Launches work for the given StateHolder3 after the null check.
             StateHolder3 stateHolder3 = (StateHolder3) obj;
             stateHolder3.getClass();
             CoroutineLauncher3.launch(stateHolder3);
-            return tr80.a;
+            return Unit.INSTANCE;
         } else {
             // Key 1. Sets the search bar icon width and a single tint effect built from
             // ContainerColor and the default blend mode.
@@ -323,12 +324,12 @@ public final class MultiActionFunction implements ValueConsumer {
             // with the message and returns null instead of tr80.a.
             if (j2 != 16) {
                 styleSink2.setItems(ListHelper.singletonList(new TintColorHazeEffect(j2, i5, null)));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             tna0.j("color must be specified");
             return null;
         }
         // Only key 0 reaches this line, because every other body returns earlier.
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

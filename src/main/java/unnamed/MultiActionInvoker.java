@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One invoker per kind, sharing a Context. The kind picks how invoke interprets its argument.
@@ -176,7 +177,7 @@ public final class MultiActionInvoker implements Function1 {
                 ContextConfigScope configScope = (ContextConfigScope) obj;
                 configScope.getClass();
                 ContextConfigs.configure(configScope, this.context);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

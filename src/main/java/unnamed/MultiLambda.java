@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda; {@link #id} selects which body runs in {@link #invoke}.
@@ -53,8 +54,8 @@ public final class MultiLambda implements Function2 {
         boolean falseValue = false;
         // Stays null unless a case assigns it. The owner-missing path in cases 4 and 18, and the
         // unknown-args path in case 11, return this null instead of unit.
-        tr80 noResult = null;
-        tr80 unit = tr80.a;
+        Unit noResult = null;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (caseId) {

@@ -19,6 +19,7 @@ import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommu
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // One-argument function whose body is chosen by kind; the three captured values are cast per case.
 public final class MultiLambda2 implements Function1 {
@@ -68,7 +69,7 @@ public final class MultiLambda2 implements Function1 {
                 // The selected string is passed on before the dialog closes.
                 onResult.invoke(str);
                 dialogCloser.close(dialog);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -94,7 +95,7 @@ public final class MultiLambda2 implements Function1 {
                     atomicBoolean.set(true);
                     browserViewModelAction.invoke();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -164,7 +165,7 @@ public final class MultiLambda2 implements Function1 {
                 // blocksState must be SuccessPages here; any other state throws
                 // ClassCastException.
                 adsViewModel1.trackSelection(loyaltyFavoriteItemElementUiState, ((BlocksState.SuccessPages) blocksState).hasVipStatusOrSocialStatus, ((Number) valueProvider.getValue()).intValue());
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -180,7 +181,7 @@ public final class MultiLambda2 implements Function1 {
                 ConfigProvider6 eventSink = viewModel.eventSink;
                 UiEvent3.TapTriple event = new UiEvent3.TapTriple(((LoyaltyFavoriteOnePage) viewModel.listState.items.get(intValue)).name, viewModel.categoryId, transportStreamType.getValue());
                 ((LoyaltyAnalyticsTracker) eventSink).trackLoyaltyEvent(event);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -211,7 +212,7 @@ public final class MultiLambda2 implements Function1 {
                 ConfigProvider6 repository = flowViewModel.repository;
                 FavoriteCategoriesBottomSheetEvent event = new FavoriteCategoriesBottomSheetEvent("button", "select", flowViewModel.sourceId, tenant.getValue(), flowViewModel.isSelected, flowViewModel.isExpanded, flowViewModel.sortState.first, flowViewModel.sortState.second, flowViewModel.isVisible);
                 ((LoyaltyAnalyticsTracker) repository).trackLoyaltyEvent(event);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -247,7 +248,7 @@ public final class MultiLambda2 implements Function1 {
                 Function1 callback = (Function1) onImageLoaded.getValue();
                 callback.invoke(loadedImage);
                 pendingUri.setValue(null);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -262,7 +263,7 @@ public final class MultiLambda2 implements Function1 {
                 graphicsLayer.u(((Number) scale.getValue()).floatValue());
                 graphicsLayer.b(((Number) alpha.getValue()).floatValue());
                 graphicsLayer.D(((a880) transformOrigin.getValue()).a);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -336,7 +337,7 @@ public final class MultiLambda2 implements Function1 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -380,7 +381,7 @@ public final class MultiLambda2 implements Function1 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -410,7 +411,7 @@ public final class MultiLambda2 implements Function1 {
                 NavTabContent navTabContent = new NavTabContent(list, function2, function22);
                 qia content = new qia(802480018, true, navTabContent);
                 ((b7n) listScope).j(size, indexedMapper10, contentTypeLookup, content);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -430,7 +431,7 @@ public final class MultiLambda2 implements Function1 {
                 PickupTabsContent pickupTabsContent = new PickupTabsContent(list2, scrollOwner, filtersState, filterListener);
                 qia content2 = new qia(802480018, true, pickupTabsContent);
                 ((b7n) listScope2).j(size2, pickupItemKeys, listIndexMapper, content2);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -594,7 +595,7 @@ public final class MultiLambda2 implements Function1 {
                 } else {
                     ((tzm) drawScope).a();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
 
             default: {

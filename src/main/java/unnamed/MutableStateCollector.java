@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MutableStateCollector implements FlowCollector8 {
     public final int mode;
@@ -17,7 +18,7 @@ public final class MutableStateCollector implements FlowCollector8 {
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
         final int mode = this.mode;
-        final tr80 unit = tr80.a;
+        final Unit unit = Unit.INSTANCE;
         final Function0 onEmit = this.onEmit;
         final n9q state = this.state;
         switch (mode) {

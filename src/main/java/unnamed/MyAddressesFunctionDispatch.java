@@ -10,6 +10,7 @@ import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesE
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One invoke serves many functions, and the selector picks the body. Each case casts its argument,
@@ -109,13 +110,13 @@ public final class MyAddressesFunctionDispatch implements Function1 {
                 // This mutates the argument in place and sets both flags to true.
                 it3.isCancelable = true;
                 it3.isDismissible = true;
-                return tr80.a;
+                return Unit.INSTANCE;
             case 20:
                 ((String) p0).getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 21:
                 ((String) p0).getClass();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 22:
                 io10 db = (io10) p0;
                 Holder2.Companion companion = Holder2.c;
@@ -146,7 +147,7 @@ public final class MyAddressesFunctionDispatch implements Function1 {
                     // The result of j1 is ignored, and the delete takes no condition, so every row
                     // goes.
                     prepare2.j1();
-                    return tr80.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare2.close();
                 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * All instances share the one static key. Equality and hash use only the name, and toString gives
  * "CoroutineName(name)".
  */
-public final class NamedCoroutineContext extends AbstractContextElement {
+public final class NamedCoroutineContext extends AbstractCoroutineContextElement {
     public static final Key key = new Key(null);
     public final String name;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /** Renders a navbar. */
 public abstract class NavBarKt {
@@ -26,7 +27,7 @@ public abstract class NavBarKt {
         String currentLabel = label;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-132280505);
-        NodeApplier applier = $composer.a;
+        Applier applier = $composer.a;
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 0x8 of changed picks which of the two comparisons checks model. The model slot
@@ -158,7 +159,7 @@ public abstract class NavBarKt {
             Modifier rootModifier = decorated ? ModifierDecorations.decorate(currentModifier) : currentModifier;
             AlignmentHolder.COMPANION.getClass();
             BoxAlignment boxAlignment = Alignments.BOX;
-            LayoutPolicy rootPolicy = BoxPolicies.create(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxPolicies.create(boxAlignment, false);
             int rootHash = Long.hashCode($composer.U());
             LocalValues rootLocals = $composer.v();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootModifier);
@@ -196,7 +197,7 @@ public abstract class NavBarKt {
             ComponentSize barSize = ComponentSize.NavBar;
             Modifier sizedBar = SizeModifiers.heightDefault(paddedBar,
                     barSize.getSize_D9Ej5fM$com_solteza_tc_shared_core_ds(), 0.0F, 2);
-            LayoutPolicy barPolicy = BoxPolicies.create(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxPolicies.create(boxAlignment, false);
             int barHash = Long.hashCode($composer.U());
             LocalValues barLocals = $composer.v();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier($composer, sizedBar);
@@ -250,7 +251,7 @@ public abstract class NavBarKt {
             for (RenderConfig2 action : (List<RenderConfig2>) actions) {
                 AlignmentHolder.COMPANION.getClass();
                 Modifier actionAligned = scope.align(empty, Alignments.ACTION);
-                LayoutPolicy actionPolicy = BoxPolicies.create(Alignments.BOX, false);
+                androidx.compose.ui.layout.MeasurePolicy actionPolicy = BoxPolicies.create(Alignments.BOX, false);
                 GroupKeyInfo actionGroupKey = GroupKeys.DEFAULT;
                 int actionHash = Long.hashCode($composer.U());
                 LocalValues actionLocals = $composer.v();
@@ -350,7 +351,7 @@ public abstract class NavBarKt {
             GroupKeyInfo groupKey = GroupKeys.DEFAULT;
             VerticalArrangement arrangement = VerticalArrangements.DEFAULT;
             AlignmentHolder.COMPANION.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.COLUMN_HORIZONTAL, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             int hash = Long.hashCode($composer.U());
             LocalValues locals = $composer.v();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both fetch methods return null, and submitOrder returns the unit result without calling
@@ -20,6 +21,6 @@ public final class NoOpCallbacks2 implements RemoteDataSource4 {
 
     @Override
     public final Object submitOrder(String str, Integer num, String str2, Function1 callback, ContinuationImpl continuation2) {
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

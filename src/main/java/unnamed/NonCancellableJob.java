@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * A job that always reports active, never cancelled and never completed. Handlers and children are
  * never stored.
  */
-public final class NonCancellableJob extends AbstractContextElement implements Job {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
 
     public static final NonCancellableJob INSTANCE;
 

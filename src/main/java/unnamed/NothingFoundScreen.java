@@ -213,7 +213,7 @@ public abstract class NothingFoundScreen {
             Modifier columnModifier = PaddingSupport.paddingEdges(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             StaticValue arrangement = Arrangements.DEFAULT_VERTICAL;
             AlignmentHolder.COMPANION.getClass();
-            LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, Alignments.HORIZONTAL_DEFAULT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, Alignments.HORIZONTAL_DEFAULT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -331,7 +331,7 @@ public abstract class NothingFoundScreen {
                 String iconTag = TestTags.ICON;
                 Modifier iconModifier = PaddingSupport.paddingEdges(PaddingSupport.paddingAxes(ModifierTags.tagFillWidth(iconTag, emptyModifier, iconTag, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2), 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F,
                         AppTheme.current(composer).spacing.extraLarge(), 5);
-                BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_DEFAULT, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_DEFAULT, false);
                 int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

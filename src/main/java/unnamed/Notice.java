@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for notice rows and pills. Every size comes from CardShape.current except the three
@@ -133,9 +134,9 @@ public abstract class Notice {
             StartArrangement start = Arrangements.start;
             SpacedArrangement arrangement = Arrangements.spacedBy(CardShape.current(composerStartRestartGroup).spacing.compact());
             TimeInterpolator2.DEFAULT.getClass();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
@@ -293,9 +294,9 @@ public abstract class Notice {
             ThemeLocal themeLocal = ThemeLocals.local;
             CloseButtonShape closeButtonShape = CornerShapes.rounded(CardShape.current(composerStartRestartGroup).shapes.corner());
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
@@ -368,9 +369,9 @@ public abstract class Notice {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierWithAdClickDefaults = AppUtils3.withAdClickDefaults(modifierApplyBackground, null, null, clickEnabled, null, null, (ActionCallback4) objRememberedValue2, 24);
-            LayoutPolicy contentPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localValueMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithAdClickDefaults);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -446,9 +447,9 @@ public abstract class Notice {
             Modifier modifierWidth = str == null ? SizeModifiers.width(combinableContext, f) : combinableContext2;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentValue topStart = BiasAlignments.topStart;
-            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWidth);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
@@ -523,9 +524,9 @@ public abstract class Notice {
                 float thirdOffsetY = CardShape.current(composerStartRestartGroup).spacing.large();
                 long thirdOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(thirdOffsetY) & 0xffffffffL;
                 Modifier thirdShadow = MiniappUiUtils.applyDrawModifier(secondShadow, closeButtonShape, new DrawParams(thirdRadius, tintColor, 0.0F, thirdOffset, 0.16F, 0, 36, null));
-                LayoutPolicy badgePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                 int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                LocalValueMap localValueMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValueMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier combinableContextMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, thirdShadow);
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
@@ -609,9 +610,9 @@ public abstract class Notice {
             StartArrangement start = Arrangements.start;
             SpacedArrangement arrangement = Arrangements.spacedBy(CardShape.current(composerStartRestartGroup).spacing.large());
             TimeInterpolator2.DEFAULT.getClass();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             EmptyCombinableContext element = EmptyCombinableContext.INSTANCE;
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, element);
             LayoutNodeFactory.companion.getClass();

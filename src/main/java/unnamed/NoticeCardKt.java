@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NoticeCardKt {
     public static final void NoticeCard(StatusInfo statusInfo, String message, String title, boolean forceUpdate, boolean isVerbose, ValueConsumer onAction, Composer tracker, int changed) {
@@ -43,7 +45,7 @@ public abstract class NoticeCardKt {
             // Key hash, locals and materialized modifier are read before the node is opened, then
             // written to it by the setters below.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -80,9 +82,9 @@ public abstract class NoticeCardKt {
             Modifier columnModifier = Backgrounds.background(modifier, background, shape);
             SingletonValue top = Arrangements.top;
             LayoutAlignment.Horizontal start = AlignmentDefaults.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -98,9 +100,9 @@ public abstract class NoticeCardKt {
             // centred.
             Modifier rowModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -112,9 +114,9 @@ public abstract class NoticeCardKt {
             ComposeSupport.set(composer, setLocals, locals2);
             NodeHashes.update(keyHash2, composer, setKeyHash, composer, keyHashCallback);
             ComposeSupport.set(composer, setModifier, rowMaterialized);
-            ColumnPolicy innerColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -126,9 +128,9 @@ public abstract class NoticeCardKt {
             ComposeSupport.set(composer, setLocals, locals3);
             NodeHashes.update(keyHash3, composer, setKeyHash, composer, keyHashCallback);
             ComposeSupport.set(composer, setModifier, innerColumnMaterialized);
-            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -150,9 +152,9 @@ public abstract class NoticeCardKt {
                 // shapes apart; both branches must close exactly one group.
                 composer.startReplaceGroup(1745068413);
                 Modifier iconColumnModifier = Paddings.paddingSymmetric(modifier, AppTheme.current(composer).spacing.contentInset(), 0.0F, 2);
-                ColumnPolicy iconColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy iconColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                 int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier iconColumnMaterialized = ComposedModifierKt.materializeModifier(composer, iconColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -225,7 +227,7 @@ public abstract class NoticeCardKt {
                 composer.startReplaceGroup(505762690);
                 // Popup width is capped at 280 and shifted by 22 and 28 from the box-aligned
                 // anchor.
-                Popups.popup(SizeModifiers.sizeIn(ModifierExtensions.offset(Paddings.padding(Paddings.paddingSymmetric(BoxScopeImpl.INSTANCE.align(modifier, boxAlignment), AppTheme.current(composer).spacing.popupInset(), 0.0F, 2), 0.0F, AppTheme.current(composer).spacing.popupTop(), 0.0F,
+                Popups.popup(SizeModifiers.sizeIn(ModifierExtensions.offset(Paddings.padding(Paddings.paddingSymmetric(BoxScopeInstance.INSTANCE.align(modifier, boxAlignment), AppTheme.current(composer).spacing.popupInset(), 0.0F, 2), 0.0F, AppTheme.current(composer).spacing.popupTop(), 0.0F,
                         0.0F, 13), 22.0F, 28.0F), 0.0F, 280.0F, 1), new PopupConfig(true), PopupAnchor.TOP, 0.0F,
                         ComposableLambdas.lambda(-1061947344, new StateLambda(popupVisible, 4), composer), composer, 24960, 8);
                 composer.endReplaceGroup();
@@ -266,9 +268,9 @@ public abstract class NoticeCardKt {
             Modifier columnModifier = Backgrounds.background(modifier, background, shape);
             SingletonValue top = Arrangements.top;
             Alignments.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentDefaults.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -295,9 +297,9 @@ public abstract class NoticeCardKt {
             ComposeSupport.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

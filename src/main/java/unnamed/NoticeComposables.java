@@ -190,7 +190,7 @@ public abstract class NoticeComposables {
             Alignment3.INSTANCE.getClass();
             Alignment2.Vertical verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);

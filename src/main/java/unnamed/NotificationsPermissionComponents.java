@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NotificationsPermissionComponents {
     /**
@@ -137,9 +138,9 @@ public abstract class NotificationsPermissionComponents {
             Theme theme = LocalTheme.CURRENT;
             Modifier rowModifier = PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, SerializationHelpers.toDp(spacing), 1);
             RowArrangement arrangement = Arrangements.ROW_ARRANGEMENT;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, ContentAlignmentCompanion.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, ContentAlignmentCompanion.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

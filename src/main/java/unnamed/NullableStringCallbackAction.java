@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the behaviour: (callback, data) gives kind 1, (data,
@@ -28,7 +29,7 @@ public final class NullableStringCallbackAction implements Function0 {
     public final Object invoke() {
         String str;
         int i = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         TextSource source = this.data;
         Function1 brhVar = this.callback;
         switch (i) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ObservabilityFlushJob extends yb60 implements Function2 {
     public final ServiceBinding holder;
@@ -23,7 +24,7 @@ public final class ObservabilityFlushJob extends yb60 implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         final Continuation continuation = (Continuation)o1;
         // Each invoke builds a new job, so calls share nothing but holder.
-        return new ObservabilityFlushJob(this.holder, continuation).invokeSuspend(tr80.a);
+        return new ObservabilityFlushJob(this.holder, continuation).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

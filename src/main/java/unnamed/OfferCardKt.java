@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OfferCardKt {
 
@@ -21,7 +23,7 @@ public abstract class OfferCardKt {
             InteractionTracker interactionTracker, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(756643015);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1, with bit 0 separate. A slot left 0 by
@@ -106,9 +108,9 @@ public abstract class OfferCardKt {
             }
             Modifier clickable = Clickables.clickable(sized, interaction, ripple, enabled, null, role, (ClickHandler) clickAction, 8);
             Alignments.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(AlignmentDefaults.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -151,9 +153,9 @@ public abstract class OfferCardKt {
                 composerImpl.endReplaceGroup();
             }
             BoxAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class OfferPreviews {
     public static final List HORIZONTAL_CASES;
@@ -175,7 +176,7 @@ public abstract class OfferPreviews {
             float bottomPadding = AppTheme.current(composer).spacing.medium();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Modifier boxModifier = PaddingModifiers.padding(root, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.HORIZONTAL_CARD_BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.HORIZONTAL_CARD_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -232,7 +233,7 @@ public abstract class OfferPreviews {
     public static final void HorizontalOrangePriceRow(boolean showPlaceholder, ProductCardData data, String orangePrice, ComposeContext composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-287141267);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(showPlaceholder) ? 4 : 2) | changed;
@@ -258,7 +259,7 @@ public abstract class OfferPreviews {
             }
             composer.endReplaceGroup();
             AxisAlignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
@@ -313,7 +314,7 @@ public abstract class OfferPreviews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1084301389);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -372,7 +373,7 @@ public abstract class OfferPreviews {
     public static final void HorizontalPriceRow(boolean showPlaceholder, ProductCardData data, ComposeContext composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-569574760);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(showPlaceholder) ? 4 : 2) | changed;
@@ -397,7 +398,7 @@ public abstract class OfferPreviews {
                 priceColor = ThemeColorHelpers.primaryText(AppTheme.current(composer).colors, composer, false);
             }
             AxisAlignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
@@ -424,7 +425,7 @@ public abstract class OfferPreviews {
             NodeUpdater.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -511,7 +512,7 @@ public abstract class OfferPreviews {
             if (!orangeEnabled || size != ImageSize.LARGE) {
                 orangePrice = null;
             }
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.VERTICAL_CARD_BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.VERTICAL_CARD_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -591,7 +592,7 @@ public abstract class OfferPreviews {
             }
             composer.endReplaceGroup();
             AxisAlignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
@@ -692,7 +693,7 @@ public abstract class OfferPreviews {
                 priceColor = ThemeColorHelpers.primaryText(AppTheme.current(composer).colors, composer, false);
             }
             AxisAlignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;

@@ -553,7 +553,7 @@ public abstract class OfferSections {
                 Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                 Modifier rowModifier = Paddings.edges(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 16.0F),
                         1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OfferViews {
     /**
@@ -157,9 +158,9 @@ public abstract class OfferViews {
             // content is invoked, so 256 becomes 2048 and then 32.
             int contentBits = dirtyBits << 3 & 0x1c00;
             Alignment4.INSTANCE.getClass();
-            MeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(sArrangement, Alignment3.centerHorizontally, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(sArrangement, Alignment3.centerHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -289,9 +290,9 @@ public abstract class OfferViews {
             // Negative spacing makes the preview circles overlap.
             BoxMeasure arrangement = Spacing.spacedBy(-8.0F);
             Alignment4.INSTANCE.getClass();
-            RowPolicy mPolicy = RowLayouts.measurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy mPolicy = RowLayouts.measurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
             UiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -325,10 +326,10 @@ public abstract class OfferViews {
                 composerImpl.startReplaceGroup(-973609727);
                 Modifier modifier4 = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier1, 36.0F), RoundShapes.circle), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), insetGranuality);
                 Alignment4.INSTANCE.getClass();
-                BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
                 ThemeKey boxThemeKey = ThemeKeys.current;
                 int cHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
                 UiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

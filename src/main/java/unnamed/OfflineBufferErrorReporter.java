@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OfflineBufferErrorReporter extends nsh implements Function2 {
     /**
@@ -21,6 +22,6 @@ public final class OfflineBufferErrorReporter extends nsh implements Function2 {
         str.getClass();
         th.getClass();
         OTelAttributesHelper.logError("OfflineBuffer: ".concat(str), th, null);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

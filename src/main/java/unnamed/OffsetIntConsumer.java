@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OffsetIntConsumer implements Function1 {
 
@@ -25,12 +26,12 @@ public final class OffsetIntConsumer implements Function1 {
                 // Low 32 bits of the packed value, reduced by the offset and clamped at zero
                 int coerced = (int) (0xffffffffL & size.a) - offset;
                 consumer.invoke(coerced < 0 ? 0 : coerced);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The cast of the low 32 bits to int is already negative when bit 31 is set.
                 consumer.invoke((int) (0xffffffffL & size.a) - offset);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

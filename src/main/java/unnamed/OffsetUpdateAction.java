@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OffsetUpdateAction implements Function1 {
    public final int variant;
@@ -44,7 +45,7 @@ public final class OffsetUpdateAction implements Function1 {
             x11.h(dragState, new coc(keys, trimmed));
          }
 
-         return tr80.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          ((gfd)value).getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solteza.multiplatform.oidc.OpenIdConnectException
 import java.util.concurrent.CancellationException
+import kotlin.Pair as QueryParam
 
 interface OidcAuthenticator {
 

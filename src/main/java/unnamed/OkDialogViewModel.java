@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * UI state combines the intervals state, the cart state for the request's key and the active order
@@ -29,7 +30,7 @@ public final class OkDialogViewModel extends CloseableViewModel implements OkCli
         this.repository = carouselIntervalsRepository;
         this.logger = logHelper;
         this.navigator = linkPairFactory;
-        LoggingExceptionHandler loggingExceptionHandler = new LoggingExceptionHandler(CoroutineDispatcherContext.KEY, this);
+        LoggingExceptionHandler loggingExceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this);
         cn30 sharedFlow = SharedFlowFactory.createDefault(0, 1, null, 5);
         this.mutableEvents = sharedFlow;
         this.events = MediaUtils.wrapLazyState(sharedFlow);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content for an animated switch: the target state is an index into items, and each entry is
@@ -44,6 +45,6 @@ public final class OptionsContentLambda implements srh {
         } else {
             ((androidx.compose.runtime.ComposerImpl) $composer).A0();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OrderCancelComposable implements Function3 {
     public final long backgroundColor;
@@ -37,9 +38,9 @@ public final class OrderCancelComposable implements Function3 {
             // so backgroundColor shows past the rounded top corners. The surface background is
             // drawn inside those corners, and padding insets only the content.
             ChainingHelpers modifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(BackgroundModifiers.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), MonthlyProfitScreenKt.ChartHeight, 0.0f, 2), this.backgroundColor, AppUtilsKt.mainHandler), CornerShapes.topCorners(LocalHolder.current(composer).corners.radius(), LocalHolder.current(composer).corners.radius(), 0.0f, 0.0f, 12)), LocalHolder.current(composer).colors.surface().background(), AppUtilsKt.mainHandler), LocalHolder.current(composer).spacing.horizontal(), 0.0f, 2);
-            BoxPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainingHelpers materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // In the other branch, Assertions.fail is expected to throw; the throw null after it

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row of a grid of product cards. uiState holds one list of IndexedItem per row.
@@ -67,9 +68,9 @@ public final class OrderCardsRowList implements Callback4 {
          // the tallest card in the row.
          Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
          AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
-         RowPolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {

@@ -19,6 +19,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks, and `kind` chooses which one runs. It is fixed
@@ -36,7 +37,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
         // Starts false, so cases 0–9 return true only when the field they check is null. The
         // result is returned as a boxed Boolean.
         boolean z = false;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Cases 0–9 are null-checks on one Order2 field each (o, p, s, t, v, w, x, y, A, B).
             // An argument of any other type throws ClassCastException.

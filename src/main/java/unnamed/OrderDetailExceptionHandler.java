@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs uncaught coroutine failures as errors and does not rethrow.
  */
-public final class OrderDetailExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class OrderDetailExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LogHelper logger;
 
-    public OrderDetailExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext, LogHelper logHelper) {
+    public OrderDetailExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, LogHelper logHelper) {
         super(coroutineDispatcherContext);
         this.logger = logHelper;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the rows of the order detail screen, together with the tab wrapper that feeds
@@ -24,7 +25,7 @@ public abstract class OrderDetailScreenKt {
         DeliveryTime deliveryTime = orderItem.deliveryTime;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1503073963);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Bits of "dirty" record which arguments changed since the last composition.
         int dirty;
         // Each argument owns two bits: 6 for orderItem, 0x30 for fallbackTitle, 0x180 for modifier

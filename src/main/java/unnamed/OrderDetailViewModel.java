@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Order detail screen state: one shared flow for details and one for actions, plus handlers for
@@ -58,7 +59,7 @@ public final class OrderDetailViewModel extends CloseableViewModel {
         this.errorReporter = eventSink;
         // One handler serves both shared flows and every job from handleAction, so failures are
         // logged there.
-        OrderDetailExceptionHandler exceptionHandler = new OrderDetailExceptionHandler(CoroutineDispatcherContext.INSTANCE, logHelper);
+        OrderDetailExceptionHandler exceptionHandler = new OrderDetailExceptionHandler(CoroutineExceptionHandler.Key, logHelper);
         this.exceptionHandler = exceptionHandler;
         this.loadingState = LoadStates3.wrap(Boolean.FALSE);
         r050 detailState = LoadStates3.wrap(null);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, Function3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
@@ -77,7 +79,7 @@ public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsHeader(ProfitDistributionBsDetailsUiModel orderDetail, ActionCallback4 onBackClick, Function3 onPayClick, Size4 payButtonSize, boolean isLoading, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(676916492);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Slots are 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. payButtonSize.ordinal() throws
         // on null, unlike in OrderDetailsContent.
         int dirty = changed | (composerImpl.changedInstance(orderDetail) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onPayClick) ? 256 : 128)
@@ -191,7 +193,7 @@ public abstract class OrderDetailsScreenKt {
             long transparent = ColorValue2.TRANSPARENT;
             Alignments.INSTANCE.getClass();
             BiasAlignment topEnd = BiasAlignments.topEnd;
-            Modifier closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeImpl.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, DefaultShapes.DEFAULT,
+            Modifier closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, DefaultShapes.DEFAULT,
                     false, AppTheme.current(composerImpl).colors.surface().secondary(), UiHelpers3.shadowColor(AppTheme.current(composerImpl).surfaces));
             ButtonVariant4 variant = ButtonVariant4.WhiteConst;
             ColorValue2 tint = new ColorValue2(transparent);

@@ -115,7 +115,7 @@ public abstract class OrderDimensions {
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class OrderEditScreenKt {
     /**
@@ -245,7 +246,7 @@ public abstract class OrderEditScreenKt {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = BoxScopeHolder.INSTANCE.matchParentSize(emptyModifier);
+            Modifier modifier = BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier);
             ColorValue2.Companion.getClass();
             Modifier background = BackgroundModifiers.background(modifier, ColorValue2.withAlpha(ColorValue2.black, 0.4F), AppUtilsKt.mainHandler);
             Object remembered = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OrderEditSectionsKt {
 
@@ -163,9 +164,9 @@ public abstract class OrderEditSectionsKt {
                 $composer2.D(false);
             }
             Modifier modifierFill$iv2 = SizeModifiers.fill(modifier, 1.0f);
-            LayoutPolicy rememberBoxMeasurePolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             int keyHash = Long.hashCode($composer2.U());
-            LocalValuesMap localValues = $composer2.v();
+            CompositionLocalMap localValues = $composer2.v();
             Modifier combinableContextMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierFill$iv2);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {

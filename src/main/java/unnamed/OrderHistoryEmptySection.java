@@ -86,7 +86,7 @@ public abstract class OrderHistoryEmptySection {
             Modifier modifier2 = ScrollableModifiers.verticalScrollable(modifier, ScrollableModifiers.rememberScrollState(composer2), 14);
             SingletonVariant arrangement = Spacing.defaultArrangement;
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.measure(arrangement, Alignment3.topBias, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measure(arrangement, Alignment3.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer2, modifier2);

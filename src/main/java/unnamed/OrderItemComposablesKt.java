@@ -126,7 +126,7 @@ public abstract class OrderItemComposablesKt
             Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             // Long.hashCode folds the value as high word ^ low word, so 0x1_0000_0002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class OrderItemComposablesKt
             Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -245,7 +245,7 @@ public abstract class OrderItemComposablesKt
             Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for one active-order card and its parts, plus the corner shape the card is clipped
@@ -42,7 +44,7 @@ public abstract class OrderItemContent {
         OrderStatus4 status = data.status;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1108598672);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirtyData;
         // A slot left as zero by the caller is compared here, and 4 or 2 is stored depending on
         // the result.
@@ -100,7 +102,7 @@ public abstract class OrderItemContent {
             SpacedArrangement columnSpacing = Spacing.spacedBy(16.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(columnSpacing, Alignment3.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // There is no applier here, so this stops before any node is created.
@@ -125,9 +127,9 @@ public abstract class OrderItemContent {
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8.0F), Alignment3.top, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8.0F), Alignment3.top, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -357,9 +359,9 @@ public abstract class OrderItemContent {
                     TestTags.caption);
             // spaceBetween pushes the text and the stars to opposite ends of the row.
             HorizontalOrVerticalArrangement arrangement = Spacing.spaceBetween;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -406,9 +408,9 @@ public abstract class OrderItemContent {
         // gives dirty 6, and 6 & 3 is 2, so the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SpacedArrangement arrangement = Spacing.spacedBy(4.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.top, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -526,7 +528,7 @@ public abstract class OrderItemContent {
     public static final void OrderDetails(OrderItemData data, Callback0 onDeadlineExpired, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(759191300);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(data) ? 4 : 2);
@@ -542,7 +544,7 @@ public abstract class OrderItemContent {
             SpacedArrangement arrangement = Spacing.spacedBy(4.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(arrangement, Alignment3.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -571,9 +573,9 @@ public abstract class OrderItemContent {
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);
             HorizontalArrangement start = Spacing.start;
             Alignments.Vertical top = Alignment3.top;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -634,9 +636,9 @@ public abstract class OrderItemContent {
             // change-payment block. Otherwise the bullet list stands alone.
             if (data.action == null && changePayment == null) {
                 composerImpl.startReplaceGroup(-1259633003);
-                RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
                 int footerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValueMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footerModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

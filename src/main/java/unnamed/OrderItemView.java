@@ -30,7 +30,7 @@ public abstract class OrderItemView {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             AlignmentDefaults.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = BoxPolicies.policyFor(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.policyFor(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -70,7 +70,7 @@ public abstract class OrderItemView {
             NetworkImage.render(backgroundImage, null, backgroundModifier, null, null, scaleMode, null, composer, 1572912, 1976);
             EmptyMarker48 dpUnits = ArrangementCompanion.INSTANCE;
             Modifier columnPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 32.0F);
-            ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topCenter, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topCenter, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);

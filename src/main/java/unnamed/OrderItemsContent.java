@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws the list entry at the given index, choosing the composable by the entry's type.
@@ -125,7 +126,7 @@ public final class OrderItemsContent implements Function4 {
             ((ComposerImpl) changeTracker).A0();
         }
         // The lambda always returns the unit value, whichever branch ran.
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

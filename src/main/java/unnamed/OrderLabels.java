@@ -37,7 +37,7 @@ public abstract class OrderLabels {
             DimensionTokens centerVertically = ArrangementCompanion.centerVertically;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, BiasAlignments.centerHorizontal, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, BiasAlignments.centerHorizontal, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, clickable);

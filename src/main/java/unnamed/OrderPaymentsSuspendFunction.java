@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Combines the latest payments, ad state, orange and toggle state, canEdit flag and selected ids
@@ -42,7 +43,7 @@ public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
         orderPaymentsSuspendFunction.orangeState = orangeAndTogglesState;
         orderPaymentsSuspendFunction.canEdit = booleanValue;
         orderPaymentsSuspendFunction.selectedIds = set;
-        return orderPaymentsSuspendFunction.invokeSuspend(tr80.a);
+        return orderPaymentsSuspendFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

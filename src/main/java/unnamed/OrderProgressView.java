@@ -234,7 +234,7 @@ public abstract class OrderProgressView {
                         38f
                 );
                 // Texts are spaced 8 apart, and the row is padded by 20 and 38.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(8f), BiasAlignments.rowAlignment, composerImpl, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(8f), BiasAlignments.rowAlignment, composerImpl, 54);
                 OpaqueKey providerToken2 = ComposerInternals.providerKey;
 
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

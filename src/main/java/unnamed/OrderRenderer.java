@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static render functions for an order's recommendation block, the checkout button, the
@@ -158,9 +159,9 @@ public abstract class OrderRenderer {
                     0.0F, 0.0F, 0.0F, marginPx, 7);
 
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int currentKey = Long.hashCode($composer.U());
-            LocalValueMap currentCompositionLocals = $composer.v();
+            CompositionLocalMap currentCompositionLocals = $composer.v();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             UiNode.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -260,9 +261,9 @@ public abstract class OrderRenderer {
             Modifier modifier2 = BackgroundModifiers.background(modifier, colors, singletonVariant);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey = Long.hashCode($composer.U());
-            LocalValueMap currentCompositionLocals = $composer.v();
+            CompositionLocalMap currentCompositionLocals = $composer.v();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             UiNode.companion.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -292,10 +293,10 @@ public abstract class OrderRenderer {
             ComposeNodeSetter.updateIfChanged($composer, modifierKey, modifier3);
 
             // Column holding the card and the divider
-            ColumnPolicy columnPolicy = BoxMeasurer.measure(AlignmentCompanion.topArrangement, BiasAlignments.topBias,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measure(AlignmentCompanion.topArrangement, BiasAlignments.topBias,
                     $composer, 0);
             int currentKey2 = Long.hashCode($composer.U());
-            LocalValueMap currentCompositionLocals2 = $composer.v();
+            CompositionLocalMap currentCompositionLocals2 = $composer.v();
             Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             $composer.N0();
             if ($composer.S) {
@@ -314,9 +315,9 @@ public abstract class OrderRenderer {
             renderCard(null, null, false, null, onClick, $composer, 0xe000 & $dirty << 12 | 6, 14);
 
             Modifier modifier9 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy centerPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int currentKey3 = Long.hashCode($composer.U());
-            LocalValueMap currentCompositionLocals3 = $composer.v();
+            CompositionLocalMap currentCompositionLocals3 = $composer.v();
             Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifier9);
             $composer.N0();
             if ($composer.S) {
@@ -353,9 +354,9 @@ public abstract class OrderRenderer {
                             LocalHolder.currentValue($composer).tokens.colors().background(), singletonVariant),
                     8.0F);
 
-            LayoutPolicy layoutPolicy3 = BoxAlignments.measurePolicy(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy3 = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey4 = Long.hashCode($composer.U());
-            LocalValueMap currentCompositionLocals4 = $composer.v();
+            CompositionLocalMap currentCompositionLocals4 = $composer.v();
             Modifier modifier11 = ComposedModifierKt.materializeModifier($composer, modifier10);
             $composer.N0();
             if ($composer.S) {

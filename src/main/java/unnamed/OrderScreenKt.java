@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each composable packs its arguments into changed as three-bit groups starting at bit 1: the
@@ -76,7 +77,7 @@ public abstract class OrderScreenKt {
          Modifier.Companion base = Modifier.Companion;
          Modifier padded = PaddingModifiers.padSides(SizeModifiers.fillWidth(base, 1.0F), AppTheme.current(composer).spacing.screenPadding(), 0.0F, 0.0F, 0.0F, 14);
          SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.itemGap());
-         RowPolicy policy = RowPolicies.create(arrangement, Alignments.topAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(arrangement, Alignments.topAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -135,12 +136,12 @@ public abstract class OrderScreenKt {
          Modifier card = Backgrounds.background(ModifierDecorations.withShape(AppTheme.current(composer).shapes, padded), AppTheme.current(composer).colors.background().primary(), BasicShapes.rectangle);
          Modifier inner = PaddingModifiers.padUniform(SizeModifiers.constrainHeight(card, 118.0F, 0.0F, 2), AppTheme.current(composer).spacing.screenPadding());
          BiasAlign.Vertical centerVertical = Alignments.centerVertical;
-         RowPolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.contentGap()), centerVertical, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.contentGap()), centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, inner);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         NodeApplier applier = composer.getApplier();
+         Applier applier = composer.getApplier();
          String buttonText = null;
          if (applier == null) {
             ComposablesKt.invalidApplier();
@@ -230,7 +231,7 @@ public abstract class OrderScreenKt {
          // Padding comes first in the chain, then the click modifier.
          Modifier rowModifier = padded.then(clickModifier);
          BiasAlign.Vertical centerVertical = Alignments.centerVertical;
-         RowPolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.smallGap()), centerVertical, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.smallGap()), centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -394,7 +395,7 @@ public abstract class OrderScreenKt {
             composer.startReplaceGroup(-1766298816);
             Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.screenPadding());
-            ColumnPolicy policy = ColumnPolicies.create(arrangement, Alignments.startHorizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.create(arrangement, Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);

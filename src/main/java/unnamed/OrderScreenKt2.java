@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class OrderScreenKt2 {
 
@@ -124,7 +125,7 @@ public abstract class OrderScreenKt2 {
                 composable2 = new SuspendContinuationBlock(carouselViewModel, section, null, 10);
                 composer2.updateRememberedValue(composable2);
             }
-            EffectHost.launchedEffect(composer2, (Function2) composable2, tr80.a);
+            EffectHost.launchedEffect(composer2, (Function2) composable2, Unit.INSTANCE);
             m050 animationState2 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.offers, composer2, 0);
             m050 animationState3 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.progress, composer2, 0);
             m050 animationState4 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.tabs, composer2, 0);

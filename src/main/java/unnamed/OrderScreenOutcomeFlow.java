@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.OrderScreenOutcome;
+import kotlin.Unit;
 
 public final class OrderScreenOutcomeFlow extends yb60 implements rrh {
 
@@ -19,7 +20,7 @@ public final class OrderScreenOutcomeFlow extends yb60 implements rrh {
         OrderScreenOutcomeFlow orderScreenOutcomeFlow = new OrderScreenOutcomeFlow((Continuation) obj3);
         orderScreenOutcomeFlow.firstValue = (PlaceholderBase) obj;
         orderScreenOutcomeFlow.secondValue = (PlaceholderBase) obj2;
-        return orderScreenOutcomeFlow.invokeSuspend(tr80.a);
+        return orderScreenOutcomeFlow.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OrderScreens {
     /**
@@ -54,9 +55,9 @@ public abstract class OrderScreens {
             Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierM$default, 16.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
             int id = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierW);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -122,9 +123,9 @@ public abstract class OrderScreens {
             // inside the background.
             Modifier modifierY = PaddingModifiers.paddingEach(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifier, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape), 16.0F, 16.0F, 16.0F, 25.0F);
             RowKt.companion.getClass();
-            RowMeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(BiasAlignments.topStart, false);
             int id = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierY);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -209,9 +210,9 @@ public abstract class OrderScreens {
             Modifier modifierH = BackgroundModifiers.background(modifierE, backgroundColor, rectangle);
             RowKt.companion.getClass();
             LayoutAlignment topStart = BiasAlignments.topStart;
-            RowMeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(topStart, false);
             int id = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierH);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -238,9 +239,9 @@ public abstract class OrderScreens {
             ComposerInternals.update($composer2, setDefaultBlock4);
             Function2 setDefaultBlock5 = ComposeUiNode.Companion.getSetModifier();
             ComposerInternals.set($composer2, setDefaultBlock5, modifierC);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.verticalTop, BiasAlignments.centerHorizontally, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.verticalTop, BiasAlignments.centerHorizontally, $composer2, 0);
             int id2 = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap2 = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.v();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
@@ -257,9 +258,9 @@ public abstract class OrderScreens {
             // defaults.
             InfoBlock(ComposerInternals.stringResource((StringResource) LazyDependencies.footerLabel.getValue(), $composer2, 0), false, null, onClick, $composer2, $dirty << 9 & 0x1c00, 6);
             Modifier modifierE2 = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            RowMeasurePolicy rowMeasureC = RowMeasure.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasureC = RowMeasure.measurePolicy(BiasAlignments.center, false);
             int id3 = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap3 = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.v();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, modifierE2);
             $composer2.N0();
             if ($composer2.S) {
@@ -282,9 +283,9 @@ public abstract class OrderScreens {
             // Same order as in ProductCard: shadow, then clip, then background, then 8 dp padding
             // inside.
             Modifier modifierW = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifierA, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), rectangle), 8.0F);
-            RowMeasurePolicy rowMeasurePolicyC2 = RowMeasure.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyC2 = RowMeasure.measurePolicy(topStart, false);
             int id4 = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap4 = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap4 = $composer2.v();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, modifierW);
             $composer2.N0();
             if ($composer2.S) {
@@ -371,9 +372,9 @@ public abstract class OrderScreens {
             Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierA, 8.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
             int id = Long.hashCode($composer2.U());
-            LocalMap currentCompositionLocalMap = $composer2.v();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.v();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierW);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -501,7 +502,7 @@ public abstract class OrderScreens {
             Modifier modifierCa = ScreenModifiers.trackScreen(BuildAnalyticsParams.screenParams(mapState));
             DpValueCompanion dpCompanion = DpValue.companion;
             // Top 16 dp and bottom 80 dp. Mask 5 leaves start and end at their defaults.
-            MeasurePolicy2 contentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 0.0F, 80.0F, 5);
+            androidx.compose.ui.layout.MeasurePolicy contentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 0.0F, 80.0F, 5);
             // Slot value 2048 means mapState was reported different, which rebuilds the item
             // callback.
             boolean invalid2 = $composer2.e(renderer) | (($dirty & 0x1c00) != 2048 ? false : mapStateFlag);

@@ -75,7 +75,7 @@ public abstract class OrderScreensKt {
                     composerStartRestartGroup.startReplaceGroup(-1169629175);
                     ActionTarget top = Spacing.top;
                     Alignment4.Companion.getClass();
-                    MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
                     // Long.hashCode folds the two halves with XOR: for example, 0x100000002 gives
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -240,7 +240,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
@@ -463,7 +463,7 @@ public abstract class OrderScreensKt {
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.medium());
             Alignment4.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
@@ -511,7 +511,7 @@ public abstract class OrderScreensKt {
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.small());
             Alignment4.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
@@ -576,7 +576,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
@@ -718,7 +718,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
@@ -785,7 +785,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
@@ -892,7 +892,7 @@ public abstract class OrderScreensKt {
             Alignment4.Companion.getClass();
             Alignment3.Vertical centerVertically = BiasAlignments.centerVertically;
             BoxAlignment start = Spacing.start;
-            RowMeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerStartRestartGroup, rowModifier);

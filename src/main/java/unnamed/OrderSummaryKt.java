@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
 
 public abstract class OrderSummaryKt {
     /**
@@ -90,7 +91,7 @@ public abstract class OrderSummaryKt {
     public static final void OrderSummaryCard(String clientId, boolean isSelected, Double discount, boolean showBadge, boolean showCashback, boolean isEnabled, boolean isError, boolean isCompact, ProductCardLabel label, ActionCallback4 onAction, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-393429442);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Mark each parameter as changed or unchanged so the group can be skipped.
         int dirty;
         // Parameters take 3-bit slots starting at bit 1, in order: clientId 6, isSelected 48,
@@ -262,7 +263,7 @@ public abstract class OrderSummaryKt {
             } else {
                 composer.startReplaceGroup(-2097049202);
                 Modifier rowModifier = CssDeclaration.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), 8.0F, 0.0F, 0.0F, 8.0F, 6);
-                MeasurePolicy2 rowPolicy = BoxMeasurer.measure(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.topBias, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurer.measure(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.topBias, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the order screen: status switching, article content, back button, banner and
@@ -95,7 +96,7 @@ public abstract class OrderUiComponents {
     public static final void statusContent(final PlanType planType, final StatusKind status, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.startRestartGroup(-1530846250);
-        final NodeApplier applier = composerImpl.getApplier();
+        final Applier applier = composerImpl.getApplier();
         final int dirty = changed | (composerImpl.changed(planType.ordinal()) ? 4 : 2) | (composerImpl.changed(status) ? 32 : 16) | (composerImpl.changed(topPadding) ? 256 : 128)
                 | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onClose) ? 8388608 : 4194304);
@@ -143,7 +144,7 @@ public abstract class OrderUiComponents {
                 // topPadding is applied as top padding only.
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
                 final Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-                final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -167,7 +168,7 @@ public abstract class OrderUiComponents {
                 composerImpl.startReplaceGroup(1600866074);
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
                 final Modifier boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
-                final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -227,7 +228,7 @@ public abstract class OrderUiComponents {
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), OrderUiComponents.bannerHeight);
             Alignment4.companion.getClass();
-            final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

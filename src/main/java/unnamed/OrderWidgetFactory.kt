@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Pair as QueryParam
 object OrderWidgetFactory {
 
     suspend fun buildOrderWidget(

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OrdersRepositoryContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrdersRepositoryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final OrdersRepository owner;
 
-   public OrdersRepositoryContinuation(OrdersRepository owner, BaseContinuation completion) {
+   public OrdersRepositoryContinuation(OrdersRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content that draws a row of page dots over an animated indicator, with a row of
@@ -87,10 +88,10 @@ public final class PageIndicatorContent implements Function3 {
             List centers = (List) remembered;
             ComposeMarker arrangement = Arrangements.defaultArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -121,7 +122,7 @@ public final class PageIndicatorContent implements Function3 {
             Modifier boxModifier = SizeModifiers.size(emptyModifier, extent, itemSize);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -222,7 +223,7 @@ public final class PageIndicatorContent implements Function3 {
             IntrinsicSizeMeasurePolicy labelsPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             OpaqueKey providerKey3 = ComposerInternals.providerKey;
             int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 labelsCreate = ComposeNodeKeys.create;
@@ -296,7 +297,7 @@ public final class PageIndicatorContent implements Function3 {
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy labelPolicy = BoxAlignments.measurePolicy(BiasAlignments.topCenter, false);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 labelCreate = ComposeNodeKeys.create;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy-list content. kind 0 renders items after passing them through vz9.y0 with 5. Any other kind
@@ -27,7 +28,7 @@ public final class PageItemsRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         s7n scope = (s7n) obj;
         switch (this.kind) {
             case 0:

@@ -129,7 +129,7 @@ public abstract class PageListComposablesKt {
             Modifier modifier8 = plus.then(modifier5);
             Alignment3 start = Spacing.top;
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(start,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(start,
                     BiasAlignments.topBias,
                     composer2,
                     0
@@ -278,7 +278,7 @@ public abstract class PageListComposablesKt {
             );
             HorizontalArrangement end = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(end,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(end,
                     BiasAlignments.centerVertically,
                     composer2,
                     54
@@ -417,7 +417,7 @@ public abstract class PageListComposablesKt {
             StartArrangement start = Spacing.start;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer2).dimens.itemSpacing());
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement,
                     BiasAlignments.top,
                     composer2,
                     0

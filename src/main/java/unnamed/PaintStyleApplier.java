@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts from the captured config onto the builder it
@@ -20,6 +21,6 @@ public final class PaintStyleApplier implements Function1 {
         okHttpConfig.setConnectTimeoutMillis(config.connectMillis);
         okHttpConfig.setRequestTimeoutMillis(config.requestMillis);
         okHttpConfig.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same behavior as PaintStyleApplier: copies the connect, request and socket timeouts onto the
@@ -20,6 +21,6 @@ public final class PaintStyleApplierCopy implements Function1 {
         okHttpConfig.setConnectTimeoutMillis(config.connectMillis);
         okHttpConfig.setRequestTimeoutMillis(config.requestMillis);
         okHttpConfig.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * Content lambda with two shapes, chosen by constructor. Kind 0 draws an image overlay, sized from
@@ -46,7 +47,7 @@ public final class PaintedBoxLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Object payload = this.payload;
         long packedValue = this.packedValue;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PainterResources {
    /**
@@ -29,7 +30,7 @@ public abstract class PainterResources {
    public static final Painter painterResource(int id, Composer composer, int changed) {
       try {
          RuntimeMarker marker = RuntimeMarkers.marker;
-         CompositionLocalKey contextKey = AndroidCompositionLocals.localContext;
+         ProvidableCompositionLocal contextKey = AndroidCompositionLocals.localContext;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          Context context = (Context)composerImpl.consume(contextKey);
          Resources resources = (Resources)composerImpl.consume(AndroidCompositionLocals.localResources);

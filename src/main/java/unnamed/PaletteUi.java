@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PaletteUi {
     /**
@@ -107,7 +108,7 @@ public abstract class PaletteUi {
 
             MeasureRule measurePolicy = BoxAlignments.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier effectiveModifier = ModifierResolver.resolveModifier(composerImpl, swatchModifier);
             Function0 stateKey = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. Without one, this throws.

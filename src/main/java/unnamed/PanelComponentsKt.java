@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable function managing the display of elevated panels with an icon.
@@ -73,9 +74,9 @@ public abstract class PanelComponentsKt {
             );
             AlignmentHolder.companion.getClass();
             // The box centers its content, a 64 dp icon.
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, panel);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

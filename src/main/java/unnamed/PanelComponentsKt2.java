@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PanelComponentsKt2 {
 
@@ -176,7 +177,7 @@ public abstract class PanelComponentsKt2 {
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -259,7 +260,7 @@ public abstract class PanelComponentsKt2 {
                     Modifier clickable = AppUtils3.withAdClickDefaults(background, null, null, false, null, null, (ActionCallback4) cached3, 28);
                     IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                     int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

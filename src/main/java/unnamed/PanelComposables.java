@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 public abstract class PanelComposables {
 
@@ -77,7 +78,7 @@ public abstract class PanelComposables {
     public static final void showItemRow(Modifier modifier2, Row prr, Function0 function0, ItemRowPayload payload, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1530540224);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i6 = i | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changed(prr) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128)
                 | (composerImpl.changedInstance(payload) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
@@ -137,7 +138,7 @@ public abstract class PanelComposables {
             Modifier iconModifier = SizeModifiers.q(emptyModifier, 24.0F);
             lg00.h(ForAssIcon.buildForAss(), null, iconModifier, null, composerImpl, 432, 120);
             SharedUtils2.d(composerImpl, SizeModifiers.v(emptyModifier, 20.0F));
-            MeasurePolicy2 columnPolicy = BoxMeasure.a(AlignmentCompanion.c, BiasAlignments.n, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasure.a(AlignmentCompanion.c, BiasAlignments.n, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpersKt.P(composerImpl, emptyModifier);

@@ -68,7 +68,7 @@ public final class PanelContent implements Function2 {
             }
             Modifier contextMergeCombinedContexts = MeasurePolicy2.semantics(fillModifier, false, (ValueConsumer) objS0);
             AlignmentCompanion.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compressed = ComposerInternals.compositeKeyHash(aVar);
             CompositionLocalMap locals = aVar.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextMergeCombinedContexts);

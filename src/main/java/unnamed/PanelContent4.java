@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Static composables and dp sizes for a card showing overlapping cover thumbnails, a subtitle, a
@@ -60,7 +61,7 @@ public abstract class PanelContent4 {
         int totalCount = state.totalCount;
         ComposerImpl composerTmp = (ComposerImpl) composerInternal;
         composerTmp.startRestartGroup(1343055934);
-        NodeApplier applier = composerTmp.getApplier();
+        Applier applier = composerTmp.getApplier();
         // Each parameter owns three bits of $dirty: state at 1-3, dataContextBindings at 4-6,
         // onClick at 7-9. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot the
         // caller already filled is kept.
@@ -130,7 +131,7 @@ public abstract class PanelContent4 {
             Alignment4.Companion.getClass();
             AlignmentMode.Horizontal horizontalArrangement = BiasAlignments.centerHorizontal;
             SpacingStrategy spacing = AlignmentCompanion.spacing;
-            RowMeasurePolicy measurePolicy = RowKt.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.measurePolicy(
                 AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerTmp).dimens.small()), 
                 horizontalArrangement, 
                 composerTmp, 48
@@ -168,7 +169,7 @@ public abstract class PanelContent4 {
             StringList(null, imagesList, composerTmp, 0);
 
             FillModifier rowModifier = new FillModifier(1.0f, true);
-            MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(
                 AlignmentCompanion.top, 
                 BiasAlignments.centerVertical, 
                 composerTmp, 0
@@ -349,7 +350,7 @@ public abstract class PanelContent4 {
     public static final void StringList(Modifier modifier, List items, Composer composerInternal, final int changed) {
         ComposerImpl composer = (ComposerImpl) composerInternal;
         composer.startRestartGroup(-1216535230);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // items owns bits 1-3 and 48 fills the modifier slot. With items unchanged the mask is 50,
         // and 50 & 19 is 18, so the body may be skipped.
         int changedMask = (composer.changed(items) ? 4 : 2) | changed | 48;
@@ -375,7 +376,7 @@ public abstract class PanelContent4 {
             // them take 80 dp.
             SpacedArrangement spaced = AlignmentCompanion.spacedBy(TopOffset);
             Alignment4.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spaced, BiasAlignments.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(spaced, BiasAlignments.top, composer, 6);
 
             int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();

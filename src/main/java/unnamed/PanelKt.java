@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable panel pieces. Every method packs one 3-bit slot per parameter into an int: slot n
@@ -32,7 +34,7 @@ public abstract class PanelKt {
     public static final void ColorBlock(long j, Action function0, ComposerHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1670399421);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // j takes slot 0 (4 or 2) and function0 takes slot 1 (32 or 16), both OR'd onto i.
         int i2 = (composerImpl.changed(j) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 0x13 is 1 + 2 + 16 and 18 is 2 + 16. The second argument is false only when both checks
@@ -46,9 +48,9 @@ public abstract class PanelKt {
             // inset of 24 give 40.
             float top = ThemeLocals.current(composerImpl).spacing.gap() + topInset;
             Modifier padded = Paddings.paddingWithDefaults(fillWidth, horizontal, top, 0.0F, 0.0F, 12);
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no applier this throws before any node is touched, so nothing is left
@@ -79,9 +81,9 @@ public abstract class PanelKt {
             Modifier button = ClickModifiers.clickable(
                     BackgroundModifiers.background(buttonBase, Color2.withAlpha(Color2.shade, 0.6F), RoundShapes.pill),
                     false, null, null, null, function0, 15);
-            LayoutPolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, button);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -124,9 +126,9 @@ public abstract class PanelKt {
         // value when all three checks gave their lower flag.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             AxisAlignment.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -201,9 +203,9 @@ public abstract class PanelKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = AspectModifiers.aspectRatio(0.96899223F, SizeModifiers.fillWidth(companion, 1.0F), false);
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -288,9 +290,9 @@ public abstract class PanelKt {
             DpValue bottom = new DpValue(f);
             DpValue zero = new DpValue(0.0F);
             Modifier padded = Paddings.paddingWithDefaults(background, 0.0F, 0.0F, 0.0F, (bottom.compareTo(zero) < 0 ? zero : bottom).value, 7);
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -380,7 +382,7 @@ public abstract class PanelKt {
     public static final void LinkItem(PromotionTermsCustomTermUiModel promotionTermsCustomTermUiModel, ValueAction function1, Modifier modifier, ComposerHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1734956434);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             // When the caller leaves slot 0 empty, bit 8 of i picks which of the two checks is
@@ -404,9 +406,9 @@ public abstract class PanelKt {
                     SizeModifiers.heightRange(SizeModifiers.fillWidth(TestTags.tag(companion, itemTag), 1.0F), PanelKt.MinHeight, 0.0F, 2),
                     0.0F, ThemeLocals.current(composerImpl).spacing.gap(), 1);
             AxisAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -441,9 +443,9 @@ public abstract class PanelKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BiasAlignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BiasAlignments.start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -558,7 +560,7 @@ public abstract class PanelKt {
     public static final void ExpandableList(PanelItem panelItem, float f, ValueAction function1, Modifier modifier, ComposerHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(895364903);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changedInstance(panelItem) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bit of the four slots. 1170 is 2 + 16 + 128 + 1024.
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
@@ -567,9 +569,9 @@ public abstract class PanelKt {
                     ComposableLambdas.clip(SizeModifiers.fillWidth(modifier, 1.0F),
                             RoundShapes.rounded(ThemeLocals.current(composerImpl).shapes.cornerRadius(), ThemeLocals.current(composerImpl).shapes.cornerRadius(), 0.0F, 0.0F, 12)),
                     ThemeLocals.current(composerImpl).colors.surface().base(), FlatShapes.DEFAULT);
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -610,9 +612,9 @@ public abstract class PanelKt {
             // Gutter on three sides, with f as the bottom padding.
             Modifier columnModifier = Paddings.padding(companion, ThemeLocals.current(composerImpl).spacing.gutter(), ThemeLocals.current(composerImpl).spacing.gutter(),
                     ThemeLocals.current(composerImpl).spacing.gutter(), f);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BiasAlignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BiasAlignments.start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

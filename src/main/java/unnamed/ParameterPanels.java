@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ParameterPanels {
 	/**
@@ -30,9 +32,9 @@ public abstract class ParameterPanels {
 			Modifier rowModifier = SizeModifiers.height(emptyModifier, 16.0F);
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-			RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			LayoutNodeKeys.factory.getClass();
 			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -98,9 +100,9 @@ public abstract class ParameterPanels {
 			OpaqueKey providerKey = ComposerInternals.providerKey;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
-			ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontalAlignment, composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontalAlignment, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier.Companion emptyModifier = Modifier.Companion;
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 			LayoutNodeKeys.factory.getClass();
@@ -153,7 +155,7 @@ public abstract class ParameterPanels {
 		onRatingSelected.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
 		composer.startRestartGroup(1500391640);
-		NodeApplier applier = composer.getApplier();
+		Applier applier = composer.getApplier();
 		// Change bits: modifier 4/2, reviews 32/16, ratingResult 256/128, onRatingSelected
 		// 2048/1024. Under mask 0x493, the value 1170 means all four are unchanged and bit 0 is
 		// clear, the only case that takes the else branch.
@@ -164,9 +166,9 @@ public abstract class ParameterPanels {
 			VerticalArrangement topArrangement = AlignmentCompanion.top;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
-			ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
 			LayoutNodeKeys.factory.getClass();
 			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -195,9 +197,9 @@ public abstract class ParameterPanels {
 			SerializationHelpers.set(composer, setModifier, materializedModifier);
 			Modifier.Companion emptyModifier = Modifier.Companion;
 			Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-			RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
 			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalValuesMap rowLocalValuesMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocalValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -213,9 +215,9 @@ public abstract class ParameterPanels {
 			// itself.
 			ValueLabel(reviews.rating, total, 0, composer);
 			Modifier starsModifier = PaddingModifiers.paddingEdges(TypeUtils.applyShape(1.875F, SizeModifiers.fillMaxWidth(emptyModifier, 0.6846473F), false), 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 0.0F, 11);
-			ColumnLayoutPolicy starsMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.bottom, horizontalAlignment, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy starsMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.bottom, horizontalAlignment, composer, 6);
 			int starsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalValuesMap starsLocalValuesMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap starsLocalValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier starsMaterializedModifier = ComposedModifierKt.materializeModifier(composer, starsModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ParamsApplyActionAlt implements Function1 {
     public final RequestBuilder.RequestTimeouts params;
@@ -21,6 +22,6 @@ public final class ParamsApplyActionAlt implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(params.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(params.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(params.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PayloadFunction2 implements Function2 {
     public final Object payload;
@@ -170,9 +171,9 @@ public final class PayloadFunction2 implements Function2 {
                 ComposerImpl composer12 = (ComposerImpl) p0;
                 int intValue12 = (Integer) p1;
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer12, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer12, 0);
                     int keyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    LocalsMap locals = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer12, Modifier.Companion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires an applier; without one invalidApplier is raised

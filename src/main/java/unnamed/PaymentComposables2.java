@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PaymentComposables2 {
     /**
@@ -65,11 +66,11 @@ public abstract class PaymentComposables2 {
                             1.0f), AppTheme.get(constantKey).spacing.horizontalPadding(),
                     AppTheme.get(constantKey).spacing.verticalPadding());
             Alignments.Vertical verticalAlignment = BiasAlignments.getStart;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment,
                     constantKey, 54);
             int hashCodeHashCode = Long.hashCode(constantKey.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV = constantKey.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = constantKey.getCurrentCompositionLocalMap();
             Modifier contextVarP0 = ModifierMaterializer.materialize(constantKey, contextVarW);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs constantKey.getApplier() to be non-null. Otherwise invalidApplier is
@@ -101,7 +102,7 @@ public abstract class PaymentComposables2 {
                     AlignmentCompanion.top, BiasAlignments.topBias, constantKey,
                     0);
             int hashCodeHashCode2 = Long.hashCode(constantKey.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMapV2 = constantKey.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = constantKey.getCurrentCompositionLocalMap();
             Modifier contextVarP = ModifierMaterializer.materialize(constantKey, Modifier.Companion);
             constantKey.startReusableNode();
             if (constantKey.getInserting()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PaymentDetails {
     public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, Modifier combinableContext, float f, Composer changeTracker, int i) {
@@ -55,7 +56,7 @@ public abstract class PaymentDetails {
             Alignment4.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

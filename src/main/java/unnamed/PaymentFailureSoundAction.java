@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A coroutine block that plays the failure sound only when the emitted value is true.
@@ -34,7 +35,7 @@ public final class PaymentFailureSoundAction extends yb60 implements Function2 {
         Continuation continuation = (Continuation) obj2;
         PaymentFailureSoundAction paymentFailureSoundAction = new PaymentFailureSoundAction(continuation, this.fragment);
         paymentFailureSoundAction.failure = obj;
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         paymentFailureSoundAction.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -50,6 +51,6 @@ public final class PaymentFailureSoundAction extends yb60 implements Function2 {
             context.getClass();
             MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for a list of payment methods: one row per method with an optional icon, a title, an
@@ -32,7 +33,7 @@ public abstract class PaymentMethodRows {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImplV = (ComposerImpl) changeTracker;
         composerImplV.startRestartGroup(799512436);
-        NodeApplier applier = composerImplV.getApplier();
+        Applier applier = composerImplV.getApplier();
         int dirty;
         // A slot of 0 means the caller did not know the state, so it is worked out here: 4 (0b10
         // in bits 1-3) when changed, 2 (0b01) when not.
@@ -185,7 +186,7 @@ public abstract class PaymentMethodRows {
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(8.0f);
             Alignments.Companion.getClass();
             // Icon, text column and trailing element are spaced 8 apart and centred vertically.
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedArrangementG, BiasAlignments.centerVertically, composerImplV, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedArrangementG, BiasAlignments.centerVertically, composerImplV, 54);
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalValues localValues = composerImplV.getCurrentCompositionLocalMap();
             Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextA);
@@ -225,7 +226,7 @@ public abstract class PaymentMethodRows {
                 composerImplV.endReplaceGroup();
             }
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
             int iHashCode2 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalValues localValues2 = composerImplV.getCurrentCompositionLocalMap();
             Modifier combinableContextC2 = ComposedModifierKt.materializeModifier(composerImplV, layoutWeight);
@@ -485,7 +486,7 @@ public abstract class PaymentMethodRows {
             Modifier combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(spacing);
             Alignments.Companion.getClass();
-            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
             OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalValues localValues = composerImplV.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ public final class PaymentMethodsContent implements Function2 {
                     float top = ThemeAccess.current(composer).spacing.top();
                     Modifier modifier = Paddings.padding(BaseModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
                     AlignmentDefaults.INSTANCE.getClass();
-                    LayoutPolicy policy = BoxPolicies.create(AlignmentValues.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.create(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);

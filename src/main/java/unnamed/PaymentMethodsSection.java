@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PaymentMethodsSection {
 
@@ -154,10 +155,10 @@ public abstract class PaymentMethodsSection {
             PaymentEvents.collect(onResult, tracking, (Function1) resultHandler, composerImpl);
             Modifier fullWidth = Sizing.fillWidth(context, 1.0F);
             Alignments.COMPANION.getClass();
-            LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentValues.START, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.START, false);
             ComposeMarker boxMarker = ComposeDefaults.MARKER;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ContextTools.materialize(composerImpl, fullWidth);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Content of the payment options sheet. It is a full-width box holding a rounded sheet column, a
@@ -61,7 +62,7 @@ public final class PaymentOptionsContent implements Function2 {
         int i = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean shouldCompose = composer.shouldExecute(z, i);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldCompose) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier modifier = CombinableContext.INSTANCE;

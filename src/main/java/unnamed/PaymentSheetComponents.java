@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the payment banner. Every method takes a trailing changed bit mask. Each
@@ -153,9 +154,9 @@ public abstract class PaymentSheetComponents {
             Modifier clickableModifier = TagModifiers.testTag(ClickModifiers.clickable(decorated, isShown, null, null, null, (ClickAction) (CallableRef) value$iv$iv, 14), BannerTags.BANNER);
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment center = Alignments.CENTER;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hash = Long.hashCode(featureProvider.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
             NodeDescriptor.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -221,9 +222,9 @@ public abstract class PaymentSheetComponents {
             // The inner box carries a tag that names the current state, while the outer card keeps
             // the constant BANNER tag.
             Modifier taggedContent = TagModifiers.testTag(contentModifier, tag);
-            LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
             int hash1 = Long.hashCode(featureProvider.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap1 = featureProvider.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap1 = featureProvider.getCurrentCompositionLocalMap();
             Modifier composed1 = ModifierMaterializer.materialize(featureProvider, taggedContent);
             featureProvider.startReusableNode();
             if (featureProvider.getInserting()) {
@@ -498,9 +499,9 @@ public abstract class PaymentSheetComponents {
             Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F, ThemeAccess.currentValue(composer2).dimens.gap(), 1);
             VerticalArrangement top = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             NodeDescriptor.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -526,9 +527,9 @@ public abstract class PaymentSheetComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed);
             Modifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -544,9 +545,9 @@ public abstract class PaymentSheetComponents {
             Placeholders.shimmerBlock(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeAccess.currentValue(composer2).dimens.cornerSize()), ShapeFactory.DEFAULT, composer2, 0, 0);
             composer2.endNode();
             Modifier rowModifier = PaddingModifiers.sidePadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -576,10 +577,10 @@ public abstract class PaymentSheetComponents {
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spaced = Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.columnSpacing());
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(spaced, Alignments.CENTER_HORIZONTALLY, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(spaced, Alignments.CENTER_HORIZONTALLY, composer2, 0);
             Marker marker1 = ComposeMarkers.marker;
             int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             NodeDescriptor.COMPANION.getClass();
             Function0 constructor1 = ComposeUiNode.Companion.getConstructor();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its
@@ -316,7 +317,7 @@ public abstract class PaymentSheetContent {
     public static final void stringRows(final Modifier modifier, final List list, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-317447840);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = i | (composer.changed(list) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
@@ -422,7 +423,7 @@ public abstract class PaymentSheetContent {
                     composer.updateRememberedValue(cachedRecorder);
                 }
                 Modifier rowModifier = Assertions.onPositioned(rowPadding, (Function1) cachedRecorder);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
                 ModifierType rowModifierType = ModifierTypes.DEFAULT;
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

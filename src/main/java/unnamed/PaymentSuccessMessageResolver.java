@@ -6,6 +6,7 @@ import spay.sdk.R;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlin.Unit;
 
 /**
  * Produces the payment success text from amount, card list and discount. Each invoke decodes into
@@ -40,7 +41,7 @@ public final class PaymentSuccessMessageResolver extends yb60 implements srh {
         paymentSuccessMessageResolver.amount = amount;
         paymentSuccessMessageResolver.cardsResponse = listOfCardsResponseBody;
         paymentSuccessMessageResolver.discount = discountInfo;
-        return paymentSuccessMessageResolver.invokeSuspend(tr80.a);
+        return paymentSuccessMessageResolver.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Payment-screen composables. Each one merges the caller's int flags with per-parameter bits: for
@@ -43,12 +44,12 @@ public abstract class PaymentUi {
             ArrangementObject arrangementObject = AlignmentCompanion.instance;
             SpacedArrangement spacedBy = AlignmentCompanion.spacedBy(LocalHolder.theme(composer).dimens.largeSpacing());
             AlignmentHolder.instance.getClass();
-            ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(
                     spacedBy, BiasAlignments.topBias, composer, 0);
             // The composite key hash is read before the node is started and stored on the node
             // below.
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier compositeModifier = ComposedModifierKt.materializeModifier(composer, paddingInsets);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -91,7 +92,7 @@ public abstract class PaymentUi {
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.measurePolicy(
                         BiasAlignments.center, false);
                 int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier compositeModifier2 = ComposedModifierKt.materializeModifier(composer, paddingInsets2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -295,10 +296,10 @@ public abstract class PaymentUi {
                     combinableContext3, (ValueConsumer)jobInstance);
             SingletonVariant defaultVertical = AlignmentCompanion.defaultVertical;
             AlignmentHolder.instance.getClass();
-            ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(
                     defaultVertical, BiasAlignments.topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier canvasLayerPreload = ComposedModifierKt.materializeModifier(composer, onGloballyPositioned);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -393,10 +394,10 @@ public abstract class PaymentUi {
             ArrangementObject arrangementObject = AlignmentCompanion.instance;
             SpacedArrangement horizontal = AlignmentCompanion.spacedBy(LocalHolder.theme(composer).dimens.largeSpacing());
             AlignmentHolder.instance.getClass();
-            RowPolicy rowPolicy = RowMeasurer.measurePolicy(horizontal, BiasAlignments.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(horizontal, BiasAlignments.centerVertically, composer, 48);
 
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContext5 = ComposedModifierKt.materializeModifier(composer, paddingAbsolute);
             
             LayoutNodeKeys.factory.getClass();

@@ -40,7 +40,7 @@ public abstract class PaymentUiKt {
             Modifier paddingValue = UiHelpers.padding(emptyModifier, bottomStart_px);
             VerticalArrangement topEnd_px = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
-            MeasurePolicy2 mColumnMeasurePolicy2 = BoxMeasurer.columnPolicy(topEnd_px, Alignments.horizontalStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy mColumnMeasurePolicy2 = BoxMeasurer.columnPolicy(topEnd_px, Alignments.horizontalStart, composer, 6);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation compositeKey = composer.getCurrentCompositionLocalMap();
@@ -69,7 +69,7 @@ public abstract class PaymentUiKt {
 
             // day both stretches the row to full width and adds the badge after the icon.
             Modifier rowModifier = day ? SizeModifiers.fillWidth(emptyModifier, 1.0f) : emptyModifier;
-            RowPolicy maximumContrastColor2 = RowPolicies.rowPolicy(topEnd_px, Alignments.verticalTop, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy maximumContrastColor2 = RowPolicies.rowPolicy(topEnd_px, Alignments.verticalTop, composer, 54);
 
             int layoutResId = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation paddedContent = composer.getCurrentCompositionLocalMap();
@@ -686,7 +686,7 @@ public abstract class PaymentUiKt {
             Modifier cardButton = UiHelpers.paddingSymmetric(BackgroundModifiers.background(UiHelpers.paddingSides(paywall.align(offsetModifier, Alignments.topEnd), 0.0f, 0.0f, LocalHolder.currentValue(city).dimens.itemSpacing(), 0.0f, 11), LocalHolder.currentValue(city).colors.background().secondary(), CornerShapes.rounded(5.0f)), LocalHolder.currentValue(city).dimens.horizontalPadding(), LocalHolder.currentValue(city).dimens.verticalPadding());
             AlignmentTypes.Vertical paywall3 = Alignments.verticalCenter;
             HorizontalArrangement city1 = Arrangements.start;
-            RowPolicy mRowMeasurePolicy22 = RowPolicies.rowPolicy(Arrangements.spacedBy(LocalHolder.currentValue(city).dimens.contentSpacing()), paywall3, city, 48);
+            androidx.compose.ui.layout.MeasurePolicy mRowMeasurePolicy22 = RowPolicies.rowPolicy(Arrangements.spacedBy(LocalHolder.currentValue(city).dimens.contentSpacing()), paywall3, city, 48);
             int actionState2 = Long.hashCode(city.getCompositeKeyHashCode());
             ProviderContinuation paywall4 = city.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(city, cardButton);

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class PaymentViewModel4 extends CloseableViewModel {
 
@@ -44,7 +45,7 @@ public final class PaymentViewModel4 extends CloseableViewModel {
         this.dispatcher = dispatcher;
         // This one logger is also the context of the scope that produces uiState below. Exceptions
         // from the combined flow go to the log.
-        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineDispatcherContext.INSTANCE, logHelper);
+        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineExceptionHandler.Key, logHelper);
         this.exceptionHandler = exceptionLogger;
 
         // selectedMethods must always hold a Set, or the cast in toggleSelection fails.

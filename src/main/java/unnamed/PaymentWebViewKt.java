@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class PaymentWebViewKt {
    /**
@@ -102,7 +103,7 @@ public abstract class PaymentWebViewKt {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
          AlignmentValue topStart = Alignment3.topStart;
-         LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
          int compositeKeyHash = Long.hashCode($composer2.U());
          LocalValues localValues = $composer2.v();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
@@ -186,9 +187,9 @@ public abstract class PaymentWebViewKt {
          // and then by the theme content padding.
          if (webViewState.showCloseButton) {
             $composer2.J0(-1551017147);
-            Modifier aligned = BoxScopeHolder.INSTANCE.align(modifierCompanion, topStart);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart);
             Modifier buttonModifier = DoubleFormat.padding(ColorUtils.insetsPadding(aligned, InsetsProvider.COMPANION.current($composer2).safeArea), ThemeAccess.current($composer2).dimens.contentPadding());
-            LayoutPolicy buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode($composer2.U());
             LocalValues buttonLocals = $composer2.v();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier($composer2, buttonModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the label for one end of a range. Mode 0 uses the start value and snap index 0; any other
@@ -27,7 +28,7 @@ public final class PercentLabelAction implements Function1 {
             case 0: {
                 // Branch for mode 0
                 boolean showPercentLocal = this.showPercent;
-                tr80 result = tr80.a;
+                Unit result = Unit.INSTANCE;
                 TrackConfig metricsRef = this.metrics;
                 FloatRange rangeRef = this.range;
 
@@ -54,7 +55,7 @@ public final class PercentLabelAction implements Function1 {
             default: {
                 // Branch for the other modes
                 boolean showPercentLocal = this.showPercent;
-                tr80 result = tr80.a;
+                Unit result = Unit.INSTANCE;
                 TrackConfig metricsRef = this.metrics;
                 FloatRange rangeRef = this.range;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class PersistentState
-        extends AbstractContextElement {
+        extends AbstractCoroutineContextElement {
 
     /**
      * All instances share DEFAULT_KEY as their key.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Persistent map from NodeModifierBase keys to Resolver values; withEntry returns a new map and
  * leaves this one unchanged.
  */
-public final class PersistentTrieMap extends TrieMap implements LocalValueMap {
+public final class PersistentTrieMap extends TrieMap implements CompositionLocalMap {
     public static final Companion COMPANION = new Companion(null);
     /**
      * Shares the PagerState2.EMPTY root with size 0.

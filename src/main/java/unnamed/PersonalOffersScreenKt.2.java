@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PersonalOffersScreenKt {
     public static final EmptyMarker5 emptyMarker = new EmptyMarker5();
@@ -37,7 +39,7 @@ public abstract class PersonalOffersScreenKt {
             M17AlignmentsDefault.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KotlinFlowKt.materialize(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -371,7 +373,7 @@ public abstract class PersonalOffersScreenKt {
             M17AlignmentsDefault.INSTANCE.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KotlinFlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -398,7 +400,7 @@ public abstract class PersonalOffersScreenKt {
             // slot 1 (bits 4–6) of the call, and 6 fills slot 0 for the BoxScope receiver. With
             // 28032 from TopAppBarWithSearch, bits 10 and 11 become 0x30, giving 0x36 (54).
             Integer overlayChanged = 6 | shifted & 0x70;
-            overlayContent.invoke(BoxScopeImpl.INSTANCE, composer, overlayChanged);
+            overlayContent.invoke(BoxScopeInstance.INSTANCE, composer, overlayChanged);
             // The overlay is emitted after the top bar inside the same box, so it is placed above
             // the bar. This closes that box.
             composer.endNode();
@@ -425,7 +427,7 @@ public abstract class PersonalOffersScreenKt {
             M17AlignmentsDefault.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The body always uses the empty modifier and ignores the argument, and the restart
             // block gets the empty modifier.
             resolvedModifier = Modifier.Companion;
@@ -459,9 +461,9 @@ public abstract class PersonalOffersScreenKt {
             ComposeHelpers.updateComposable(composer, SizeModifiers.height(resolvedModifier, 16.0F));
             SpacedArrangement rowArrangement = SpacingCompanion.spacedBy(8.0F);
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.startBias;
-            RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -481,9 +483,9 @@ public abstract class PersonalOffersScreenKt {
             // column, so their count must match the nodes opened.
             composer.endNode();
             ComposeHelpers.updateComposable(composer, SizeModifiers.height(resolvedModifier, 8.0F));
-            RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(SpacingCompanion.spacedBy(8.0F), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(SpacingCompanion.spacedBy(8.0F), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -519,9 +521,9 @@ public abstract class PersonalOffersScreenKt {
             BoxMeasure defaultArrangement = SpacingCompanion.defaultArrangement;
             SpacedArrangement rowArrangement = SpacingCompanion.spacedBy(AppTheme.current(composer).dimens.getItemSpacing());
             M17AlignmentsDefault.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = KotlinFlowKt.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -576,7 +578,7 @@ public abstract class PersonalOffersScreenKt {
             AlignmentTypes.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(SpacingCompanion.centerArrangement, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KotlinFlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

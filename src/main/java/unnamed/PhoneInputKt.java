@@ -16,6 +16,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PhoneInputKt {
     /**
@@ -383,9 +384,9 @@ public abstract class PhoneInputKt {
             }
             Modifier columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);
             SharedMarker topArrangement = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(ComposerHelpers.compoundKey(composer));
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnContext);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -418,9 +419,9 @@ public abstract class PhoneInputKt {
                 composer.updateRememberedValue(o6);
             }
             Modifier rowContext = SemanticsModifiers.withSemantics(emptyContext, (ValueConsumer) o6);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
             int hashCode1 = Long.hashCode(ComposerHelpers.compoundKey(composer));
-            LocalValuesMap localValues1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContext);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws the placeholder content under a modifier that depends on inputState through a callback
@@ -81,6 +82,6 @@ public final class PlaceholderContentLambda implements rrh {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class PlatformTextComposable {
 
@@ -139,7 +140,7 @@ public abstract class PlatformTextComposable {
         }
         MutableState visible = (MutableState) visibleValue;
         AlignmentMode topCenter = Alignments.topCenter;
-        Modifier alertModifier = SizeModifiers.wrapContentSize(BoxScopeHolder.INSTANCE.align(baseModifier, topCenter), null, 3);
+        Modifier alertModifier = SizeModifiers.wrapContentSize(BoxScopeInstance.INSTANCE.align(baseModifier, topCenter), null, 3);
         String title = content.title;
         String message = "";
         // A missing title or message is shown as an empty string.

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable drawing functions for a media carousel. Every function shares one flag layout.
@@ -252,7 +253,7 @@ public abstract class PlayerUi {
             AlignmentValue topStart = Alignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -292,7 +293,7 @@ public abstract class PlayerUi {
                 Modifier poster = BackgroundModifiers.background(ModifierProviderImpl.INSTANCE.fillParentSize(base), LocalHolder.currentValue(startRestartGroup).colors.getBackground().getOverlay(), AppUtilsKt.mainHandler);
                 IntrinsicSizeMeasurePolicy posterPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int posterHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                LocalValueMap posterLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap posterLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier posterMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, poster);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
@@ -556,7 +557,7 @@ public abstract class PlayerUi {
             }
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -835,7 +836,7 @@ public abstract class PlayerUi {
             AlignmentCompanion.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

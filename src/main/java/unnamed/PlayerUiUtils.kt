@@ -23,6 +23,7 @@ import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.Pair as QueryParam
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The kind value selects the behavior. Kind 0 runs qt60.d with an ActionDispatcher14. Any other
@@ -24,7 +25,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(SuspendableMarker suspendableMarker, Continuation continuation) {
         int n = this.kind;
-        Object object = tr80.a;
+        Object object = Unit.INSTANCE;
         BaseListener baseListener = this.props;
         MarkerInterface3 callback = this.callback;
         switch (n) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One handler for two modes: variant 0 passes mode 0 to UploadProgressContinuation, and any other
@@ -29,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(m9v pointerScope, Continuation continuation) {
         int variant = this.variant;
-        Object unit = tr80.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Object result = eib0.r(pointerScope, new UploadProgressContinuation(this.$onMove, this.$onDown, this.$onPause, this.$timeoutMillis, this.$onAnyState, null, 0), continuation);

@@ -25,6 +25,7 @@ import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
@@ -483,11 +484,11 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				} else {
 					Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0f), LocalHolder.currentValue(composer7).palette.surface().color(), Shapes.DEFAULT_SHAPE);
 					Modifier paddedModifier = ColorUtils2.insetsPadding(backgroundModifier, InsetsProvider.CURRENT.resolve(composer7).statusBars);
-					LayoutPolicy layoutPolicy = BoxMeasurePolicies.create(BiasAlignments.topStart, false);
+					androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxMeasurePolicies.create(BiasAlignments.topStart, false);
 					// Long.hashCode folds the two halves together with XOR. For example,
 					// 0x100000002L gives 3.
 					int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
-					LocalMap localMap = composer7.getCurrentCompositionLocalMap();
+					CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
 					Modifier resolvedModifier = ModifierResolver.resolve(composer7, paddedModifier);
 					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// If composer7.getApplier() is null, ComposeErrors.invalidApplier is called; should it

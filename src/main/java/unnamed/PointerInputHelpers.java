@@ -15,20 +15,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import org.koin.core.Koin;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Tooltip helpers. Each composition local is created once with its own default factory, and
  * TooltipBox provides both to its content.
  */
 public abstract class PointerInputHelpers {
-    public static final CompositionLocalKey LocalAnchorReporter;
-    public static final CompositionLocalKey LocalTooltipText;
+    public static final ProvidableCompositionLocal LocalAnchorReporter;
+    public static final ProvidableCompositionLocal LocalTooltipText;
 
     static {
         LocalDefaultFactory anchorDefault = new LocalDefaultFactory(1);
-        LocalAnchorReporter = new CompositionLocalKey(anchorDefault);
+        LocalAnchorReporter = new ProvidableCompositionLocal(anchorDefault);
         LocalDefaultFactory textDefault = new LocalDefaultFactory(2);
-        LocalTooltipText = new CompositionLocalKey(textDefault);
+        LocalTooltipText = new ProvidableCompositionLocal(textDefault);
     }
 
     /**
@@ -348,7 +349,7 @@ public abstract class PointerInputHelpers {
                 return;
             }
             impl.startReplaceGroup(-686941113);
-            CompositionLocalKey densityLocal = CompositionLocals.localDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
             // spacing is a whole-pixel int taken from the theme's small space and the current
             // density.
             int spacing = ((Density) impl.consume(densityLocal)).L(ThemeAccess.currentValue(impl).layout.spaceSmall());

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PointerModifiers {
     /**
@@ -14,7 +15,7 @@ public abstract class PointerModifiers {
     public static final Modifier tapWithContext(Composer changeTracker, Modifier combinableContext) {
         combinableContext.getClass();
         OpaqueKey colorToken = ComposerInternals.providerKey;
-        CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
+        ProvidableCompositionLocal compositionLocalKey = CompositionLocals.localContext;
         Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         boolean changed = ((ComposerImpl) changeTracker).e(context);
         Object remembered = ((ComposerImpl) changeTracker).s0();
@@ -29,9 +30,9 @@ public abstract class PointerModifiers {
     public static final Modifier tapWithMarker(Composer changeTracker, Modifier combinableContext) {
         combinableContext.getClass();
         OpaqueKey colorToken = ComposerInternals.providerKey;
-        CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
+        ProvidableCompositionLocal compositionLocalKey = CompositionLocals.localContext;
         Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
-        CompositionLocalKey compositionLocalKey2 = CompositionLocals.localMarker;
+        ProvidableCompositionLocal compositionLocalKey2 = CompositionLocals.localMarker;
         MarkerInterface3 markerInterface3 = (MarkerInterface3) ((ComposerImpl) changeTracker).t(compositionLocalKey2);
         // The non-short-circuit | makes both change checks run on every composition. With || the
         // second check would be skipped whenever the first is true.

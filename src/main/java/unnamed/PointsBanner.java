@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PointsBanner {
 
@@ -37,9 +38,9 @@ public abstract class PointsBanner {
             Alignment4.Companion.getClass();
             AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
             ArrangementStrategy spaceBetween = AlignmentCompanion.rowDefault;
-            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, combinable);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -69,9 +70,9 @@ public abstract class PointsBanner {
             ColorUtils2.image(it3, null, SizeModifiers.size(size, 40.0f), null, null, 0.0f, null, composer, PainterHandle.$stable | 432, 120);
             FillModifier combinable2 = new FillModifier(1.0f, true);
             Modifier modifier5 = PaddingModifiers.paddingWithDefaults(combinable2, LocalHolder.currentValue(composer).spacing.horizontalSpacing(), 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy measurePolicy2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.columnDefault, BiasAlignments.centerVertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.columnDefault, BiasAlignments.centerVertical, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -87,9 +88,9 @@ public abstract class PointsBanner {
             TextStyleSpec style = LocalHolder.currentValue(composer).typography.title.medium;
             ButtonComponents.TextButton(text, null, ColorConstants.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Modifier modifier7 = PaddingModifiers.paddingWithDefaults(size, 0.0f, LocalHolder.currentValue(composer).spacing.smallSpacing(), 0.0f, 0.0f, 13);
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.startReusableNode();
             if (composer.getInserting()) {

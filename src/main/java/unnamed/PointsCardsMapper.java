@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Combines five inputs into a pair: the points status and a map from each category to the badge it

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a full-width row with the title text at the start and the price next to it. The first
@@ -26,9 +27,9 @@ public abstract class PointsHeader {
             Modifier fillModifier = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             HorizontalArrangement spaceBetween = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(spaceBetween, BiasAlignments.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(spaceBetween, BiasAlignments.centerHorizontal, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -301,7 +302,7 @@ public abstract class PrePaymentDiscountsScreen {
             BoxAlignment bottomAlignment = Alignments.bottomCenter;
             // This aligns the button at the bottom centre of the root box, over the grid's padded
             // bottom area.
-            Modifier buttonModifier = BoxScopeImpl.INSTANCE.align(base, bottomAlignment);
+            Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
             QueryParam[] buttonParams = new QueryParam[2];
             buttonParams[0] = new QueryParam("button_name", "continue");
             // This is "true" when the scan above found a product with a positive discount,

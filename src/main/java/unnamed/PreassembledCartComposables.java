@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Placeholder shapes for the preassembled cart block, laid out either as a carousel or as a grid.
@@ -46,7 +47,7 @@ public abstract class PreassembledCartComposables {
          AlignmentMode.Horizontal topStart = BiasAlignments.topBias;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, topStart, composerImpl, 0);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialised = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          LayoutNodeKeys.factory.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -128,7 +129,7 @@ public abstract class PreassembledCartComposables {
                Modifier contentModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2);
                ColumnMeasurePolicy gridMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), topStart, composerImpl, 6);
                int gridHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               LocalValueMap gridMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap gridMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier gridMaterialised = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
@@ -147,10 +148,10 @@ public abstract class PreassembledCartComposables {
                   Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
                   SpacedArrangement rowArrangement = AlignmentCompanion.spacedBy(8.0f);
                   TimeInterpolator2.DEFAULT.getClass();
-                  RowMeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composerImpl, 6);
+                  androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composerImpl, 6);
                   OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                   int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  LocalValueMap rowMap = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowMaterialised = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -242,7 +243,7 @@ public abstract class PreassembledCartComposables {
          TimeInterpolator2.DEFAULT.getClass();
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialised = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          LayoutNodeKeys.factory.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -273,7 +274,7 @@ public abstract class PreassembledCartComposables {
          Modifier columnModifier = SizeModifiers.fillMaxHeight(empty, 1.0f);
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValueMap columnMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialised = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -298,9 +299,9 @@ public abstract class PreassembledCartComposables {
          Modifier footerModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
          AlignmentMode.Vertical endBias = BiasAlignments.endBias;
          // Footer children, the 76x16 bar and the 32 square, align vertically to endBias.
-         RowMeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(AlignmentCompanion.start, endBias, composerImpl, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(AlignmentCompanion.start, endBias, composerImpl, 48);
          int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValueMap footerMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap footerMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier footerMaterialised = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

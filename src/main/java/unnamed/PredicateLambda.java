@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds thirty small coroutine bodies in one class, chosen by caseIndex; each instance runs only
@@ -200,99 +201,99 @@ public final class PredicateLambda extends yb60 implements Function2 {
         // argument throws ClassCastException here rather than later.
         switch (caseIndex) {
             case 0 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2 -> {
-                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3 -> {
-                return ((PredicateLambda) create((Session2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Session2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5 -> {
-                return ((PredicateLambda) create((Payload) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Payload) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6 -> {
-                return ((PredicateLambda) create((String) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 7 -> {
-                return ((PredicateLambda) create((List) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 8 -> {
-                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 9 -> {
-                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 10 -> {
-                return ((PredicateLambda) create((v2u) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((v2u) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 11 -> {
-                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 12 -> {
-                return ((PredicateLambda) create((LoadStatus) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((LoadStatus) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 13 -> {
-                return ((PredicateLambda) create((CartFrame) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((CartFrame) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 14 -> {
-                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 15 -> {
-                return ((PredicateLambda) create((Boolean) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Boolean) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 16 -> {
-                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 17 -> {
                 // Unlike the other cases, this one discards whatever invokeSuspend returns and
                 // always hands back tr80.a.
                 PredicateLambda lambda = (PredicateLambda) create((SentMessage) p1, (Continuation) p2);
-                tr80 unit = tr80.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18 -> {
-                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 19 -> {
-                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((AdState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 20 -> {
-                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 21 -> {
-                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 22 -> {
-                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((PlaybackState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 23 -> {
-                return ((PredicateLambda) create((RecipeTcxUiState) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((RecipeTcxUiState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 24 -> {
-                return ((PredicateLambda) create((UpdateEvent) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((UpdateEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 25 -> {
-                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((ScreenEvent2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 26 -> {
-                return ((PredicateLambda) create((Phase) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Phase) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 27 -> {
-                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 28 -> {
-                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(tr80.a);
+                return ((PredicateLambda) create((Snapshot) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -431,7 +432,7 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 if ((Build.ID != null && Log.isLoggable("Paging", 2)) ? true : result) {
                     Log.v("Paging", "Sent " + message, null);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 18:
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) this.value;
                 nvy.r(obj);

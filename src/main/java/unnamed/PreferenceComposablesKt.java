@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PreferenceComposablesKt {
     public static final void TitledItem(StringResource textResource, Icon3 icon3, String title, String subtitle, Modifier combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
@@ -83,10 +84,10 @@ public abstract class PreferenceComposablesKt {
             Modifier combinable = SizeModifiers.fillWidth(combinableContext, 1.0f);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
             Modifier padded = DpValue2Marker.pad(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, onClick, 15), title), 12.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
             // Long.hashCode folds the 64-bit value into an int by xoring its high and low halves.
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
-            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = cT.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(cT, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -215,9 +216,9 @@ public abstract class PreferenceComposablesKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy noneWeighted = AlignmentCompanion.start;
             Alignments.instance.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
-            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = cT.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(cT, combinableContext);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -290,9 +291,9 @@ public abstract class PreferenceComposablesKt {
             Modifier clickable = AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, actionCallback, 15);
             float vertical = LocalHolder.currentValue(cT).spacing.vertical();
             Modifier padded = DpValue2Marker.padSymmetric(clickable, LocalHolder.currentValue(cT).spacing.horizontal(), vertical);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
-            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = cT.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(cT, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -322,9 +323,9 @@ public abstract class PreferenceComposablesKt {
             Modifier weighted = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillWidth(empty, 1.0f), true);
             // A second node nests inside the row. It reuses the row's constructor and setters but
             // gets its own key hash, local map and modifier.
-            ColumnPolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, cT, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, cT, 6);
             int hashCode4 = Long.hashCode(cT.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = cT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = cT.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.materialize(cT, weighted);
             cT.startReusableNode();
             if (cT.getInserting()) {
@@ -371,9 +372,9 @@ public abstract class PreferenceComposablesKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy noneWeighted = AlignmentCompanion.start;
             Alignments.instance.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
-            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = cT.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(cT, combinableContext);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

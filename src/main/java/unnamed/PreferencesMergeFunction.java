@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Merges a preferences snapshot into a key-value store. Keys already present in the store keep
@@ -31,7 +32,7 @@ public final class PreferencesMergeFunction extends ArityContinuation2 implement
         PreferencesMergeFunction preferencesMergeFunction = new PreferencesMergeFunction(3, continuation);
         preferencesMergeFunction.snapshot = snapshot;
         preferencesMergeFunction.preferences = store;
-        return preferencesMergeFunction.invokeSuspend(tr80.a);
+        return preferencesMergeFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

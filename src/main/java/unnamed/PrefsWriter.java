@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PrefsWriter implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
@@ -21,6 +22,6 @@ public final class PrefsWriter implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PrefsWriterAlt implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
@@ -17,6 +18,6 @@ public final class PrefsWriterAlt implements Function1 {
         httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Icon button whose background follows the enabled and pressed state, with the icon drawn inside a
@@ -157,9 +158,9 @@ public abstract class PressableButtonKt {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(pressModifier, (ValueConsumer) rememberedSemantics);
             Alignments.COMPANION.getClass();
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             ComposeNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Preview card composables. CardContent shows an optional header above a fixed-height action card.
@@ -54,9 +55,9 @@ public abstract class PreviewCard {
          HorizontalArrangement start = AlignmentCompanion.start;
          SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap());
          TimeInterpolator2.DEFAULT.getClass();
-         ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(spacing, BiasAlignments.topBias, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(spacing, BiasAlignments.topBias, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ModifierResolver.resolve(composer, modifier);
          LayoutNodeKeys.factory.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -222,7 +223,7 @@ public abstract class PreviewCard {
          TimeInterpolator2.DEFAULT.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierResolver.resolve(composer, clickable);
          LayoutNodeKeys.factory.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -268,9 +269,9 @@ public abstract class PreviewCard {
          // The bottom row spans the full width at the box's bottom start, inset by the inner
          // padding.
          Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScopeHolder.instance.align(emptyModifier, bottomStart), 1.0F), LocalHolder.currentValue(composer).spacing.innerPadding());
-         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -353,9 +354,9 @@ public abstract class PreviewCard {
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
-         ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(top, startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
          LayoutNodeKeys.factory.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -385,9 +386,9 @@ public abstract class PreviewCard {
          if (showHeader != 0) {
             composer.startReplaceGroup(1995106225);
             // Title and subtitle are stacked with the theme's stack gap between them.
-            ColumnLayoutPolicy headerPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap()), startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap()), startAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier headerModifier = ModifierResolver.resolve(composer, emptyModifier);
             composer.startReusableNode();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PreviewContent implements Function2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (switchCode) {

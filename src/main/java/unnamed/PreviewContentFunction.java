@@ -456,7 +456,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   Modifier background = Backgrounds.background(modifier, ThemeValues.current(composer).colors.surface().secondary(), Shapes.rectangle);
                   // The box uses the topStart alignment with false as its second argument. The
                   // skeleton card below is its only child.
-                  LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);

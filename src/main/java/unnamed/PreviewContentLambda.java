@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds two strings and a variant that selects which composable invoke renders.
@@ -23,7 +24,7 @@ public final class PreviewContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.second;
         String str2 = this.first;
         Composer composer = (Composer) obj;

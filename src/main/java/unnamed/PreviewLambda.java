@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Callback that runs LoadImagesComposable with the captured arguments. The second argument is
@@ -35,17 +36,17 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 // Bit 0 is always set on the forwarded flags, whatever the captured value holds.
                 FileNotFoundUtils.LoadImagesComposable(this.items, this.key, this.modifier, this.state, composer, IntBoxing.m(this.flags | 1));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj1;
                 FileNotFoundUtils.LoadImagesComposable(this.items, this.key, this.modifier, this.state, composer, IntBoxing.m(this.flags | 1));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj1;
                 FileNotFoundUtils.LoadImagesComposable(this.items, this.key, this.modifier, this.state, composer, IntBoxing.m(this.flags | 1));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PreviewRenderer implements Function2 {
    public final int rowIndex;
@@ -22,6 +23,6 @@ public final class PreviewRenderer implements Function2 {
       // it is null.
       int i = IntBoxing.changedFlags(7);
       ParameterPanels.ItemRow(this.rowIndex, this.columnIndex, this.spacing, stateHolder, i);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ public abstract class PriceComposables {
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy alignment = AlignmentCompanion.a;
-            RowPolicy rowPolicy = dh10.a(AlignmentCompanion.g(LocalHolder.currentValue(composerG1).e.e()), verticalAlignment, composerG1, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.g(LocalHolder.currentValue(composerG1).e.e()), verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             Modifier.Companion combined = Modifier.Companion;
@@ -112,7 +112,7 @@ public abstract class PriceComposables {
             Modifier modifierP = PaddingModifiers.W(modifierH, LocalHolder.currentValue(composerG1).e.o(), LocalHolder.currentValue(composerG1).e.e());
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
-            RowPolicy rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerG1, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             Modifier objW = kic.P(composerG1, modifierP);
@@ -137,7 +137,7 @@ public abstract class PriceComposables {
             TextStyle2 textStyle = TextStyle2.a(LocalHolder.currentValue(composerG1).h.a.b, 0L, 0L, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.a.b.a.b, null, null, 0, 16646143);
             ButtonComponents.c(orDefault, null, LocalHolder.currentValue(composerG1).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG1, 0, 0, 131066);
             CoroutineRunner2.o(composerG1, 6);
-            ColumnPolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
             int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
             Modifier objW2 = kic.P(composerG1, combined);
@@ -228,7 +228,7 @@ public abstract class PriceComposables {
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.startBias;
             ArrangementStrategy alignment = AlignmentCompanion.a;
-            RowPolicy rowPolicy = HelperFunctions.e(LocalHolder.currentValue(composerG1).e, verticalAlignment, composerG1, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = HelperFunctions.e(LocalHolder.currentValue(composerG1).e, verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             restartModifier = Modifier.Companion;
@@ -258,7 +258,7 @@ public abstract class PriceComposables {
                 // is the same whichever branch runs.
                 composerG1.startReplaceGroup(153870139);
                 Modifier modifier3 = PaddingModifiers.Z(restartModifier, 0.0f, LocalHolder.currentValue(composerG1).e.f(), 0.0f, 0.0f, 13);
-                ColumnPolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
                 int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
                 ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
                 Modifier objW2 = kic.P(composerG1, modifier3);
@@ -354,7 +354,7 @@ public abstract class PriceComposables {
             TextStyle2 textStyle2 = TextStyle2.a(textStyle, 0L, j, null, null, null, 0L, null, null, 0, 0, j, null, null, 0, 16646141);
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
-            RowPolicy rowPolicy = dh10.a(AlignmentCompanion.g(f), verticalAlignment, composerG1, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.g(f), verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             Modifier objW = kic.P(composerG1, actualModifier);
@@ -381,7 +381,7 @@ public abstract class PriceComposables {
             // its slot in the second flags word.
             int colorFlags = dirty >> 6 & 896;
             ButtonComponents.c(orDefault, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG1, colorFlags, dirty << 18 & 29360128, 131066);
-            ColumnPolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
             int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
             Modifier objW2 = kic.P(composerG1, combined);

@@ -932,7 +932,7 @@ public abstract class PriceRangeMapper {
             final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
@@ -969,7 +969,7 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
 
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
                     BiasAlignments.startBias, composer, 6);
             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class PriceRangeMapper {
             final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
@@ -1230,7 +1230,7 @@ public abstract class PriceRangeMapper {
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
-            final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
@@ -1263,7 +1263,7 @@ public abstract class PriceRangeMapper {
 
             final ArrangementSpec spaced12 = AlignmentCompanion.spacedByDefault(12.0F);
             final AlignmentMode.Vertical columnAlignment = BiasAlignments.topBias;
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ModifierComposition.materialize(composer, empty);
@@ -1278,7 +1278,7 @@ public abstract class PriceRangeMapper {
             ComposerTools.composeNodes(columnHash, composer, setHash, composer, materializer);
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
 
-            final RowPolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
             final int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues innerRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerRowMaterialized = ModifierComposition.materialize(composer, empty);
@@ -1296,7 +1296,7 @@ public abstract class PriceRangeMapper {
             // square that follows it.
             final Modifier weighted = SizeModifiers.height(RowMeasure.weight(composer, innerRowMaterialized, setModifier, 1.0F, true), 72.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
-            final ColumnPolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
             final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
@@ -1317,7 +1317,7 @@ public abstract class PriceRangeMapper {
             composer.endNode();
 
             final Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            final RowPolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
+            final androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
             final int bottomRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
@@ -1358,7 +1358,7 @@ public abstract class PriceRangeMapper {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, Modifier.Companion);
@@ -1415,7 +1415,7 @@ public abstract class PriceRangeMapper {
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getVerticalSpacing(),
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getSpacing());
             TimeInterpolator2.DEFAULT.getClass();
-            final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, background);
@@ -1445,7 +1445,7 @@ public abstract class PriceRangeMapper {
 
             final Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
@@ -1461,7 +1461,7 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
             ButtonWithState.notUsed(SizeModifiers.height(SizeModifiers.width(empty, 180.0F), 28.0F), DpFactory.allDp(LocalHolder.currentValue(composer).stats.getDensity()), composer, 6, 0);
-            final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierComposition.materialize(composer, empty);
@@ -1515,7 +1515,7 @@ public abstract class PriceRangeMapper {
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
-            final RowPolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, fullWidth);
@@ -1631,7 +1631,7 @@ public abstract class PriceRangeMapper {
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, modifier);
@@ -1741,7 +1741,7 @@ public abstract class PriceRangeMapper {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, filled);
@@ -1793,7 +1793,7 @@ public abstract class PriceRangeMapper {
             final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, filled);
@@ -1859,7 +1859,7 @@ public abstract class PriceRangeMapper {
             final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
@@ -1890,7 +1890,7 @@ public abstract class PriceRangeMapper {
             final Modifier firstRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
-            final RowPolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
@@ -1909,7 +1909,7 @@ public abstract class PriceRangeMapper {
             composer.endNode();
 
             final Modifier secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
-            final RowPolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
@@ -1928,7 +1928,7 @@ public abstract class PriceRangeMapper {
             composer.endNode();
 
             final Modifier thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
-            final RowPolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int thirdRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues thirdRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class PriceRenderer {
     /**
@@ -141,7 +142,7 @@ public abstract class PriceRenderer {
             if (textDecoration2 == TextDecoration2.STRICKEN) {
                 composer.startReplaceGroup(-1199773582);
                 AlignmentMode alignmentMode = BiasAlignments.center;
-                Modifier a2 = BoxScopeImpl.INSTANCE.align(emptyModifier, alignmentMode);
+                Modifier a2 = BoxScopeInstance.INSTANCE.align(emptyModifier, alignmentMode);
                 long a3 = priceStyle.color(composer);
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
                 AppUtils2.DefaultSpacer(SizeModifiers.width(CardDefaults.line(2.0F, a3, a2, Shapes2.RECTANGLE), density.toDp(((Number) widthState.getValue()).intValue() + 4)), composer, 0, 0);

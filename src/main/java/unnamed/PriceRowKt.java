@@ -190,7 +190,7 @@ public abstract class PriceRowKt {
             Modifier padded = PaddingModifiers.padding(clickable, horizontalPadding, padding.top,
                     horizontalPadding, padding.bottom);
             HorizontalArrangement arrangement = Arrangements.start;
-            RowPolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the price content; any other variant renders the price header.
@@ -25,12 +26,12 @@ public final class PriceSectionRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProductPriceComposables.PriceContent(this.state, this.modifier, composer, o900.m(9));
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProductPriceComposables.PriceHeader(this.state, this.modifier, composer2, o900.m(9));
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

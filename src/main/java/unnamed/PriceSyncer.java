@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public class PriceSyncer {
 
@@ -27,7 +28,7 @@ public class PriceSyncer {
         if (result == jfb.COROUTINE_SUSPENDED) {
             return result;
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     // Returns the quantity of the product with the given PLU (0 if absent) and its step (1 if unknown).
@@ -66,6 +67,6 @@ public class PriceSyncer {
         if (result == jfb.COROUTINE_SUSPENDED) {
             return result;
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

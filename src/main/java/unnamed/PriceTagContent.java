@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
@@ -39,7 +41,7 @@ public final class PriceTagContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeValue backgroundShape = BasicShapes.DEFAULT_SHAPE;
-        BoxScopeHolder boxScope = (BoxScopeHolder) obj;
+        BoxScopeInstance boxScope = (BoxScopeInstance) obj;
         Composer changeTracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
@@ -49,7 +51,7 @@ public final class PriceTagContent implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean shouldRender = composer.shouldExecute(changed, forceFlag);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldRender) {
             ThemeToken themeToken = ThemeTokens.DEFAULT_TOKEN;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -117,7 +119,7 @@ public final class PriceTagContent implements Function3 {
                                 LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 10);
                         AlignmentMode.Vertical rowAlignment = BiasAlignments.ROW_ALIGNMENT;
                         SpacingArrangement arrangement = ArrangementCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = HelperFunctions.rowMeasurePolicy(LocalHolder.currentValue(composer).spacing, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = HelperFunctions.rowMeasurePolicy(LocalHolder.currentValue(composer).spacing, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

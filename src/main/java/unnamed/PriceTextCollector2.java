@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class PriceTextCollector2 implements FlowCollector {
     public final VelocityRecord binding;
@@ -24,6 +25,6 @@ public final class PriceTextCollector2 implements FlowCollector {
         ConfirmDescription confirmDescription = (ConfirmDescription) description;
         CharSequence resolved = TextResolverKt.resolveText(confirmDescription, this.context);
         this.binding.textView.setText(resolved);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

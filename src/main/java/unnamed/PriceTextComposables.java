@@ -157,7 +157,7 @@ public abstract class PriceTextComposables {
          ActionTarget providerKey = ThemeTokens.providerKey;
          SpacingRule spacing = Spacing.DEFAULT;
          Alignment4.DEFAULT.getClass();
-         MeasurePolicy2 rowMeasurePolicy = RowMeasure.rowPolicy(spacing, BiasAlignments.topBias, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(spacing, BiasAlignments.topBias, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          ouu localMap = composerImpl.getCurrentCompositionLocalMap();
          uxp materialized = BooleanAwaiter.materialize(composerImpl, modifier);

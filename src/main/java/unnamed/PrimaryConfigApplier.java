@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PrimaryConfigApplier implements Function1 {
     public final RequestBuilder5.RequestTimeouts config;
@@ -18,6 +19,6 @@ public final class PrimaryConfigApplier implements Function1 {
         httpClient.setConnectTimeoutMillis(timeouts.connectMillis);
         httpClient.setRequestTimeoutMillis(timeouts.requestMillis);
         httpClient.setSocketTimeoutMillis(timeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds the banner composables and two shared gradients. Each function takes a composer, a
@@ -51,7 +53,7 @@ public abstract class PrizeBanner {
    public static final void prizeCard(ActionCallback4 onClick, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(312955286);
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int dirty;
       // $changed packs 3 bits per parameter starting at bit 1, with bit 0 kept apart. Only when
       // the caller left onClick's bits at 0 are they filled from composer.e: 4 if it returns true,
@@ -70,7 +72,7 @@ public abstract class PrizeBanner {
          float iconSize = AppTheme.current(composer).spacing.medium();
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier boxModifier = SizeModifiers.size(root, iconSize);
-         LayoutPolicy policy = BoxContainer.measurePolicy(center, false);
+         androidx.compose.ui.layout.MeasurePolicy policy = BoxContainer.measurePolicy(center, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -112,7 +114,7 @@ public abstract class PrizeBanner {
             onClick,
             11
          );
-         LayoutPolicy buttonPolicy = BoxContainer.measurePolicy(center, false);
+         androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxContainer.measurePolicy(center, false);
          int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -346,7 +348,7 @@ public abstract class PrizeBanner {
          Modifier columnModifier = Paddings.all(
             Backgrounds.color(ModifierRoot.INSTANCE, white, rectangle), AppTheme.current(composer).spacing.medium()
          );
-         ColumnPolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -560,7 +562,7 @@ public abstract class PrizeBanner {
    public static final void actionCard(WalletContent item, ValueConsumer onClick, ActionCallback4 onToggleLock, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(954354986);
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int dirty;
       if (($changed & 6) == 0) {
          dirty = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $changed;
@@ -589,7 +591,7 @@ public abstract class PrizeBanner {
             shape,
             4
          );
-         LayoutPolicy policy = BoxContainer.measurePolicy(Alignments.BOTTOM_CENTER, false);
+         androidx.compose.ui.layout.MeasurePolicy policy = BoxContainer.measurePolicy(Alignments.BOTTOM_CENTER, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -617,7 +619,7 @@ public abstract class PrizeBanner {
          ComposeNodeSetter.apply(composer, applyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composer, setModifier, materialized);
-         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier glowModifier = boxScope.matchParentSize(root);
          BoxContainer.emptyBox(
             GlowModifiers.glow(AppTheme.current(composer).spacing.large(), ColorValue2.copyWithAlpha(ColorUtils2.color(4286797545L), 0.5F), glowModifier, shape),
@@ -647,7 +649,7 @@ public abstract class PrizeBanner {
             120
          );
          Modifier columnModifier = Paddings.all(root, AppTheme.current(composer).spacing.large());
-         ColumnPolicy columnPolicy = ColumnLayout.policy(SpacedArrangement.TOP, Alignments.START, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(SpacedArrangement.TOP, Alignments.START, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -672,7 +674,7 @@ public abstract class PrizeBanner {
             0.0F,
             2
          );
-         RowPolicy rowPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -772,7 +774,7 @@ public abstract class PrizeBanner {
          SourceMarker marker = SourceMarkers.DEFAULT;
          BoxAlignment center = Alignments.CENTER;
          Modifier boxModifier = SizeModifiers.size(root, AppTheme.current(composer).spacing.tiny());
-         LayoutPolicy policy = BoxContainer.measurePolicy(center, false);
+         androidx.compose.ui.layout.MeasurePolicy policy = BoxContainer.measurePolicy(center, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -950,7 +952,7 @@ public abstract class PrizeBanner {
             AppTheme.current(composer).spacing.medium(),
             AppTheme.current(composer).spacing.regular()
          );
-         RowPolicy rowPolicy = RowLayout.policy(SpacedArrangement.START, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(SpacedArrangement.START, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1032,7 +1034,7 @@ public abstract class PrizeBanner {
    ) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-906124416);
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int dirty;
       if (($changed & 6) == 0) {
          dirty = (composer.changed(title) ? 4 : 2) | $changed;
@@ -1062,7 +1064,7 @@ public abstract class PrizeBanner {
          SourceMarker marker = SourceMarkers.DEFAULT;
          HorizontalArrangement start = SpacedArrangement.START;
          SpacingArrangement spacing = SpacedArrangement.spacedBy(AppTheme.current(composer).spacing.snug());
-         ColumnPolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1090,7 +1092,7 @@ public abstract class PrizeBanner {
          ComposeNodeSetter.apply(composer, applyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composer, setModifier, materialized);
-         RowPolicy rowPolicy = RowLayout.policy(
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(
             SpacedArrangement.spacedBy(AppTheme.current(composer).spacing.compact()), Alignments.CENTER_VERTICALLY, composer, 48
          );
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

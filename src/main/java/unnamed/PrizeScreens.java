@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class PrizeScreens {
     /**
@@ -92,7 +93,7 @@ public abstract class PrizeScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier1 m = TextUtils.styledText(rowTag, modifierCompanion, rowTag, 1.0f);
             AlignmentValue.Vertical i3 = Alignment3.centerVertically;
-            MeasurePolicy2 a = HorizontalLayout.measurePolicy(Spacing.start, i3, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy a = HorizontalLayout.measurePolicy(Spacing.start, i3, startRestartGroup, 48);
             // The key hash comes from U(), and the next node's key-hash setter receives it.
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues F3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public abstract class PrizeScreens {
     public static final void PrizeContent(PrizeCategory category, Action onDismiss, Function2 banner, ComposeContext composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1695704616);
-        NodeApplier applier = startRestartGroup.getApplier();
+        Applier applier = startRestartGroup.getApplier();
         // Unlike PrizeDialog, there is no default mask, so all three parameters are always
         // checked.
         int dirty = i | (startRestartGroup.changedInstance(category) ? 4 : 2) | (startRestartGroup.changedInstance(onDismiss) ? 32 : 16) | (startRestartGroup.changedInstance(banner) ? 256 : 128);

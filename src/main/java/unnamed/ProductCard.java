@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one product card as a column: header, quantity chips, divider, title, stock limit, badges,
@@ -99,9 +100,9 @@ public abstract class ProductCard {
             Modifier columnModifier = DoubleFormat.padding(SizeModifiers.fillWidth(modifier, 1.0F),
                     ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Either way, the method leaves here when composerImpl.getApplier() is null, before any node is
@@ -396,11 +397,11 @@ public abstract class ProductCard {
                         ThemeAccess.current(composerImpl).spacing.small(), 0.0F,
                         ThemeAccess.current(composerImpl).spacing.small(), ThemeAccess.current(composerImpl).spacing.small(),
                         2);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                         composerImpl, 0);
                 OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, statusModifier);
                 if (composerImpl.getApplier() == null) {
                     Assertions.throwInvalidApplier();

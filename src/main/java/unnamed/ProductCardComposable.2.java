@@ -324,7 +324,7 @@ public final class ProductCardComposable implements Function2 {
                     Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicMode.Max);
                     SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                     TimeInterpolator2.DEFAULT.getClass();
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, BiasAlignments.centerVertical, c, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(spacing, BiasAlignments.centerVertical, c, 6);
                     OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                     int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                     LocalValues rowLocals = c.getCurrentCompositionLocalMap();

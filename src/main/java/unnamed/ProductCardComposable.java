@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves three composable bodies, and caseIndex picks which one. Each constructor
@@ -93,9 +94,9 @@ public final class ProductCardComposable implements Function2 {
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     DefaultsHolder holder = ComposeDefaults.holder;
                     Modifier boxModifier = AppUtilsKt.thenWithEvents(Modifier.Companion, connection, null);
-                    LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int hierarchyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -34,7 +34,7 @@ public abstract class ProductCardComposablesKt
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.horizontalStart, BiasAlignments.centerHorizontal, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.horizontalStart, BiasAlignments.centerHorizontal, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext = (Modifier)Modifier.Companion;

@@ -64,7 +64,7 @@ public final class ProductCardContent implements Function2 {
                     Modifier rowModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 12.0f);
                     AlignmentHolder.INSTANCE.getClass();
                     AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

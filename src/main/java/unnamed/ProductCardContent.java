@@ -60,7 +60,7 @@ public abstract class ProductCardContent {
             Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             final HorizontalSpacing x2 = Spacing.SPACE_BETWEEN;
             AlignmentCompanion.INSTANCE.getClass();
-            final RowMeasurePolicy fh = RowPolicies.rowMeasurePolicy(x2, BiasAlignments.CENTER_VERTICALLY, composerImpl, 54);
+            final androidx.compose.ui.layout.MeasurePolicy fh = RowPolicies.rowMeasurePolicy(x2, BiasAlignments.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, modifierG);
@@ -375,7 +375,7 @@ public abstract class ProductCardContent {
             Modifier modifierG = SizeModifiers.fillMaxWidth(a3, 1.0f);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue.Vertical l = BiasAlignments.CENTER_VERTICALLY;
-            RowMeasurePolicy fh = RowPolicies.rowMeasurePolicy(Spacing.START, l, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy fh = RowPolicies.rowMeasurePolicy(Spacing.START, l, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, modifierG);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable body for a product banner: a row with an icon and a text column, followed by a card
@@ -37,11 +38,11 @@ public final class ProductCardContent2 implements Function3 {
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)tracker;
       boolean execute = composerImpl.shouldExecute(shouldCompose, forceFlag);
-      NodeApplier applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       if(execute) {
          ComposeMarker marker = ComposeMarkers.DEFAULT;
          HorizontalArrangement start = Arrangements.start;
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.verticalTop, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.verticalTop, composerImpl, 0);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
@@ -79,7 +80,7 @@ public final class ProductCardContent2 implements Function3 {
                  120);
          // The column is the weighted child, so it takes the width left beside the icon.
          WeightModifier weightModifier = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.horizontalStart, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.horizontalStart, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = Modifiers.materialize(composerImpl, weightModifier);

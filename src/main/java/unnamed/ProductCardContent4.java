@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body for one product card. All inputs are captured at construction, and invoke
@@ -379,7 +380,7 @@ public final class ProductCardContent4 implements Function2 {
             composerImpl.skipToGroupEnd();
         }
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
 }

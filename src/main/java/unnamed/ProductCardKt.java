@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the product card and its advert badge. Each function ends with int words that
@@ -783,9 +784,9 @@ public abstract class ProductCardKt {
             // Vertical layout: a row with the image first and the info column second. Both
             // children take weight 1, so they split the row width equally.
             FixedArrangement rowArrangement = Spacing.rowStart;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, AlignmentHost.rowAlignment, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, AlignmentHost.rowAlignment, composer2, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
-            LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // If R() gives null, no node is emitted. invalidApplier is called, and if it returns,
@@ -864,7 +865,7 @@ public abstract class ProductCardKt {
                     DoubleFormat.paddingDefault(columnBase, 12.0F, topPadding, 0.0F, 0.0F, 12));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.columnTop, AlignmentHost.columnAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
-            LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             if (composer2.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -1067,9 +1068,9 @@ public abstract class ProductCardKt {
                 composer1.endReplaceGroup();
             }
 
-            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, AlignmentHost.rowAlignment, composer1, 0x30);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, AlignmentHost.rowAlignment, composer1, 0x30);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             if (composer1.getApplier() == null) {
@@ -1127,7 +1128,7 @@ public abstract class ProductCardKt {
                     !gridStyle && !highlighted ? Spacing.columnSpread : Spacing.columnTop,
                     AlignmentHost.columnAlignment, composer1, 0);
             int keyHash2 = Long.hashCode(composer1.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer1, combinedSize);
             if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -1185,7 +1186,7 @@ public abstract class ProductCardKt {
                     true);
             BoxMeasurePolicy boxPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(AlignmentHost.boxAlignment, false);
             int hash3 = Long.hashCode(composer1.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer1, fillWithPadding);
             if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
@@ -30,7 +31,7 @@ public abstract class ProductCardKt3 {
         onAddCartAction.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(253575649);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each argument gets a three-bit slot starting at bit 1. The upper bit (4, 32, 256, …) is
         // set when its check is true, the lower one (2, 16, 128, …) otherwise. changed is OR'd in
         // first, so the caller's bits are kept.
@@ -113,7 +114,7 @@ public abstract class ProductCardKt3 {
             }
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue boxAlignment = Alignments.boxAlignment;
-            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierSupport.materialize(composer, modifier);
@@ -150,7 +151,7 @@ public abstract class ProductCardKt3 {
                     PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 12.0F, 7), 1.0F);
-            LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierSupport.materialize(composer, contentModifier);
@@ -170,7 +171,7 @@ public abstract class ProductCardKt3 {
             if (showPromoLabel) {
                 composer.startReplaceGroup(-467717083);
                 Modifier columnModifier = boxScope.align(baseModifier, Alignments.columnAlignment);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                         Alignments.columnHorizontal, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +222,7 @@ public abstract class ProductCardKt3 {
                 } else {
                     composer.startReplaceGroup(1106413220);
                     AlignmentValue.Vertical rowAlignment = Alignments.rowVertical;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -407,14 +408,14 @@ public abstract class ProductCardKt3 {
             ComposerMarker marker = ComposerInternals.MARKER;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue.Vertical rowAlignment = Alignments.rowVertical;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
-            NodeApplier applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             String missingPrice = null;
             if (applier == null) {
                 ComposablesKt.invalidApplier();

@@ -259,7 +259,7 @@ public abstract class ProductCardKt6 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifier2ModifierWithReversedAttributes = CommonUtils3.modifierWithReversedAttributes(styledBackground(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), backgroundStyle, composerImpl), "product", linkedHashMapMerge);
                 ActionTarget actionTargetCenter = Spacing.center;
-                MeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, BiasAlignments.centerVertical, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, BiasAlignments.centerVertical, composerImpl, 0);
                 ColorToken colorToken2 = ThemeTokens.providerKey;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -541,7 +541,7 @@ public abstract class ProductCardKt6 {
                     Modifier modifier2Measured = ItemMapper.clickableWithDelay(modifier, (Function1) objRememberedValue2);
                     ActionTarget actionTargetCenter = Spacing.center;
                     AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
-                    MeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2Measured);
@@ -575,7 +575,7 @@ public abstract class ProductCardKt6 {
                     Divider(modifier2Header, 0.0f, floatState.getCurrentValue(), composerImpl, 6, 2);
                     Spacer3.spacer(composerImpl, 6);
                     Modifier modifier2Body = DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.mediumSpacing(), 0.0f, 2);
-                    MeasurePolicy2 measurePolicy22 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy22 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier2 = FlowKt.materializeModifier(composerImpl, modifier2Body);

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared layout constants, the composition local read as the card's variant flag, and four sample
@@ -24,7 +26,7 @@ public abstract class ProductCardKt7 {
     public static final float CARD_WIDTH;
     public static final float CARD_HEIGHT;
     public static final float BORDER_WIDTH;
-    public static final CompositionLocalKey LOCAL_VARIANT;
+    public static final ProvidableCompositionLocal LOCAL_VARIANT;
     public static final List SAMPLE_ITEMS;
 
     static {
@@ -33,7 +35,7 @@ public abstract class ProductCardKt7 {
         CARD_HEIGHT = 226.0F;
         BORDER_WIDTH = 2.0F;
         LocalProviderDefaults variantDefaults = new LocalProviderDefaults(2);
-        LOCAL_VARIANT = new CompositionLocalKey(variantDefaults);
+        LOCAL_VARIANT = new ProvidableCompositionLocal(variantDefaults);
 
         ProductCardUiModel.COMPANION.getClass();
         ProductCardUiModel sample = ProductCardUiModel.SAMPLE_WEIGHT_KG;
@@ -640,9 +642,9 @@ public abstract class ProductCardKt7 {
             // impressionKey and index.
             Modifier trackedModifier = ImpressionModifiers.trackImpression(CommonUtils3.withDefaultAttributes(currentModifier.then((fillMax != 0 ? SizeModifiers.fillHeight(baseModifier, 1.0F) : baseModifier)).then((outlined ? PaddingModifiers.padding(baseModifier, 0.0F, BORDER_WIDTH, 1) : baseModifier)), "product", analyticsParams), product.impressionKey, index, config.onImpression);
             BiasAlignments.COMPANION_UNUSED.getClass();
-            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, trackedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content: a full-width box with a brush or colour background, an optional cropped image, a
@@ -43,7 +45,7 @@ public final class ProductCardLambda implements ValueConsumer3 {
         int force = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean x0 = composer.shouldExecute(shouldCompose, force);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (x0) {
             SourceMarker marker = SourceMarkers.MARKER;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -60,9 +62,9 @@ public final class ProductCardLambda implements ValueConsumer3 {
             }
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.INSTANCE.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -110,9 +112,9 @@ public final class ProductCardLambda implements ValueConsumer3 {
             DimensionMarker dimensionMarker = DimensionMarkers.DEFAULT;
             // The horizontal padding comes from the theme spacing, plus 10 at the bottom.
             Modifier columnModifier = TimeUnitUtils.paddingModifier(e, start, end, 0.0f, 10.0f, 4);
-            MeasurePolicy2 columnPolicy = BoxMeasurer.measurer(Arrangements.TOP, BiasAlignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurer(Arrangements.TOP, BiasAlignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,9 +161,9 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
                 // The badge is pinned bottom-end with 6 of bottom and end padding.
                 Modifier badgeModifier = TimeUnitUtils.paddingModifier(AlignModifiers.INSTANCE.align(emptyModifier, bottomEnd), 0.0f, 0.0f, 6.0f, 6.0f, 3);
-                LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(alignmentMode, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(alignmentMode, false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

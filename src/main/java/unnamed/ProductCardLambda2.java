@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One callback class serves six render paths. Each constructor fixes variant and packs its
@@ -84,7 +85,7 @@ public final class ProductCardLambda2 implements Function2 {
         int variant = this.variant;
         u560 empty = gta.a;
         boolean flag = this.flag;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content of the product card carousel. The header collapses with progress, and the sheet,
@@ -138,9 +139,9 @@ public final class ProductCardLayout implements TernaryCallback {
             DefaultModifier sized = SizeModifiers.height(fullWidth, headerSize);
             SourceState sourceState = this.sourceState;
             DefaultModifier clipped = ClipModifiers.clip(sized, sourceState, 6);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             DefaultModifier materialized = ModifierUtils.materialize(composer, clipped);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ProductCardScreen {
 
@@ -22,7 +23,7 @@ public abstract class ProductCardScreen {
         // exactly when bit 0 of i is set.
         int flags = i | 6;
         if (startRestartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            CompositionLocalKey localKey = ViewModelStoreLocals.localViewModelStoreOwner;
+            ProvidableCompositionLocal localKey = ViewModelStoreLocals.localViewModelStoreOwner;
             StoreOwner localViewModelStoreOwner = CompositionLocals.localViewModelStoreOwner(startRestartGroup);
             // Without an owner there is no store to scope the view model to, so this throws rather
             // than building an unscoped one.

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Size constants and composables for the branded product card. ThumbnailWidth also serves as the
@@ -167,7 +169,7 @@ public abstract class ProductCardStyles {
             Modifier combined = modifier.then(decoration);
             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             String subtitle = null;
@@ -194,15 +196,15 @@ public abstract class ProductCardStyles {
             ComposeUtils.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
-            Modifier scoped = BoxScopeImpl.INSTANCE.fillParent(root);
+            Modifier scoped = BoxScopeInstance.INSTANCE.fillParent(root);
             float large = LocalHolder.currentValue(composer).spacing.large();
             // Top padding is large plus xSmall spacing; bottom padding is medium.
             float topPadding = LocalHolder.currentValue(composer).spacing.xSmall() + large;
             EmptyMarker48 companion = ArrangementCompanion.companion;
             Modifier padded = Extensions.padding(scoped, paddingStart, topPadding, paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
-            ColumnLayoutPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -230,9 +232,9 @@ public abstract class ProductCardStyles {
                 float titleHeight = LocalHolder.currentValue(composer).spacing.xLarge();
                 // The title row spans the full width and is xLarge plus xSmall spacing high.
                 Modifier titleBox = Sizes.height(fullWidth, LocalHolder.currentValue(composer).spacing.xSmall() + titleHeight);
-                ColumnLayoutPolicy titleColumn = ColumnPolicies.create(Arrangements.center, AlignmentMapper.horizontal(titleAlignment), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy titleColumn = ColumnPolicies.create(Arrangements.center, AlignmentMapper.horizontal(titleAlignment), composer, 6);
                 int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -271,9 +273,9 @@ public abstract class ProductCardStyles {
             } else {
                 composer.startReplaceGroup(1491246172);
                 Modifier subtitleBox = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), LocalHolder.currentValue(composer).spacing.medium());
-                ColumnLayoutPolicy subtitleColumn = ColumnPolicies.create(Arrangements.center, AlignmentMapper.horizontal(subtitleAlignment), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy subtitleColumn = ColumnPolicies.create(Arrangements.center, AlignmentMapper.horizontal(subtitleAlignment), composer, 6);
                 int subtitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap subtitleLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap subtitleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composer, subtitleBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

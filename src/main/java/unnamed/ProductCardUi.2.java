@@ -402,7 +402,7 @@ public abstract class ProductCardUi {
             // With a title present, spaceBetween pushes the close button to the far end away from
             // the text. Without a title, the button is the only child and end places it on the
             // trailing side.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     resolvedTitle != null ? Arrangements.spaceBetween : Arrangements.end, Alignments.centerVertically,
                     $composer, 48);
             int rowKeyHash = Long.hashCode($composer.U());
@@ -981,7 +981,7 @@ public abstract class ProductCardUi {
                         $composer.D(false);
                         rowModifier = modifier;
                     }
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                     int rowKeyHash = Long.hashCode($composer.U());
                     CompositionLocalMap rowLocals = $composer.v();
                     Modifier rowMaterialized = ComposedModifier.materialize($composer, rowModifier);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose renderers for the small product tile, its price rows, the full details card and the
@@ -26,11 +28,11 @@ public abstract class ProductCardViews {
     /**
      * Read in renderProductDetails. A null holder there means the points flag is treated as unset.
      */
-    public static final CompositionLocalKey sharedCache;
+    public static final ProvidableCompositionLocal sharedCache;
 
     static {
         IndexedProvider provider = new IndexedProvider(10);
-        sharedCache = new CompositionLocalKey(provider);
+        sharedCache = new ProvidableCompositionLocal(provider);
     }
 
     public static final void renderProductCard(
@@ -184,7 +186,7 @@ public abstract class ProductCardViews {
             );
             Alignments.companion.getClass();
             Alignment4 topStart = AlignmentValues.topStart;
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, card);
@@ -218,7 +220,7 @@ public abstract class ProductCardViews {
             ComposeNodeSetter.set(composer, setModifier, cardModifier);
             Modifier fillSize = SizeModifiers.fillMaxSize(rawModifier, 1.0f);
             Alignment4 center = AlignmentValues.center;
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier aligned = boxScope.align(fillSize, center);
             DpValue dpDefault = DpCompanion.INSTANCE;
             // The centred image has 24 dp of padding. Adult products add an 8 dp blur and the
@@ -404,7 +406,7 @@ public abstract class ProductCardViews {
                             4.0f,
                             2
                     );
-                    MeasurePolicy2 measure3 = RowMeasure.measurePolicy(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measure3 = RowMeasure.measurePolicy(topStart, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded3);
@@ -687,7 +689,7 @@ public abstract class ProductCardViews {
                         (ClickAction) favCb,
                         28
                 );
-                MeasurePolicy2 driverPolicy = RowMeasure.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy driverPolicy = RowMeasure.measurePolicy(topStart, false);
                 OpaqueKey favoriteKey = ComposerInternals.providerKey;
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals2 = composer.getCurrentCompositionLocalMap();
@@ -827,7 +829,7 @@ public abstract class ProductCardViews {
             }
             Alignment2 hAlign = AlignmentCompanion.start;
             Alignments.companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     hAlign,
                     AlignmentValues.centerVertically,
                     composer,
@@ -1129,7 +1131,7 @@ public abstract class ProductCardViews {
             );
             SpecialFilters2 vArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
-            ColumnPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     AlignmentValues.start,
                     composer,
@@ -1355,7 +1357,7 @@ public abstract class ProductCardViews {
             SpecialFilters2 vArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
             Alignment4.Horizontal hAlign = AlignmentValues.start;
-            ColumnPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     hAlign,
                     composer,
@@ -1426,7 +1428,7 @@ public abstract class ProductCardViews {
                     0.0f,
                     2
             );
-            ColumnPolicy colPolicy2 = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     hAlign,
                     composer,
@@ -1539,7 +1541,7 @@ public abstract class ProductCardViews {
                         0.0f,
                         2
                 );
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         AlignmentCompanion.start,
                         AlignmentValues.centerVertically,
                         composer,
@@ -1696,7 +1698,7 @@ public abstract class ProductCardViews {
             );
             SpecialFilters2 vArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
-            ColumnPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(
                     vArrangement,
                     AlignmentValues.start,
                     composer,

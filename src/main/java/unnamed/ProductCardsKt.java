@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProductCardsKt {
     /**
@@ -28,7 +30,7 @@ public abstract class ProductCardsKt {
         final ComposeHostBase lsPacketState = lsStateData.packetState;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1721179343);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int p = i;
 
         // Each parameter has a three-bit slot in p: masks 6, 48, 384 and 3072. An empty slot is
@@ -128,9 +130,9 @@ public abstract class ProductCardsKt {
                 Modifier lsModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, ComposableDelegateSetter.spacingToDp(lsState.topSpacing), 0.0f, ComposableDelegateSetter.spacingToDp(lsState.bottomSpacing), 5);
                 LayoutToken alignmentCenter = AlignmentCompanion.top;
                 TopToTop.INSTANCE.getClass();
-                ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier localModifier = ComposedModifierKt.materializeModifier(composer, lsModifier);
                 LayoutNodeKeys.companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -202,10 +204,10 @@ public abstract class ProductCardsKt {
 
                     float lsSpacing = ComposableDelegateSetter.spacingToDp(lsState.itemSpacing);
                     // Cards are spaced by the model's itemSpacing and start-aligned.
-                    RowPolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spacedBy(lsSpacing), LayoutRequester.startBias, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spacedBy(lsSpacing), LayoutRequester.startBias, composer, 0);
                     
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier localModifier2 = ComposedModifierKt.materializeModifier(composer, lsBannersRowModifier);
                     
                     composer.startReusableNode();
@@ -378,9 +380,9 @@ public abstract class ProductCardsKt {
             LayoutToken alignmentCenter = AlignmentCompanion.top;
             TopToTop.INSTANCE.getClass();
             
-            ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifierKt.materializeModifier(composer, lsModifier);
             LayoutNodeKeys.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

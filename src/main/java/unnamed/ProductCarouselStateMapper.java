@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Five-argument suspend step that merges the screen state, a recommendations load result, the
@@ -41,7 +42,7 @@ public final class ProductCarouselStateMapper extends yb60 implements trh {
       mapper.selection = selection;
       mapper.tabData = tabData;
       mapper.fromStore = fromStore;
-      return mapper.invokeSuspend(tr80.a);
+      return mapper.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
 
 public abstract class ProductCells {
     /**
@@ -47,7 +48,7 @@ public abstract class ProductCells {
         // argument makes it true.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -154,7 +155,7 @@ public abstract class ProductCells {
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier columnModifier = DoubleFormat.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 7);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -249,7 +250,7 @@ public abstract class ProductCells {
         // Seven slots: 0x92493 against 0x92492 (599186).
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -337,7 +338,7 @@ public abstract class ProductCells {
             Callback1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1147931112);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
                 | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
                 | (composerImpl.changed(size.ordinal()) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
@@ -353,7 +354,7 @@ public abstract class ProductCells {
             paramsBuilder.put("button_name", "add_to_cart");
             Map buttonParams = paramsBuilder.build();
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -415,7 +416,7 @@ public abstract class ProductCells {
             Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
             // Bottom row: price on the left, cart button on the right
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 44.0F), 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.BOTTOM, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.BOTTOM, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
@@ -530,7 +531,7 @@ public abstract class ProductCells {
                 imageHeight = 106.0F;
             }
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -616,14 +617,14 @@ public abstract class ProductCells {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1724783919);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
                 | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(size.ordinal()) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
                 | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -676,7 +677,7 @@ public abstract class ProductCells {
             ProductImages.image(imageBox, isLoading, data, true, 6.0F, overlayContent, composerImpl,
                     loadingBits | 0x6c00 | dirty >> 3 & 0x70000, 0);
             // Rating row with an optional badge
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.CENTER_VERTICALLY, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
@@ -999,7 +1000,7 @@ public abstract class ProductCells {
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.CENTER_VERTICALLY,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.CENTER_VERTICALLY,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1054,11 +1055,11 @@ public abstract class ProductCells {
     public static final void RatingRow(PreviewSize size, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1402125841);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = (composerImpl.changed(size.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Two slots: 0x13 keeps bit 0 and flags 2 and 16, and 18 is 0x12.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
@@ -1115,7 +1116,7 @@ public abstract class ProductCells {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 0.8F), 12.0F),
                     DpFactory.allDp(ThemeAccess.current(composerImpl).shapes.xSmall()))), composerImpl, 0);
             SkeletonSpacers.afterThirdLine(columnScope, composerImpl, 6);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
@@ -1159,13 +1160,13 @@ public abstract class ProductCells {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2083642193);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
                 | (composerImpl.changed(size.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
                 | (composerImpl.changedInstance(imageModifier) ? 16384 : 8192) | (composerImpl.changedInstance(overlayContent) ? 131072 : 65536);
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -1230,7 +1231,7 @@ public abstract class ProductCells {
                     0L, Overflows.ELLIPSIS, false, 2, 2, null, titleStyle, composerImpl, 0, 221568, 77816);
             WeightSpacers.spacer(1.0F, true, composerImpl);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, SMALL_SIZE), 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);

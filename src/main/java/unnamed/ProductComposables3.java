@@ -148,7 +148,7 @@ public abstract class ProductComposables3 {
                 Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier = FlowKt.materializeModifier(composerImpl, clickableModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public abstract class ProductDetailsComposables {
     /**
@@ -40,7 +41,7 @@ public abstract class ProductDetailsComposables {
             Modifier padded = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier = FlowKt.applyModifier(composer, padded);
@@ -168,7 +169,7 @@ public abstract class ProductDetailsComposables {
     public static final void ProductHeader(OfferModel.OfferDetailsModel offerDetailsModel, Modifier combinableContext, boolean z, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-866620691);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // 0x30 marks the modifier slot unqueried. The z bits land in 7–9 only when the caller left
         // them at zero.
         int dirty = ((i & 6) == 0 ? (composer.changedInstance(offerDetailsModel) ? 4 : 2) | i : i) | 0x30;
@@ -202,7 +203,7 @@ public abstract class ProductDetailsComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier outerModifier = PaddingModifiers.edgePadding(PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             AlignmentCompanion.INSTANCE.getClass();
-            MeasurePolicy2 outerPolicy = BoxMeasurer.policy(BiasAlignments.headerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxMeasurer.policy(BiasAlignments.headerAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier = FlowKt.applyModifier(composer, outerModifier);
@@ -231,7 +232,7 @@ public abstract class ProductDetailsComposables {
             ComposeNodeSetter.updateIfChanged(composer, setContent, applyModifier);
             BoxAlignmentValue imageAlignment = BiasAlignments.imageAlignment;
             Modifier aspectModifier = TypeUtils.aspectRatio(1.4958333F, emptyModifier, false);
-            MeasurePolicy2 innerPolicy = BoxMeasurer.policy(imageAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxMeasurer.policy(imageAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v2 = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier2 = FlowKt.applyModifier(composer, aspectModifier);
@@ -322,7 +323,7 @@ public abstract class ProductDetailsComposables {
             Modifier h = BackgroundModifiers.background(emptyModifier, b, shape);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier = FlowKt.applyModifier(composer, h);
@@ -423,7 +424,7 @@ public abstract class ProductDetailsComposables {
             Modifier f = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier = FlowKt.applyModifier(composer, f);

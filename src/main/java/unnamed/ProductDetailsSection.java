@@ -49,7 +49,7 @@ public abstract class ProductDetailsSection {
 
             VerticalArrangement arrangement = Arrangements.defaultVertical;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compoundHashKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();

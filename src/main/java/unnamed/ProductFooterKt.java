@@ -31,7 +31,7 @@ public abstract class ProductFooterKt {
             Modifier modifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifiers.background(ClickableFactory.clip(PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 16.0f, 8.0f, 3), CornerShapes.rounded(24.0f)), ThemeAccess.current(composerImpl).colors.getBackground().getSecondary(), AppUtils3.defaultShape), null, null, false, null, null, onTap, 28), 16.0f, 12.0f);
             Arrangement arrangement = AlignmentCompanion.spacedBy(8.0f);
             BiasAlignments.INSTANCE.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeSlot.materialize(composerImpl, modifier);

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy grid in a fixed order: the optional header, then either placeholders or
@@ -74,6 +75,6 @@ public final class ProductGridContent2 implements Function1 {
         if (this.hasFooter) {
             ComposeScope3.item$default(lazyGridScope, null, null, new ComposableLambda2(-1463552423, true, new ComposableLambda4(this.footerHeight, this.footerDuration, this.footerProvider, 0)), 3);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

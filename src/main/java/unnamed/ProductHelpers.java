@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProductHelpers {
     /**
@@ -950,9 +952,9 @@ public abstract class ProductHelpers {
             Modifier padded = Padding.symmetricDefault(modifier, 16.0F, 0.0F, 2);
             Token top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1169,9 +1171,9 @@ public abstract class ProductHelpers {
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spaced = Arrangements.spacedBy(LocalHolder.current(impl).spacing.regular());
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy policy = ColumnPolicies.of(spaced, Alignments.COLUMN_ALIGN, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(spaced, Alignments.COLUMN_ALIGN, impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1207,7 +1209,7 @@ public abstract class ProductHelpers {
         banner.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-911946782);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             i2 = (impl.changed(z) ? 4 : 2) | i;
@@ -1256,9 +1258,9 @@ public abstract class ProductHelpers {
             Modifier fill = Sizing.fillWidth(modifier, 1.0F);
             Token top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1290,9 +1292,9 @@ public abstract class ProductHelpers {
             // banner is the first parameter of Banners.banner.
             Banners.banner(banner, Sizing.height(fullWidth, 32.0F), impl, i2 >> 9 & 14 | 48);
             Modifier padded = Padding.symmetric(Backgrounds.fill(Sizing.fillWidth(base, 1.0F), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE), 16.0F, 16.0F);
-            ColumnPolicy policy2 = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN_ALT, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN_ALT, impl, 48);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1467,9 +1469,9 @@ public abstract class ProductHelpers {
                     LocalHolder.current(impl).spacing.regular(), LocalHolder.current(impl).spacing.regular(),
                     LocalHolder.current(impl).spacing.regular(), LocalHolder.current(impl).spacing.compact());
             AlignmentHolder.INSTANCE.getClass();
-            BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1530,9 +1532,9 @@ public abstract class ProductHelpers {
             Modifier padded = Padding.all(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), LocalHolder.current(impl).spacing.large());
             RowArrangement arrangement = Arrangements.ROW_DEFAULT;
             AlignmentHolder.INSTANCE.getClass();
-            RowPolicy policy = RowPolicies.of(arrangement, Alignments.ROW_ALIGN, impl, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.of(arrangement, Alignments.ROW_ALIGN, impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1585,9 +1587,9 @@ public abstract class ProductHelpers {
             Modifier padded = Padding.symmetricDefault(BaseModifier.INSTANCE, fE, 0.0F, 2);
             AlignmentHolder.INSTANCE.getClass();
             BoxAlign.Horizontal align = Alignments.COLUMN_ALIGN_ALT;
-            ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1668,7 +1670,7 @@ public abstract class ProductHelpers {
     public static final void RectangleSkeleton(ComposerContext composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2011314302);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         if (!impl.shouldExecute(i != 0, i & 1)) {
             impl.skipToGroupEnd();
         } else {
@@ -1677,9 +1679,9 @@ public abstract class ProductHelpers {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier sized = Sizing.square(base, 104.0F);
             AlignmentHolder.INSTANCE.getClass();
-            BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1708,9 +1710,9 @@ public abstract class ProductHelpers {
             BoxAlign corner = Alignments.CORNER_ALIGN;
             Modifier padded = Padding.sidesDefault(BoxScopes.INSTANCE.align(base, corner), 8.0F, 0.0F, 0.0F, 8.0F, 6);
             BoxAlign.Horizontal align = Alignments.COLUMN_ALIGN;
-            ColumnPolicy policy2 = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1773,9 +1775,9 @@ public abstract class ProductHelpers {
                 return;
             }
             AlignmentHolder.INSTANCE.getClass();
-            BoxPolicy policy = Boxes.policy(Alignments.BOX_CENTERED, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_CENTERED, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1814,7 +1816,7 @@ public abstract class ProductHelpers {
         onFavoriteClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(706242781);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int i2 = i | (impl.changed(args) ? 4 : 2) | (impl.changedInstance(onStandClick) ? 32 : 16) | (impl.changedInstance(onBack) ? 256 : 128) | (impl.changedInstance(onFavoriteClick) ? 2048 : 1024);
         if (!impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             impl.skipToGroupEnd();
@@ -1883,9 +1885,9 @@ public abstract class ProductHelpers {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier screen = Insets.systemBars(Backgrounds.fill(UiHelpers.testTag(Sizing.fillSize(base, 1.0F), DebugScreenTags.SCREEN), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE));
             AlignmentHolder.INSTANCE.getClass();
-            BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, screen);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1913,9 +1915,9 @@ public abstract class ProductHelpers {
             Modifier content = Sizing.fillSize(base, 1.0F);
             Token top = Arrangements.TOP;
             BoxAlign.Horizontal align = Alignments.COLUMN_ALIGN;
-            ColumnPolicy policy2 = ColumnPolicies.of(top, align, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy2 = ColumnPolicies.of(top, align, impl, 0);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, content);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1931,9 +1933,9 @@ public abstract class ProductHelpers {
             TopBars.bar("Вебвью", null, null, null, 0.0F, 0.0F, null, null, null,
                     ModifierOps.lambda(1776778622, new ActionLambda(onBack, 15), impl), null, null, impl, 805306374, 0, 3582);
             Modifier scroll = Scrolling.verticalScroll(base, Scrolling.rememberState(impl), 14);
-            ColumnPolicy policy3 = ColumnPolicies.of(top, align, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy3 = ColumnPolicies.of(top, align, impl, 0);
             int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, scroll);
             impl.startReusableNode();
             if (impl.getInserting()) {

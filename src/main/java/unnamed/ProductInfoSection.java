@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ProductInfoSection {
     /**
@@ -89,7 +90,7 @@ public abstract class ProductInfoSection {
             Painter painterB = PainterResources.painterResource((DrawableResource) ProviderRegistry4.retryProvider.getValue(), composerResume, 0);
             BannerStyle.Companion.getClass();
             FloatPairOperator aVar = Easings.CURVE_1;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The image uses matchParentSize, so it takes the box's size without enlarging it.
             // Because it is drawn first, the text column sits on top of it.
             ColorUtils2.drawImage(painterB, null, boxScope.matchParentSize(emptyModifier), null, aVar, 0.0f, null, composerResume, Painter.$stable | 24624, 104);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders one row. The product comes from items, while last-row status is derived from
@@ -131,6 +132,6 @@ public final class ProductListItemContent implements srh {
                 throw null;
             }
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

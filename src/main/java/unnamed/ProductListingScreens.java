@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class ProductListingScreens {
     /**
@@ -554,7 +555,7 @@ public abstract class ProductListingScreens {
                 composer.updateRememberedValue(resumeSlot);
             }
             Function1 onResume = (Function1) resumeSlot;
-            tr80 unit = tr80.a;
+            Unit unit = Unit.INSTANCE;
             vdn.g(unit, null, onResume, composer, 6);
             int startChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(catalogViewModel3)) ? 0 : 1;
             Object startSlot = composer.rememberedValue();

@@ -59,7 +59,7 @@ public abstract class ProductListingSections {
             }
             SingletonVariant variant = Spacing.top;
             Alignment.INSTANCE.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.policyFor(variant, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.policyFor(variant, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

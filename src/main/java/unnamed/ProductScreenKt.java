@@ -10,12 +10,13 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.EmptyList;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ProductScreenKt {
-    public static final CompositionLocalKey defaultTheme;
+    public static final ProvidableCompositionLocal defaultTheme;
 
     static {
-        defaultTheme = new CompositionLocalKey(new DefaultValueProvider2(5));
+        defaultTheme = new ProvidableCompositionLocal(new DefaultValueProvider2(5));
     }
 
     /**

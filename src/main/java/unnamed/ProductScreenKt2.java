@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProductScreenKt2 {
 
@@ -85,7 +86,7 @@ public abstract class ProductScreenKt2 {
             AlignmentMode alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerImplementation.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImplementation.getCurrentCompositionLocalMap();
             Modifier modifierFactory = ComposedModifierKt.materializeModifier(composerImplementation, background$default);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -116,7 +117,7 @@ public abstract class ProductScreenKt2 {
             Modifier rowModifier = AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             IntrinsicSizeMeasurePolicy boxMeasurePolicy2 = BoxAlignments.measurePolicy(alignment, false);
             int keyHash2 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap2 = composerImplementation.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImplementation.getCurrentCompositionLocalMap();
             Modifier modifierFactory2 = ComposedModifierKt.materializeModifier(composerImplementation, rowModifier);
             composerImplementation.startReusableNode();
             if (composerImplementation.getInserting()) {
@@ -136,7 +137,7 @@ public abstract class ProductScreenKt2 {
                 Modifier modifierOf = LayerModifiers.layer(alignScope.align(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), BiasAlignments.topCenter), 100.0f);
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy3 = BoxAlignments.measurePolicy(alignment, false);
                 int keyHash3 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-                LocalValuesMap currentCompositionLocalMap3 = composerImplementation.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImplementation.getCurrentCompositionLocalMap();
                 Modifier modifierFactory3 = ComposedModifierKt.materializeModifier(composerImplementation, modifierOf);
                 composerImplementation.startReusableNode();
                 if (composerImplementation.getInserting()) {
@@ -158,7 +159,7 @@ public abstract class ProductScreenKt2 {
             Modifier background$default2 = BackgroundModifiers.background(ScrollableModifiers.verticalScrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollableModifiers.rememberScrollState(composerImplementation), 14), LocalHolder.currentValue(composerImplementation).palette.surfaces().secondary(), AppUtilsKt.rectangleShape);
             IntrinsicSizeVerticalMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImplementation, 0);
             int keyHash4 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap4 = composerImplementation.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImplementation.getCurrentCompositionLocalMap();
             Modifier modifierFactory4 = ComposedModifierKt.materializeModifier(composerImplementation, background$default2);
             composerImplementation.startReusableNode();
             if (composerImplementation.getInserting()) {

@@ -19,6 +19,8 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,
@@ -349,7 +351,7 @@ public abstract class ProductScreens {
             float cashbackOffset, Callback onScroll, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1350483299);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         String fallbackTitle = title;
         int dirty;
         // Nine slots of three bits each: title, uiState, message, onEvent, topPadding,
@@ -525,7 +527,7 @@ public abstract class ProductScreens {
             }
             Alignments.INSTANCE.getClass();
             BoxAlignment topStart = AlignmentValues.topStart;
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
@@ -582,7 +584,7 @@ public abstract class ProductScreens {
             // tests that find the container by tag depend on this choice.
             Modifier taggedModifier = TestTags.tagged(surfaceModifier,
                     listingType == ListingType.FAVORITES ? TagNames.favoritesContainer : TagNames.listingContainer);
-            LayoutPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues innerValues = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -597,7 +599,7 @@ public abstract class ProductScreens {
             ComposeSetters.setHash(innerHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, innerMaterialized);
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues columnValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -871,7 +873,7 @@ public abstract class ProductScreens {
                 composer.startReplaceGroup(-2125449022);
                 Modifier fullModifier = SizeModifiers.fillMaxSize(Modifier2Companion.INSTANCE, 1.0F);
                 Alignments.INSTANCE.getClass();
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionValues values = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
@@ -916,7 +918,7 @@ public abstract class ProductScreens {
             ListingMessage message, ValueConsumer onEvent, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1042830389);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // Four slots: searchInput bits 1–3 (selector 8), uiState 4–6 (selector 0x40), message 7–9
         // (selector 0x200) and onEvent 10–12.
@@ -968,7 +970,7 @@ public abstract class ProductScreens {
             Modifier fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignments.INSTANCE.getClass();
             BoxAlignment topStart = AlignmentValues.topStart;
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
@@ -1002,7 +1004,7 @@ public abstract class ProductScreens {
                     Backgrounds.background(headerModifier, headerColor, rectangle));
             SharedValue topArrangement = Arrangements.top;
             BoxAlignment.Horizontal start = AlignmentValues.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues columnValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedHeader);
@@ -1024,7 +1026,7 @@ public abstract class ProductScreens {
                                     CornerShapes.rounded(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                             ThemeAccess.current(composer).colors.background().primary(), rectangle),
                     TagNames.listingContainer);
-            LayoutPolicy sheetPolicy = Boxes.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = Boxes.measurePolicy(topStart, false);
             int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues sheetValues = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, roundedSheet);
@@ -1049,7 +1051,7 @@ public abstract class ProductScreens {
             }
             MutableValue cartHeight = (MutableValue) cachedHeight;
             Modifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            ColumnPolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues contentValues = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1471,7 +1473,7 @@ public abstract class ProductScreens {
                     ThemeAccess.current(composer).colors.background().primary(), Shapes.RECTANGLE);
             SharedValue topArrangement = Arrangements.top;
             Alignments.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1748,7 +1750,7 @@ public abstract class ProductScreens {
                 composer.endReplaceGroup();
                 recommendationTracker = null;
             }
-            CompositionLocalKey densityKey = CompositionLocals.density;
+            ProvidableCompositionLocal densityKey = CompositionLocals.density;
             Number headerOffset = ((ScreenDensity) composer.consume(densityKey)).roundToPx(ListDimens.headerOffset);
             // Only TCX uses the fixed pixel offset. On other levels headerOffset falls back to the
             // sticky index state below.
@@ -1758,7 +1760,7 @@ public abstract class ProductScreens {
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
             Modifier fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignments.INSTANCE.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);

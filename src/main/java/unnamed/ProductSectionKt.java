@@ -132,7 +132,7 @@ public abstract class ProductSectionKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxModifier);
             AlignmentMode.Axis alignment = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each composable here takes a $changed mask in which bit 0 forces a run and each parameter owns a
@@ -66,9 +68,9 @@ public abstract class ProductSectionUi {
             }
             Modifier clickable = ClickableModifiers.clickable(fillWidth, false, null, null, null, (Action) onClick, 15);
             Modifier padded = PaddingHelpers.padding(clickable, 18.0F, 22.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier ever returns, the throw ends this path, so no node is emitted
@@ -114,7 +116,7 @@ public abstract class ProductSectionUi {
     public static final void ProductSectionRow(String title, List items, boolean isExpanded, ValueConsumer onTitleClick, boolean isEnabled, Modifier modifier, Function2 function2, Function2 function22, Function3 suspendFunction3, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(404476474);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | $changed;
@@ -162,7 +164,7 @@ public abstract class ProductSectionUi {
             SharedSingleton verticalArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -271,9 +273,9 @@ public abstract class ProductSectionUi {
             AnimatedState animatedAlpha = Animations.animateFloat(isExpanded ? 1.0F : 0.0F, null, null, composer, 0, 30);
             // clipToBounds keeps the list from drawing outside the animated height.
             Modifier boxModifier = Clipping.clipToBounds(ModifierType.height(ModifierType.fillMaxWidth(companion, 1.0F), ((DpValue) animatedHeight.getValue()).value));
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

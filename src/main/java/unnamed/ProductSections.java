@@ -93,7 +93,7 @@ public abstract class ProductSections {
                         bottomPadding, 5);
                 AlignmentDefaults.instance.getClass();
                 AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -525,7 +525,7 @@ public abstract class ProductSections {
                             LocalHolder.currentValue(composer).spacing.medium(), 1);
                     BaseArrangement startArrangement = ArrangementDefaults.start;
                     AlignmentDefaults.instance.getClass();
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
                     OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
@@ -778,7 +778,7 @@ public abstract class ProductSections {
                     Background.qualityMarkTag);
             AlignmentDefaults.instance.getClass();
             AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);

@@ -343,7 +343,7 @@ public abstract class ProductSelectionContent {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;
             AlignmentProvider.INSTANCE.getClass();
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -477,7 +477,7 @@ public abstract class ProductSelectionContent {
                     AppTheme.current(composerImpl).spacing.getCompact(), 0.0F, 10);
             HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;
             AlignmentProvider.INSTANCE.getClass();
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -232,7 +232,7 @@ public abstract class ProductSumKt {
             }
             BoxAlignment rowArrangement = AlignmentCompanion.ROW_DEFAULT;
             AlignmentMode.Vertical top = BiasAlignments.TOP;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
@@ -289,7 +289,7 @@ public abstract class ProductSumKt {
                 composer.updateRememberedValue(primaryClick);
             }
             Modifier clickablePill = applyOptionalBadge(pillModifier, primaryClickable, featureApi, (ActionCallback4) primaryClick);
-            RowMeasurePolicy pillPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy pillPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierKit.materialize(composer, clickablePill);
@@ -452,7 +452,7 @@ public abstract class ProductSumKt {
                 labelClick = labelHandler;
             }
             Modifier labelModifier = applyOptionalBadge(labelTagged, labelClickable, featureApi, (ActionCallback4) labelClick);
-            RowMeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             OpaqueKey labelProviderKey = ComposerInternals.providerKey;
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public abstract class ProductSumKt {
             }
             Modifier semanticsModifier = showsSummary ? DrawModifier.replaceDescription(rootModifier, new hhu(description, summaryClick, actionLabel, 4)) : rootModifier;
             AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.ROW_DEFAULT, bottom, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.ROW_DEFAULT, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, semanticsModifier);
@@ -913,7 +913,7 @@ public abstract class ProductSumKt {
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             int basePriceBits = dirty >> 6 & 0xe;
             BoxAlignment rowArrangement = AlignmentCompanion.ROW_DEFAULT;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
@@ -1016,7 +1016,7 @@ public abstract class ProductSumKt {
                 composer.updateRememberedValue(labelClick);
             }
             Modifier labelModifier = applyOptionalBadge(labelTagged, labelClickable, null, (ActionCallback4) labelClick);
-            RowMeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierKit.materialize(composer, labelModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProductTextComposables {
     /**
@@ -46,7 +47,7 @@ public abstract class ProductTextComposables {
             // The key hash, locals and materialized modifier are read before the node starts, then
             // written into it through the setters below.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -77,9 +78,9 @@ public abstract class ProductTextComposables {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {

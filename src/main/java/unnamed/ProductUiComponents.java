@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Notice-sheet composables. In each function the dirty-bit slots, masks and nesting calls must
@@ -53,7 +55,7 @@ public abstract class ProductUiComponents {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +117,7 @@ public abstract class ProductUiComponents {
     public static final void ActionButtons(SourceState sourceState, ActionCallback4 onCloseButtonClick, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1541378335);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // Slots: sourceState 4/2 (mask 6), onCloseButtonClick 32/16 (0x30), modifier 256/128
         // (0x180). A slot is computed here only when the caller passed it as zero.
@@ -186,7 +188,7 @@ public abstract class ProductUiComponents {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(center, false);
             ComposeMarker innerMarker = ComposeMarkers.DEFAULT;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, withSemantics);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -218,7 +220,7 @@ public abstract class ProductUiComponents {
             Modifier iconBoxModifier = EffectModifiers.applyEffect(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, iconBoxSize), circle), new EffectSourceSpec(sourceState, null, null, 6, null), effect, null, 12);
             IntrinsicSizeMeasurePolicy iconMeasurePolicy = BoxAlignments.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap iconLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -258,7 +260,7 @@ public abstract class ProductUiComponents {
         onCloseButtonClick.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-900764868);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Slots: item 4/2, onButtonClick 32/16, onCloseButtonClick 256/128, modifier 2048/1024,
         // itemStyle 16384/8192.
         int dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onButtonClick) ? 32 : 16) | (composer.changedInstance(onCloseButtonClick) ? 256 : 128)
@@ -278,7 +280,7 @@ public abstract class ProductUiComponents {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, sheetModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -307,9 +309,9 @@ public abstract class ProductUiComponents {
             // The column is the box's first child, so the close button added after it is drawn on
             // top.
             Modifier columnModifier = ScrollStates.scrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), scrollState, 6);
-            MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -364,7 +366,7 @@ public abstract class ProductUiComponents {
     public static final void ProductTexts(DcNoticeSheetV2UiModel item, ItemStyle itemStyle, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1434124586);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 from the caller picks e instead of p for item. Bit 0x40 does the same for
@@ -385,7 +387,7 @@ public abstract class ProductUiComponents {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -428,9 +430,9 @@ public abstract class ProductUiComponents {
             // Medium padding on the start, top and end, large padding at the bottom.
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getLarge());
             BiasAlignment.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-            MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

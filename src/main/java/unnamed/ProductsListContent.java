@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class holds several composable bodies, and switchIndex selects which body invoke runs. The
@@ -43,7 +44,7 @@ public final class ProductsListContent implements Function2 {
         String selectedKey = this.selectedKey;
         Set selectedKeys = this.selectedKeys;
         FeedbackPayload model = this.model;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import kotlin.Pair as QueryParam
 
 class ProductsWithChipsFetcher(
 	val dispatcher: HttpClient,

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single callback with two bodies chosen by classId. Case 0 draws the charity screen content;
@@ -75,7 +76,7 @@ public final class ProfileContent implements Function2 {
                     // sequence: capture the key hash, the locals and the materialized modifier,
                     // then emit the node and set its properties.
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Profile edit screen: the full form, its per-field rows, the scaffold with sheets and toast, the
@@ -29,7 +31,7 @@ public abstract class ProfileEditScreenKt {
     public static final void showProfileForm(ProfileEditScreenState.Content content, SearchFormViewModel viewModel, boolean imeAware, Modifier modifier, Composer uiComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-66915246);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Slot layout: content 4/2, viewModel 32/16, imeAware 256/128, modifier 2048/1024. Worked
         // example: content and viewModel give true, the others false, and changed is 0. That
         // yields 4|32|128|1024 = 1188.
@@ -52,9 +54,9 @@ public abstract class ProfileEditScreenKt {
             LayoutToken top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
             BoxAlignment.Horizontal start = Alignments.START;
-            ColumnPolicy rootPolicy = ColumnLayouts.policy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnLayouts.policy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -89,9 +91,9 @@ public abstract class ProfileEditScreenKt {
             // Its children are separated by `spacing.standard()`, and it is padded by that same
             // value.
             Modifier formModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(SizeModifiers.fillWidthFraction(new FillModifier(1.0F, true), 1.0F), scrollState, 14), AppTheme.current(composer).spacing.standard());
-            ColumnPolicy formPolicy = ColumnLayouts.policy(Arrangements.spacedBy(AppTheme.current(composer).spacing.standard()), start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = ColumnLayouts.policy(Arrangements.spacedBy(AppTheme.current(composer).spacing.standard()), start, composer, 0);
             int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -112,9 +114,9 @@ public abstract class ProfileEditScreenKt {
             // call. Keep both in step so the skeleton matches the loaded form.
             Modifier logoRowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             BoxAlignment center = Alignments.CENTER;
-            BoxPolicy logoPolicy = BoxLayouts.policy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy logoPolicy = BoxLayouts.policy(center, false);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap logoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -163,9 +165,9 @@ public abstract class ProfileEditScreenKt {
             PhoneInputKt.PhoneInputField((ValueConsumer) phoneCallback, null, phoneLabel, null, phone, false, true, false, "", null, phoneTag, null, composer, 54);
             // The email field and its status line share a column with `spacing.small()` between
             // them, tighter than the form's standard gap.
-            ColumnPolicy emailPolicy = ColumnLayouts.policy(Arrangements.spacedBy(AppTheme.current(composer).spacing.small()), start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy emailPolicy = ColumnLayouts.policy(Arrangements.spacedBy(AppTheme.current(composer).spacing.small()), start, composer, 0);
             int emailHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap emailLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
             Modifier emailMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -333,10 +335,10 @@ public abstract class ProfileEditScreenKt {
             // internally.
             showInfoRow(0, composer, (VoidCallback) (BoundReference) bannerClick, PaddingModifiers.paddingOf(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.huge(), 0.0F, 0.0F, 13), bannerTitle, bannerAction);
             Modifier deleteContainer = PaddingModifiers.paddingOf(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 4.0F, 0.0F, 22.0F, 5);
-            BoxPolicy deleteBoxPolicy = BoxLayouts.policy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy deleteBoxPolicy = BoxLayouts.policy(center, false);
             TraceMarker deleteMarker = ComposerTracing.marker;
             int deleteHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap deleteLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(composer, deleteContainer);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -394,9 +396,9 @@ public abstract class ProfileEditScreenKt {
                 // Horizontal padding is `spacing.medium()` on each side and vertical padding is
                 // `spacing.small()`, matching the start/top/end/bottom order of `paddingAbsolute`.
                 Modifier deleteButtonPadded = PaddingModifiers.paddingAbsolute(deleteButtonModifier, paddingStart, AppTheme.current(composer).spacing.small(), paddingEnd, AppTheme.current(composer).spacing.small());
-                BoxPolicy deleteButtonPolicy = BoxLayouts.policy(center, false);
+                androidx.compose.ui.layout.MeasurePolicy deleteButtonPolicy = BoxLayouts.policy(center, false);
                 int deleteButtonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap deleteButtonLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap deleteButtonLocals = composer.getCurrentCompositionLocalMap();
                 Modifier deleteButtonMaterialized = ComposedModifierKt.materializeModifier(composer, deleteButtonPadded);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -586,16 +588,16 @@ public abstract class ProfileEditScreenKt {
     public static final void showSpacedSection(Composer uiComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1458305528);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The only caller here passes 0, so for those calls the second argument is false and only
         // bit 0 of `changed` reaches `composer.x0`.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             TraceMarker marker = ComposerTracing.marker;
             LayoutToken top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             UiNode.COMPANION.getClass();
@@ -623,9 +625,9 @@ public abstract class ProfileEditScreenKt {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier headerModifier = PaddingModifiers.paddingOf(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), AppTheme.current(composer).spacing.standard(), 0.0F, 0.0F, 0.0F, 14);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy headerPolicy = BoxLayouts.policy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxLayouts.policy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -641,9 +643,9 @@ public abstract class ProfileEditScreenKt {
             ShimmerPlaceholders.block(SizeModifiers.sizeIn(emptyModifier, 118.0F, 20.0F), CornerShapes.rounded(10.0F), composer, 6, 0);
             composer.endNode();
             Modifier bodyModifier = PaddingModifiers.paddingSymmetric(SpacingModifiers.fillWidthWithSpacing(AppTheme.current(composer).spacing, emptyModifier, composer, emptyModifier, 1.0F), AppTheme.current(composer).spacing.standard(), 0.0F, 2);
-            BoxPolicy bodyPolicy = BoxLayouts.policy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = BoxLayouts.policy(topStart, false);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -675,7 +677,7 @@ public abstract class ProfileEditScreenKt {
     public static final void showLoadingSkeleton(Modifier modifier, Composer uiComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(418136014);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // With a single parameter the test is `(dirty & 3) != 2`. The second argument is false
         // only for the "modifier unchanged" value with bit 0 clear.
@@ -686,9 +688,9 @@ public abstract class ProfileEditScreenKt {
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillFraction(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.standard(), 1);
             LayoutToken top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -715,9 +717,9 @@ public abstract class ProfileEditScreenKt {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier logoRowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
-            BoxPolicy logoPolicy = BoxLayouts.policy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy logoPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap logoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -755,10 +757,10 @@ public abstract class ProfileEditScreenKt {
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, AppTheme.current(composer).spacing.large()));
             Modifier blockModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), AppTheme.current(composer).spacing.standard(), 0.0F, 2);
             AlignmentHolder.INSTANCE.getClass();
-            BoxPolicy blockPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy blockPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
             TraceMarker blockMarker = ComposerTracing.marker;
             int blockHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap blockLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
             Modifier blockMaterialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
             UiNode.COMPANION.getClass();
             Function0 blockFactory = ComposeUiNode.Companion.getConstructor();
@@ -783,9 +785,9 @@ public abstract class ProfileEditScreenKt {
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, AppTheme.current(composer).spacing.large()));
             Modifier footerModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
-            BoxPolicy footerPolicy = BoxLayouts.policy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -962,9 +964,9 @@ public abstract class ProfileEditScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1115,7 +1117,7 @@ public abstract class ProfileEditScreenKt {
     public static final void showInfoRow(int changed, Composer uiComposer, VoidCallback onClick, Modifier modifier, String title, String action) {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-974602445);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The slots follow title 4/2, action 32/16, onClick 256/128, modifier 2048/1024, not the
         // parameter order. onClick is compared with `composer.e`, the others with `composer.p`.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(action) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -1127,9 +1129,9 @@ public abstract class ProfileEditScreenKt {
                     12.0F);
             AlignmentHolder.INSTANCE.getClass();
             BoxAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1161,9 +1163,9 @@ public abstract class ProfileEditScreenKt {
             VectorIcon.Companion iconCompanion = VectorIcon.COMPANION;
             IconComposables.icon(infoIcon, iconModifier, iconColor, null, null, null, composer, 48, 56);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
-            ColumnPolicy textPolicy = ColumnLayouts.policy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.policy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

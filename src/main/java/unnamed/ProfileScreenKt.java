@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the profile screen. Each method builds its own change bits (dirty), runs either
@@ -43,7 +44,7 @@ public abstract class ProfileScreenKt {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -241,7 +242,7 @@ public abstract class ProfileScreenKt {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, clickable2);
 
             LayoutNodeKeys.factory.getClass();
@@ -412,7 +413,7 @@ public abstract class ProfileScreenKt {
             AlignmentMode alignment = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, sized);
 
             LayoutNodeKeys.factory.getClass();
@@ -499,7 +500,7 @@ public abstract class ProfileScreenKt {
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
             LayoutNodeKeys.factory.getClass();
@@ -532,9 +533,9 @@ public abstract class ProfileScreenKt {
             Modifier rowModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F - animatedFraction);
             AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement horizontalStart = Spacing.horizontalStart;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -559,7 +560,7 @@ public abstract class ProfileScreenKt {
                 Modifier avatarModifier = Backgrounds.background(SizeModifiers.size(emptyModifier, 48.0F), AppTheme.current(composer).colors.getBackground().getSecondary(), RoundedShapes.percent(50));
                 IntrinsicSizeMeasurePolicy avatarPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                 Modifier avatarContent = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -590,7 +591,7 @@ public abstract class ProfileScreenKt {
             SingletonVariant verticalTop = Spacing.verticalTop;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, BiasAlignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -603,9 +604,9 @@ public abstract class ProfileScreenKt {
             ComposeHelpers5.applyKeyHash(columnHash, composer, setKeyHash, composer, applyBlock);
             SerializationHelpers.set(composer, setModifier, columnContent);
 
-            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowContent = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -651,7 +652,7 @@ public abstract class ProfileScreenKt {
             Modifier collapsedModifier = AlphaModifiers.alpha(boxScope.align(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), BiasAlignments.center), animatedFraction);
             ColumnMeasurePolicy collapsedPolicy = ColumnLayout.measurePolicy(verticalTop, BiasAlignments.centerHorizontally, composer, 48);
             int collapsedHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap collapsedLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap collapsedLocals = composer.getCurrentCompositionLocalMap();
             Modifier collapsedContent = ComposedModifierKt.materializeModifier(composer, collapsedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

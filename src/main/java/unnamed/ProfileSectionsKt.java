@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ProfileSectionsKt {
     public static final void ImageHeader(final ActionCallback4 onLogoutClick, Composer changeTracker2, final int i) {
@@ -49,7 +50,7 @@ public abstract class ProfileSectionsKt {
             SerializationHelpers.rememberCallback(l0, ComposeNodeKeys.applyDeferred);
             SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
             AlignmentMode alignmentMode = BiasAlignments.topEnd;
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconAsset.Companion iconCompanion = IconAsset.companion;
             ButtonComposables3.SizedButton(AppUtilsKt.withTestTag(PaddingModifiers.padding(boxScope.align(emptyModifier, alignmentMode), 0.0f, LocalHolder.currentValue(l0).spacing.large(), LocalHolder.currentValue(l0).spacing.large(), 0.0f, 9), ProfileTestTags.HEADER_BUTTON), ImageSize2.SMALL, HeaderIcon.ICON, onLogoutClick, false, null, ColorToken2.WhiteConst, null, null, false, null, null, false, null, null, null, l0, ((i2 << 9) & 7168) | 1597488, 0, 65440);
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.deliveryModule.getValue(), l0, 0);
@@ -184,7 +185,7 @@ public abstract class ProfileSectionsKt {
             Modifier combinableContextM = AppUtilsKt.withTestTag(PaddingModifiers.padding(compositionLocalMapC.then(insetModifier), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 7), ProfileTestTags.SECTION);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnLayoutPolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             Modifier compositionLocalMapC2 = BooleanAwaiter.materialize(l0, combinableContextM);
@@ -270,7 +271,7 @@ public abstract class ProfileSectionsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierX = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0f, fN, 1);
             TimeInterpolator2.DEFAULT.getClass();
-            RowLayoutPolicy rowMeasurePolicyA = RowLayouts.measurePolicy(AlignmentCompanion.ROW_START, BiasAlignments.centerHorizontal, s, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowLayouts.measurePolicy(AlignmentCompanion.ROW_START, BiasAlignments.centerHorizontal, s, 48);
             int iHashCode = Long.hashCode(s.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = s.getCurrentCompositionLocalMap();
             Modifier compositionLocalMapC = BooleanAwaiter.materialize(s, modifierX);
@@ -333,7 +334,7 @@ public abstract class ProfileSectionsKt {
             Modifier modifierZ = PaddingModifiers.padding(Modifier.Companion, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnLayoutPolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, modifierZ);

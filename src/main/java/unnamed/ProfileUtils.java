@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -960,7 +961,7 @@ public abstract class ProfileUtils {
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1136,9 +1137,9 @@ public abstract class ProfileUtils {
                     .then(backgroundModifier), componentSize.getPadding(composer, sizeChanged)), false, null, null, null, onClick, 15);
             RowArrangement arrangement = Arrangements.CENTER;
             AlignmentCompanion.INSTANCE.getClass();
-            RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1190,9 +1191,9 @@ public abstract class ProfileUtils {
             ArrangementBase defaultArrangement = Arrangements.DEFAULT;
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacingTokens.medium());
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1235,9 +1236,9 @@ public abstract class ProfileUtils {
             Modifier columnModifier = InsetModifiers.systemPadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.base(), 0.0F, 2));
             StaticValue arrangement = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.Pair;
 
 /**
  * Composable functions for the profit benefit screen. Each function packs per-parameter change
@@ -511,7 +512,7 @@ public abstract class ProfitBenefitScreenKt {
             Modifier imageModifier = LayoutModifiers.onSizeChanged(fullWidth, (ValueConsumer) sizeListener);
             AlignmentCompanion.INSTANCE.getClass();
             Alignment topCenter = Alignments.topCenter;
-            Modifier alignedModifier = ((BoxScopeImpl) boxScope).align(modifier, topCenter);
+            Modifier alignedModifier = ((BoxScopeInstance) boxScope).align(modifier, topCenter);
             // The offset lambda is rebuilt when f changes (256 in slot 2), when offsetPx changes,
             // or when the height state object changes.
             boolean z = (i1 & 0x380) == 256 | a1.changed(offsetPx) | a1.changed(imageHeight);

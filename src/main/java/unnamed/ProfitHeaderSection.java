@@ -36,7 +36,7 @@ public abstract class ProfitHeaderSection {
             Modifier padded = PaddingModifiers.all(BackgroundModifiers.withShape(fillWidth, LocalHolder.current(composer1).colors.background().primary(), shape), 16.0f);
             VerticalArrangement alignment = AlignmentCompanion.top;
             TimeInterpolator2.companion.getClass();
-            LayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(alignment, BiasAlignments.horizontalCenter, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(alignment, BiasAlignments.horizontalCenter, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer1, padded);

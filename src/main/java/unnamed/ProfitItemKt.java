@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProfitItemKt {
    public static final float CardHeight;
@@ -40,7 +42,7 @@ public abstract class ProfitItemKt {
            final int composer) {
       final ComposerImpl composer2 = (ComposerImpl) composer1;
       composer2.startRestartGroup(2764510);
-      NodeApplier applier = composer2.getApplier();
+      Applier applier = composer2.getApplier();
       // Each parameter has a 3-bit field in changed, starting at bit 1: periodProfit puts 4 or 2
       // in bits 1-3, itemsCount 32 or 16 in bits 4-6, and so on up to content2 with 536870912 or
       // 268435456. Bits from the caller's composer flags are ORed in as well.
@@ -99,9 +101,9 @@ public abstract class ProfitItemKt {
          Modifier clickableModifier = ClickableFactory.clickable(visibleModifier, null, null, clickEnabled, null, null, (Callback0) clickCallback, 24);
          ActionTarget topArrangement = Spacing.TOP;
          Alignments.COMPANION.getClass();
-         MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composer2, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composer2, 0);
          int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-         LocalValuesMap columnLocals = composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
          ComposeNodeCompanion.COMPANION.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -131,9 +133,9 @@ public abstract class ProfitItemKt {
          ComposeNodeSetter.set(composer2, setModifier, columnModifier);
          // The image box is a square, itemSpacing on each side, the same as the column width.
          Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.size(companion, itemSpacing), ThemeAccess.current(composer2).colors.backgroundColors().secondary(), DpFactory.roundedShape(ThemeAccess.current(composer2).shapes.cardCorner()));
-         LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.TOP_START, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.TOP_START, false);
          int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-         LocalValuesMap boxLocals = composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
          composer2.startReusableNode();
          if(composer2.getInserting()) {
@@ -285,9 +287,9 @@ public abstract class ProfitItemKt {
             Modifier modifier = ComposeUtilsKt.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             final ActionTarget topArrangement = Spacing.TOP;
             Alignments.COMPANION.getClass();
-            MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierRowMeasure = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             final Function0 construct = ComposeUiNode.Companion.getConstructor();

@@ -86,7 +86,7 @@ public abstract class ProfitRootComposables {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 0.62F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             Modifier scrollModifier = ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollableModifiers.rememberScrollState(composer), 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = FlowKt.materialize(composer, scrollModifier);
@@ -576,7 +576,7 @@ public abstract class ProfitRootComposables {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(halfWidth, 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);
@@ -784,7 +784,7 @@ public abstract class ProfitRootComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AlignmentMode.Vertical centerBias = BiasAlignments.centerBias;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = FlowKt.materialize(composer, rowWidth);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the sheet-style composable below and the fixed thickness it passes to its overlay.
@@ -140,7 +141,7 @@ public abstract class ProgressBarKt {
                 composer.updateRememberedValue(positionSlot);
             }
             FloatStateHolder positionY = (FloatStateHolder) positionSlot;
-            CompositionLocalKey densityLocal = CompositionLocals.localDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
             Density density = (Density) composer.consume(densityLocal);
             EmptyMarker48 dpCompanion = ArrangementCompanion.companion;
             // Shadow extent in pixels, e.g. 4 dp height plus 2 dp offset at density 2.0 gives 12

@@ -57,7 +57,7 @@ public abstract class ProgressButtonKt {
             Modifier applyAnalyticData = CommonUtils3.withReversedAttributes(modifier2, "buttonCircle", analyticData);
             HorizontalArrangement arrangement = Spacing.center;
             Alignment4.companion.getClass();
-            MeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, BiasAlignments.centerVertical, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, BiasAlignments.centerVertical, impl, 54);
             ComposeMarker marker2 = ComposeMarkers.marker;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v = impl.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable slot that draws a progress indicator unless hidden. All inputs are fixed at
@@ -29,7 +30,7 @@ public final class ProgressIndicatorSlot implements Function3 {
 	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int intValue;
-		BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
+		BoxScopeInstance boxScopeHolder = (BoxScopeInstance) obj;
 		Composer changeTracker = (Composer) obj2;
 		// The third argument carries the composer's changed flags as an Integer.
 		intValue = ((Integer) obj3).intValue();

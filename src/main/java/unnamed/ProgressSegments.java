@@ -70,7 +70,7 @@ public abstract class ProgressSegments {
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacedBy = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall());
             Alignment4.Companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.create(spacedBy, AlignmentValues.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(spacedBy, AlignmentValues.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -105,7 +105,7 @@ public abstract class ProgressSegments {
                 HorizontalArrangement columnStart = Arrangements.START;
                 SpacedArrangement columnSpacedBy = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall());
                 Alignment4.Companion.getClass();
-                ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacedBy, AlignmentValues.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacedBy, AlignmentValues.START, composer, 0);
                 TraceToken columnTraceToken = TraceTokens.CURRENT;
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public abstract class ProgressSegments {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1250293707);
-                    RowPolicy labelsPolicy = RowPolicies.create(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall()), AlignmentValues.TOP, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = RowPolicies.create(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall()), AlignmentValues.TOP, composer, 0);
                     int labelsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues labelsLocalValues = composer.getCurrentCompositionLocalMap();
                     Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyContext);
@@ -250,7 +250,7 @@ public abstract class ProgressSegments {
             Modifier background = BackgroundModifiers.background(combinableContext, b, defaultPadding);
             HorizontalArrangement start = Arrangements.START;
             Alignment4.Companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.create(start, AlignmentValues.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(start, AlignmentValues.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);

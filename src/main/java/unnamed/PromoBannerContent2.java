@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class PromoBannerContent2 {
 
@@ -47,7 +48,7 @@ public abstract class PromoBannerContent2 {
             Modifier clickableModifier = ClickableFactory.clickable(BackgroundModifiers.background(rootBoxModifier, surfaceColor, rectangleShape), true, null, null, null, onClick, 14);
             Alignments.INSTANCE.getClass();
             AlignmentMode topStartAlignment = BiasAlignments.topStart;
-            MeasurePolicy2 boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
             // Long.hashCode folds the value to an int as the upper 32 bits XOR the lower 32. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -81,7 +82,7 @@ public abstract class PromoBannerContent2 {
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materializedModifier);
             Modifier columnBackground = BackgroundModifiers.background(nullModifier, LocalHolder.currentValue(composerImpl).colors.surface().base(), rectangleShape);
             AlignmentMode centerAlignment = BiasAlignments.center;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier rowModifier3 = boxScope.align(columnBackground, centerAlignment);
             x1a rowMeasurePolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
             int compositeKeyHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -101,7 +102,7 @@ public abstract class PromoBannerContent2 {
             Modifier boxModifier = SizeModifiers.size(BackgroundModifiers.background(ComposableLambdas.clip(nullModifier, DpFactory.roundedShape(LocalHolder.currentValue(composerImpl).dimens.corners().card().radius())), LocalHolder.currentValue(composerImpl).colors.surface().secondary(), rectangleShape), 40.0f);
             AlignmentMode.Companion contentAlignment = BiasAlignments.centerHorizontally;
             Modifier boxWithAlign = boxModifier.then(new AlignElement(contentAlignment));
-            MeasurePolicy2 boxMeasurePolicy2 = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
             int compositeKeyHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxWithAlign);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PromoCardComponents {
 
@@ -133,9 +134,9 @@ public abstract class PromoCardComponents {
           BackgroundModifiers.background(clickableContainer, surfaceColor, shape), false, null, null, null, onClick, 15);
       MarkerValue arrangement = Spacing.stacked;
       Alignment4.instance.getClass();
-      ColumnPolicy a3 = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, g, 0);
+      androidx.compose.ui.layout.MeasurePolicy a3 = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, g, 0);
       int U = Long.hashCode(g.getCompositeKeyHashCode());
-      LocalValueMap v = g.getCurrentCompositionLocalMap();
+      CompositionLocalMap v = g.getCurrentCompositionLocalMap();
       Modifier P = ComposedModifierKt.materializeModifier(g, clickableContainer2);
       ComposeNodeCompanion.factory.getClass();
       Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -167,9 +168,9 @@ public abstract class PromoCardComponents {
       Modifier coverContainer = BackgroundModifiers.background(
           ClassResolver.applyShape(CardLayout.CARD_4_3.getCoverAspectRatio(), g2, false),
           ThemeAccess.currentValue(g).components.placeholder().colors().background(), shape);
-      BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
+      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
       int boxKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-      LocalValueMap boxLocals = g.getCurrentCompositionLocalMap();
+      CompositionLocalMap boxLocals = g.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, coverContainer);
       g.startReusableNode();
       if (g.getInserting()) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public final class PromoCardContent2 implements Function3 {
     public final Map analyticsParams;
@@ -87,7 +88,7 @@ public final class PromoCardContent2 implements Function3 {
         boolean changedFlag = (intValue & 0x13) != 18;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         boolean shouldCompose = composer.shouldExecute(changedFlag, intValue & 1);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         Unit unit = Unit.INSTANCE;
         if (!shouldCompose) {
             composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class PromoCardContent2 implements Function3 {
             Modifier clickableModifier = Clickables.clickable(sizedModifier, this.featureApi, ripple, enabled, null, bubbleStyle, onClickCallback, 8);
             AlignmentSpec.Companion.getClass();
             AlignmentMode topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for example
             // 0x100000002 gives 3.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -308,7 +309,7 @@ public final class PromoCardContent2 implements Function3 {
                         composer.startReplaceGroup(1839250417);
                         float iconTopPadding = headingStyle.getIconTopPadding(composer, 0);
                         Modifier iconPadding = Paddings.paddingWithDefaults(base, AppTheme.current(composer).spacing.getIconSpacing(), iconTopPadding, 0.0f, 0.0f, 12);
-                        LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionValues iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconPadding);
@@ -339,7 +340,7 @@ public final class PromoCardContent2 implements Function3 {
                         composer.startReplaceGroup(1840102979);
                         float iconTopPadding = headingStyle.getIconTopPadding(composer, 0);
                         Modifier iconPadding = Paddings.paddingWithDefaults(base, AppTheme.current(composer).spacing.getIconSpacing(), iconTopPadding, 0.0f, 0.0f, 12);
-                        LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionValues iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconPadding);

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PromoCardKt {
     /**
@@ -18,7 +20,7 @@ public abstract class PromoCardKt {
         String promoCode = style.promoCode;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(715690280);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // 4 marks the parameter as changed and 2 as unchanged.
@@ -60,9 +62,9 @@ public abstract class PromoCardKt {
             // 2 units of padding.
             Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
                     RoundedShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A null applier is an error. The throw is never reached because invalidApplier does
@@ -103,9 +105,9 @@ public abstract class PromoCardKt {
             }
             Modifier rowModifier = Clickables.clickable(rowBase, null, null, false, null, null, (NoArgAction) clickAction, 28);
             AlignmentTypes.Vertical verticalAlignment = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

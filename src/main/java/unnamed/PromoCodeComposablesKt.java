@@ -14,6 +14,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Promo-code card: a header with title, subtitle and how-to-get button, an input row with a send
@@ -24,7 +26,7 @@ public abstract class PromoCodeComposablesKt {
     public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1555385471);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // Each parameter owns a three-bit slot. When the caller left it 0, 4 is stored if the
@@ -104,9 +106,9 @@ public abstract class PromoCodeComposablesKt {
             Modifier rowModifier = DoubleFormat.paddingSymmetric(backgroundModifier.then(borderModifier), DesignTheme.current(composer).spacing.medium(), 0.0F, 2);
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -145,7 +147,7 @@ public abstract class PromoCodeComposablesKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicyRef boxPolicy = BoxPolicies.create(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -247,7 +249,7 @@ public abstract class PromoCodeComposablesKt {
     public static final void PromoCodeInfo(PromocodeAppearance appearance, Callback0 onHowToGetClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-173390440);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(appearance) ? 4 : 2);
@@ -261,9 +263,9 @@ public abstract class PromoCodeComposablesKt {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowMeasurePolicies.create(Arrangements.spacedBy(DesignTheme.current(composer).spacing.medium()), verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.create(Arrangements.spacedBy(DesignTheme.current(composer).spacing.medium()), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -290,9 +292,9 @@ public abstract class PromoCodeComposablesKt {
             // end of the row.
             WeightModifier weight = ContainerHelpers.setModifierAndWeight(composer, materializedRow, setModifier, 1.0F, true);
             // Column with the title and the optional subtitle
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -572,7 +574,7 @@ public abstract class PromoCodeComposablesKt {
         PromoCodeStatus status = state.status;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-672968782);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
@@ -606,9 +608,9 @@ public abstract class PromoCodeComposablesKt {
             }
             Modifier columnModifier = DoubleFormat.padding(BackgroundModifiers.background(cardModifier, resolvedBackground, ShapeDefaults.RECTANGLE), DesignTheme.current(composer).spacing.large());
             SingletonMarker top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -649,9 +651,9 @@ public abstract class PromoCodeComposablesKt {
             SpacingSpacers.vertical(DesignTheme.current(composer).spacing, emptyModifier, composer);
             // Row with the input and the send button
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -117,7 +117,7 @@ public abstract class PromoLinkComposables {
             Modifier modifierFillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignments.companion.getClass();
             AlignmentMode.Horizontal alignmentHorizontal = BiasAlignments.centerHorizontal;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasuring.rowMeasure(Arrangements.start, alignmentHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasuring.rowMeasure(Arrangements.start, alignmentHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);

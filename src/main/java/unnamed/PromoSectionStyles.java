@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Layouts for the promo section. ShowActionRow draws placeholder boxes where ShowSection draws the
@@ -79,9 +80,9 @@ public abstract class PromoSectionStyles {
             SpacedArrangement arrangement = Spacing.spacedBy(SpacingSmall);
             Alignment4.instance.getClass();
             AlignmentBias.Horizontal start = Alignment3.topBias;
-            ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -113,10 +114,10 @@ public abstract class PromoSectionStyles {
             MessageBuilder2.show(ThemeAccess.currentValue(composer).corners, headerModifier, composer, 6, 0);
             // The inner column takes its gap from the theme's extraSmall, not from SpacingSmall as
             // the outer column does.
-            ColumnPolicy innerPolicy = RowMeasure.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasure.measurePolicy(
                     Spacing.spacedBy(ThemeAccess.currentValue(composer).spacing.extraSmall()), start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -244,9 +245,9 @@ public abstract class PromoSectionStyles {
                     VisibilityModifiers.onVisible(fillModifier, 300L, 0.0F, null, (UiCallback) onVisible, 4);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
             Alignment4.instance.getClass();
-            ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, visibleModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -361,9 +362,9 @@ public abstract class PromoSectionStyles {
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
             Alignment4.instance.getClass();
-            ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -390,9 +391,9 @@ public abstract class PromoSectionStyles {
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
             Modifier.Companion base = Modifier.Companion;
             Modifier titleModifier = PaddingModifiers.paddingSides(base, horizontal, 0.0F, horizontal, 0.0F, 8);
-            BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -43,7 +43,7 @@ public abstract class PromoTextComposables {
             BoxAlignment boxAlignment = Spacing.defaultAlignment;
             BoxMeasure boxMeasure = Spacing.spacedBy(AppTheme.current(composerImpl).spacing.itemGap());
             Alignment4.Companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(boxMeasure, Alignment3.verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(boxMeasure, Alignment3.verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -220,7 +220,7 @@ public abstract class PromoTextComposables {
             }
             BoxMeasure boxMeasure = Spacing.spacedBy(gap);
             Alignment4.Companion.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(boxMeasure, Alignment3.horizontalAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(boxMeasure, Alignment3.horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
@@ -404,7 +404,7 @@ public abstract class PromoTextComposables {
             BoxAlignment boxAlignment = Spacing.defaultAlignment;
             BoxMeasure boxMeasure = Spacing.spacedBy(AppTheme.current(composerImpl).spacing.groupGap());
             Alignment4.Companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(boxMeasure, Alignment3.verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(boxMeasure, Alignment3.verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the promotion terms screen. Each one reads per-parameter change bits from its
@@ -376,9 +377,9 @@ public abstract class PromotionTermsContent {
             ComposerCompanion composerCompanion = ComposerCompanionHolder.companion;
             ComposeConstant top = AlignmentCompanion.top;
             AlignmentHolder.companion.getClass();
-            ColumnPolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
-            LocalsMap locals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             UiNodeFactory.companion.getClass();
@@ -446,9 +447,9 @@ public abstract class PromotionTermsContent {
             MutableValue selectedPage = (MutableValue) pageSlot;
             ComposeConstant top = AlignmentCompanion.top;
             AlignmentHolder.companion.getClass();
-            ColumnPolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
-            LocalsMap locals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             UiNodeFactory.companion.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PropertiesApplier implements Function1 {
 
@@ -22,6 +23,6 @@ public final class PropertiesApplier implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.requestTimeoutMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
         timeoutConfig.setSocketTimeoutMillis(requestTimeouts.connectTimeoutMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

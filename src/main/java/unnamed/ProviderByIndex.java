@@ -9,6 +9,7 @@ import seltevel.app.delivery.core.presentation.specsview.SpecsView;
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoresWrapperDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SoldOutAnalogsSelectionDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda type whose result depends only on index. Indexes 0-28 have their own case, and any
@@ -40,7 +41,7 @@ public final class ProviderByIndex implements Function0 {
                 SoldOutAnalogsReplacementDtoSerializer soldOutAnalogsReplacementDtoSerializer = SoldOutAnalogsReplacementDtoSerializer.INSTANCE;
                 return new x82(soldOutAnalogsReplacementDtoSerializer);
             case 5:
-                return tr80.a;
+                return Unit.INSTANCE;
             case 6:
                 SerializersHolder.Companion companion3 = SerializersHolder.Companion;
                 // Cases 6 and 7 each create a fresh transformer on every call.
@@ -84,11 +85,11 @@ public final class ProviderByIndex implements Function0 {
                 }
                 return statusBarColorState;
             case 15:
-                return tr80.a;
+                return Unit.INSTANCE;
             case 16:
-                return tr80.a;
+                return Unit.INSTANCE;
             case 17:
-                return tr80.a;
+                return Unit.INSTANCE;
             case 18:
                 StickyActionsScreenModel.Companion companion11 = StickyActionsScreenModel.Companion;
                 return HeroImageAlignment.Companion.serializer();

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -105,7 +106,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 12: {
 
-                final CompositionLocalKey key = CacheHolder6.instance;
+                final ProvidableCompositionLocal key = CacheHolder6.instance;
                 return ResourceReader.httpClient;
             }
 

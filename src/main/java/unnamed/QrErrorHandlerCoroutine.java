@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class QrErrorHandlerCoroutine extends yb60 implements Function2 {
     @NotNull
@@ -29,7 +30,7 @@ public final class QrErrorHandlerCoroutine extends yb60 implements Function2 {
     @Override
     public final Object invoke(final Object scanResult, final Object continuation) {
         QrErrorHandlerCoroutine coroutine = (QrErrorHandlerCoroutine) create((QrScanResult) scanResult, (Continuation) continuation);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +74,6 @@ public final class QrErrorHandlerCoroutine extends yb60 implements Function2 {
             SerializerInit3.throwNoWhenBranch();
             return null;
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

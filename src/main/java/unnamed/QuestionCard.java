@@ -43,7 +43,7 @@ public abstract class QuestionCard {
                     LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentProvider.Companion.getClass();
-            ColumnPolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Composer.materialize(composerImpl, columnModifier);

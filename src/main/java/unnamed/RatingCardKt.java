@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RatingCardKt {
     /**
@@ -17,7 +19,7 @@ public abstract class RatingCardKt {
     public static final void RatingCard(OrderDetailPaymentUiState orderDetailPaymentUiState, RatingActions ratingActions, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1894815108);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter gets its own bit field: state at 2/4, actions at 16/32, modifier at
         // 128/256. The higher bit of each pair marks the argument as differing, and the caller's
         // bits in i are OR-ed in first.
@@ -34,7 +36,7 @@ public abstract class RatingCardKt {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null applier throws before any node is created or set.
@@ -78,9 +80,9 @@ public abstract class RatingCardKt {
                 composer.startReplaceGroup(-587428411);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 Spacers.verticalSpacer(columnScope, composer, 6);
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.itemSpacing()), Alignments.centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.itemSpacing()), Alignments.centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
                 composer.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RatingSummaryComposables {
 
@@ -44,9 +45,9 @@ public abstract class RatingSummaryComposables {
             ThemeToken httpClient = ThemeTokens.httpClient;
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.instance.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = BooleanAwaiter.rememberWithModifier(composer, modifier);
             ComposeNodeCompanion.factory.getClass();
@@ -133,9 +134,9 @@ public abstract class RatingSummaryComposables {
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.instance.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = BooleanAwaiter.rememberWithModifier(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -170,11 +171,11 @@ public abstract class RatingSummaryComposables {
                     horizontalPadding,
                     0.0f,
                     2);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(
                     Spacing.spacedBy(ThemeAccess.current(composer).dimens.itemSpacing()), Alignment3.startBias,
                     composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = BooleanAwaiter.rememberWithModifier(composer, rowModifier);
             composer.startReusableNode();
 
@@ -274,9 +275,9 @@ public abstract class RatingSummaryComposables {
 
             Alignment4.instance.getClass();
 
-            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = BooleanAwaiter.rememberWithModifier(composer, boxModifier);
 
 

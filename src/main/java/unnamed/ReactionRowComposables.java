@@ -90,7 +90,7 @@ public abstract class ReactionRowComposables {
             Modifier cardModifier = PaddingModifiers.paddingAll(ClickModifiers.withAdClickDefaults(BackgroundModifiers.background(clipped, LocalHolder.currentValue(composer2).colors.background().card(), AppUtilsKt.mainHandler), null, null, false, null, null, function0, 28), 20.0f);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.startBias;
-            RowMeasurePolicy rowPolicy = RowKt.a(AlignmentCompanion.spacedBy(8.0f), verticalAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(AlignmentCompanion.spacedBy(8.0f), verticalAlignment, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(composer2, cardModifier);

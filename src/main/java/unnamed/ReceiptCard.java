@@ -290,7 +290,7 @@ public abstract class ReceiptCard {
             Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
                     SpacerHelpers.spaceThenFillWidth(base, 8.0F, composer, base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                     0.0F, 13);
-            RowPolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.Start, BiasAlignments.verticalCenter, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.Start, BiasAlignments.verticalCenter, composer, 6);
             OpaqueKey rowProviderKey = ComposerInternals.providerKey;
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocals = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * The composables here pack one 3-bit slot per parameter into the int flags, starting at bit 1:
@@ -77,7 +78,7 @@ public abstract class ReceiptsUiKt {
                 BoxAlignment boxAlignment = Spacing.start;
                 BoxMeasure boxMeasure = Spacing.spacedBy(ThemeAccess.current(composer2).spacing.rowGap());
                 Alignment4.companion.getClass();
-                RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(boxMeasure, BiasAlignments.centerVertically, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(boxMeasure, BiasAlignments.centerVertically, composer2, 48);
                 // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For example,
                 // 0x0000000100000002 gives 1 ^ 2 = 3, so two keys that differ only in bits that
                 // cancel produce the same int.
@@ -208,7 +209,7 @@ public abstract class ReceiptsUiKt {
     public static final void ReceiptItem(PriceLabel priceLabel, Function1 function1, Function2 function2, Function2 function22, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-915651383);
-        NodeApplier scope = composer2.getApplier();
+        Applier scope = composer2.getApplier();
 
         int changed;
         if ((i & 6) == 0) {
@@ -294,7 +295,7 @@ public abstract class ReceiptsUiKt {
             // Header row: status on the left, price on the right
             Modifier.Companion base = Modifier.Companion;
             Modifier contentModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(Spacing.spaceBetween, BiasAlignments.top, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(Spacing.spaceBetween, BiasAlignments.top, composer2, 54);
             int subContentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap subCompositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier contentRowModifier = BooleanAwaiter.materializeModifier(composer2, contentModifier);
@@ -476,7 +477,7 @@ public abstract class ReceiptsUiKt {
             BoxAlignment arrangement = Spacing.start;
             BoxMeasure arrangementInfo = Spacing.spacedBy(ThemeAccess.current(composer2).spacing.rowGap());
             Alignment4.companion.getClass();
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangementInfo, BiasAlignments.centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangementInfo, BiasAlignments.centerVertically, composer2, 48);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
@@ -628,7 +629,7 @@ public abstract class ReceiptsUiKt {
     public static final void ReceiptsSection(List priceLabels, Function1 onAddItemsClick, Function2 actionHandler, Function2 itemClickHandler, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-781248600);
-        NodeApplier scope = composer2.getApplier();
+        Applier scope = composer2.getApplier();
 
         int changed;
         if ((i & 6) == 0) {
@@ -700,7 +701,7 @@ public abstract class ReceiptsUiKt {
             Modifier spacingModifier = DimensionTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeAccess.current(composer2).spacing.contentPadding(), 0.0F, 2);
             AlignmentImpl.Vertical contentAlignment = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.spaceBetween, contentAlignment, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.spaceBetween, contentAlignment, composer2, 54);
             int rowContentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, spacingModifier);
@@ -806,7 +807,7 @@ public abstract class ReceiptsUiKt {
             Alignment4.companion.getClass();
             AlignmentImpl.Vertical rowAlignment = BiasAlignments.centerVertically;
             BoxAlignment horizontalArrangement = Spacing.start;
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.spacedBy(ThemeAccess.current(composer2).spacing.chipGap()),
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.spacedBy(ThemeAccess.current(composer2).spacing.chipGap()),
                     rowAlignment, composer2, 48);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -1080,7 +1081,7 @@ public abstract class ReceiptsUiKt {
             BoxAlignment boxAlignment = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.current(composer2).spacing.rowGap());
             Alignment4.companion.getClass();
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.centerVertically, composer2, 48);
             int compositeHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
@@ -1190,7 +1191,7 @@ public abstract class ReceiptsUiKt {
     public static final void PurchaseCard(CompletedOrderCardUiModel uiModel, Function1 buttonPressCb, Function2 itemPressCb, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1826468923);
-        NodeApplier scope = composer2.getApplier();
+        Applier scope = composer2.getApplier();
 
         // No slot is tested for pre-filled bits here. All four checks are ORed straight into i.
         int changed = i | (composer2.changed(uiModel) ? 4 : 2) | (composer2.changedInstance(buttonPressCb) ? 32 : 16) | (composer2.changedInstance(itemPressCb) ? 256 : 128)
@@ -1264,7 +1265,7 @@ public abstract class ReceiptsUiKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier startRowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
             ArrangementSpec spaceBetween = Spacing.spaceBetween;
-            RowMeasurePolicy contentPaddingMeasure = RowKt.rowMeasurePolicy(spaceBetween, BiasAlignments.top, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy contentPaddingMeasure = RowKt.rowMeasurePolicy(spaceBetween, BiasAlignments.top, composer2, 54);
             int contentPaddingKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentPaddingLocals = composer2.getCurrentCompositionLocalMap();
             Modifier startRowModifier = BooleanAwaiter.materializeModifier(composer2, startRowBase);
@@ -1328,7 +1329,7 @@ public abstract class ReceiptsUiKt {
             // Second row: description and amounts
             Modifier finModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             AlignmentImpl.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowMeasurePolicy helpButtonMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy helpButtonMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int finKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap finLocals = composer2.getCurrentCompositionLocalMap();
             Modifier finModifier2 = BooleanAwaiter.materializeModifier(composer2, finModifier);
@@ -1355,7 +1356,7 @@ public abstract class ReceiptsUiKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-17746095);
-                RowMeasurePolicy tipMeasure = RowKt.rowMeasurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy tipMeasure = RowKt.rowMeasurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer2, 54);
                 int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap tipLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier tipModifier = BooleanAwaiter.materializeModifier(composer2, base);
@@ -1525,7 +1526,7 @@ public abstract class ReceiptsUiKt {
             BoxAlignment intent = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.current(composer2).spacing.rowGap());
             Alignment4.companion.getClass();
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer2, 0);
             int compositionKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
@@ -1702,7 +1703,7 @@ public abstract class ReceiptsUiKt {
             Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(739124351);
-        NodeApplier scope = composer2.getApplier();
+        Applier scope = composer2.getApplier();
 
         int changed = (composer2.changed(box.ordinal()) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -1882,7 +1883,7 @@ public abstract class ReceiptsUiKt {
     public static final void ErrorState(Function0 onIconClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1367448414);
-        NodeApplier scope = composer2.getApplier();
+        Applier scope = composer2.getApplier();
 
         int changed = i | (composer2.changedInstance(onIconClick) ? 4 : 2) | (composer2.changed(modifier) ? 32 : 16);
 
@@ -1911,7 +1912,7 @@ public abstract class ReceiptsUiKt {
             BoxAlignment boxAlignment = Spacing.start;
             BoxMeasure boxMeasurePolicy = Spacing.spacedBy(ThemeAccess.current(composer2).spacing.rowGap());
             Alignment4.companion.getClass();
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(boxMeasurePolicy, BiasAlignments.top, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(boxMeasurePolicy, BiasAlignments.top, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer2.getCurrentCompositionLocalMap();
             Modifier paddedRowModifier = BooleanAwaiter.materializeModifier(composer2, paddedIconModifier);
@@ -2242,7 +2243,7 @@ public abstract class ReceiptsUiKt {
 
             Alignment4.companion.getClass();
             AlignmentImpl.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.start, centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.start, centerVertically, composer2, 48);
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code: log a recipe_card tap, then pass the recipe to callback.
@@ -20,7 +21,7 @@ public final class RecipeCardClickAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         RecipeCardItem recipeCardItem = this.item;
         Function1 callback = this.callback;
         int i2 = this.position;

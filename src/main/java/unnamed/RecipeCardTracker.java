@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RecipeCardTracker implements Function0 {
     public final AnalyticsTracker2 analytics;
@@ -36,6 +37,6 @@ public final class RecipeCardTracker implements Function0 {
         this.onSelect.invoke(recipe);
         // onSelect receives the whole item, while onImpression receives only its id as an Integer.
         this.onImpression.invoke(Integer.valueOf(recipe.id));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static recipe catalog, plus a composable that lays out a titled column with the recipe list
@@ -43,9 +44,9 @@ public abstract class RecipeCatalog2 {
             final ArrangementStrategy spacingArrangement = Spacing.TOP;
             SpacedArrangement verticalArrangement = Spacing.spacedBy(recipe.itemSpacing);
             Alignment4.COMPANION.getClass();
-            MeasurePolicy2 columnMeasure = RowMeasure.columnMeasurePolicy(verticalArrangement, Alignment3.START, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = RowMeasure.columnMeasurePolicy(verticalArrangement, Alignment3.START, composer2, 0);
             int compositionId = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer2, fillModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
 
 public abstract class RecipeContentSection {
 
@@ -23,7 +24,7 @@ public abstract class RecipeContentSection {
         ErrorDisplayMode errorDisplayMode = deliveryPromoCodeUiState.errorDisplayMode;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-351297540);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // The slot bits (6) are clear, so the caller gave no change info and the state is compared
         // here. 4 means changed and 2 means unchanged. Bit 8 picks which of the two comparison

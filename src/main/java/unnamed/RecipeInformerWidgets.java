@@ -661,7 +661,7 @@ public abstract class RecipeInformerWidgets {
             DpValueCompanion dpCompanion = DpValue.Companion;
             BoxAlignments.Box(DataShapes.clip(ComposableLambdas.roundedCorners(SizeModifiers.withHeight(combinableContextPaddingCustom, 24.0f), PaddingKt.allDp(CreateStack.currentValue(composerStartRestartGroup).spacing.getSpacingDp()))), composerStartRestartGroup, 0);
             Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), style.contentPadding, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle()), BiasAlignments.startBias, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle()), BiasAlignments.startBias, composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextFactory2 = ComposedModifier.factory(composerStartRestartGroup, combinableContextPaddingHorizontal);

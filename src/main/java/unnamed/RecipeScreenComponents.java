@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RecipeScreenComponents {
     /**
@@ -36,9 +37,9 @@ public abstract class RecipeScreenComponents {
             ArrangementStrategy arrangement = AlignmentCompanion.DEFAULT;
             SpacedArrangement arrangement1 = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getItemGap());
             Alignments.Companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement1, BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement1, BiasAlignments.startBias, composer, 0);
             int composeNode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap map = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier23 = ComposedModifierKt.materializeModifier(composer, modifier1);
             UiNodeFactory.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

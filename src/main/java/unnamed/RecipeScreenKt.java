@@ -123,7 +123,7 @@ public abstract class RecipeScreenKt {
         // bit 0.
         if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             Modifier boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
@@ -346,7 +346,7 @@ public abstract class RecipeScreenKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier barModifier = Backgrounds.withBrush(SizeModifiers.fillWidth(modifier, 1.0F), style.topBarBrush, null, 6);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, barModifier);
@@ -405,7 +405,7 @@ public abstract class RecipeScreenKt {
             // two match.
             Modifier ratioModifier = LayoutComposables.aspectRatio(1.3333334F, modifier, false);
             Modifier imageBox = Backgrounds.withColor(ClipModifiers.clip(RecipeTheme.current(composer).shapes, ratioModifier), style.imageBackground, BasicShapes.rectangle);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.imageAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.imageAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, imageBox);
@@ -559,7 +559,7 @@ public abstract class RecipeScreenKt {
             // wholeStepModifier is applied after full width, to the whole column.
             Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(wholeStepModifier);
             ComposeConstant arrangement = Arrangements.verticalArrangement;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, columnModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RecipeTcxScreenKt {
 
@@ -61,7 +62,7 @@ public abstract class RecipeTcxScreenKt {
       TimeInterpolator2.DEFAULT.getClass();
       ColumnMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      LocalValueMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
       LayoutNodeKeys.factory.getClass();
       ModuleFactory5 factory5 = ComposeNodeKeys.create;

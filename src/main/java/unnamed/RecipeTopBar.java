@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RecipeTopBar {
 
@@ -47,7 +49,7 @@ public abstract class RecipeTopBar {
         onBack.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2023575078);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composer2.changed(title) ? 4 : 2) | flags;
@@ -76,7 +78,7 @@ public abstract class RecipeTopBar {
             BiasPoint topStart = BiasAlignments.topStart;
             BoxLayoutPolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int h = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -129,9 +131,9 @@ public abstract class RecipeTopBar {
             // drawn backdrop.
             Modifier topBarModifier = DoubleFormat.paddingWith(DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, ((ArrangementCompanion) composer2.consume(TopInsets.localTopInset)).value, 0.0f, 0.0f, 13), AppTheme.current(composer2).spacing.horizontal());
             BiasPoint.Vertical vAlignment = BiasAlignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, vAlignment, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, vAlignment, composer2, 48);
             int h2o = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValueMap b3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap b3 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, topBarModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -96,7 +96,7 @@ public abstract class RecipeTopBarDefaults {
             }
             Modifier rowModifier = DoubleFormat.padding(DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((DpValue) compositionScopeImpl.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), ThemeAccess.currentValue(compositionScopeImpl).dimens.contentPadding());
             Alignment4.Vertical alignmentValue = Alignment3.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Spacing.start, alignmentValue, compositionScopeImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Spacing.start, alignmentValue, compositionScopeImpl, 48);
             int iHashCode2 = Long.hashCode(compositionScopeImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapV = compositionScopeImpl.getCurrentCompositionLocalMap();
             Modifier modifier2P2 = BooleanAwaiter.materialize(compositionScopeImpl, rowModifier);

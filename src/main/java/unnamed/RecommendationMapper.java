@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.http.HttpMethod;
+import kotlin.Pair;
 
 /**
  * Behaviour is chosen by classId. Several cases only null-check their argument and return Unit.

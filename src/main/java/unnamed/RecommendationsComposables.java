@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Entry points for the recommendations screen. Each takes the current composer as a ChangeTracker
@@ -56,9 +57,9 @@ public abstract class RecommendationsComposables {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             SharedValue arrangement = ColumnArrangements.verticalDefault;
             AlignmentHost.companion.getClass();
-            ColumnPolicy measurePolicy = ColumnPolicies.create(arrangement, AlignmentValues.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.create(arrangement, AlignmentValues.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContext);
             UiNodeHost.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -549,10 +550,10 @@ public abstract class RecommendationsComposables {
             float bottomInset = empty && ((Collection) footerSolid).isEmpty() ? bottomPadding : 0.0F;
             Modifier boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
             AlignmentHost.companion.getClass();
-            BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxAlignment, false);
             CompositionMarker marker3 = CompositionMarkers.DEFAULT;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHost.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class RecommendationsSectionKt {
 
@@ -19,14 +20,14 @@ public abstract class RecommendationsSectionKt {
     public static final void RecommendationsSection(Modifier chatDisposer, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(25366);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         // When nothing changed and skipping is allowed, the whole block is skipped.
         if (composer2.shouldExecute((n & 3) != 2, n & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(chatDisposer, 1.0F),
                     LocalHolder.currentValue(composer2).backgrounds.primary().color(), BasicShapes.DEFAULT);
             AlignmentHolder.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);

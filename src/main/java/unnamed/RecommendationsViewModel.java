@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class RecommendationsViewModel extends CloseableViewModel {
     public final Marker66 eventChannel;
@@ -22,7 +23,7 @@ public final class RecommendationsViewModel extends CloseableViewModel {
         this.navigator = navigator;
         // The handler is added to the scope that shares stateFlow, so exceptions there reach the
         // logger.
-        CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
+        CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
         // One slot of buffer with DROP_OLDEST means emitting never suspends. An event not yet
         // collected is replaced by the next one.
         this.eventChannel = SharedFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);

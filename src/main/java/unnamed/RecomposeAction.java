@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one ProductSectionUi.SeparatorLine call so that the call can be
@@ -36,7 +37,7 @@ public final class RecomposeAction implements Function2 {
         // The second argument must be an Integer, otherwise the cast throws. The call always
         // returns tr80.a.
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

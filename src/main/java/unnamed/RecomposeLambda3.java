@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class backs two restart lambdas chosen by `variant`. `kind`, `decoration` and `trailing`
@@ -62,7 +63,7 @@ public final class RecomposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.trailing;
         Object obj4 = this.decoration;
         Enum kindValue = this.kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RectRequestNode extends txp implements oq4, sym {
    public boolean invalidated;
    public final wq4 owner;
@@ -46,6 +48,6 @@ public final class RectRequestNode extends txp implements oq4, sym {
       h00 localRect = new h00(this, coordinates, rectProvider, 12);
       Object result = abk.Q(new oj4(this, coordinates, rectProvider, localRect, null, 1), continuation);
       // The suspension marker is passed through unchanged; any other result is replaced by tr80.a.
-      return result == jfb.COROUTINE_SUSPENDED ? result : tr80.a;
+      return result == jfb.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

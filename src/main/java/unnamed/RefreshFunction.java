@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RefreshFunction extends nsh implements Function0 {
     public RefreshFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -13,6 +14,6 @@ public final class RefreshFunction extends nsh implements Function0 {
     @Override
     public final Object invoke() {
         ((ComposeContent) this.receiver).onRefresh();
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

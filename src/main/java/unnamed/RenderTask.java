@@ -9,6 +9,7 @@ import java.util.List;
 import ru.x5.media.stories.StoriesRenderState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-argument task whose variant picks the body. Target and value mean different things in each
@@ -30,7 +31,7 @@ public final class RenderTask implements Function0 {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(this.value);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost host = (ComposeHost) this.target;
                 long durationMs = this.value;
@@ -50,7 +51,7 @@ public final class RenderTask implements Function0 {
                     // see the change.
                     snapshotStateList.set(i, new ContentOwner(contentOwner.id, new ComposeParams(composeParams.isVisible, durationMs, composeParams.isDismissible, composeParams.isCancelable, composeParams.items, composeParams.isExpanded, composeParams.style, composeParams.isFullScreen, composeParams.onShow, composeParams.onDismiss, composeParams.onClose, null), contentOwner.content, contentOwner.key, contentOwner.state, contentOwner.scope));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 2:
                 WebSocketSession session = (WebSocketSession) this.target;
                 long intervalMs = this.value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class RepeatOnLifecycleKt {
     public static final Object repeatOnLifecycle(zdn lifecycleOwner, cdn.b state, Function2 block, Continuation continuation) {
@@ -10,7 +11,7 @@ public abstract class RepeatOnLifecycleKt {
         if (result == jfb.COROUTINE_SUSPENDED) {
             return result;
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object repeatOnLifecycleImpl(cdn lifecycle, cdn.b state, Function2 block, Continuation continuation) {
@@ -24,7 +25,7 @@ public abstract class RepeatOnLifecycleKt {
                     return result;
                 }
             }
-            return tr80.a;
+            return Unit.INSTANCE;
         }
         tna0.j("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         return null;

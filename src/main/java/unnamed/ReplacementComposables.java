@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ReplacementComposables {
 
@@ -106,7 +108,7 @@ public abstract class ReplacementComposables {
             SpacedArrangement spacedBy = Arrangements.spacedBy(PrimaryTheme.current(startRestartGroup).dimens.spacing());
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacedBy, Alignments.start, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingSymmetric);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. If invalidApplier returns, throw null raises a
@@ -254,7 +256,7 @@ public abstract class ReplacementComposables {
             SingletonValue top = Arrangements.top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingCustom);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -362,7 +364,7 @@ public abstract class ReplacementComposables {
     public static final void showReplacementContent(ReplacementsUiState replacementsUiState, OrderCollectionViewModel orderCollectionViewModel, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1574283657);
-        NodeApplier applier = startRestartGroup.getApplier();
+        Applier applier = startRestartGroup.getApplier();
         int i2 = i | (((i & 8) == 0 ? startRestartGroup.changed(replacementsUiState) : startRestartGroup.changedInstance(replacementsUiState)) ? 4 : 2) | (startRestartGroup.changed(orderCollectionViewModel) ? 32 : 16) | 384;
         Modifier resultModifier;
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -371,7 +373,7 @@ public abstract class ReplacementComposables {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -398,7 +400,7 @@ public abstract class ReplacementComposables {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -476,7 +478,7 @@ public abstract class ReplacementComposables {
             SingletonValue top = Arrangements.top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScrollable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -551,9 +553,9 @@ public abstract class ReplacementComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), PrimaryTheme.current(startRestartGroup).dimens.small(), 0.0F, 2);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, Alignments.centerVertically, startRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingSymmetric);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renderers for the replacements bottom sheet. Each packs one three-bit slot per argument into an
@@ -169,7 +171,7 @@ public abstract class ReplacementSheets {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-1139402285);
         // The applier is read once; if it is null, invalidApplier runs before any node is emitted.
-        NodeApplier applier = composer1.getApplier();
+        Applier applier = composer1.getApplier();
         int changed;
         if ((param & 6) == 0) {
             changed = (((param & 8) == 0 ? composer1.changed(actions) : composer1.changedInstance(actions)) ? 4 : 2) | param;
@@ -185,7 +187,7 @@ public abstract class ReplacementSheets {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
-            MeasurePolicy2 boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer1, fillMaxWidth);
@@ -215,7 +217,7 @@ public abstract class ReplacementSheets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer1, setModifier, boxModifier);
             Modifier columnWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);
             int compoundKeyHash1 = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, columnWidth);
@@ -263,7 +265,7 @@ public abstract class ReplacementSheets {
             long containerColor = ThemeAccess.current(composer1).palette.controls().closeButton().container();
             CornerAlignment topEnd = Alignments.TOP_END;
             // Only top (closeTop) and end (closeEnd) padding are set; start and bottom are 0.
-            Modifier buttonModifier = DoubleFormat.padding(BoxScopeHolder.INSTANCE.align(empty, topEnd), 0.0F, ThemeAccess.current(composer1).spacing.closeTop(),
+            Modifier buttonModifier = DoubleFormat.padding(BoxScopeInstance.INSTANCE.align(empty, topEnd), 0.0F, ThemeAccess.current(composer1).spacing.closeTop(),
                     ThemeAccess.current(composer1).spacing.closeEnd(), 0.0F, 9);
             Function0 onClose = (Function0) kotlinFunctionFlags;
             Color2 content = new Color2(contentColor);
@@ -301,7 +303,7 @@ public abstract class ReplacementSheets {
                     ThemeAccess.current(composer1).spacing.sheetTop(), ThemeAccess.current(composer1).spacing.sheetHorizontal(), 0.0F, 8);
             ComposeToken top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, Alignments.START, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, Alignments.START, composer1, 0);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, padded);

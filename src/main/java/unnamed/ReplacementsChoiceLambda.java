@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs three four-argument lambdas. Variants 0 and 1 draw a row of count placeholders,
@@ -94,9 +95,9 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     // Items sit 8 apart: with count = 3 the row holds two 8-unit gaps and three
                     // items sharing the rest by equal weight.
                     HorizontalArrangement arrangement = Arrangements.spacedBy(8.0F);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // throw null only ends the branch if invalidApplier returns, and it would
@@ -173,9 +174,9 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     composer.endReplaceGroup();
                     Modifier rowModifier = IntrinsicSizing.height(Paddings.symmetric(fullWidth, 16.0F, verticalPadding), IntrinsicSizeKind.Min);
                     HorizontalArrangement arrangement = Arrangements.spacedBy(8.0F);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -41,7 +41,7 @@ public abstract class ReplacementsScreen {
             Modifier modifierFilled = SizeModifiers.fillFraction(modifier, 1.0f);
             Modifier modifierScreen = PaddingModifiers.withPadding(modifierFilled, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f, 2);
             AlignmentCatalog.instance.getClass();
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             Modifier composed = FlowKt.materialize(composer, modifierScreen);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Derives a value from the LocalValueMap passed on each call.
  */
 public interface Resolver {
-    Object resolve(LocalValueMap map);
+    Object resolve(CompositionLocalMap map);
 }

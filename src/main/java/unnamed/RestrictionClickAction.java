@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RestrictionClickAction implements Function0 {
     public final gbj store;
@@ -45,6 +46,6 @@ public final class RestrictionClickAction implements Function0 {
         } else {
             this.onAction.invoke(CounterAction2.Increment);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

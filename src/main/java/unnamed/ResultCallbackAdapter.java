@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResultCallbackAdapter implements Function1 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ResultCallbackAdapter implements Function1 {
         // Result3 into a success or error event, and any other value treats the argument as a
         // NumericValue.
         int i = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.name;
         Function1 function1 = this.callback;
         switch (i) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation10 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoggingEventSender owner;
 
-    public ResultContinuation10(LoggingEventSender loggingEventSender, BaseContinuation continuation) {
+    public ResultContinuation10(LoggingEventSender loggingEventSender, ContinuationImpl continuation) {
         super(continuation);
         this.owner = loggingEventSender;
     }

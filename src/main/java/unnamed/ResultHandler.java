@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultHandler implements UiMarker4 {
     public final AuthSource delegate;
 
@@ -16,8 +18,8 @@ public final class ResultHandler implements UiMarker4 {
      */
     public final Object handleSuspend(String text, TEXT_LEFT cross, yb60 key) {
         int ordinal = cross.ordinal();
-        tr80 value;
-        value = tr80.a;
+        Unit value;
+        value = Unit.INSTANCE;
         switch (ordinal) {
             case 0:
                 break;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Composables for the retail category screen. Each function opens a restart group, packs a change
@@ -44,7 +46,7 @@ public abstract class RetailCategoryComposablesKt {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -336,7 +338,7 @@ public abstract class RetailCategoryComposablesKt {
         tenantSelection.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1254865373);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -406,7 +408,7 @@ public abstract class RetailCategoryComposablesKt {
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -502,7 +504,7 @@ public abstract class RetailCategoryComposablesKt {
             // The order is full width, 16 dp rounded clip, background, then 12 dp padding, so the
             // background also covers the padding.
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.getSecondary().getTensity40(), BasicShapes.rectangle), 12.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -596,7 +598,7 @@ public abstract class RetailCategoryComposablesKt {
     public static final void RetailSection(final TenantBasedResult.Selected selected, final Function1 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-355763927);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // selected is compared by instance, not by its contents.
         int i2 = (composerImpl.changedInstance(selected) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -626,7 +628,7 @@ public abstract class RetailCategoryComposablesKt {
             value.getClass();
             // The semantics tag is the prefixed RETAIL_ITEM key followed by the tenant's value.
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semanticsTag(clickable, TestTags.prefixed(TestTagKeys.RETAIL_ITEM).concat(value)), 12.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

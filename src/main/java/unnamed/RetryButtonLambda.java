@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Two composable bodies share this class, and constructor argument order picks one. (text,
@@ -31,7 +32,7 @@ public final class RetryButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                BoxScopeHolder boxScope = (BoxScopeHolder) obj;
+                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
                 Composer composer1 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();

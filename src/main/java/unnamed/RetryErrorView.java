@@ -60,7 +60,7 @@ public abstract class RetryErrorView {
                     LocalHolder.currentValue(composer).dimensions.getDimens48(),
                     LocalHolder.currentValue(composer).dimensions.getMargin());
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(start, AlignmentValues.alignTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.create(start, AlignmentValues.alignTop, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -127,7 +127,7 @@ public final class ReviewArgs implements Function3 {
             Modifier paddedRow = DoubleFormat.V(SizeModifiers.g(modifier, 1f), ThemeAccess.a(composer).e.n());
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
-            MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, paddedRow);
@@ -166,7 +166,7 @@ public final class ReviewArgs implements Function3 {
             Modifier firstRowModifier = SizeModifiers.g(base, 1f);
             AlignmentValue.Vertical centerVertically = Alignments.l;
             ArrangementSpec rowArrangement = Spacing.g;
-            RowMeasurePolicy rowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // First row, closed by the D(true) after its two placeholders.
@@ -202,7 +202,7 @@ public final class ReviewArgs implements Function3 {
             // Same arrangement and alignment as the first row, but its height is measured with the
             // h.d style, so the two rows can differ in height.
             Modifier secondRowModifier = SizeModifiers.g(base, 1f);
-            RowMeasurePolicy secondRowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = NodeModifiers.P(composer, secondRowModifier);
@@ -277,7 +277,7 @@ public final class ReviewArgs implements Function3 {
             Modifier padded = DoubleFormat.X(background, 8.0f, 0.0f, 2);
             Alignment4.a.getClass();
             AlignmentValue.Vertical centerVertically = Alignments.l;
-            RowMeasurePolicy rowPolicy = RowMeasure.a(Spacing.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.a(Spacing.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, padded);
@@ -403,7 +403,7 @@ public final class ReviewArgs implements Function3 {
             Alignment4.a.getClass();
             AlignmentValue.Horizontal startHorizontally = Alignments.n;
 
-            MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, padded);
@@ -433,7 +433,7 @@ public final class ReviewArgs implements Function3 {
             DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.d;
             ComposeNodeSetter.p(composer, setModifier, materialized);
 
-            MeasurePolicy2 innerPolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = NodeModifiers.P(composer, base);
@@ -532,7 +532,7 @@ public final class ReviewArgs implements Function3 {
             Modifier padded = DoubleFormat.Z(fillWidth, ThemeAccess.a(composer).e.n(), topPadding, 0.0f, bottomPadding, 4);
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
-            MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, padded);
@@ -869,7 +869,7 @@ public final class ReviewArgs implements Function3 {
                         ComposeNodeSetter.p(composer, setModifier, materialized);
                         Modifier columnModifier = DoubleFormat.X(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).e.n(), 0.0f, 2);
                         AlignmentValue.Horizontal centerHorizontally = Alignments.o;
-                        MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NodeModifiers.P(composer, columnModifier);
@@ -1001,7 +1001,7 @@ public final class ReviewArgs implements Function3 {
                     ComposeNodeSetter.p(composer, setModifier, materialized);
                     AlignmentValue.Horizontal centerHorizontally = Alignments.o;
                     Modifier columnBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
-                    MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = NodeModifiers.P(composer, columnBackground);
@@ -1172,7 +1172,7 @@ public final class ReviewArgs implements Function3 {
                     AlignmentValue.Vertical centerVertically = Alignments.l;
                     Modifier rowBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
 
-                    RowMeasurePolicy rowPolicy = RowMeasure.a(spaceBetween, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.a(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = NodeModifiers.P(composer, rowBackground);
@@ -1187,7 +1187,7 @@ public final class ReviewArgs implements Function3 {
                     ComposeHelpers5.A(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ComposeNodeSetter.p(composer, setModifier, rowMaterialized);
                     OfferComposables.a(item, composer, 0);
-                    MeasurePolicy2 columnPolicy = ColumnMeasure.a(spaceBetween, Alignments.n, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.a(spaceBetween, Alignments.n, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = NodeModifiers.P(composer, modifierBase);

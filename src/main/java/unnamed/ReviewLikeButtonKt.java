@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ReviewLikeButtonKt {
 
@@ -117,9 +118,9 @@ public abstract class ReviewLikeButtonKt {
             AlignmentBias.Vertical verticalAlignment = Alignments.centerVertically;
             ArrangementSpec arrangement = Arrangements.INSTANCE;
             // Text and icon are vertically centered and separated by the small spacing.
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.getValue(composer).spacing.small()), verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.getValue(composer).spacing.small()), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             UiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

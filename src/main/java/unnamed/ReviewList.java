@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 public abstract class ReviewList {
     
@@ -109,7 +110,7 @@ public abstract class ReviewList {
         
         ComposerImpl composer = (ComposerImpl) innerChangeTracker;
         composer.startRestartGroup(434377348);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         
         // modifier's slot is fixed at 0x6000 instead of being checked.
         int combinedFlags = changedFlags | (composer.changed(items) ? 4 : 2) | (composer.changed(z1) ? 32 : 16)
@@ -138,7 +139,7 @@ public abstract class ReviewList {
             ActionTarget c2 = Spacing.Start;
             Alignment4.DEFAULT.getClass();
 
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(c2, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(c2, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = BooleanAwaiter.composed(composer, fillModifier);

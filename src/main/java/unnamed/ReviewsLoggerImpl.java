@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ReviewsLoggerImpl implements ReviewsLogger {
    /**

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RichTextKt {
     /**
@@ -95,9 +96,9 @@ public abstract class RichTextKt {
             ArrangementStrategy arrangementStrategy = BaseAppearanceConfig.defaultArrangement;
             SpacedArrangement spacedArrangement = BaseAppearanceConfig.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.getTypography());
             AlignmentHolder.INSTANCE.getClass();
-            ColumnLayoutPolicy columnLayoutPolicy = BoxMeasurer.create(spacedArrangement, BiasAlignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutPolicy = BoxMeasurer.create(spacedArrangement, BiasAlignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap currentLocalValuesMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalValuesMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
             LayoutNodeKeys.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

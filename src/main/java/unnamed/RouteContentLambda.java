@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callback class with three bodies chosen by kind. Each constructor fixes kind and spreads its
@@ -175,7 +176,7 @@ public final class RouteContentLambda implements Function2 {
                     // The hash is Long.hashCode of U(), which is (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 3.
                     int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
-                    LocalValuesMap locals = versionedComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = versionedComposer.getCurrentCompositionLocalMap();
                     Modifier modifiersApplied = ComposedModifierKt.materializeModifier(versionedComposer, routed);
 
                     UiNodeFactory.companion.getClass();
@@ -328,7 +329,7 @@ public final class RouteContentLambda implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
 
                     int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
-                    LocalValuesMap locals = versionedComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = versionedComposer.getCurrentCompositionLocalMap();
                     Modifier modifiersApplied = ComposedModifierKt.materializeModifier(versionedComposer, padded);
 
                     UiNodeFactory.companion.getClass();

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RowTextComposable {
     /**
@@ -28,9 +29,9 @@ public abstract class RowTextComposable {
             Alignments.Companion.getClass();
             AxisAlignment.Horizontal horizontalAlignment = AlignmentValues.start;
             ArrangementHolder arrangements = Arrangements.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).dimens.itemSpacing()), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).dimens.itemSpacing()), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposition.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SaveKeyPairContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveKeyPairContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public final VirtualQrKeyStore source;
     public int state;
 
-    public SaveKeyPairContinuation(VirtualQrKeyStore virtualQrKeyStore, BaseContinuation continuation) {
+    public SaveKeyPairContinuation(VirtualQrKeyStore virtualQrKeyStore, ContinuationImpl continuation) {
         super(continuation);
         this.source = virtualQrKeyStore;
     }

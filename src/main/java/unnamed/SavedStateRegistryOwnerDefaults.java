@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Resolves LocalSavedStateRegistryOwner from Compose UI by reflection when the class initializes.
@@ -55,7 +56,7 @@ public abstract class SavedStateRegistryOwnerDefaults {
         // A result that is not an androidx.compose.runtime.e is also replaced by the fallback.
         if (found == null) {
             ValueProvider2 value = new ValueProvider2(5);
-            resolved = new CompositionLocalKey(value);
+            resolved = new ProvidableCompositionLocal(value);
         } else {
             resolved = found;
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sections that show a scan result as a PDF417 or QR code, with each content state mapped to its
@@ -80,9 +81,9 @@ public abstract class ScanResultSections {
                     composerImpl.startReplaceGroup(-1363304860);
                     // Box layout node emitted inline
                     AlignmentCompanion.INSTANCE.getClass();
-                    LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                     UiNodeCompanion.INSTANCE.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -371,9 +372,9 @@ public abstract class ScanResultSections {
                     Modifier errorModifier = SemanticTags.withTag(base, errorTag);
                     // Box layout node emitted inline
                     AlignmentCompanion.INSTANCE.getClass();
-                    LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScopedActionHandler2 implements Function1 {
     public final ifb scope;
@@ -23,7 +24,7 @@ public final class ScopedActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         ifb coroutineScope = this.scope;
         switch (i) {
             case 0:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Applier;
 
 /**
  * Shared shape and text style for GiftProgressBar, built once at class load.
@@ -46,7 +47,7 @@ public abstract class ScoreCounterView {
         int value = model.value;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(771833791);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is applied to model. The result
@@ -144,7 +145,7 @@ public abstract class ScoreCounterView {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Horizontal columnAlignment = BiasAlignments.columnAlignment;
             ArrangementSpec columnArrangement = Arrangements.columnArrangement;
-            MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -203,7 +204,7 @@ public abstract class ScoreCounterView {
             }
             // The indicator is 48 wide with a stroke of 4, drawn over a fixed track colour.
             FeatureMarker.progressIndicator((ActionCallback4) progressProvider, indicatorModifier, progressColor, 4.0F, trackColor, strokeCap, 0.0F, composerImpl, 1600560, 0);
-            MeasurePolicy2 innerColumnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
             int innerColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -228,7 +229,7 @@ public abstract class ScoreCounterView {
                     null, valueStyle, composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
             composerImpl.endNode();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, BiasAlignments.rowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, BiasAlignments.rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds four BrowserFragment callbacks chosen by actionId. Id 0 and any id above 2 render Compose
@@ -24,7 +25,7 @@ public final class ScreenActionsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.actionId;
         u560 emptyMarker = gta.a;
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         BrowserFragment browserFragment = this.fragment;
         switch (i) {
             case 0: {

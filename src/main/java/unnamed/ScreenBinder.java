@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScreenBinder implements Function1 {
     public final RequestBuilder.ConfigValues $this_run;
@@ -21,6 +22,6 @@ public final class ScreenBinder implements Function1 {
         configBuilder.setConnectMillis(configValues.connectMillis);
         configBuilder.setRequestMillis(configValues.requestMillis);
         configBuilder.setSocketMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScreenComposables {
 
@@ -96,7 +99,7 @@ public abstract class ScreenComposables {
         boolean showExitConfirm = state.showExitConfirm;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-747691184);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each argument has a 3-bit slot: bits 1–3 for viewModel, 4–6 for state and 7–9 for
         // bottomOffset. A slot holds 4, 32 or 256 when its check is true and 2, 16 or 128 when it
         // is false.
@@ -138,9 +141,9 @@ public abstract class ScreenComposables {
             StaticToken top = Arrangements.top;
             AlignmentAccess.INSTANCE.getClass();
             Alignment2D.Horizontal start = Alignments.start;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodeKeyRef.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -170,9 +173,9 @@ public abstract class ScreenComposables {
             // button is composed after this column and the box inside it are ended, so it is not
             // part of the scrolled content.
             Modifier scrollModifier = Scrolling.verticalScroll(SizeModifiers.fillWidth(ColumnScopeHelpers.setModifierWithWeight(composer, rootMaterialized, setModifier, 1.0F, true), 1.0F), scrollState, 14);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -184,9 +187,9 @@ public abstract class ScreenComposables {
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, contentLocals);
             NodeUpdates.setKeyHashAndApply(contentHash, composer, setKeyHash, composer, applyChanges);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, contentMaterialized);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,7 +369,7 @@ public abstract class ScreenComposables {
     public static final void showContactPreference(boolean isTcx, boolean contactMe, ContactChannel channel, Function1 onContactMeToggle, Function1 onChannelSelected, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1703636961);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // channel is compared through its ordinal, with -1 standing for null. A null channel
         // leaves both radios unselected.
         int dirty = $changed | (composer.changed(isTcx) ? 4 : 2) | (composer.changed(contactMe) ? 32 : 16) | (composer.changed(channel == null ? -1 : channel.ordinal()) ? 256 : 128)
@@ -381,9 +384,9 @@ public abstract class ScreenComposables {
             StaticToken top = Arrangements.top;
             AlignmentAccess.INSTANCE.getClass();
             Alignment2D.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             ComposeNodeKeyRef.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -411,9 +414,9 @@ public abstract class ScreenComposables {
             Modifier headerRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spread = Arrangements.spread;
             Alignment2D.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy headerRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
             int headerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -437,9 +440,9 @@ public abstract class ScreenComposables {
             // With isTcx set, only the toggle is shown, whatever contactMe is.
             if (contactMe && !isTcx) {
                 composer.startReplaceGroup(194107796);
-                ColumnPolicy channelsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy channelsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int channelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier channelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -452,9 +455,9 @@ public abstract class ScreenComposables {
                 NodeUpdates.setKeyHashAndApply(channelsHash, composer, setKeyHash, composer, applyChanges);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, channelsMaterialized);
                 Modifier chatRowModifier = Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, ThemeAccess.current(composer).spacing.medium(), 0.0F, 0.0F, 13);
-                RowPolicy chatRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy chatRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
                 int chatRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap chatRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chatRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chatRowMaterialized = ComposedModifierKt.materializeModifier(composer, chatRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -485,9 +488,9 @@ public abstract class ScreenComposables {
                 RadioComposables.radio(chatSelected, (Function0) onChat, null, false, false, false, null, null, null, null, null, composer, 0, 0, 4092);
                 composer.endNode();
                 Modifier phoneRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                RowPolicy phoneRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy phoneRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
                 int phoneRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier phoneRowMaterialized = ComposedModifierKt.materializeModifier(composer, phoneRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -533,7 +536,7 @@ public abstract class ScreenComposables {
     public static final void showDetailsSection(int rating, LoadState state, StateOwner2 viewModel, String comment, Function1 onCommentChange, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-4809806);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(rating) ? 4 : 2) | $changed;
@@ -562,9 +565,9 @@ public abstract class ScreenComposables {
             Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(fullWidth, 0.0F, 305.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(28.0F, 28.0F, 0.0F, 0.0F, 12)),
                     ThemeAccess.current(composer).palette.background().primary(), Shapes.RECTANGLE);
             AlignmentAccess.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeNodeKeyRef.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -591,15 +594,15 @@ public abstract class ScreenComposables {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
             Modifier contentWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment2D topCenter = Alignments.topCenter;
-            Modifier alignedContent = BoxScopeImpl.INSTANCE.align(contentWidth, topCenter);
+            Modifier alignedContent = BoxScopeInstance.INSTANCE.align(contentWidth, topCenter);
             float startPadding = ThemeAccess.current(composer).spacing.edge();
             float endPadding = ThemeAccess.current(composer).spacing.edge();
             Modifier contentModifier = Paddings.paddingEach(alignedContent, startPadding, ThemeAccess.current(composer).spacing.large(), endPadding, ThemeAccess.current(composer).spacing.small());
             StaticToken top = Arrangements.top;
             Alignment2D.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -643,9 +646,9 @@ public abstract class ScreenComposables {
             } else {
                 composer.startReplaceGroup(1901312135);
                 Modifier issuesModifier = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                ColumnPolicy issuesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy issuesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int issuesHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap issuesLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap issuesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier issuesMaterialized = ComposedModifierKt.materializeModifier(composer, issuesModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -758,14 +761,14 @@ public abstract class ScreenComposables {
     public static final void showHeaderIcon(Function0 onClose, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1952877385);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = $changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             AlignmentAccess.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeKeyRef.companion.getClass();
@@ -816,11 +819,11 @@ public abstract class ScreenComposables {
             ContentScaleAccess.INSTANCE.getClass();
             ImageComposables.image(painter, null, imageModifier, null, ContentScales.headerScale, 0.0F, null, composer, PainterRef.$stable | 0x61b0, 104);
             Alignment2D topEnd = Alignments.topEnd;
-            Modifier closeModifier = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(modifier, topEnd), 0.0F, 60.0F, ThemeAccess.current(composer).spacing.edge(), 0.0F, 9), 32.0F),
+            Modifier closeModifier = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.size(Paddings.padding(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0F, 60.0F, ThemeAccess.current(composer).spacing.edge(), 0.0F, 9), 32.0F),
                     ImageComposables.color(1494751258), RoundedShapes.CIRCLE), null, null, false, null, null, onClose, 28);
-            BoxPolicy closePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -855,16 +858,16 @@ public abstract class ScreenComposables {
     public static final void showCheckboxList(List options, Set selected, Function2 onToggle, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1186822597);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = $changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             StaticToken top = Arrangements.top;
             AlignmentAccess.INSTANCE.getClass();
             Alignment2D.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeKeyRef.companion.getClass();
@@ -901,9 +904,9 @@ public abstract class ScreenComposables {
                     48, 0, 130044);
             Modifier cardModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), RoundedShapes.all(24.0F)),
                     ThemeAccess.current(composer).palette.background().secondary(), Shapes.RECTANGLE), 20.0F, 16.0F);
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -920,10 +923,10 @@ public abstract class ScreenComposables {
                 Modifier rowModifier = Paddings.paddingSymmetricMasked(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 13.0F, 1);
                 HorizontalArrangement spread = Arrangements.spread;
                 AlignmentAccess.INSTANCE.getClass();
-                RowPolicy rowPolicy = RowLayout.measurePolicy(spread, Alignments.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(spread, Alignments.top, composer, 6);
                 TraceMarker rowMarker = ComposeTrace.marker;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeNodeKeyRef.companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -972,7 +975,7 @@ public abstract class ScreenComposables {
     public static final void showCategorizedList(List available, Set selected, Function2 onToggle, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1993843357);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = $changed | (composer.changed(available) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
@@ -982,9 +985,9 @@ public abstract class ScreenComposables {
             Modifier sectionModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             StaticToken top = Arrangements.top;
             AlignmentAccess.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             ComposeNodeKeyRef.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1017,9 +1020,9 @@ public abstract class ScreenComposables {
             TextContentFn.TextButton(title, titleModifier, ThemeAccess.current(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(20.0F, centerHorizontally), Alignments.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(20.0F, centerHorizontally), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1145,7 +1148,7 @@ public abstract class ScreenComposables {
     public static final void showSectionTitle(Function1 onRatingChange, int rating, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-935916739);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             dirty = $changed | (composer.changed(rating) ? 4 : 2);
@@ -1163,9 +1166,9 @@ public abstract class ScreenComposables {
             Modifier sectionModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             AlignmentAccess.INSTANCE.getClass();
             Alignment2D center = Alignments.center;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             ComposeNodeKeyRef.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1191,10 +1194,10 @@ public abstract class ScreenComposables {
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
-            Modifier columnModifier = BoxScopeImpl.INSTANCE.align(modifier, center);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = BoxScopeInstance.INSTANCE.align(modifier, center);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1207,9 +1210,9 @@ public abstract class ScreenComposables {
             NodeUpdates.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, applyChanges);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier titleBoxModifier = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            BoxPolicy titleBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int titleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1302,9 +1305,9 @@ public abstract class ScreenComposables {
             SpacingScale spacing = ThemeAccess.current(composer).spacing;
             Modifier buttonArea = Paddings.paddingSymmetric(baseModifier, edge, 0.0F);
             AlignmentAccess.INSTANCE.getClass();
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonArea);
             ComposeNodeKeyRef.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

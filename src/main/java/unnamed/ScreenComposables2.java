@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScreenComposables2 {
     /**
@@ -100,10 +101,10 @@ public abstract class ScreenComposables2 {
             }
             ConstantValue columnArrangement = Spacing.columnDefault;
             Alignment4.DEFAULT.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignment3.columnStart, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignment3.columnStart, composerImpl, 0);
             ColorToken colorToken1 = ThemeTokens.httpClient;
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeSetter.constructor;
@@ -133,9 +134,9 @@ public abstract class ScreenComposables2 {
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             // The row nests inside the column and holds ProgressPreview, a gap and
             // ToggleStatePreview. The D(true) after them closes it.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowDefault, Alignment3.rowTop, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowDefault, Alignment3.rowTop, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             if (applier == null) {
@@ -377,9 +378,9 @@ public abstract class ScreenComposables2 {
             ColorToken colorToken = ThemeTokens.httpClient;
             Alignment4.DEFAULT.getClass();
             BiasAlign.Vertical alignment = Alignment3.centerHorizontal;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowDefault, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowDefault, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeSetter.constructor;

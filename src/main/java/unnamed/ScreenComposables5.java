@@ -305,7 +305,7 @@ public abstract class ScreenComposables5 {
                     ThemeAccess.currentValue(composer2).colors.background().value(), ShapeDefaults.rectangle), ThemeAccess.currentValue(composer2).spacing.medium());
             VerticalArrangement arrangement = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicyRememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(arrangement, BiasAlignments.centerStart, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(arrangement, BiasAlignments.centerStart, composer2, 0);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = FlowKt.materialize(composer2, modifierPaddingLayout);

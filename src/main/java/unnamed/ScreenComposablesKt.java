@@ -189,7 +189,7 @@ public abstract class ScreenComposablesKt {
             );
             SharedConstant verticalArrangement = AlignmentCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 this gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -261,7 +261,7 @@ public abstract class ScreenComposablesKt {
                     888
             );
             Modifier weighted = SizeModifiers.fillWidth(new FillModifier(1.0F, true), 1.0F);
-            LayoutPolicy startAlignment = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy startAlignment = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -414,7 +414,7 @@ public abstract class ScreenComposablesKt {
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -449,7 +449,7 @@ public abstract class ScreenComposablesKt {
             // Строка: заголовок и переключатель
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.centerVerticallyInRow, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.centerVerticallyInRow, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -597,7 +597,7 @@ public abstract class ScreenComposablesKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             CenterArrangement center = AlignmentCompanion.center;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(center, BiasAlignments.centerVertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(center, BiasAlignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -829,7 +829,7 @@ public abstract class ScreenComposablesKt {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.INSTANCE.getClass();
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -894,7 +894,7 @@ public abstract class ScreenComposablesKt {
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1043,7 +1043,7 @@ public abstract class ScreenComposablesKt {
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.padding());
             AlignmentHolder.INSTANCE.getClass();
-            ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1077,7 +1077,7 @@ public abstract class ScreenComposablesKt {
 
             // Строка: заголовок и выбранный диапазон
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.topInRow, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.topInRow, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScreenContainer {
     /**
@@ -61,9 +63,9 @@ public abstract class ScreenContainer {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3 = PointerInputModifiers.pointerInput(emptyModifier, interactionTracker, gestureManager, pointerInputEventHandler);
-            LayoutPolicy measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
             int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap materialized$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = CoreHelpers.materializeModifier(composer, modifier3);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier throws, so the throw
@@ -139,7 +141,7 @@ public abstract class ScreenContainer {
                     composer.updateRememberedValue(effectSlot);
                 }
                 LifecycleEffectHost.collect(alerts, null, (Function2) effectSlot, composer, 0, 1);
-                Modifier materialized$iv4 = SizeModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.align(emptyModifier, BiasAlignments.topCenter), null, 3);
+                Modifier materialized$iv4 = SizeModifiers.wrapContentSize(BoxScopeInstance.INSTANCE.align(emptyModifier, BiasAlignments.topCenter), null, 3);
                 TCAlertModel alertValue = (TCAlertModel) alertData.getValue();
                 // With no alert, title and message fall back to empty strings and status is false.
                 String string = alertValue != null ? alertValue.title : null;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ScreenContent4 implements Function3 {
     public final long durationMs;
@@ -39,7 +40,7 @@ public final class ScreenContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeHolder boxScope = (BoxScopeHolder) obj;
+        BoxScopeInstance boxScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         OpaqueKey modifierType = ComposerInternals.providerKey;

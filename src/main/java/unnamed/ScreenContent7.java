@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Item-scope lambda that forwards the captured screen state to ProductDetailsScreen.L.
@@ -150,7 +151,7 @@ public final class ScreenContent7 implements Function1 {
                 -66572280,
                 159744);
 
-        return tr80.a;
+        return Unit.INSTANCE;
 
     }
 

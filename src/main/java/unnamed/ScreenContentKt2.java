@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that route toast messages to the screen and show the most recent one.
@@ -38,9 +39,9 @@ public abstract class ScreenContentKt2 {
                 // Full-size box with top-start alignment; the child is laid out at its own size in
                 // the corner.
                 Modifier fillContext = SizeModifiers.fillMaxSize(emptyContext, 1.0F);
-                LayoutPolicy layoutPolicy = TimeInterpolator2.boxPolicy(BoxAlignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy layoutPolicy = TimeInterpolator2.boxPolicy(BoxAlignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fillContext);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node requires an applier; invalidApplier ends this path when

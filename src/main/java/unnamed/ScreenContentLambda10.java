@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Applier;
 
 /** Several composable content lambdas in one class; {@link #caseIndex} selects the one that runs. */
 public final class ScreenContentLambda10 implements Function3 {
@@ -383,7 +384,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
                     // The applier is read before the branch, but only the run path checks it. A
                     // null applier ends in invalidApplier followed by throw null.
-                    NodeApplier applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         Modifier.Companion base = Modifier.Companion;
@@ -393,7 +394,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                 AppTheme.current(composer).spacing.regular());
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Vertical centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         // Key hash, locals and materialized modifier are taken before N0. They are
                         // then applied in the same order for each node below.
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -486,7 +487,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                 AppTheme.current(composer).spacing.regular(), 0.0F, 0.0F, 0.0F, 14);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Horizontal start = Alignments.start;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 48);
                         RuntimeFlag columnMarker = RuntimeFlags.CURRENT;
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
@@ -519,7 +520,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         Modifier bottomRowModifier = Paddings.padding(base, 0.0F,
                                 AppTheme.current(composer).spacing.regular(), 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical bottom = Alignments.bottom;
-                        RowPolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
                         int bottomRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps a kind 1 instance that shares the same state and callback.
@@ -23,7 +24,7 @@ public final class ScreenContentLambda11 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       switch (kind) {

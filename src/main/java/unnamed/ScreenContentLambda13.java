@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * One function object serves many call sites, and kind picks the branch in invoke. Most branches
@@ -52,7 +53,7 @@ public final class ScreenContentLambda13 implements Function2 {
         SingletonVariant emptyVariant = Composer.Companion.getEmpty();
         Function0 callback = this.callback;
         boolean z = false;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0–28 have their own branches. Any other value, negatives included, falls to
         // default and draws the back button in the theme content color.
         switch (kindValue) {

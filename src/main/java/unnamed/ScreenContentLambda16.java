@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ScreenContentLambda16 implements srh {
     public final Long sessionKey;
@@ -57,6 +58,6 @@ public final class ScreenContentLambda16 implements srh {
             // other branches.
             changeTracker.endReplaceGroup();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Each instance runs one of eleven bodies in invoke, picked by variant. The six Object slots are
@@ -92,7 +94,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
          case 0:
             // Passes the slots in the order the variant-0 constructor expects, not in slot order.
             return AddressClarificationViewKt.addressClarificationContent((AddressClarificationState) firstValue, (MutableState) secondValue, (ValueConsumer) sixthValue, (MutableState) thirdValue,
-                  (MutableState) fourthValue, (MutableState) fifthValue, (BoxScopeHolder) arg0, (Composer) arg1, (Integer) arg2);
+                  (MutableState) fourthValue, (MutableState) fifthValue, (BoxScopeInstance) arg0, (Composer) arg1, (Integer) arg2);
          case 1:
             return CarouselListADKt.carouselListItem((QuadCallback) firstValue, (PairCallback) secondValue, (ActionCallback4) thirdValue, (PairCallback) fourthValue, (PairCallback) fifthValue, (PairCallback) sixthValue,
                   (CatalogProductUiModel) arg0, (Double) arg1, (Integer) arg2);
@@ -539,7 +541,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                int runFlag = changed & 1;
                ComposerImpl composer = (ComposerImpl) tracker;
                boolean execute = composer.shouldExecute(shouldRun, runFlag);
-               NodeApplier applier = composer.getApplier();
+               Applier applier = composer.getApplier();
                if (execute) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
                   Modifier widthModifier = InsetModifiers.withInsets(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
@@ -609,7 +611,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   // Min intrinsic height lets fillMaxHeight on the loyalty icon match the height
                   // of the cart button in the same row.
                   Modifier rowModifier = IntrinsicModifiers.height(modifierCompanion, IntrinsicSizeMode.Min);
-                  RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, BiasAlignments.top, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, BiasAlignments.top, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Screen body built from the sections map. "header", "main" and "bottomSheet" are each optional,
@@ -60,7 +61,7 @@ public final class ScreenContentLambda8 implements Function2 {
         int skipBit = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerApi;
         boolean execute = composer.shouldExecute(shouldRun, skipBit);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (execute) {
             OpaqueKey currentKey = ComposerInternals.providerKey;
             // This one list state drives the header shadow test, the main list and both effects.
@@ -142,7 +143,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 // The shadow goes on before the contentColor background, and both use the same
                 // shape. zIndex 100 keeps the header drawn above the main list that follows it.
                 Modifier headerBoxModifier = AppHelpers.zIndex(BackgroundModifiers.background(MiniappUiUtils.shadow(layeredModifier, elevation, shape, false, 0L, 0L, 28), this.contentColor, shape), 100.0F);
-                MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, headerBoxModifier);

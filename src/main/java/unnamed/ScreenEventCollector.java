@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Routes each screen event to the first matching handler. Every path returns the same unit value,
@@ -55,7 +56,7 @@ public final class ScreenEventCollector implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // Any emitted value that is not a ScreenEvent3 fails here with ClassCastException.
         ScreenEvent3 screenEvent = (ScreenEvent3) o;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         boolean opened = false;
         Boolean bool = null;
         MiniappRepository miniappRepository = this.miniappRepository;

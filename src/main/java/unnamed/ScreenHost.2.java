@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScreenHost {
 
@@ -22,7 +24,7 @@ public abstract class ScreenHost {
             final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1628592839);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         // Two bits per parameter: str adds 4 when changed and 2 when unchanged, actions adds 32
         // and 16. They are ORed onto the bits the caller passed.
         int dirty = i | (composer2.changed(str) ? 4 : 2) | (composer2.changedInstance(actions) ? 32 : 16);
@@ -97,9 +99,9 @@ public abstract class ScreenHost {
             ShapeSpec rectangle = AppUtilsKt.rectangleShape;
             Modifier boxModifier = BackgroundModifiers.background(filled, boxBackground, rectangle);
             Alignments.INSTANCE.getClass();
-            LayoutPolicy policy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer2, boxModifier);
             UiNodes.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -139,9 +141,9 @@ public abstract class ScreenHost {
             // Top bar holding the close button
             Modifier barModifier = PaddingModifiers.paddingAxes(SizeModifiers.withHeight(InsetModifiers.insetsPadding(BackgroundModifiers.background(
                     SizeModifiers.fillWidth(root, 1.0F), AppTheme.of(composer2).colors.background().value(), rectangle)), 56.0F), 16.0F, 0.0F, 2);
-            LayoutPolicy barPolicy = BoxLayouts.measurePolicy(BiasAlignments.centerStart, false);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxLayouts.measurePolicy(BiasAlignments.centerStart, false);
             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap barLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
             Modifier barMaterialized = Modifiers.materialize(composer2, barModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 serves many call sites. caseIndex selects the body that invoke runs, and
@@ -240,7 +241,7 @@ public final class ScreenLambda2 implements Function2 {
                         AlignmentHolder.COMPANION.getClass();
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -527,7 +528,7 @@ public final class ScreenLambda2 implements Function2 {
                         AlignmentHolder.COMPANION.getClass();
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -707,7 +708,7 @@ public final class ScreenLambda2 implements Function2 {
                         AlignmentTypes.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL_CENTER, horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

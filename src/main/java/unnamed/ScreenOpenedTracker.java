@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the screen as opened. create hands the same four holders to each new
@@ -30,7 +31,7 @@ public final class ScreenOpenedTracker extends yb60 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenOpenedTracker) create((ifb) obj, (Continuation) obj2)).invokeSuspend(tr80.a);
+        return ((ScreenOpenedTracker) create((ifb) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ScreenOpenedTracker extends yb60 implements Function2 {
             this.$openedState.setValue(Boolean.TRUE);
             ((ScreenTracker) this.$trackerHolder.b).track(ScreenEvent.OPENED, "opened");
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

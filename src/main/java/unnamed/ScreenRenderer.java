@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Each kind picks one composable fed with onAction and label. obj is the composer and obj2 the
@@ -69,7 +70,7 @@ public final class ScreenRenderer implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxSize(root, 1.0F);
                     AlignmentValue center = Alignments.CENTER;
-                    Modifier aligned = BoxScopeImpl.INSTANCE.align(modifier, center);
+                    Modifier aligned = BoxScopeInstance.INSTANCE.align(modifier, center);
                     // The content description is null for the TCX tier and a fixed string
                     // otherwise.
                     String description = AppTheme.current(composer).tier == ClubTier.TCX ? null : "\u041a\u0430\u0440\u0442\u0438\u043d\u043a\u0430";

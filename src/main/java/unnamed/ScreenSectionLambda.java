@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -171,7 +172,7 @@ public final class ScreenSectionLambda implements Function3 {
                     ColorToken2 colorToken = (ColorToken2) valueValue;
                     String secondButtonLabel = (String) hintValue;
                     ActionCallback4 secondHandler = (ActionCallback4) extraValue;
-                    BoxScopeHolder holder = (BoxScopeHolder) scope;
+                    BoxScopeInstance holder = (BoxScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
                     int flags = ((Integer) changed).intValue();
                     holder.getClass();
@@ -399,7 +400,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         Modifier gapModifier = PaddingModifiers.paddingTlbr(spacer, 0.0f, 0.0f, gap, 0.0f, 11);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier2 = FlowKt.composed(composer, gapModifier);

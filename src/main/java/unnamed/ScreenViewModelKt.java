@@ -222,7 +222,7 @@ public abstract class ScreenViewModelKt {
                         SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                         AppTheme.current(composerImpl).colors.background().value(), SharedFactories.RECTANGLE);
                 SharedConstant arrangement = Arrangements.TOP;
-                ColumnPolicy policy = ColumnLayouts.policy(arrangement, Alignments.START, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.policy(arrangement, Alignments.START, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = LifecycleStateUtils.materializeModifier(composerImpl, columnModifier);

@@ -4,6 +4,7 @@ import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScrollFrictionHelper {
     /**
@@ -18,7 +19,7 @@ public abstract class ScrollFrictionHelper {
      */
     public static final DensityHolder rememberDensityHolder(Composer composer) {
         RuntimeMarker marker = RuntimeMarkers.marker;
-        CompositionLocalKey localDensity = CompositionLocals.localDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         DensityProvider density = (DensityProvider) composerImpl.consume(localDensity);
         boolean densityChanged = composerImpl.changed(density.getDensity());

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for a screen: a full-width box holding a column with the overlay content, then a
@@ -108,7 +109,7 @@ public final class ScrollToTopOverlay implements Function3 {
          AlignmentDefaults.instance.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          LayoutNodeKeys.factory.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +143,7 @@ public final class ScrollToTopOverlay implements Function3 {
          Modifier columnModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(base, LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle), 1.0F);
          VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {

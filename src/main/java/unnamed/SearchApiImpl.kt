@@ -7,6 +7,7 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.plugins.timeout
+import kotlin.Pair as QueryParam
 
 class SearchApiImpl(
     val userSegmentsSource: SegmentsProvider,

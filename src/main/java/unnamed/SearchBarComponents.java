@@ -220,7 +220,7 @@ public abstract class SearchBarComponents {
             Modifier paddedModifier = PaddingModifiers.padding(fullWidthModifier, 8.0f);
             RowArrangement rowArrangement = AlignmentCompanion.rowArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, paddedModifier);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SearchFieldContent {
 
@@ -201,7 +202,7 @@ public abstract class SearchFieldContent {
             TraceMarker traceMarker2 = ComposerMarkers.traceMarker;
 
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap v6 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap v6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier v7 = ComposedModifierKt.materializeModifier(composerImpl, v5);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor initializer = AbsStringComparator.constructor;

@@ -363,7 +363,7 @@ public abstract class SearchFieldKt {
             CombinedModifier combinedModifier = CombinedModifier.instance;
             Modifier rowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
             AlignmentValue.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangements2.start, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(Arrangements2.start, centerVertically, startRestartGroup, 48);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = FlowKt.materialize(startRestartGroup, rowModifier);

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SearchFieldKt2 {
     /**
@@ -32,7 +34,7 @@ public abstract class SearchFieldKt2 {
         // Opens the restart group, which is closed by the L() call at the end; every branch must
         // keep the open and close calls balanced.
         composerImpl.startRestartGroup(719634996);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each parameter owns a group of change bits; the slot at 0x30 is always reported as static.
         int i5 = ((i & 6) == 0 ? (composerImpl.changed(query) ? 4 : 2) | i : i) | 0x30;
         if ((i & 384) == 0) {
@@ -161,10 +163,10 @@ public abstract class SearchFieldKt2 {
             EffectHost.runEffectKeys(objArr, (Function2) value6, composerImpl);
             Modifier modifier2 = ComposeHelpers.withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorTokens.surface);
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 measureConfig = RowMeasure.measure(Spacing.top, Alignment3.topBias, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measureConfig = RowMeasure.measure(Spacing.top, Alignment3.topBias, composerImpl, 0);
             OpaqueKey str2 = ComposerInternals.providerKey;
             int iCurrentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = BooleanAwaiter.materialize(composerImpl, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -189,9 +191,9 @@ public abstract class SearchFieldKt2 {
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier3 = SizeModifiers.fillWidth(companion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(Spacing.spacedBy(LocalHolder.currentValue(composerImpl).colors.onSurface()), Alignment3.startBias, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(Spacing.spacedBy(LocalHolder.currentValue(composerImpl).colors.onSurface()), Alignment3.startBias, composerImpl, 48);
             int iCurrentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = BooleanAwaiter.materialize(composerImpl, modifier3);
             // Row node.
             composerImpl.startReusableNode();
@@ -215,9 +217,9 @@ public abstract class SearchFieldKt2 {
             // iIntValue is converted to pixels, for example 144 at density 2.0 gives a width of
             // 288.
             Modifier sizeModifiersWidth = SizeModifiers.width(modifierV, density2.toPx(iIntValue));
-            BoxPolicy measurePolicyC = BoxAlignments.boxPolicy(Alignment3.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxAlignments.boxPolicy(Alignment3.topStart, false);
             int iCurrentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = BooleanAwaiter.materialize(composerImpl, sizeModifiersWidth);
             // Box node holding the web content.
             composerImpl.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This has the same body as FilterApplyAction: the three millisecond timeouts of params are copied
@@ -21,6 +22,6 @@ public final class SearchFilterApplyAction implements Function1 {
         configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
         configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
         configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SearchFilterConfigurator implements Function1 {
 
@@ -23,6 +24,6 @@ public final class SearchFilterConfigurator implements Function1 {
         cb.setRequestTimeoutMillis(config.requestMillis);
         cb.setSocketTimeoutMillis(config.socketMillis);
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     // The box fills its parent. The layout inside gets
                                     // contentModifier, the blurred modifier without the fill.
                                     Modifier boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
-                                    LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+                                    androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
                                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SearchScreenKt {
     /**
@@ -135,7 +136,7 @@ public abstract class SearchScreenKt {
             Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowFill, 8.0F, 6.0F);
             AlignmentBias.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowLayoutPolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
             int rowHash = Long.hashCode(start.getCompositeKeyHashCode());
             ouu rowLocals = start.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(start, rowPadded);
@@ -152,7 +153,7 @@ public abstract class SearchScreenKt {
             SerializationHelpers.updateIfChanged(start, setModifier, rowModifier);
             // Back button slot
             Modifier buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
-            RowLayoutPolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
             int buttonHash = Long.hashCode(start.getCompositeKeyHashCode());
             ouu buttonLocals = start.getCurrentCompositionLocalMap();
             Modifier buttonModifier = kic.P(start, buttonSlot);
@@ -193,7 +194,7 @@ public abstract class SearchScreenKt {
             SerializationHelpers.updateIfChanged(start, setLocals, boxLocals);
             ComposeHelpers5.composeNodes(boxHash, start, setHash, start, hashApplier);
             SerializationHelpers.updateIfChanged(start, setModifier, boxModifier);
-            Modifier centered = BoxScopeImpl.INSTANCE.align(modifier, BiasAlignments.center);
+            Modifier centered = BoxScopeInstance.INSTANCE.align(modifier, BiasAlignments.center);
             LocalUUID title = LocalHolder.currentValue(start).typography.body.regular;
             long text = LocalHolder.currentValue(start).colors.getText().primary();
             TextAlignment.companion.getClass();

@@ -95,7 +95,7 @@ public abstract class SearchScreenKt3 {
             Modifier columnModifier = PointerModifiers.pointerInputLocal(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(modifier2, 1.0F), ThemeAccess.currentValue(composer).palette.surface().toValue(), BackgroundShapes.plain));
             ActionTarget spacing = Spacing.defaultSpacing;
             Alignment4.Companion.getClass();
-            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BooleanAwaiter.materialize(composer, columnModifier);

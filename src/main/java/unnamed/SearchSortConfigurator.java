@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SearchSortConfigurator implements Function1 {
 
@@ -22,6 +23,6 @@ public final class SearchSortConfigurator implements Function1 {
         configBuilder.setConnectTimeoutMillis(config.connectMillis);
         configBuilder.setRequestTimeoutMillis(config.requestMillis);
         configBuilder.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

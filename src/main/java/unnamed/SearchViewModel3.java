@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Every coroutine launched here uses errorHandler, so an uncaught failure is logged rather than
@@ -29,7 +30,7 @@ public final class SearchViewModel3 extends CloseableViewModel implements Filter
         this.settings = settingsProvider;
         this.analytics = eventSink;
         this.scope = screenSession;
-        this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, logHelper);
+        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, logHelper);
         // A coroutine starts as soon as the model is constructed, within the model's own scope.
         CoroutineRunner3 coroutineRunner3 = new CoroutineRunner3(this, null, 4);
         LaunchScope launchScope = CoroutineScopeKt2.scopeOf(this);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose-style functions. Each takes a composer and a changed mask, and re-registers itself for
@@ -117,9 +118,9 @@ public abstract class SectionComposables {
             VerticalArrangement top = AlignmentCompanion.top;
             Alignment4.Companion.getClass();
             AlignmentMode.Horizontal start = BiasAlignments.horizontalStart;
-            MeasurePolicy2 columnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Alignment3 modifierCompanion = Alignment3.INSTANCE;
             Modifier columnModifier = Composer.materialize(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
@@ -152,9 +153,9 @@ public abstract class SectionComposables {
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding(), 1);
             AlignmentMode.Vertical verticalCenter = BiasAlignments.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(AlignmentCompanion.start, verticalCenter, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(AlignmentCompanion.start, verticalCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Composer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -168,9 +169,9 @@ public abstract class SectionComposables {
             // Weight 1 lets the text column take the remaining width, so the spacer and toggle box
             // stay at the row's end.
             FillModifier textColumnModifier = RowMeasure.weighted(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-            MeasurePolicy2 textColumnPolicy = ColumnMeasure.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Composer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -199,7 +200,7 @@ public abstract class SectionComposables {
             Modifier boxModifier = SizeModifiers.size(alignModifier, 24.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.policy(BiasAlignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Composer.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SectionComposables2 {
    // Row that invokes the item content once per index; on TC5 it gets a rounded background.
@@ -106,7 +107,7 @@ public abstract class SectionComposables2 {
          TimeInterpolator2.INSTANCE.getClass();
          RowMeasurer measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, rowModifier);
          ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -544,7 +545,7 @@ public abstract class SectionComposables2 {
          TimeInterpolator2.INSTANCE.getClass();
          MeasuredLine measurePolicy = BoxMeasurer.rememberMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, columnModifier);
          ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SectionComposables3 {
     /**
@@ -18,7 +20,7 @@ public abstract class SectionComposables3 {
     public static final void ScreenSection(TapTargetCondition tapTargetCondition, Composer changeTracker, int i) {
         ComposerImpl composerJ = (ComposerImpl) changeTracker;
         composerJ.startRestartGroup(1351054214);
-        NodeApplier nodeApplier = composerJ.getApplier();
+        Applier nodeApplier = composerJ.getApplier();
         int i3 = i | (composerJ.changedInstance(tapTargetCondition) ? 4 : 2);
         if (composerJ.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
@@ -28,7 +30,7 @@ public abstract class SectionComposables3 {
             Image4 image4 = AlignmentCompanion.top;
             BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(image4, BiasAlignments.topBias, composerJ, 0);
             int hashCode = Long.hashCode(composerJ.getCompositeKeyHashCode());
-            LocalValueMap localValueMapV = composerJ.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMapV = composerJ.getCurrentCompositionLocalMap();
             Modifier combinableContextR = ComposedModifierKt.materializeModifier(composerJ, combinableContextP);
             BottomSheetState.Companion.getClass();
             AbstractComposerActions2 abstractComposerActions2 = ComposeNodeKeys.createNode;
@@ -57,9 +59,9 @@ public abstract class SectionComposables3 {
             SharedUtils2.updateComposable(composerJ, SizeModifiers.height(combinableContext, 16.0f));
             EmptyMarker48 emptyMarker48 = AlignmentCompanion.start;
             AlignmentKinds.Vertical startBias = BiasAlignments.startBias;
-            RowMeasurePolicy horizontalHelpers = RowMeasurer.measurePolicy(emptyMarker48, startBias, composerJ, 0);
+            androidx.compose.ui.layout.MeasurePolicy horizontalHelpers = RowMeasurer.measurePolicy(emptyMarker48, startBias, composerJ, 0);
             int hashCode2 = Long.hashCode(composerJ.getCompositeKeyHashCode());
-            LocalValueMap localValueMapV2 = composerJ.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMapV2 = composerJ.getCurrentCompositionLocalMap();
             Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerJ, combinableContext);
             composerJ.startReusableNode();
             if (composerJ.getInserting()) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 public final class SectionContent2 implements Function2 {
     public final int mode;
@@ -26,7 +27,7 @@ public final class SectionContent2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final tr80 unit = tr80.a;
+        final Unit unit = Unit.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
         final ContentState12 style = this.style;
         final List items = this.items;
@@ -40,7 +41,7 @@ public final class SectionContent2 implements Function2 {
                     final SingletonVariant arrangement = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start = BiasAlignments.start;
-                    final MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ouu localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposableLambdas.materialize(composer, then);
@@ -90,7 +91,7 @@ public final class SectionContent2 implements Function2 {
                     final SingletonVariant arrangement2 = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start2 = BiasAlignments.start;
-                    final MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final ouu localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier materialize2 = ComposableLambdas.materialize(composer2, modifier2);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable header block that stacks a title, a subtitle and an action in one centered padded
@@ -56,9 +57,9 @@ public abstract class SectionHeader {
             Modifier padded = PaddingModifiers.padding(combinableContext2, 32.0f, 16.0f);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
-            ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

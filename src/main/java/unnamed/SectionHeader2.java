@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class SectionHeader2 {
     /**
@@ -20,7 +21,7 @@ public abstract class SectionHeader2 {
     public static final void SectionHeaderContent(String title, Function0 onTitleClick, Modifier modifier, Func3 trailingContent, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2021134956);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter has a three-bit slot in changed. Title uses 2/4, onTitleClick 16/32,
         // modifier 128/256 and trailingContent 1024/2048. An empty slot is filled by comparison,
@@ -55,7 +56,7 @@ public abstract class SectionHeader2 {
             Spacing spacing = BoxAlignment.instance;
 
             // outer row
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundSurface);
@@ -103,7 +104,7 @@ public abstract class SectionHeader2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier titleModifier = SemanticsModifiers.semantics(titleArea, (Function1) remembered);
-            RowPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
@@ -125,7 +126,7 @@ public abstract class SectionHeader2 {
             // radius token.
             Modifier iconBox = SizeModifiers.width(modifierCompanion, iconBoxWidth);
             AlignmentSpec center = Alignments.CENTER;
-            BoxPolicy iconBoxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues iconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
@@ -161,7 +162,7 @@ public abstract class SectionHeader2 {
 
             // trailing content box
             Modifier trailingBox = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getHeight()), 1.0F);
-            BoxPolicy trailingPolicy = BoxAlignments.boxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int trailingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingBox);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SectionHeaderContent implements srh {
    public final List items;
@@ -70,6 +71,6 @@ public final class SectionHeaderContent implements srh {
          composerImpl.skipToGroupEnd();
       }
 
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose layouts for an offer section: a padded entry point and a layout that arranges its
@@ -71,7 +72,7 @@ public abstract class SectionLayouts {
     public static final void layoutSection(LayoutMode3 offerType, Modifier modifier1, ComposableLambda15 composable, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1271313556);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i = changed;
         // A slot is only computed when the caller left it at zero. Slots the caller already set
         // are kept as given.
@@ -129,7 +130,7 @@ public abstract class SectionLayouts {
                     Modifier rememberedFillMaxHeight = SizeModifiers.fillMaxHeight(modifier1, 1.0f);
                     // 54 is 6 | 48, which marks the first two argument slots. The Regular branch
                     // passes only 6.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(verticalAlignment, horizontalArrangement, composerImpl, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(verticalAlignment, horizontalArrangement, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rememberedFillMaxHeight);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Index 0 builds the navigation graph for owner; any other index returns a new
@@ -54,7 +55,7 @@ public final class SectionsBuilderLambda implements Function1 {
                         knq.a(graphBuilder, routePattern2, primaryCallback, secondaryCallback, tertiaryCallback, quaternaryCallback, new qia(-1455555528, true, composeLambdaDispatcher6), 134);
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 return new NavigationDisposable(this.owner);
         }

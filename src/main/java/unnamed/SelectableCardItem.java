@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable card content. An outer box has a background and a tracked click, and shows a leading
@@ -92,7 +93,7 @@ public final class SelectableCardItem implements Function3 {
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(topStart, false);
             int calculatedChecksum = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalsMap finalLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap finalLocals = c.getCurrentCompositionLocalMap();
 
             Modifier finalModifier = ComposeModifiers.resolve(c, wrapped);
             ModuleFactory5 constructor = ComposeNodeKeys.factory;
@@ -150,10 +151,10 @@ public final class SelectableCardItem implements Function3 {
             Modifier paddedEndModifier = PaddingModifiers.withPadding(inputModifierDefinition, contentPadding);
             AlignmentMode.Vertical defaultAlignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy defaultLayout = AlignmentCompanion.standard;
-            RowPolicy rowMeasurePolicy = RowLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.itemSpacing()), defaultAlignment, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.itemSpacing()), defaultAlignment, c, 48);
             int currentCompositeKeyHash1 = Long.hashCode(c.getCompositeKeyHashCode());
 
-            LocalsMap finalLocals1 = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap finalLocals1 = c.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.resolve(c, paddedEndModifier);
 
             c.startReusableNode();
@@ -173,7 +174,7 @@ public final class SelectableCardItem implements Function3 {
             Modifier iconBox = SizeModifiers.size(iconBackground, LocalHolder.currentValue(c).spacing.iconBoxSize());
             IntrinsicSizeMeasurePolicy iconPolicy = BoxAlignments.boxPolicy(topStart, false);
             int iconKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalsMap iconLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = c.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposeModifiers.resolve(c, iconBox);
 
             c.startReusableNode();
@@ -199,9 +200,9 @@ public final class SelectableCardItem implements Function3 {
 
             // Text column
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.textSpacing()), BiasAlignments.topBias, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.textSpacing()), BiasAlignments.topBias, c, 0);
             int columnKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalsMap columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeModifiers.resolve(c, weightModifier);
 
             c.startReusableNode();

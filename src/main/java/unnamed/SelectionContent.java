@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body. When the boolean argument is true it shows a banner row; otherwise it shows an
@@ -122,6 +123,6 @@ public final class SelectionContent implements srh
         else {
             changeTracker.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,
@@ -36,9 +37,9 @@ public abstract class SelectionListKt {
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             AlignmentTypes.HorizontalBias topBias = Alignment3.topBias;
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
@@ -69,9 +70,9 @@ public abstract class SelectionListKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             DimensionTokens dimensionDefaults = DpValue.defaults;
             Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,9 +89,9 @@ public abstract class SelectionListKt {
             long iconColor = PriceTag.theme(composer).palette.getIcon().primary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
-            MeasurePolicy2 textColumnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,9 +162,9 @@ public abstract class SelectionListKt {
             Modifier paddedColumn = DoubleFormat.paddingSymmetric(fullWidth, 12.0F, 0.0F, 2);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -200,9 +201,9 @@ public abstract class SelectionListKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Callback0) onClick, 28);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materialize(composer, clickableRow);
             composer.startReusableNode();
             ValueState expanded = expandedState;
@@ -364,9 +365,9 @@ public abstract class SelectionListKt {
             Modifier padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, padded);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -546,9 +547,9 @@ public abstract class SelectionListKt {
             TraceMarker marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
@@ -579,9 +580,9 @@ public abstract class SelectionListKt {
             // Top padding is always 12. The bottom gets 12 only for the last row, which has no
             // divider below it.
             Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -654,7 +655,7 @@ public abstract class SelectionListKt {
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment3.topStart, false);
             TraceMarker innerMarker = ComposerTrace.marker;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = BooleanAwaiter.materialize(composer, cardModifier);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -679,9 +680,9 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, boxModifier);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.center, Alignment3.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -694,9 +695,9 @@ public abstract class SelectionListKt {
             NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {

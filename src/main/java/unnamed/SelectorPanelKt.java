@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SelectorPanelKt {
     /**
@@ -20,7 +22,7 @@ public abstract class SelectorPanelKt {
     public static final void ItemRow(ItemModel item, boolean isChecked, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-85076120);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each argument owns a slot in dirty: item in bits 1-3 (4 or 2), isChecked in bits 4-6 (32
         // or 16). Bit 0 comes only from changed.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isChecked) ? 32 : 16);
@@ -31,7 +33,7 @@ public abstract class SelectorPanelKt {
             AlignmentBias.Horizontal startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -60,9 +62,9 @@ public abstract class SelectorPanelKt {
             // Row holding the icon and the two text lines
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -80,7 +82,7 @@ public abstract class SelectorPanelKt {
             IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,7 +132,7 @@ public abstract class SelectorPanelKt {
     public static final void ExpandableItem(DonationInfoUiModel data, ValueConsumer onSelect, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1038109612);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Same slot layout as ItemRow: data in bits 1-3, onSelect in bits 4-6.
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -150,7 +152,7 @@ public abstract class SelectorPanelKt {
             SharedInstance topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -187,9 +189,9 @@ public abstract class SelectorPanelKt {
                 composer.updateRememberedValue(storedClick);
             }
             Modifier headerModifier = Clickables.clickable(headerWidth, interactionSource, null, false, null, null, (ClickAction) storedClick, 28);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             ValueState expanded = expandedState;
@@ -397,7 +399,7 @@ public abstract class SelectorPanelKt {
             SharedInstance topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -579,15 +581,15 @@ public abstract class SelectorPanelKt {
         List examples = exampleUiModel.roundingExamples;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1525405768);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = (composer.changedInstance(exampleUiModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -646,7 +648,7 @@ public abstract class SelectorPanelKt {
                 AlignmentBias.Horizontal centerAlignment = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -688,7 +690,7 @@ public abstract class SelectorPanelKt {
     public static final void SelectedRow(List options, int selectedValue, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1952599629);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selectedValue) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Option holding the selected value, else the first one
@@ -712,7 +714,7 @@ public abstract class SelectorPanelKt {
                     DrawModifiers.rectangleShape), 16.0F, 16.0F, 16.0F, 24.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -738,7 +740,7 @@ public abstract class SelectorPanelKt {
             ComposeSupport.update(composer, setModifier, boxMaterialized);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

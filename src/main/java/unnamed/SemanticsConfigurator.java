@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies one configuration to a ContentBuilder.
@@ -26,6 +27,6 @@ public class SemanticsConfigurator implements Function1 {
         contentBuilder.addParameter(this.tag, new ypl[]{nkv.a});
         contentBuilder.setReturnAnnotations(this.label, new ypl[]{nkv.b, nkv.c});
         contentBuilder.annotationDefault = MergeMode.MustUse;
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

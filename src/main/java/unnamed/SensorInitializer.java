@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.SensorManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SensorInitializer extends Lambda implements ActionCallback4 {
     public final ImageHolder owner;
@@ -22,6 +23,6 @@ public final class SensorInitializer extends Lambda implements ActionCallback4 {
         owner.sensor = owner.sensorManager.getDefaultSensor(1);
         SensorEventHandler handler = (SensorEventHandler) owner.lazy.getValue();
         handler.listener = new SensorCallback(owner);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

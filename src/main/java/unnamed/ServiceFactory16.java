@@ -26,6 +26,7 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Selects one of several factories by kind. Values 0 to 28 pick a case, and any other value falls
@@ -136,7 +137,7 @@ implements Function2 {
                 ((Integer)obj2).getClass();
                 // The result of show is not returned; every call gives tr80.a.
                 ScreenContent.show(composer, o900.m(1));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Scope scope = (Scope)obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class SessionManager2 implements SessionService {
 	public final AnalyticsTracker6 config;
@@ -34,6 +35,6 @@ public final class SessionManager2 implements SessionService {
 		DefaultSchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 		// The scope combines the default context, a fresh job, and a handler that logs uncaught
 		// coroutine failures.
-		this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ConfigKeyDefaults.defaultContext, jobCreateDefault).plus(new CoroutineErrorHandler(CoroutineDispatcherContext.key)));
+		this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ConfigKeyDefaults.defaultContext, jobCreateDefault).plus(new CoroutineErrorHandler(CoroutineExceptionHandler.Key)));
 	}
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Builds one order status state from several flows and turns user actions into launched jobs or
@@ -87,7 +88,7 @@ public final class SessionViewModel3 extends CloseableViewModel implements Order
         this.router = router;
         // Jobs launched with this handler have their uncaught errors logged through the given
         // logger.
-        this.errorHandler = new ViewModelErrorHandler(CoroutineDispatcherContext.KEY, logger);
+        this.errorHandler = new ViewModelErrorHandler(CoroutineExceptionHandler.Key, logger);
         int i = 2;
         // selectionState is one of the combined sources, so updateSelection changes cause a new UI
         // state. shownFlag starts at false.

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SettingItemsKt {
     /**
@@ -365,7 +367,7 @@ public abstract class SettingItemsKt {
         int dirty = changed;
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1707836864);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if ((dirty & 6) == 0) {
             dirty |= ((dirty & 8) == 0 ? composer.changed(spec) : composer.changedInstance(spec)) ? 4 : 2;
         }
@@ -409,9 +411,9 @@ public abstract class SettingItemsKt {
             }
             Modifier cardModifier = PaddingModifiers.withSymmetricPadding(BackgroundModifiers.background(taggedModifier.then(disabledModifier), AppTheme.current(composer).colors.getSurface().getDefault(), AppUtilsKt.mainHandler), AppTheme.current(composer).dimens.getLarge(), AppTheme.current(composer).dimens.getMedium());
             // Row holding the text column and the switch
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.defaultSpacing, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.defaultSpacing, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // Emitting the row node needs an applier. Without one, the call reports the error and
@@ -439,9 +441,9 @@ public abstract class SettingItemsKt {
             ComposeNodeSetter.setValue(composer, setModifier, rowModifier);
             // Column with the title and the optional description
             Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.withPadding(base, AppTheme.current(composer).dimens.getMedium(), 0.0f, 2), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentCompanion.verticalSpacing, AlignmentValues.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentCompanion.verticalSpacing, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

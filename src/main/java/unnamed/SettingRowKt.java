@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws a column with a row holding a 24 dp icon and the formatted amount, then a spacer and a
@@ -20,7 +21,7 @@ public abstract class SettingRowKt {
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-573905265);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns a 3-bit slot in i and dirty: money bits 1-2, str bits 4-6, z bits
         // 7-9; an empty slot is filled from the composer's comparison, higher bit for changed and
@@ -76,7 +77,7 @@ public abstract class SettingRowKt {
             AlignmentMode.Bias rowAlignment = Alignments.rowAlignment;
             // The icon and the amount sit side by side; the row's vertical alignment is reused for
             // the icon below.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutNodeKeysKt.materialize(composerImpl, modifier);

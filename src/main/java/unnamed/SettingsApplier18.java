@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsApplier18 implements
         Function1 {
@@ -21,6 +22,6 @@ public final class SettingsApplier18 implements
         configBuilder.setConnectTimeoutMillis(settings.connectMillis);
         configBuilder.setRequestTimeoutMillis(settings.requestMillis);
         configBuilder.setSocketTimeoutMillis(settings.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsApplier26 implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeouts;
@@ -20,6 +21,6 @@ public final class SettingsApplier26 implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

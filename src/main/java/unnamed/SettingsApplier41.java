@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the
@@ -21,6 +22,6 @@ public final class SettingsApplier41 implements Function1 {
         applyConfig.setConnectTimeoutMillis(settings.connectMillis);
         applyConfig.setRequestTimeoutMillis(settings.requestMillis);
         applyConfig.setSocketTimeoutMillis(settings.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

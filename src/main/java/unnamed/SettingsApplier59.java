@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SettingsApplier59 implements Function1 {
 
@@ -22,6 +23,6 @@ public final class SettingsApplier59 implements Function1 {
         install.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         install.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         install.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

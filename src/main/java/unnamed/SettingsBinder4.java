@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reads the three millisecond values from settings each time invoke runs, not once at
@@ -24,6 +25,6 @@ public final class SettingsBinder4 implements Function1 {
         install.setConnectTimeoutMillis(configValues.connectMillis);
         install.setRequestTimeoutMillis(configValues.requestMillis);
         install.setSocketTimeoutMillis(configValues.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -300,7 +300,7 @@ public abstract class SettingsCards {
             // overlay covers.
             Modifier rowModifier = PaddingKt.edgePadding(PaddingKt.axisPadding(ScrollableModifiers.horizontalScroll(GraphicsLayerModifierKt.withCallback(fadingRow, (Function1) rowLayer), scrollState, 14), 0.0F, ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 1), 164.0F, 0.0F,
                     ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing()), Alignments.ROW_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing()), Alignments.ROW_ALIGNMENT, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -653,7 +653,7 @@ public abstract class SettingsCards {
             Modifier rowModifier = PaddingKt.axisPadding(PaddingKt.edgePadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(twoRows != 0 ? modifierCompanion : ScrollableModifiers.horizontalScroll(modifierCompanion, scrollState, 14)), 0.0F, 0.0F, 0.0F,
                     ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 7), ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 2);
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing());
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings screen composables for feature toggles. Each one records a restart block at the end, so
@@ -104,9 +105,9 @@ public abstract class SettingsComposables {
 			Modifier cardModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(backgroundModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10),
 					isRemoteChanged ? SettingsTestTags.CARD_CHANGED : SettingsTestTags.CARD);
 			RowArrangement rowArrangement = AlignmentCompanion.start;
-			RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalCenter, composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalCenter, composer, 48);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalsMap locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
 			NodeFactoryHolder.companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +138,7 @@ public abstract class SettingsComposables {
 					SettingsTestTags.TEXT_COLUMN);
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, AlignmentValues.horizontalStart, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -167,9 +168,9 @@ public abstract class SettingsComposables {
 			TextComposables.text(descriptionText, TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), SettingsTestTags.DESCRIPTION), descriptionColor, null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
 			Modifier chipRowModifier = PaddingModifiers.paddingWithDefaults(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-			RowMeasurePolicy chipRowPolicy = RowPolicies.measurePolicy(rowArrangement, AlignmentValues.verticalTop, composer, 0);
+			androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowPolicies.measurePolicy(rowArrangement, AlignmentValues.verticalTop, composer, 0);
 			int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalsMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SettingsComposables2 {
    /**
@@ -30,7 +32,7 @@ public abstract class SettingsComposables2 {
          ComposeToken verticalArrangement = Arrangements.top;
          ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(verticalArrangement, Alignments.start, composer, 0);
          int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = Materializer.materialize(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -134,7 +136,7 @@ public abstract class SettingsComposables2 {
    public static final void showItem(ItemDetailsUiModel item, String testTag, ValueConsumer onLinkClick, Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-5312774);
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       // Groups: item 4/2, testTag 32/16, onLinkClick 256/128. Bits 1024 and 2048 come only from
       // changed.
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(testTag) ? 32 : 16) | (composer.changedInstance(onLinkClick) ? 256 : 128);
@@ -144,9 +146,9 @@ public abstract class SettingsComposables2 {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          Modifier rowModifier = ComposeHelpers.withTestTag(modifier, testTag);
          ArrangementHorizontal horizontalArrangement = Arrangements.start;
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 0);
          int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = Materializer.materialize(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
@@ -179,7 +181,7 @@ public abstract class SettingsComposables2 {
          SpacerHolder.spacerMedium(composer, 6);
          ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = Materializer.materialize(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -192,9 +194,9 @@ public abstract class SettingsComposables2 {
          SerializationHelpers.updateIfChanged(composer, localMapKey, columnLocals);
          NodeHelpers.updateHash(columnHash, composer, compoundHashKey, composer, setBlockKey);
          SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);
-         RowMeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
          int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier amountRowModifier = Materializer.materialize(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -217,9 +219,9 @@ public abstract class SettingsComposables2 {
             null, amountStyle, composer, 0, 0, 131068
          );
          AlignmentMode.Vertical bottom = Alignments.bottom;
-         RowMeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
          int countRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier countRowModifier = Materializer.materialize(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -280,9 +282,9 @@ public abstract class SettingsComposables2 {
             // The stored value is cast to ActionCallback4, so only LinkClickAction instances may
             // be stored in this slot.
             Modifier clickableModifier = UiExtensions.clickable(linkModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
-            RowMeasurePolicy linkRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
             int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier linkRowModifier = Materializer.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

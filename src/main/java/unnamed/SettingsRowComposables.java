@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SettingsRowComposables {
     public static final void StatusCard(ItemState state, ClickHandler onClick, ChangeHandler onChange, Composer composer, int changed) {
@@ -98,9 +100,9 @@ public abstract class SettingsRowComposables {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = heightModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If this is null, invalidApplier is called and throw null follows, so composition
@@ -202,7 +204,7 @@ public abstract class SettingsRowComposables {
     public static final void AccountRow(AccountItemState.AccountItemLoaded account, boolean selected, ChangeHandler onToggle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1879211073);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 of changed is set, the account is compared with e instead of p. When bits
@@ -223,9 +225,9 @@ public abstract class SettingsRowComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeScope dsTheme = ThemeTokens.dsTheme;
             VerticalArrangement arrangement = Spacing.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -263,9 +265,9 @@ public abstract class SettingsRowComposables {
                 composerImpl.endReplaceGroup();
             }
             AlignmentKind.Vertical centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = BooleanAwaiter.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -420,9 +422,9 @@ public abstract class SettingsRowComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeScope dsTheme = ThemeTokens.dsTheme;
             AlignmentKind.Vertical centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SettingsRowContent implements Function3 {
     public final Function0 topContent;
@@ -66,7 +69,7 @@ public final class SettingsRowContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        BoxScopeHolder rowScope = (BoxScopeHolder)p1;
+        BoxScopeInstance rowScope = (BoxScopeInstance)p1;
         Composer changeTracker = (Composer)p2;
         int changed = (Integer)p3;
         rowScope.getClass();
@@ -76,7 +79,7 @@ public final class SettingsRowContent implements Function3 {
         int flags = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean shouldCompose = composer.shouldExecute(notSkipping, flags);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
@@ -159,7 +162,7 @@ public final class SettingsRowContent implements Function3 {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             materialized = ComposedModifierKt.materializeModifier(
                     composer, materialized
@@ -203,9 +206,9 @@ public final class SettingsRowContent implements Function3 {
             Modifier modifier25 = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 5);
 
             AlignmentMode alignment = n10 != 0 ? BiasAlignments.startBias : BiasAlignments.centerHorizontal;
-            RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, alignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(
                     composer, modifier25
             );

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SettingsSections {
 
@@ -43,9 +45,9 @@ public abstract class SettingsSections {
             Modifier clickModifier = ClickModifiers.withTrackedClick(rowModifier, false, null, null, null, (ActionCallback) onClick, 15);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -167,7 +169,7 @@ public abstract class SettingsSections {
     public static final void showExpandableSection(String title, String subtitle, List details, ValueConsumer onPolicyClick, String originalSubtitle, Composer value, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) value;
         composer.startRestartGroup(-1331507314);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // title gets no check here, so its bits come from i alone; a caller giving no title bits
         // never skips.
         int changed = i | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(details) ? 256 : 128) | (composer.changedInstance(onPolicyClick) ? 2048 : 1024);
@@ -204,9 +206,9 @@ public abstract class SettingsSections {
                     AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 13);
             ComposeToken top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -233,9 +235,9 @@ public abstract class SettingsSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             // A box is nested in the column and reuses the column's node constructor and setters.
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ShaderDrawAction implements Function1 {
     // 0 draws the horizontal kernel, anything else the vertical one
@@ -29,7 +30,7 @@ public final class ShaderDrawAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Shader shader = this.shader;
         long size = this.size;
         BlurState blurState = this.colors;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ShapeTokens {
-    public static final CompositionLocalKey shapes;
+    public static final ProvidableCompositionLocal shapes;
 
-    public static final CompositionLocalKey getShapes() {
+    public static final ProvidableCompositionLocal getShapes() {
         return shapes;
     }
 
@@ -76,12 +77,12 @@ public abstract class ShapeTokens {
      */
     public static final ShapeSpec shapeFor(ShapeToken token, Composer composer) {
         OpaqueKey providerKey = ComposerInternals.providerKey;
-        CompositionLocalKey local = shapes;
+        ProvidableCompositionLocal local = shapes;
         return toShape((Shapes2) ((ComposerImpl) composer).t(local), token);
     }
 
     static {
         ModelProvider modelProvider = new ModelProvider(5);
-        shapes = new CompositionLocalKey(modelProvider);
+        shapes = new ProvidableCompositionLocal(modelProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedEventHolder {
 
     /**
@@ -10,6 +12,6 @@ public final class SharedEventHolder {
     public final FlowDelegate4 eventState = MediaUtils.wrapLazyState$default(this.events);
 
     public final void emitUnit() {
-        this.events.b(tr80.a);
+        this.events.b(Unit.INSTANCE);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SharedPoolHolder2 {
-    public static final CompositionLocalKey sharedPool;
+    public static final ProvidableCompositionLocal sharedPool;
 
     static {
         // Created once at class load, so every caller gets the same key.
         SharedPoolFactory factory = new SharedPoolFactory(27);
-        sharedPool = new CompositionLocalKey(factory);
+        sharedPool = new ProvidableCompositionLocal(factory);
     }
 
-    public static final CompositionLocalKey getSharedPool() {
+    public static final ProvidableCompositionLocal getSharedPool() {
         return sharedPool;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SharedStateHolder {
 
-    public static final CompositionLocalKey sharedState;
+    public static final ProvidableCompositionLocal sharedState;
 
     static {
         StateSpec stateSpec = new StateSpec(2);
         // Created once at class load. Every caller gets this same key.
-        sharedState = new CompositionLocalKey(stateSpec);
+        sharedState = new ProvidableCompositionLocal(stateSpec);
     }
 
-    public static final CompositionLocalKey getSharedState() {
+    public static final ProvidableCompositionLocal getSharedState() {
         return sharedState;
     }
 }

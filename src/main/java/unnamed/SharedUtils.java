@@ -56,6 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SharedUtils {
 
@@ -803,9 +804,9 @@ public abstract class SharedUtils {
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(), UiDefaults.RECTANGLE_SHAPE);
             Alignments.Companion.getClass();
             AlignmentKinds.Horizontal alignment = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, columnModifier);
             UiNodes.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -854,9 +855,9 @@ public abstract class SharedUtils {
             }
 
             Modifier clickableRow = Clickables.clickable(paddedRow, false, null, null, null, (Function0) rowToggle, 15);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, clickableRow);
             if (applier == null) {
                 DpFactory.invalidApplier();
@@ -989,9 +990,9 @@ public abstract class SharedUtils {
             Modifier trackedModifier = DpFactory.attach(carouselModifier, new VisibilityTrackerElement(isViewed, onViewed, 2));
             MarkerObject top = Arrangements.TOP;
             Alignments.Companion.getClass();
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, trackedModifier);
             UiNodes.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exposes cart sharing as one uiState. It combines the cart state from api with the local items,
@@ -46,7 +47,7 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
         this.navigator = navigator;
         this.tracker = tracker;
         this.flowFactory = flowFactory;
-        this.exceptionHandler = new LoggingExceptionHandler(CoroutineDispatcherContext.INSTANCE, logger);
+        this.exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key, logger);
         // Items stay null until loaded. submitPending and confirmShare treat null the same as an
         // empty list.
         this.itemsState = LoadStates3.wrap(null);

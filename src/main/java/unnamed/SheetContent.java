@@ -72,7 +72,7 @@ public abstract class SheetContent {
             ArrangementStrategy horizontal = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap());
             TimeInterpolator2.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.startBias, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.startBias, composerImpl, 0);
             // The hash of the current group key is written to the node below, with the locals and
             // the modifier.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -150,7 +150,7 @@ public abstract class SheetContent {
             TimeInterpolator2.companion.getClass();
             AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy horizontal = AlignmentCompanion.start;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap()), alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap()), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = FlowKt.materialize(composerImpl, modifier);

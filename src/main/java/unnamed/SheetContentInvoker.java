@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-runs SheetComposables.b with the arguments captured at construction; the second invoke
@@ -47,6 +48,6 @@ public final class SheetContentInvoker implements Function2 {
         // on.
         int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SheetComposables.b(this.modifier, this.shape, this.style, this.color, this.colorScheme, this.elevation, composer, changed4, this.index);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites chosen by index. Index 0 and every other value build the same
@@ -34,7 +35,7 @@ public final class SheetContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int index = this.index;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function0 onDismiss = this.onDismiss;
         u560 empty = gta.a;
         switch (index) {

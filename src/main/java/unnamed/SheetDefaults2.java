@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the sheet defaults and the sheet composables. Each composable packs its arguments' change
@@ -14,14 +15,14 @@ import androidx.compose.runtime.OpaqueKey;
  * separate.
  */
 public abstract class SheetDefaults2 {
-    public static final CompositionLocalKey shape;
+    public static final ProvidableCompositionLocal shape;
     public static final float horizontalPadding;
 
     static {
         // The shape key's default comes from this lambda, so reading the key with no provider
         // gives the lambda's value.
         DefaultValueLambda defaultValue = new DefaultValueLambda(10);
-        shape = new CompositionLocalKey(defaultValue);
+        shape = new ProvidableCompositionLocal(defaultValue);
         // Only reads the companion; the padding itself is a plain 16.
         EmptyMarker48 marker = ArrangementCompanion.Companion;
         horizontalPadding = 16.0F;
@@ -171,7 +172,7 @@ public abstract class SheetDefaults2 {
                 // The default shape is `sheetShape` of the current `localShapes` value.
                 jj30 defaultShape = ((ShapeSet) composer.consume(ConfigHolder4.localShapes)).sheetShape;
                 elevation = Defaults17.defaultRadius;
-                CompositionLocalKey colorsKey = ColorSchemes.localColors;
+                ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 containerColor = ((MaterialColors) composer.consume(colorsKey)).surface();
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
                 OpaqueKey providerKey2 = ComposerInternals.providerKey;

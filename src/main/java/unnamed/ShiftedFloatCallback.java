@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ShiftedFloatCallback implements Function2 {
     public final int mode;
@@ -29,10 +30,10 @@ public final class ShiftedFloatCallback implements Function2 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(value - SliderComposables.scaleToRange(this.startValue, this.endValue, this.easing));
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(value - SliderComposables.scaleToRange(this.startValue, this.endValue, this.easing));
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

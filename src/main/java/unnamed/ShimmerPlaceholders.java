@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Placeholder layouts built from line blocks.
@@ -299,7 +300,7 @@ public abstract class ShimmerPlaceholders {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(347509363);
 
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The 6 sets bit 1, so dirty & 3 is 2 unless changed has bit 0; the second argument is
         // true only then.
         int dirty = changed | 6;
@@ -314,7 +315,7 @@ public abstract class ShimmerPlaceholders {
                     LocalHolder.currentValue(composer).spacing.itemGap());
 
             Alignment4.companion.getClass();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = FlowKt.materialize(composer, modifier2);

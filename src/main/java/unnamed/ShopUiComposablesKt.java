@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
 
 public abstract class ShopUiComposablesKt {
 
@@ -331,7 +332,7 @@ public abstract class ShopUiComposablesKt {
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
-            NodeApplier applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             BonusTextStyleHolder.noop();
             TextStyleSpec missingStyle = null;
             // Emitting a layout node requires an applier; without one this fails before the node
@@ -611,7 +612,7 @@ public abstract class ShopUiComposablesKt {
             Composer completion, int i3) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(-991360464);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int i4;
         if ((i3 & 6) == 0) {
             i4 = (composer.changed(modifier2) ? 4 : 2) | i3;
@@ -652,7 +653,7 @@ public abstract class ShopUiComposablesKt {
             Modifier modifierX = PaddingModifiers.paddingDefault(modifier2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             Alignment4.companion.getClass();
             AlignmentBias topStart = BiasAlignments.topStart;
-            MeasurePolicy2 measurePolicyC = BoxLayout.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierX);
@@ -679,7 +680,7 @@ public abstract class ShopUiComposablesKt {
             ComposeNodeSetter.apply(composer, hashSetter);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, modifierP);
-            MeasurePolicy2 measurePolicyC2 = BoxLayout.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -737,7 +738,7 @@ public abstract class ShopUiComposablesKt {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), EdgeStyles.leading),
                     null, null, false, null, null, openPaymentDetailsDialog, 28);
             AlignmentBias center = BiasAlignments.center;
-            MeasurePolicy2 measurePolicyA2 = BoxLayout.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = BoxLayout.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP4 = GraphicsModifiers.materialize(composer, modifierA);
@@ -761,7 +762,7 @@ public abstract class ShopUiComposablesKt {
             Modifier modifierA3 = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), EdgeStyles.trailing),
                     null, null, false, null, null, openSoloProfitDetailsDialog, 28);
-            MeasurePolicy2 measurePolicyA3 = BoxLayout.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = BoxLayout.measurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP5 = GraphicsModifiers.materialize(composer, modifierA3);
@@ -1243,7 +1244,7 @@ public abstract class ShopUiComposablesKt {
             }
             Modifier modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Callback0) objS04, 16);
             Alignment4.companion.getClass();
-            MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             TraceMarker innerMarker = TraceMarkers.marker;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();

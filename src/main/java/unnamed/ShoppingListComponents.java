@@ -45,7 +45,7 @@ public abstract class ShoppingListComponents {
                 s0 = new PaddedContentMeasurePolicy(f, f2);
                 composer.updateRememberedValue(s0);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) s0;
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) s0;
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContext);
@@ -164,7 +164,7 @@ public abstract class ShoppingListComponents {
             // A click on this modifier invokes actionCallback4.
             Modifier clickableModifier = AppUtils3.withAdClickDefaults(combinableContextThenTransform, featureApi2, extraParams, true, null, bubbleStyle, actionCallback4, 8);
             AlignmentDefaults.Companion.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.layoutPolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.layoutPolicy(BiasAlignments.center, false);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer2, clickableModifier);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.launch
+import kotlin.Pair as QueryParam
 
 internal suspend fun ShoppingListViewModel3.loadShoppingList() {
     // This only launches the initial load; the function goes on without waiting. The Silent policy

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class SilentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public static final SilentExceptionHandler INSTANCE = new SilentExceptionHandler(CoroutineDispatcherContext.KEY);
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public static final SilentExceptionHandler INSTANCE = new SilentExceptionHandler(CoroutineExceptionHandler.Key);
     public static final Object lock = new Object();
 
     static {

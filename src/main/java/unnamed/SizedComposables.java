@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row with a 44-wide rounded button box holding a right chevron, followed by an 80-wide
@@ -51,9 +52,9 @@ public abstract class SizedComposables {
             Modifier padded = PaddingModifiers.withPadding(AppUtils3.withTrackedClick(analyticsHelperKt, false, null, bubbleStyle, null, (ActionCallback4) objS0, 11), LocalHolder.currentValue(composer2).spacing.medium());
             float fO = LocalHolder.currentValue(composer2).spacing.medium();
             AlignmentDefaults.INSTANCE.getClass();
-            RowLayoutPolicy rowLayoutPolicy = BoxMeasurer.rowPolicy(AlignmentCompanion.spacedBy(fO, BiasAlignments.start), BiasAlignments.centerVertical, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowLayoutPolicy = BoxMeasurer.rowPolicy(AlignmentCompanion.spacedBy(fO, BiasAlignments.start), BiasAlignments.centerVertical, composer2, 48);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeOf = ComposedModifierKt.materializeModifier(composer2, padded);
             NodeFactory.Companion.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -78,7 +79,7 @@ public abstract class SizedComposables {
                 Modifier backgroundModifiers = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, f), LocalHolder.currentValue(composer2).components.button().colors().background(), CornerShapes.rounded(LocalHolder.currentValue(composer2).components.button().shape().radius()));
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalValuesMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeOf2 = ComposedModifierKt.materializeModifier(composer2, backgroundModifiers);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {

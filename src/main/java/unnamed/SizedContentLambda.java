@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 class serves several call sites. `kind` picks the branch of invoke, and owner,
@@ -302,7 +303,7 @@ public final class SizedContentLambda implements Function2 {
                     // The 64-bit composite key is folded to an int with Long.hashCode before being
                     // stored on the node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposerInternals.materialize(composer, fillModifier);
                     LayoutNodeKeys.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Loading placeholders that mirror a recipe goods block: a title label and a grid of circles sized
@@ -42,7 +43,7 @@ public abstract class SkeletonPlaceholders {
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topStart, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedColumn);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -79,10 +80,10 @@ public abstract class SkeletonPlaceholders {
                 HorizontalArrangementValue start = ArrangementValues.start;
                 SpacedArrangement spacing = ArrangementValues.spacedBy(LocalHolder.currentValue(composer).dimens.itemSpacing());
                 AlignmentHolder.INSTANCE.getClass();
-                RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(spacing, BiasAlignments.rowVerticalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(spacing, BiasAlignments.rowVerticalAlignment, composer, 0);
                 OpaqueKey colorToken2 = ComposerInternals.providerKey;
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();

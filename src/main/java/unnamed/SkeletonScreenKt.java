@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Placeholder layout shown while content loads: a column with one section per entry in
@@ -26,7 +28,7 @@ public abstract class SkeletonScreenKt {
     public static final void SkeletonPlaceholder(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-432018982);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Bit 4 or 2 from the modifier check is merged into the caller's flags, and the result
         // feeds the skip test below.
         int changedN = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -46,7 +48,7 @@ public abstract class SkeletonScreenKt {
             // The outer column spaces sections by the group gap and aligns them to the top.
             VerticalMeasurer verticalComposite = BoxMeasurer.measurePolicy(verticalBaseline, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap contentPainter = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentPainter = composer.getCurrentCompositionLocalMap();
             Modifier globalMatrix = ComposedModifierKt.materializeModifier(composer, verticalPadding);
             LayoutNodeKeys.factory.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -81,7 +83,7 @@ public abstract class SkeletonScreenKt {
                 VerticalMeasurer rowColumnPolicy = BoxMeasurer.measurePolicy(iconWrapper, BiasAlignments.topBias, composer, 0);
                 DefaultsCompanion rowDefaults = ComposeDefaults.companion;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 emptyModifier empty = emptyModifier.instance;
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 LayoutNodeKeys.factory.getClass();
@@ -106,9 +108,9 @@ public abstract class SkeletonScreenKt {
                 // The title box height comes from the body text style measure, so it follows the
                 // theme typography.
                 Modifier titleHeight = SizeModifiers.height(empty, sampleTextWidth);
-                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, titleHeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -139,7 +141,7 @@ public abstract class SkeletonScreenKt {
                     HorizontalMeasurer horizontalComposite = RowPolicies.rowMeasurePolicy(horizontalFixed, BiasAlignments.centerHorizontal, composer, 48);
                     DefaultsCompanion itemDefaults = ComposeDefaults.companion;
                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap contentPainter2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentPainter2 = composer.getCurrentCompositionLocalMap();
                     Modifier globalMatrix2 = ComposedModifierKt.materializeModifier(composer, itemPadding);
                     LayoutNodeKeys.factory.getClass();
                     Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -241,7 +241,7 @@ public abstract class SkeletonUi {
             for (int i9 = 0; i9 < 3; i9++) {
                 Modifier modifierG3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 SpacedArrangement rowArrangement = AlignmentCompanion.spacedBy(f2);
-                RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapV3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierG3);
@@ -481,7 +481,7 @@ public abstract class SkeletonUi {
             // theme's small spacing.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.shimmer(SizeModifiers.fillMaxWidth(modifier, 1.0f)), spacing, 0.0f, 2);
             SpacedArrangement rowArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.small());
-            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, rowModifier);

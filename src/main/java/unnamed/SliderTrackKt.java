@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a full-width slider track: a bar of `height` on a backdrop, plus an optional band of
@@ -47,7 +48,7 @@ public abstract class SliderTrackKt {
             AlignmentHolder.instance.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifiers.rememberLayout(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -143,7 +144,7 @@ public abstract class SliderTrackKt {
             AlignmentHolder.instance.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifiers.rememberLayout(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Builds text-selection menu items from a cached text classification and holds the composition
@@ -17,7 +18,7 @@ import androidx.compose.runtime.OpaqueKey;
  */
 public abstract class SmartActionsRenderer {
     public static final ComposeContentLambda28 textClassificationCache;
-    public static final CompositionLocalKey textClassifierLocal = new CompositionLocalKey(new SerializerSupplier(27));
+    public static final ProvidableCompositionLocal textClassifierLocal = new ProvidableCompositionLocal(new SerializerSupplier(27));
 
     static {
         ComposeContentLambda28 composeContentLambda28 = new ComposeContentLambda28(16);

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SortSelectorComposables {
     /**
@@ -36,9 +37,9 @@ public abstract class SortSelectorComposables {
             Modifier clickableModifier = Modifier5.clickable(SizeModifiers.fillMaxWidth(a2, 1.0f), source, (IndicationFactory) composer2.consume(LocalIndicationHolder.LOCAL_INDICATION), false, null, null, function0, 28);
             ArrangementSpec arrangement = Alignment3.ROW_ARRANGEMENT;
             Alignment4.COMPANION.getClass();
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangement, BiasAlignments.VERTICAL_ALIGNMENT, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangement, BiasAlignments.VERTICAL_ALIGNMENT, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

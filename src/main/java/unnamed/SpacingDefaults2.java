@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SpacingDefaults2 {
     public static final float LargeSpacing;
@@ -33,7 +34,7 @@ public abstract class SpacingDefaults2 {
         TextLayoutOptions layoutOptions = TextLayoutDefaults.defaultOptions;
         int index = 0;
         TextMeasurer measurer = ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer);
-        CompositionLocalKey densityKey = CompositionLocals.density;
+        ProvidableCompositionLocal densityKey = CompositionLocals.density;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(densityKey);
         boolean styleChanged = composerImpl.changed(textStyle2);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SpacingUtils {
   /**
@@ -20,7 +21,7 @@ public abstract class SpacingUtils {
     AlphaControl templateState = state;
 
     ValueProvider7 topOffset$delegate = LifecycleStateUtils.collectStateFlowWithLifecycle(templateState.getAnimator(), composer, 0);
-    CompositionLocalKey LOCAL_KEY = ComposeLocals.LOCAL_KEY;
+    ProvidableCompositionLocal LOCAL_KEY = ComposeLocals.LOCAL_KEY;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     // Each branch opens and closes its own group with a distinct key, keeping both paths balanced.
     if ((Boolean) composerImpl.consume(LOCAL_KEY)) {

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that maps an order screen response to its Spasibo bonuses body.
@@ -29,7 +30,7 @@ public final class SpasiboBonusesLambda extends yb60 implements Function2 {
         // Each invoke works on a fresh instance, so L$0 is not shared between calls.
         SpasiboBonusesLambda spasiboBonusesLambda = new SpasiboBonusesLambda((Continuation) obj2);
         spasiboBonusesLambda.L$0 = response;
-        return spasiboBonusesLambda.invokeSuspend(tr80.a);
+        return spasiboBonusesLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SpendingBreakdown {
 
@@ -29,7 +31,7 @@ public abstract class SpendingBreakdown {
         ShapeValue barShape = ShapeTokens.plain;
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1850305530);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Bit layout: first uses 0x6 (4 or 2), second uses 0x30 (32 or 16), and the third slot is
         // always 0x180. The caller's changed bits are ORed in unchanged.
         int dirty = changed | (composer.changed(first) ? 4 : 2) | (composer.changed(second) ? 32 : 16) | 0x180;
@@ -44,9 +46,9 @@ public abstract class SpendingBreakdown {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ModuleFactory5.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -78,9 +80,9 @@ public abstract class SpendingBreakdown {
             Modifier barModifier = ClipModifiers.clip(SizeModifiers.height(barWidth, 8.0F), RoundedShapes.rounded(4.0F));
             StartArrangement start = Arrangements.start;
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
-            RowPolicy barPolicy = RowPolicies.create(start, topAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = RowPolicies.create(start, topAlignment, composer, 0);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,9 +132,9 @@ public abstract class SpendingBreakdown {
             composer.endNode();
             // The legend row sits below the bar, separated by the large column gap.
             CoroutineRunner2.columnGapLarge(ColumnScopeHolder.INSTANCE, composer, 6);
-            RowPolicy legendPolicy = RowPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.contentPadding()), topAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy legendPolicy = RowPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.contentPadding()), topAlignment, composer, 0);
             int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap legendLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,7 +179,7 @@ public abstract class SpendingBreakdown {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1929640897);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // The item's bits are computed only when the caller left bits 0x6 clear. Bit 8 of changed
         // selects whether p or e is consulted.
@@ -199,9 +201,9 @@ public abstract class SpendingBreakdown {
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Horizontal startAlignment = BiasAlignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
             Modifier node = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ModuleFactory5.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -232,9 +234,9 @@ public abstract class SpendingBreakdown {
             // Header: title column next to the image
             Modifier modifierMb = SizeModifiers.fillMaxWidth(base, 1.0F);
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
-            RowPolicy headerPolicy = RowPolicies.create(Arrangements.start, topAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.create(Arrangements.start, topAlignment, composer, 48);
             int materializationMC2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized2 = composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifierMb);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -253,9 +255,9 @@ public abstract class SpendingBreakdown {
             // The title column takes the header's remaining width, leaving the image at the fixed
             // imageSize on the end.
             FillModifier mod = new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy textColumnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
             int materializationMC21 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized21 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized21 = composer.getCurrentCompositionLocalMap();
             Modifier mod21 = ComposedModifierKt.materializeModifier(composer, mod);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -435,9 +437,9 @@ public abstract class SpendingBreakdown {
             TraceMarker traceMarker = TraceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Vertical rightCenter = BiasAlignments.centerVertically;
-            RowPolicy firstRow = RowPolicies.create(Arrangements.start, rightCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy firstRow = RowPolicies.create(Arrangements.start, rightCenter, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierMb2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ModuleFactory5.companion.getClass();
@@ -492,7 +494,7 @@ public abstract class SpendingBreakdown {
     public static final void drawEntryRow(SpendingEntry entry, boolean showDivider, boolean expanded, ClickHandler onRowClick, Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-470394939);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each flag adds one bit per slot: entry 0x6, showDivider 0x30, expanded 0x180, onRowClick
         // 0xC00 and modifier 0x6000.
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(showDivider) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128) | (composer.changedInstance(onRowClick) ? 2048 : 1024)
@@ -504,9 +506,9 @@ public abstract class SpendingBreakdown {
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Horizontal startAlignment = BiasAlignments.start;
-            ColumnPolicy rowMeasurePolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column. drawItemCard passes the per-index
             // test tag this way.
             Modifier node = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -540,9 +542,9 @@ public abstract class SpendingBreakdown {
                     ThemeAccess.current(composer).spacing.rowPadding(), 1);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             AxisAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowPolicy mod = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy mod = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized2 = composer.getCurrentCompositionLocalMap();
             Modifier node2 = ComposedModifierKt.materializeModifier(composer, mod2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -554,9 +556,9 @@ public abstract class SpendingBreakdown {
             ComposeNodeSetter.set(composer, setLocalMap, materialized2);
             NodeHelpers.setKeyHash(hash2, composer, setKeyHash, composer, onAttach);
             ComposeNodeSetter.set(composer, setModifier, node2);
-            RowPolicy firstRow = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy firstRow = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap materialized22 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap materialized22 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMb2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -600,9 +602,9 @@ public abstract class SpendingBreakdown {
             if (expanded) {
                 composer.startReplaceGroup(-855960582);
                 Modifier specificWidthMod = PaddingModifiers.padding(modifierCompanion, ThemeAccess.current(composer).spacing.rowPadding(), 0.0F, 0.0F, ThemeAccess.current(composer).spacing.rowPadding(), 6);
-                ColumnPolicy detailsPolicy = ColumnPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.detailSpacing()), startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = ColumnPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.detailSpacing()), startAlignment, composer, 0);
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap materialized3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap materialized3 = composer.getCurrentCompositionLocalMap();
                 Modifier node3 = ComposedModifierKt.materializeModifier(composer, specificWidthMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -616,9 +618,9 @@ public abstract class SpendingBreakdown {
                 ComposeNodeSetter.set(composer, setModifier, node3);
                 Modifier fillMaxWidth1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 AxisAlignment.Vertical topAlignment = BiasAlignments.top;
-                RowPolicy modiferMB = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy modiferMB = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
                 int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap materialized4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap materialized4 = composer.getCurrentCompositionLocalMap();
                 Modifier node4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth1);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -640,9 +642,9 @@ public abstract class SpendingBreakdown {
                         0, null, subValueStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                RowPolicy secondRowPolicy = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap materialized5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap materialized5 = composer.getCurrentCompositionLocalMap();
                 Modifier node5 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SpinnerDefaults {
     public static final SpinnerDefaults INSTANCE = new SpinnerDefaults();
@@ -179,7 +181,7 @@ public final class SpinnerDefaults {
             int contentDirty = resolvedDirty >> 12 & 0x1c00 | 0x30;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKey = ComposeRuntime.currentCompositeKey(composerImpl);
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composerImpl, boxModifier);
             ComposeUiNodeHolder.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -203,7 +205,7 @@ public final class SpinnerDefaults {
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer flags = contentDirty >> 6 & 0x70 | 6;
-            content.invoke(BoxScopeImpl.INSTANCE, composerImpl, flags);
+            content.invoke(BoxScopeInstance.INSTANCE, composerImpl, flags);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

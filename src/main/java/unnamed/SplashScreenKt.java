@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SplashScreenKt {
     /**
@@ -154,7 +155,7 @@ public abstract class SplashScreenKt {
             // The greeting is shown only when its text is non-empty.
             boolean z4 = ((SplashUiState) mutableStateComposeStateValue.getValue()).greeting.length() > 0;
             AlignmentValue alignmentValue2 = z3 ? Alignment3.topAlignment : Alignment3.bottomAlignment;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier2A = boxScope.align(emptyModifier, alignmentValue2);
             DimensionScale dimensionScale = DimensionTokens.companion;
             EnumEntriesFactory.animatedVisibility(z4, DoubleFormat.padding(modifier2A, 40.0f, z3 ? 104.0f : 0.0f, 40.0f, !z3 ? 92.0f : 0.0f), enterSpec, null, null, ComposableLambdas.lambda(1438326869, new StateContent(mutableStateComposeStateValue, 2), composer), composer, 196608, 24);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StarRatingSection {
    /**
@@ -176,9 +177,9 @@ public abstract class StarRatingSection {
                : ComposeHelpers.withTestTag(currentModifier, AlignmentValue.value());
          AlignmentDefaults.instance.getClass();
          BiasAlignment.Vertical vertical = Alignments.centerVertically;
-         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          NodeKeys.companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

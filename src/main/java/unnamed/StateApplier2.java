@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
 
 public final class StateApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts args;
@@ -19,6 +20,6 @@ public final class StateApplier2 implements ValueConsumer {
         $this$install.b(this.args.connectMillis);
         $this$install.c(this.args.requestMillis);
         $this$install.d(this.args.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Both selector branches do the same work: they re-run renderContent with the stored state, params
@@ -24,7 +25,7 @@ public final class StateCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 Composer changeTracker = (Composer) obj;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * Column content: a title on a coloured, rounded background, with the portions list shown only
@@ -42,7 +43,7 @@ public final class StateCardContent implements rrh {
             OpaqueKey colorToken = ComposerInternals.providerKey;
             ActionTarget actionTarget = Spacing.top;
             Alignment4.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(actionTarget, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(actionTarget, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -89,6 +90,6 @@ public final class StateCardContent implements rrh {
         } else {
             composer.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

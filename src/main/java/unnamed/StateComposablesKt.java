@@ -118,7 +118,7 @@ public abstract class StateComposablesKt {
 			BoxMeasure rowArrangement = Spacing.rowSpacing(ThemeAccess.currentValue(composerImpl).colors.content());
 			int i6 = i << 6 & 0x1c00;
 			Alignment4.DEFAULT.getClass();
-			RowMeasurePolicy measurePolicy = RowKt.measureRow(rowArrangement, BiasAlignments.startBias, composerImpl, 0);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.measureRow(rowArrangement, BiasAlignments.startBias, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withPadding);

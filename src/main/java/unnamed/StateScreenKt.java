@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable entry points that turn a UiState into a screen, either directly or through a
@@ -28,7 +30,7 @@ public abstract class StateScreenKt {
                                           final int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1662685095);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter owns a three-bit slot: 4 or 2 for uiState, then 32 or 16 for
         // onRetryClick, with each later slot three bits higher. The masks below depend on this
         // order, so reordering parameters means updating them.
@@ -98,7 +100,7 @@ public abstract class StateScreenKt {
                 SerializationHelpers.set(composer, setLocalMap, boxLocalMap);
                 NodeUpdates.setHashAndUpdate(boxKeyHash, composer, setKeyHash, composer, updateNode);
                 SerializationHelpers.set(composer, setModifier, boxModifier);
-                Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, BiasAlignments.contentAlignment);
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, BiasAlignments.contentAlignment);
                 // onRetryClick's slot 0x70 shifted left by 12 becomes 0x70000. That is the slot of
                 // the sixth argument, where onRetryClick sits in this call.
                 ErrorContentKt.ErrorContent(SerializationHelpers.resolveString((StatusInfo) ScreenStrings.errorTitle.getValue(), composer, 0), null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it writes the captured value into holder.state and returns the
@@ -24,12 +25,12 @@ public final class StateSetterAction implements Function0 {
                 StateHolder32 this$0 = this.holder;
                 Matcher3 value = this.value;
                 this$0.state.setValue(value);
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 StateHolder32 this$02 = this.holder;
                 Matcher3 value2 = this.value;
                 this$02.state.setValue(value2);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StateUpdateCollector extends yb60 implements Function2 {
     public Object L$0;
@@ -24,7 +25,7 @@ public final class StateUpdateCollector extends yb60 implements Function2 {
         // Runs the body at once with unit as input. Its result is dropped, and unit is always
         // returned.
         StateUpdateCollector stateUpdateCollector = (StateUpdateCollector) create((GiftProgressBarUiModel) obj, (Continuation) obj2);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         stateUpdateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class StateUpdateCollector extends yb60 implements Function2 {
             value = mutableStateFlow.getValue();
             subcategoryState = (SubcategoryState) value;
         } while (!mutableStateFlow.k(value, SubcategoryState.copy$default(subcategoryState, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, false, false, null, false, giftProgressBarUiModel, null, null, null, null, false, false, 0, -1048577, 7)));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2 {
     public Object update;
@@ -26,7 +27,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object continuation) {
         // The body runs synchronously and unit is always returned, whatever invokeSuspend yields.
         StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) create((OrdersViewModel.LoadResult) value, (Continuation) continuation);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
                 list = internalState.orders;
             }
         } while (!stateFlow.k(current, OrdersViewModel.InternalState.copy(internalState, list, cardsState, null, null, false, 28)));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

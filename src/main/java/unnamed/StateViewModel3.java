@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class StateViewModel3 extends CloseableViewModel implements BooleanCallback {
     public final LogHelper logger;
@@ -22,7 +23,7 @@ public final class StateViewModel3 extends CloseableViewModel implements Boolean
         this.callbacks = callbacks;
         this.config = config;
         // Failures in the state scope are sent to the logger instead of crashing.
-        ErrorHandler2 errorHandler2 = new ErrorHandler2(CoroutineDispatcherContext.KEY, this);
+        ErrorHandler2 errorHandler2 = new ErrorHandler2(CoroutineExceptionHandler.Key, this);
         // Loading starts off and is changed only through onFlagChanged.
         this.loadingState = LoadStates3.wrap(Boolean.FALSE);
         // The state is rebuilt whenever navigation, the cart state for config or the loading flag

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class StateViewModel4 extends CloseableViewModel implements OrderCancelViewModelContract {
     public final OrderCancelParameters parameters;
@@ -46,7 +47,7 @@ public final class StateViewModel4 extends CloseableViewModel implements OrderCa
         ItemFlow sharedFlow = AppUtils3.shareDefault(CommonUtils3.createFlow(new LambdaDispatcher6(this, 28)));
         // Must be created before the launch below, which takes it. A failure in that coroutine is
         // logged instead of propagating.
-        this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.KEY, this);
+        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
         BuildersKt.launch(CoroutineScopeKt2.getScope(this), this.errorHandler, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 3));
         // Casts to concrete repositories; other implementations throw ClassCastException. The
         // state recomputes whenever any of the five flows emits.

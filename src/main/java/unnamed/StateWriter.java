@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts, all in milliseconds, from the captured values
@@ -21,6 +22,6 @@ public final class StateWriter implements Function1 {
         builder.setConnectMillis(settingsState.connectMillis);
         builder.setRequestMillis(settingsState.requestMillis);
         builder.setSocketMillis(settingsState.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

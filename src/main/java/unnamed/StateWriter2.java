@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the connect, request and socket timeouts, all in milliseconds, from the captured values
@@ -22,7 +23,7 @@ public final class StateWriter2 implements Function1 {
         builder.setRequestMillis(settingsState.requestMillis);
         builder.setSocketMillis(settingsState.socketMillis);
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
 }

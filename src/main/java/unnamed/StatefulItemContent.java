@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class StatefulItemContent extends Lambda implements Function3 {
    public final Object key;
@@ -24,7 +25,7 @@ public final class StatefulItemContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      BoxScopeHolder scope = (BoxScopeHolder)o;
+      BoxScopeInstance scope = (BoxScopeInstance)o;
       ComposeContext composer = (ComposeContext)o1;
       int changed = ((Number)o2).intValue();
       // When bits 1 and 2 are both clear, whether scope changed is computed here: 4 if it changed,

@@ -222,7 +222,7 @@ public abstract class StatusBanner {
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             DpCompanion dpCompanion = DpValue.companion;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableFactory.materialize(composerImpl, rowModifier);

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -82,11 +84,11 @@ public abstract class StatusComponentsKt {
                     ),
                     0.0F, 0.0F, 6.0F, 0.0F, 11
             );
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             // Compound key hash of the current position. It is stored on the node through SET_HASH
             // below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -330,9 +332,9 @@ public abstract class StatusComponentsKt {
                     alpha
             );
 
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -436,7 +438,7 @@ public abstract class StatusComponentsKt {
     public static final void detailList(int changed, Composer tracker, Modifier modifier, String title, List list) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(925993358);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
 
         // The slots are title (4/2), list (32/16) and modifier (256/128). The caller's changed
         // bits are ORed in unchecked.
@@ -447,9 +449,9 @@ public abstract class StatusComponentsKt {
             VerticalArrangement top = Arrangements.TOP;
             Modifier padding2 = DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentHolder.companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, Alignments.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding2);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -475,14 +477,14 @@ public abstract class StatusComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
-            RowPolicy rowPolicy = RowPolicies.create(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap()),
                     Alignments.centerVertically,
                     composer,
                     48
             );
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
             // The row node is emitted inside the still-open column and reuses the same

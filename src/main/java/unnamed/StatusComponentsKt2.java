@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StatusComponentsKt2 {
     /**
@@ -53,11 +56,11 @@ public abstract class StatusComponentsKt2 {
                 clickModifier = Clickables.clickable(base, false, null, null, null, onClick, 15);
             }
             Modifier rowModifier = sizedModifier.then(clickModifier);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
             // The key hash, locals and materialized modifier are read here and written into the
             // node by the setters that follow.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -144,9 +147,9 @@ public abstract class StatusComponentsKt2 {
             DpCompanion dpCompanion = DpValue.companion;
             // Horizontal padding follows the theme spacing, while vertical padding is fixed at 12.
             Modifier paddedModifier = Paddings.symmetric(backgroundModifier, spacing, 12.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -465,13 +468,13 @@ public abstract class StatusComponentsKt2 {
             snackbarTag.getClass();
             Modifier taggedModifier = ModifierExtensions.tagged(modifier, snackbarTag);
             AlignmentFactory.companion.getClass();
-            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, taggedModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            NodeApplier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getApplier();
             MessageType noType = null;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -494,7 +497,7 @@ public abstract class StatusComponentsKt2 {
             boolean isError = status instanceof ErrorStatus;
             BaseModifier base = BaseModifier.INSTANCE;
             AlignmentSpec snackbarAlignment = Alignments.snackbarAlignment;
-            Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(base, snackbarAlignment);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(base, snackbarAlignment);
             insetsCompanion.getClass();
             Modifier paddedModifier = ModifierExtensions.insetsPadding(alignedModifier, WindowInsetsHolder.Companion.current(composerImpl).systemBars);
             String message;
@@ -593,7 +596,7 @@ public abstract class StatusComponentsKt2 {
         String label = text;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-979626785);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(text) ? 4 : 2);
@@ -637,9 +640,9 @@ public abstract class StatusComponentsKt2 {
             Token top = Arrangements.top;
             AlignmentFactory.companion.getClass();
             AlignmentSpec.Horizontal columnAlignment = Alignments.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, sectionModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -711,9 +714,9 @@ public abstract class StatusComponentsKt2 {
                 rowGap = Theme.current(composerImpl).dimens.large();
             }
             composerImpl.endReplaceGroup();
-            ColumnPolicy gridPolicy = ColumnPolicies.create(Arrangements.spacedBy(rowGap), columnAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnPolicies.create(Arrangements.spacedBy(rowGap), columnAlignment, composerImpl, 0);
             int gridHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = Materializer.materialize(composerImpl, gridModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -742,10 +745,10 @@ public abstract class StatusComponentsKt2 {
                 composerImpl.endReplaceGroup();
                 SpacedArrangement cellSpacing = Arrangements.spacedBy(cellGap);
                 AlignmentFactory.companion.getClass();
-                RowPolicy rowPolicy = RowPolicies.create(cellSpacing, Alignments.cellRowAlignment, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(cellSpacing, Alignments.cellRowAlignment, composerImpl, 0);
                 TraceMarker rowMarker = ComposeTrace.marker;
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
                 UiNodeFactory.companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();

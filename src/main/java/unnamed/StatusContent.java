@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StatusContent {
     /**
@@ -26,7 +29,7 @@ public abstract class StatusContent {
         String defaultLabel = status.defaultLabel;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(594399723);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Compose change flags, two bits per parameter
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(action) ? 256 : 128) | (composer.changedInstance(offerCallback) ? 2048 : 1024) | 0x6000
@@ -38,7 +41,7 @@ public abstract class StatusContent {
         // 599186 makes the second argument false only when bit 0 is clear and every slot has its
         // low bit set, which is what the "unchanged" choices above produce.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            CompositionLocalKey localKey = CompositionLocalsRegistry.localKey;
+            ProvidableCompositionLocal localKey = CompositionLocalsRegistry.localKey;
             // Title text and title color both read cardState.title. A null cardState passes null,
             // so the status defaults apply.
             String titleText = TextResolver.titleOrDefault(cardState != null ? cardState.title : null, status.defaultTitle);
@@ -76,7 +79,7 @@ public abstract class StatusContent {
                         Modifier clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The applier is checked before any node is emitted. A null applier throws
@@ -150,9 +153,9 @@ public abstract class StatusContent {
                             VerticalArrangement topArrangement = ArrangementCompanion.top;
                             // 16 horizontal and 12 vertical padding around the title and button.
                             Modifier layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutContainerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -194,7 +197,7 @@ public abstract class StatusContent {
                         Modifier clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -260,9 +263,9 @@ public abstract class StatusContent {
                             composer.startReplaceGroup(-282194171);
                             LayoutAlignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
                             Modifier layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, layoutContainerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -69,7 +69,7 @@ public abstract class StatusIndicator {
          ArrangementSpec arrangement = ArrangementDefaults.DEFAULT;
          AlignmentHolder.INSTANCE.getClass();
          BiasAlign.VerticalBias alignment = Alignments.rowAlignment;
-         RowPolicy policy = RowPolicies.create(HorizontalSpacing.DEFAULT, alignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(HorizontalSpacing.DEFAULT, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionScope scope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);

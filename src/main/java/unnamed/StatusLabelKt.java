@@ -97,7 +97,7 @@ public abstract class StatusLabelKt {
       float f = ThemeProvider.current(composer2).spacing.paddingStart();
       float f2 = ThemeProvider.current(composer2).spacing.paddingEnd();
       Modifier materialized3 = PaddingModifiers.padding(modifier3, f, ThemeProvider.current(composer2).spacing.paddingVertical(), f2, ThemeProvider.current(composer2).spacing.paddingVertical());
-      RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaced, rowAlignments, composer2, 48);
+      androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaced, rowAlignments, composer2, 48);
       int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentComposition2 = composer2.getCurrentCompositionLocalMap();
       Modifier layoutPosition = ComposedModifierKt.materializeModifier(composer2, materialized3);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step
@@ -204,6 +205,6 @@ public final class StepIndicatorDrawer implements Function1 {
             StepIndicatorsKt.drawShadow(drawScope, actionPath, actionSpotShadowColor, shadowSpread, shadowSpread, this.brush);
         }
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Applier;
 
 public abstract class StorageScreensKt {
     public static final void LabeledTextRow(String label, boolean editable, Function0 onEdit, String value, Composer composer, int i) {
@@ -36,7 +37,7 @@ public abstract class StorageScreensKt {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentValue.Vertical verticalCenter = BiasAlignments.verticalCenter;
             HorizontalArrangement start = Spacing.start;
-            RowMeasurePolicy measurePolicy = Builder.rowMeasurePolicy(ThemeAccess.current(composerImpl).spacing,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Builder.rowMeasurePolicy(ThemeAccess.current(composerImpl).spacing,
                     verticalCenter, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public abstract class StorageScreensKt {
     public static final void StorageContent(WeightModifier modifier, StorageState state, String searchQuery, Function1 onCopy, Function1 onEdit, Function1 onDelete, Function0 onRetry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-690083341);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // modifier uses bits 1-3, state 4-6, searchQuery 7-9, onCopy 10-12, onEdit 13-15 and
         // onRetry 19-21. onDelete's group, bits 16-18, comes from i only.
         int dirty = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16)
@@ -337,7 +338,7 @@ public abstract class StorageScreensKt {
     public static final void EntryRow(int key, ActionContext ctx, Function1 onCopy, Function1 onEdit, Function1 onDelete, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-142674081);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A group the caller already set in i is kept as it is; the check runs only when the
         // caller left that group at 0.
@@ -425,7 +426,7 @@ public abstract class StorageScreensKt {
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             AlignmentValue.Vertical verticalCenter = BiasAlignments.verticalCenter;
             HorizontalArrangement rowStart = Spacing.start;
-            RowMeasurePolicy keyRowPolicy = RowLayout.rowMeasurePolicy(rowStart, verticalCenter, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy keyRowPolicy = RowLayout.rowMeasurePolicy(rowStart, verticalCenter, composerImpl, 48);
             int keyRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap keyRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier keyRowModifier = BooleanAwaiter.materialize(composerImpl, companion);
@@ -458,7 +459,7 @@ public abstract class StorageScreensKt {
             TextComposableKt.Text(type, null, ThemeAccess.current(composerImpl).colors.getText().secondary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            RowMeasurePolicy valueRowPolicy = RowLayout.rowMeasurePolicy(rowStart, verticalCenter, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = RowLayout.rowMeasurePolicy(rowStart, verticalCenter, composerImpl, 48);
             int valueRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap valueRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueRowModifier = BooleanAwaiter.materialize(composerImpl, companion);
@@ -531,7 +532,7 @@ public abstract class StorageScreensKt {
     public static final void StorageScreen(Function0 onBack, StorageViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1902383772);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // viewModel's group is fixed at 0x10 instead of being checked. The skip test (dirty &
         // 0x13) != 18 therefore depends only on onBack and bit 0.
         int dirty = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | 0x10;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class StorePasswordDialog {
     public static final myt contentPadding;
@@ -209,7 +210,7 @@ public abstract class StorePasswordDialog {
                 focusEffect = new cd5(focusRequester, null, 27);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            dif.e(composerImpl, (Function2) focusEffect, tr80.a);
+            dif.e(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
             // Here 0x70 is the selection slot of changed.
             boolean z7 = (changed & 0x70) == 32 | composerImpl.changedInstance(localePatternFormat) | (formatBits != 67108864 ? false : z) | composerImpl.changedInstance(locale) | composerImpl.changed(textState);
             Object selectionEffect = composerImpl.rememberedValue();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StoreScreenKt {
     public static final void StoreItemCard(CatalogMainUiState state, Address address, ValueConsumer onAction,
@@ -22,7 +24,7 @@ public abstract class StoreScreenKt {
         FulfillmentMethod orderMode = state.orderMode;
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1733695999);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // Each parameter owns a 3-bit slot above bit 0: state 0xe, address 0x70, onAction 0x380,
         // tracker 0x1c00, screenName 0xe000. A slot the caller already filled is kept as is.
@@ -129,9 +131,9 @@ public abstract class StoreScreenKt {
             }
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickableModifier, (ValueConsumer) description), ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.small());
             Bias.Vertical centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still stops here with a
@@ -165,9 +167,9 @@ public abstract class StoreScreenKt {
             IconView.draw(pinIcon, iconModifier, iconTint, null, null, null, composer, 0, 56);
             Bias.Horizontal start = AlignmentValues.start;
             Modifier columnModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), ThemeAccess.current(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -537,9 +539,9 @@ public abstract class StoreScreenKt {
             ScrollObservers.observe(rememberedPosition, composer, 0);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -827,9 +829,9 @@ public abstract class StoreScreenKt {
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving six string functions chosen by functionId, with the call arguments
@@ -31,7 +32,7 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
             Object o2,
             Object o3) {
         int i = this.functionId;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         f420 holder = (f420) o;
         List list = (List) o2;
         Continuation continuation = (Continuation) o3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StyleApplier5 implements Function1 {
    public final RequestBuilder.ConfigValues params;
@@ -20,6 +21,6 @@ public final class StyleApplier5 implements Function1 {
       config.setConnectTimeoutMillis(values.connectMillis);
       config.setRequestTimeoutMillis(values.requestMillis);
       config.setSocketTimeoutMillis(values.socketMillis);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Centered label whose color follows the pressed, disabled, highlighted and selected flags. The
@@ -49,7 +50,7 @@ public final class StyledTextComposable implements Function2 {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int t = Assertions.compositeKeyHash(composer);
-            LocalValuesMap v = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, iScroll);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SubtractFloatAction implements Function1 {
 
@@ -23,7 +24,7 @@ public final class SubtractFloatAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         vb00 accumulator = this.accumulator;
         float floatValue = ((Float) obj).floatValue();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -75,9 +76,9 @@ public abstract class SummaryComposables {
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
             Modifier combinableContextI = SizeModifiers.height(combinableContextH, 78.0f);
             Alignments.companion.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextI);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
@@ -111,9 +112,9 @@ public abstract class SummaryComposables {
             // The 120 end padding equals the icon width, so text never runs under the icon. Mask
             // 10 leaves top and bottom padding at their defaults.
             Modifier combinableContextZ = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(combinableContextA2, 1.0f), fF0, 0.0f, 120.0f, 0.0f, 10);
-            ColumnPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composerOwn, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composerOwn, 6);
             int iHashCode2 = Long.hashCode(composerOwn.getCompositeKeyHashCode());
-            LocalValueMap localValueMap2 = composerOwn.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap2 = composerOwn.getCurrentCompositionLocalMap();
             Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composerOwn, combinableContextZ);
             composerOwn.startReusableNode();
             if (composerOwn.getInserting()) {
@@ -185,9 +186,9 @@ public abstract class SummaryComposables {
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
             Modifier combinableContextM = ComposableLambdas.clipToBounds(ComposableLambdas.clip(SizeModifiers.height(combinableContextG, 110.0f), closeButtonShapeAbsoluteWithDefaults));
             Alignments.companion.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextM);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
@@ -379,9 +380,9 @@ public abstract class SummaryComposables {
             // Mask 13 leaves every side except the top at defaults, so f insets only the top.
             Modifier combinableContextZ = PaddingModifiers.padding(BackgroundModifiers.gradientBackground(combinableContextThenModifier, GradientBrush.Companion.radialGradient$default(companion, ListUtils.listOf(colorValues), jC, f4, 8), null, 6), 0.0f, f, 0.0f, 0.0f, 13);
             Alignments.companion.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextZ);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
@@ -456,9 +457,9 @@ public abstract class SummaryComposables {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier combinableContextX = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.current(composerOwn).spacing.edgeMargin(), 0.0f, 2);
             Alignments.companion.getClass();
-            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextX);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();

@@ -39,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -406,7 +407,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         MiscHelpers.throwIfFailure(result);
                         MetricsLogger logger = (MetricsLogger) fourth;
                         ValueProvider7 provider = (MutableState) third;
-                        CompositionLocalKey defaultTheme = CartComposables3.defaultTheme;
+                        ProvidableCompositionLocal defaultTheme = CartComposables3.defaultTheme;
                         // The view payload is the current map state plus the alert's notification
                         // payload, followed by subject "system" and is_success_cart_collecting
                         // "1".

@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Unit;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
@@ -55,7 +56,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
     @Override
     public final Object invoke(Object first, Object second, Object completion) {
         int variant = this.label;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.receiver;
         switch (variant) {
             case 0: {
@@ -1104,7 +1105,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                     // experiment list hides the carousel.
                     carousel.visibility.update(null, match != null ? flag : false);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List items = (List) (List) this.firstValue;

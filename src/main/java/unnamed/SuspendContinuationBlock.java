@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 // Several suspend lambdas merged into one class; variant selects the body that runs.
 public final class SuspendContinuationBlock extends yb60 implements Function2 {
@@ -165,7 +166,7 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       // Most variants discard invokeSuspend's result and return unit. Variants 6, 7, 19 and 22
       // return it, as a Boolean, a Bitmap or null, or a byte array.
       switch (this.variant) {
@@ -261,7 +262,7 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         tr80 unit = tr80.a;
+         Unit unit = Unit.INSTANCE;
          switch (this.variant) {
             case 0: {
                // Each body runs to completion without suspending, so nvy.r is only checked once on

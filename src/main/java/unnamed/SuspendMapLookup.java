@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendMapLookup extends yb60 implements rrh {
     public Map map;
@@ -21,7 +22,7 @@ public final class SuspendMapLookup extends yb60 implements rrh {
         suspendMapLookup.map = map;
         suspendMapLookup.key = str;
         // Each call gets a fresh instance, so concurrent lookups never share map or key.
-        return suspendMapLookup.invokeSuspend(tr80.a);
+        return suspendMapLookup.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

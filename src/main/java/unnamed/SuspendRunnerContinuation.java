@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRunnerContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendUseCaseRunner owner;
 
-    public SuspendRunnerContinuation(SuspendUseCaseRunner suspendUseCaseRunner, BaseContinuation continuation) {
+    public SuspendRunnerContinuation(SuspendUseCaseRunner suspendUseCaseRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendUseCaseRunner;
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
 
 /**
  * One coroutine body class serving thirty unrelated tasks. caseIndex picks which branch of create,
@@ -113,7 +114,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -169,7 +170,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendTaskRunner) create((tr80) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -181,7 +182,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
             case 21:
                 return ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((SuspendTaskRunner) create((tr80) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
                 return ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -192,7 +193,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendTaskRunner) create((tr80) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
                 return ((SuspendTaskRunner) create((ifb) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -225,12 +226,12 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 if (LogUtil.isLogLevelEnabled(3, "CXCP")) {
                     Log.d("CXCP", "screenFlashPostCapture: ScreenFlash.clear() invoked");
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 1:
                 jfb coroutineSuspended2 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((ChatActions) this.payload).reset();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 2:
                 jfb coroutineSuspended3 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -255,7 +256,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                     Map eventParams = d4p.e(queryParams);
                     tracker.trackUserProperty(new AnalyticsEvent3("view", eventParams));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 3:
                 jfb coroutineSuspended4 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -264,17 +265,17 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 if (node.isAttached()) {
                     node.Z0(true);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 4:
                 jfb coroutineSuspended5 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((ToastBasketManager) this.payload).incrementRevision();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 5:
                 jfb coroutineSuspended6 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((s5l) this.payload).h.incrementAndGet();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 6:
                 jfb coroutineSuspended7 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -285,12 +286,12 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 jfb coroutineSuspended8 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 hd70.a((hd70) this.payload, "A", null, 0, 0, 0L, null, null, 1022);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 8:
                 jfb coroutineSuspended9 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((RefreshController) this.payload).refreshIfStale();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 9:
                 jfb coroutineSuspended10 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -300,7 +301,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 boolean isFuture = a5l.j(target2.tabType, "future");
                 SecretCategoryEvent.Flag event = new SecretCategoryEvent.Flag(isFuture);
                 ((LoyaltyAnalyticsTracker) eventSink).trackLoyaltyEvent(event);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 10:
                 jfb coroutineSuspended11 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -309,7 +310,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 if (!a5l.j((String) this.payload, "favorite_categories")) {
                     RefreshGate.pending = true;
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 11:
                 jfb coroutineSuspended12 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -317,7 +318,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 // Launches a separate coroutine and returns at once; its outcome is not awaited
                 // here.
                 hdc0.K(hh90.a(target3), null, null, new BasketSuspendLambda(target3, null, 0), 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 12:
                 jfb coroutineSuspended13 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -329,11 +330,11 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                     job.n(null);
                 }
                 target4.scope = hdc0.K(hh90.a(target4), null, null, new PeriodicStateUpdater(target4, null), 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 13:
                 jfb coroutineSuspended14 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 14:
                 jfb coroutineSuspended15 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -345,7 +346,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 router.getClass();
                 params.getClass();
                 ((AnalyticsListener) router.holder.getValue()).track(new AnalyticsEvent3("SESSION_CANCEL_ORDER", params));
-                return tr80.a;
+                return Unit.INSTANCE;
             case 15:
                 jfb coroutineSuspended16 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -355,12 +356,12 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 String orderId = sourceId.orderId;
                 ProductType tc = sourceId.tc;
                 ((OrderDetailRepository) repository).launchRequest(tc, orderId);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 16:
                 jfb coroutineSuspended17 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((CallbackWrapper) ((CreateOtpViewModel) this.payload).callback).callback.invoke();
-                return tr80.a;
+                return Unit.INSTANCE;
             case 17:
                 jfb coroutineSuspended18 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -368,7 +369,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 // The retry is driven by the item count of the current resend state; three items
                 // passes 3.
                 target7.retryAfterDelay(((ResendStateValue) target7.resendState.getValue()).items.size());
-                return tr80.a;
+                return Unit.INSTANCE;
             case 18:
                 jfb coroutineSuspended19 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -382,7 +383,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                     block.getClass();
                     store.handleAction(new CarouselUpdateContentAction(block));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             case 19:
                 jfb coroutineSuspended20 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -424,7 +425,7 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 jfb coroutineSuspended23 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((SessionHandler) this.payload).close("cart");
-                return tr80.a;
+                return Unit.INSTANCE;
             case 23:
                 jfb coroutineSuspended24 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -461,17 +462,17 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 CashbackPromoViewModel target11 = (CashbackPromoViewModel) this.payload;
                 ((AnalyticsEventTracker) target11.analytics).trackScreenView("your_profit");
                 target11.isLoggedIn.set(null, fuy.p(((RemoteConfigRepository) target11.resources).getRemoteConfigSettings()));
-                return tr80.a;
+                return Unit.INSTANCE;
             case 25:
                 jfb coroutineSuspended26 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((PermissionRequester) this.payload).request("android.permission.CAMERA", null);
-                return tr80.a;
+                return Unit.INSTANCE;
             case 26:
                 jfb coroutineSuspended27 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 ((SerializableValueHolder) this.payload).value = null;
-                return tr80.a;
+                return Unit.INSTANCE;
             case 27:
                 jfb coroutineSuspended28 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
@@ -513,12 +514,12 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 jfb coroutineSuspended30 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
                 a3h.b((a3h) this.payload);
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 }

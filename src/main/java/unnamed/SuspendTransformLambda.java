@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * variant 0 returns its List argument, and any other variant returns its CombinedState argument.
@@ -24,13 +25,13 @@ public final class SuspendTransformLambda extends yb60 implements srh {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     List list = (List) first;
                     ((Boolean) second).getClass();
-                    tr80 ignored = (tr80) third;
+                    Unit ignored = (Unit) third;
                     Continuation continuation = (Continuation) fourth;
                     SuspendTransformLambda lambda = new SuspendTransformLambda(4, 0, continuation);
                     lambda.value = list;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendTransformLambda2 extends yb60 implements srh {
     public List items;
@@ -39,7 +40,7 @@ public final class SuspendTransformLambda2 extends yb60 implements srh {
         lambda.items = (List) list;
         lambda.filter = (QuantityRepository.QuantityInfo) quantityInfo;
         lambda.ids = (Set) set;
-        Object returnValue = lambda.invokeSuspend(tr80.a);
+        Object returnValue = lambda.invokeSuspend(Unit.INSTANCE);
         return returnValue;
     }
 

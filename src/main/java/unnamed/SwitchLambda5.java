@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // One function object for many call sites: kind picks the body, first/second/third hold its captured values.
 public final class SwitchLambda5 implements Function1 {
@@ -56,7 +57,7 @@ public final class SwitchLambda5 implements Function1 {
         boolean shouldReset = true;
         // Most branches return this shared value. Cases 0, 8, 10, 16, 5, 11, 17, 24, 27 and 28
         // return something else.
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that draws one of five button rows, chosen by kind. Every
@@ -30,7 +31,7 @@ public final class SwitchLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Function0 second = this.second;
         Function0 first = this.first;
         uxp modifier = this.modifier;

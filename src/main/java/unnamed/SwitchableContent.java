@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two behaviours selected by the constructor overload. The variant argument's value is never read,
@@ -37,7 +38,7 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 Composer composer = (Composer)first;

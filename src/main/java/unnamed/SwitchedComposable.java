@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds one of several composable bodies in a single class; switchId picks the body, and owner,
@@ -90,7 +91,7 @@ public final class SwitchedComposable implements Function2 {
         int flags = this.flags;
         // Every case returns this value unless it takes one of the early null returns in cases 2
         // and 3.
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object targetValue = this.target;
         Object ownerValue = this.owner;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered
@@ -196,13 +198,13 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                 ? AppHelpers2.withFallbackPolicy(effectModifier) : effectModifier;
                         EmptyMarker48 verticalArrangement = ArrangementCompanion.defaultVertical;
                         AlignmentCompanion.INSTANCE.getClass();
-                        ColumnPolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
                                 BiasAlignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>>
                         // 32)). For v = 0x100000002L that gives 1 ^ 2 = 3. The result is stored
                         // under ComposeNodeKeys.compositeKeyHash below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         NodeCompanionHolder.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -392,10 +394,10 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                     composer.startReplaceGroup(-2102760928);
                                     Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                                     AlignmentCompanion.INSTANCE.getClass();
-                                    LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center,
+                                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center,
                                             false);
                                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifierKt.materializeModifier(composer,
                                             boxModifier);
                                     NodeCompanionHolder.factory.getClass();
@@ -602,9 +604,9 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                                     screenAttributes)
                                             : emptyModifier);
                             AlignmentCompanion.INSTANCE.getClass();
-                            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             NodeCompanionHolder.factory.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -656,7 +658,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             // after the list in the box's content.
                             StickyButtonScreen.stickyButtonSection(status,
                                     PaddingModifiers.paddingModifier(
-                                            BoxScopeHolder.INSTANCE.align(emptyModifier, bottomEnd), 0.0F, 0.0F,
+                                            BoxScopeInstance.INSTANCE.align(emptyModifier, bottomEnd), 0.0F, 0.0F,
                                             LocalHolder.currentValue(composer).dimensions.endPadding(),
                                             LocalHolder.currentValue(composer).dimensions.bottomPadding(), 3),
                                     composer, 0, 0);
@@ -791,10 +793,10 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         EmptyMarker48 verticalArrangement = ArrangementCompanion.defaultVertical;
                         AlignmentCompanion.INSTANCE.getClass();
-                        ColumnPolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
                                 BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         NodeCompanionHolder.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda class serves five button slots. The constructor's int picks the slot,
@@ -33,7 +34,7 @@ public final class SwitchingComposableLambda3 implements Function2 {
         boolean z = true;
         EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         RootModifier rootModifier = RootModifier.INSTANCE;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Any value other than 0 to 4 falls to the default slot, which uses the Opacity palette
         // instead of Tertiary.
         switch (this.$switching_field) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SwitchingInvoker3 implements Function2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class SwitchingInvoker3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same: each renders with the stored options, source and target,
         // using ChangedFlags.update(9). obj2 must be a non-null Integer, and its value is unused.
         switch (kind) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -316,7 +317,7 @@ public final class SwitchingLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     boolean execute = impl.shouldExecute(shouldRun, skipBit);
-                    NodeApplier applier = impl.getApplier();
+                    Applier applier = impl.getApplier();
                     if (execute) {
                         OpaqueKey key = ComposerInternals.providerKey;
                         float horizontalStart = AppTheme.current(impl).spacing.lg();
@@ -367,7 +368,7 @@ public final class SwitchingLambda implements Function2 {
                         Modifier balanceRowModifier = PaddingModifiers.padding(modifier, 0.0F,
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical centerVertical = BiasAlignments.centerVertical;
-                        RowMeasurePolicy balanceRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
+                        androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                 centerVertical, impl, 48);
                         int balanceRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap balanceRowLocals = impl.getCurrentCompositionLocalMap();
@@ -423,7 +424,7 @@ public final class SwitchingLambda implements Function2 {
                         Modifier fieldRowModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(impl).spacing.xs(),
                                 0.0F, 0.0F, 13);
-                        RowMeasurePolicy fieldRowPolicy = SpacingRows.rememberRowPolicy(
+                        androidx.compose.ui.layout.MeasurePolicy fieldRowPolicy = SpacingRows.rememberRowPolicy(
                                 AppTheme.current(impl).spacing, centerVertical, impl, 48);
                         int fieldRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap fieldRowLocals = impl.getCurrentCompositionLocalMap();
@@ -566,7 +567,7 @@ public final class SwitchingLambda implements Function2 {
                             Modifier chipsModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
-                            RowMeasurePolicy chipsPolicy = RowKt.rememberRowMeasurePolicy(
+                            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = RowKt.rememberRowMeasurePolicy(
                                     AlignmentCompanion.spacedBy(AppTheme.current(impl).spacing.xl()),
                                     BiasAlignments.topVertical, impl, 0);
                             int chipsHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -653,7 +654,7 @@ public final class SwitchingLambda implements Function2 {
                                     AppTheme.current(impl).spacing.md(), 0.0F, 2);
                             Alignments.companion.getClass();
                             BiasAlignment.Vertical summaryVertical = BiasAlignments.centerVertical;
-                            RowMeasurePolicy summaryPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Center,
+                            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Center,
                                     summaryVertical, impl, 54);
                             OpaqueKey summaryKey = ComposerInternals.providerKey;
                             int summaryHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -682,7 +683,7 @@ public final class SwitchingLambda implements Function2 {
                             ComposeSupport.apply(impl, summaryApplyHash);
                             Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeSupport.set(impl, summarySetModifier, summaryMaterialized);
-                            RowMeasurePolicy labelRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
+                            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     summaryVertical, impl, 48);
                             int labelRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap labelRowLocals = impl.getCurrentCompositionLocalMap();
@@ -798,7 +799,7 @@ public final class SwitchingLambda implements Function2 {
                                     AppTheme.current(impl).spacing.lg(), 0.0F, 0.0F, 13);
                             Alignments.companion.getClass();
                             BiasAlignment.Vertical offerVertical = BiasAlignments.centerVertical;
-                            RowMeasurePolicy offerRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
+                            androidx.compose.ui.layout.MeasurePolicy offerRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     offerVertical, impl, 48);
                             OpaqueKey offerKey = ComposerInternals.providerKey;
                             int offerRowHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -88,7 +89,7 @@ public abstract class TabBarKt {
     public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, Modifier modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-633301624);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changedInstance(tab) ? 4 : 2) | changedFlags;
@@ -635,7 +636,7 @@ public abstract class TabBarKt {
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1609312062);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changedFlags;

@@ -14,6 +14,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
 
 public abstract class TabKt {
     public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, CloseButtonShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {
@@ -113,7 +114,7 @@ public abstract class TabKt {
         selectAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-577697281);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each argument owns a group of bits in the dirty masks that tells whether it changed.
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,7 +374,7 @@ public abstract class TabKt {
             BiasAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             SpacingArrangement spacing = Spacing.DEFAULT;
             // Row children are spaced by itemSpacing and centered vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.itemSpacing(), BiasAlignments.centerHorizontally), centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.itemSpacing(), BiasAlignments.centerHorizontally), centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = BooleanAwaiter.materialize(composerImpl, applyAlpha);

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TabLayoutScreen {
 
@@ -274,7 +277,7 @@ public abstract class TabLayoutScreen {
         onHeightChanged.getClass();
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1328012705);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(tabs) : composer.changedInstance(tabs)) ? 4 : 2) | changed;
@@ -349,9 +352,9 @@ public abstract class TabLayoutScreen {
             Modifier paddedModifier = ColorUtils.insetsPadding(modifier, insets);
             Alignments.companion.getClass();
             BiasAlign topStart = AlignmentValues.topStart;
-            LayoutPolicy boxPolicy = BoxLayout.policy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNode.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -381,9 +384,9 @@ public abstract class TabLayoutScreen {
             // scrolling inside tabs does not reach connection.
             Modifier contentModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                     .then(nestedScroll ? ScrollModifiers.nestedScroll(emptyModifier, connection, 6) : emptyModifier);
-            LayoutPolicy contentPolicy = BoxLayout.policy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayout.policy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -422,10 +425,10 @@ public abstract class TabLayoutScreen {
                 Modifier layeredModifier = ZIndexModifier.zIndex(
                         LayerModifier.withLayer(tabModifier, (ValueConsumer) layerCached), isSelected ? 1.0F : 0.0F);
                 Alignments.companion.getClass();
-                LayoutPolicy tabPolicy = BoxLayout.policy(AlignmentValues.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = BoxLayout.policy(AlignmentValues.topStart, false);
                 MarkerKey tabMarker = ComposeMarkers.MARKER;
                 int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, layeredModifier);
                 UiNode.companion.getClass();
                 Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -534,7 +537,7 @@ public abstract class TabLayoutScreen {
             ExitAnim fadeOut = Transitions.fadeOut(null, 3);
             Alignments.companion.getClass();
             BiasAlign bottomCenter = AlignmentValues.bottomCenter;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier backgroundBase = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, bottomCenter), 1.0F);
             float barHeightValue = barHeight.value;
             // Background height is the bar height plus bottomInset plus 16. For a 111 dp bar and a

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TabRowContent2 implements srh {
     public final List<TabsModel.Tab> tabs;
@@ -55,6 +56,6 @@ public final class TabRowContent2 implements srh {
         } else {
             composer.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TabbedProductListContent implements Function2 {
                     BaseValue arrangement = Spacing.top;
                     Alignment4.instance.getClass();
                     BiasAlignment.Horizontal alignment = BiasAlignments.start;
-                    MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ScopeOwner currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifiers0 materializedModifier = ComposedModifiers.materialize(composer, modifiers0Z);
@@ -110,7 +110,7 @@ public final class TabbedProductListContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1006467848);
                         Modifiers0 modifiers0A = ModifierWrappers.wrap(Modifier.Companion);
-                        MeasurePolicy2 measurePolicyA2 = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
                         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopeOwner currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifiers0 materializedModifier2 = ComposedModifiers.materialize(composer, modifiers0A);

@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Lambda whose body is selected by the tag; the four captured values are interpreted per tag.
 public final class TaggedLambda implements Function1 {
@@ -107,7 +108,7 @@ public final class TaggedLambda implements Function1 {
                         }
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 vb00 consumed = (vb00) first;
@@ -127,7 +128,7 @@ public final class TaggedLambda implements Function1 {
                     // shouldStop is not asked on that frame.
                     if (!k3q.a(delta - scrollScope.e(scrollState, delta))) {
                         animation.a();
-                        return tr80.a;
+                        return Unit.INSTANCE;
                     }
                     consumed.a += delta;
                 }
@@ -136,7 +137,7 @@ public final class TaggedLambda implements Function1 {
                 if ((Boolean) shouldStop.invoke(consumed.a)) {
                     animation.a();
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ErrorHandlerFunction errorHandler = (ErrorHandlerFunction) first;
@@ -200,7 +201,7 @@ public final class TaggedLambda implements Function1 {
                 oag mapperDefinition = osa.b(new jx3(rootScope, reflection.b(DataMapper.class), null, mapperFactory,
                         factoryKind, noBindings, null, 64, null), module);
                 new ymm(module, mapperDefinition);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ub00 launched = (ub00) first;
@@ -213,7 +214,7 @@ public final class TaggedLambda implements Function1 {
                 // launched is set before navigating, so it stays true even if navigator.a throws.
                 launched.a = true;
                 navigator.a(destination, bundle, entry, qlf.a);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TitleProvider sheetHost = (TitleProvider) first;
@@ -368,7 +369,7 @@ public final class TaggedLambda implements Function1 {
                     eagerInstances.add(filterDefinition);
                 }
                 new ymm(module, filterDefinition);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OrderDetailReceiptUiState receiptState = (OrderDetailReceiptUiState) first;
@@ -401,12 +402,12 @@ public final class TaggedLambda implements Function1 {
                         ListItemContent7 content = new ListItemContent7(receipts, logger, onClose, receiptState);
                         qia itemContent = new qia(2039820996, true, content);
                         ((b7n) scope).j(size, null, contentTypes, itemContent);
-                        return tr80.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeLambdaWrapper5 placeholder = new ComposeLambdaWrapper5(2, receiptState, onRetry);
                 s7n.d(scope, null, null, new qia(2065947241, true, placeholder), 3);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SharedStateHolder holder = (SharedStateHolder) first;
@@ -538,7 +539,7 @@ public final class TaggedLambda implements Function1 {
                                 c4p.c(new v2u("subject", "system"))));
                     }
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemList6 orders = (ItemList6) first;
@@ -563,7 +564,7 @@ public final class TaggedLambda implements Function1 {
                 OrderItemContent content = new OrderItemContent(items, viewModel);
                 qia itemContent = new qia(802480018, true, content);
                 ((b7n) scope).j(size, keys, contentTypes, itemContent);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return PayWithOrangeADKt.bindPayWithOrange((AdapterDelegateHolder) first, (String) second,
@@ -684,7 +685,7 @@ public final class TaggedLambda implements Function1 {
                 // is in the module.
                 ClubOffersModules.register(module, clubSource);
                 OffersExtraModules.register(module);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ifb scope = (ifb) first;
@@ -699,7 +700,7 @@ public final class TaggedLambda implements Function1 {
                     inProgress.setValue(Boolean.TRUE);
                     hdc0.K(scope, null, null, new SuspendTaskLambda(delayedAction, action, resultState, null, 4), 3);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProductDetailsHost host = (ProductDetailsHost) first;
@@ -717,7 +718,7 @@ public final class TaggedLambda implements Function1 {
 
                 onZoom.invoke(new ZoomImageParams(screenName, azm.c(coordinates).B(coordinates, true), style,
                         interpolator));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 n9q shown = (n9q) first;
@@ -733,7 +734,7 @@ public final class TaggedLambda implements Function1 {
                     logger.logEvent("view", d4p.j(UiHelpers4.screenParams(screenName, articleId),
                             d4p.e(new v2u("object", "slider"), new v2u("subject", "system"))));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TitleProvider sheetHost = (TitleProvider) first;
@@ -762,7 +763,7 @@ public final class TaggedLambda implements Function1 {
                 ItemRowContent content = new ItemRowContent(list, brand, params, onClick);
                 qia itemContent = new qia(802480018, true, content);
                 ((b7n) scope).j(size, keys, contentTypes, itemContent);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComponentDto previous = (ComponentDto) first;
@@ -786,7 +787,7 @@ public final class TaggedLambda implements Function1 {
                     }
                     offsetState.setValue(offset);
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PromoState2 promoState = (PromoState2) first;
@@ -827,7 +828,7 @@ public final class TaggedLambda implements Function1 {
                 // included.
                 onRate.invoke(rating);
                 AppUtils6.trackTap(logger, "rating", d4p.j(baseParams, extraParams));
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 n9q shown = (n9q) first;
@@ -847,7 +848,7 @@ public final class TaggedLambda implements Function1 {
                             d4p.j(d4p.j(d4p.e(new v2u("object", "block"), new v2u("subject", "system")), baseParams),
                             extraParams));
                 }
-                return tr80.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return renderContent(arg);
@@ -884,7 +885,7 @@ public final class TaggedLambda implements Function1 {
                 ListItemRenderer content = new ListItemRenderer(items, onAddToCart, onFavorite, onClick);
                 qia itemContent = new qia(2039820996, true, content);
                 ((b7n) scope).j(size, keys, contentTypes, itemContent);
-                return tr80.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -907,7 +908,7 @@ public final class TaggedLambda implements Function1 {
         y7e spacing = z7e.b;
         ProductListRenderer.render(renderer, scope, state, 0, false, null, null,
                 z4l.Z(rxp.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, 4026);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItems(Object arg) {
@@ -930,7 +931,7 @@ public final class TaggedLambda implements Function1 {
         ItemListContent9 content = new ItemListContent9(items, onItemClick, onDetailsClick);
         qia itemContent = new qia(-1117249557, true, content);
         ((y0n) scope).i(listSize, null, contentTypes, itemContent);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     private final Object computeWarmState(Object arg) {
@@ -967,7 +968,7 @@ public final class TaggedLambda implements Function1 {
         SectionHeaderLambda header = new SectionHeaderLambda(1, onItemClick, items);
         s7n.d(scope, null, null, new qia(-1889878301, true, header), 3);
         ProductListRenderer.render(renderer, scope, state, 2, false, null, null, null, null, null, null, 4092);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     private final Object handleError(Object arg) {
@@ -997,7 +998,7 @@ public final class TaggedLambda implements Function1 {
                 ((efa) completer).X(result);
             }
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGrid(Object arg) {
@@ -1011,6 +1012,6 @@ public final class TaggedLambda implements Function1 {
         ItemsContentLambda content = new ItemsContentLambda(items, onItemClick, onDetailsClick, map);
         // Items are added by count only, with no keys and no content types.
         s7n.b(scope, listSize, new qia(247077526, true, content));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public abstract class TaskTabs {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SpacingToken spacingToken = SpacingTokens.DEFAULT;
             Modifier rowModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 44.0f), CornerShapes.rounded(LocalHolder.currentValue(composerImpl).components.tabs().corner().radius())), LocalHolder.currentValue(composerImpl).components.tabs().background(), shape);
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

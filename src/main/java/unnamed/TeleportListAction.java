@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class TeleportListAction implements AttemptCleanupStep {
    public final List items;
@@ -20,7 +21,7 @@ public final class TeleportListAction implements AttemptCleanupStep {
       DependencyHolder.register(toggles);
       Object result = ToggleRegistry.current().refresh(frame);
       jfb suspended = jfb.COROUTINE_SUSPENDED;
-      tr80 unit = tr80.a;
+      Unit unit = Unit.INSTANCE;
       // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other refresh result is
       // replaced by unit.
       if (result != suspended) {

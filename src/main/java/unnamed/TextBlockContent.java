@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TextBlockContent implements rrh {
     public final int variant;
@@ -21,7 +22,7 @@ public final class TextBlockContent implements rrh {
         int i = this.variant;
         String str = this.text;
         int i2 = 4;
-        tr80 unitValue = tr80.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0: {

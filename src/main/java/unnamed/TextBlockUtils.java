@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TextBlockUtils {
     // Column of up to three text lines; a spacer separates the first two when both are present.
@@ -40,7 +41,7 @@ public abstract class TextBlockUtils {
             ArrangementStrategy arrangement = AlignmentCompanion.top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(changeTrackerH).spacing.small()), value, changeTrackerH, 48);
             int iHashCode = Long.hashCode(changeTrackerH.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = changeTrackerH.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = changeTrackerH.getCurrentCompositionLocalMap();
             Modifier combinableContext = ModifierResolver.resolve(changeTrackerH, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

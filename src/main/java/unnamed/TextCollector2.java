@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import npi.spay.MissingBindingError;
 import androidx.viewbinding.ViewBinding;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class TextCollector2 implements FlowCollector {
     public final LoggerScreen screen;
@@ -23,6 +24,6 @@ public final class TextCollector2 implements FlowCollector {
             throw MissingBindingError.INSTANCE;
         }
         ((ResultTextBinding) rootViewProvider).textView.setText(loggerScreen.highlightMatches(str));
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -450,7 +450,7 @@ public abstract class TextComposables3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = SizeModifiers.size(modifier, size);
             TimeInterpolator2.DEFAULT.getClass();
-            MeasurePolicy2 measurePolicy = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.BOX_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -484,7 +484,7 @@ public abstract class TextComposables3 {
                     BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 16.67F), buttonStyle.shape),
                             color, AppUtilsKt.DEFAULT_SHAPE),
                     BaseAlignmentLine.getCurrent(composerImpl).spacing.iconPadding());
-            MeasurePolicy2 measurePolicy2 = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.INNER_BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.INNER_BOX_ALIGNMENT, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);

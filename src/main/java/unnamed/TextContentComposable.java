@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TextContentComposable {
     /**
@@ -25,7 +26,7 @@ public abstract class TextContentComposable {
             // Folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For example, 4294967297
             // (2^32 + 1) becomes 1 ^ 1 = 0, so distinct values can share a hash.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             NodeFactory factory = UiNodeSetters.factory;
             // If the helper returns, throw null raises a NullPointerException, so nothing is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that captures every textField argument, so the composable can run again with the
@@ -79,6 +80,6 @@ public final class TextFieldComposable implements Function2 {
         int flags = o900.m(this.flags | 1);
         int changed = o900.m(this.changed);
         UiHelpers.textField(this.state, this.textStyle, this.placeholder, this.label, this.shape, this.trailing, this.maxLines, this.singleLine, this.visualTransformation, this.lineHeight, this.fontSize, this.letterSpacing, this.textColor, this.backgroundColor, this.cursorColor, this.leading, composerValue, flags, changed, this.changedTwo);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

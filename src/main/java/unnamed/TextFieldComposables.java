@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TextFieldComposables {
 
@@ -707,9 +708,9 @@ public abstract class TextFieldComposables {
             Token verticalArrangement = Arrangements.TOP;
             AlignmentFactory.INSTANCE.getClass();
             AlignmentTypes.Horizontal startAlignment = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, currentModifier);
             ComposeUiNodes.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -736,9 +737,9 @@ public abstract class TextFieldComposables {
             Updaters.update(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnModifier);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, emptyModifier);
             if (applier == null) {
                 Preconditions.invalidApplier();
@@ -785,9 +786,9 @@ public abstract class TextFieldComposables {
             }
             composer.endNode();
             Spacers.verticalGap(composer, 6);
-            ColumnPolicy fieldColumnPolicy = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy fieldColumnPolicy = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int fieldHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldColumnModifier = Modifiers.materialize(composer, emptyModifier);
             if (applier == null) {
                 Preconditions.invalidApplier();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public abstract class TextFieldComposables3 {
 
@@ -23,7 +24,7 @@ public abstract class TextFieldComposables3 {
     public static final void simpleText(String text, long backgroundColor, long textColor, boolean shouldWrap, boolean expandedCardWidth, Composer changeTracker, int changed) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(2022860402);
-        NodeApplier applier = $composer.a;
+        Applier applier = $composer.a;
         int $dirty = changed;
         // A slot left at zero gets the upper value (4, 32, ...) when the composer call returns
         // true, otherwise the lower value (2, 16, ...).
@@ -89,7 +90,7 @@ public abstract class TextFieldComposables3 {
             if (shouldWrap) {
                 $composer.J0(1893453748);
                 BiasAlignments.ExternalAlignment verticalAlignment = Alignments.centerHorizontal;
-                RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
                 int hash2 = Long.hashCode($composer.U());
                 CompositionLocalMap localMap2 = $composer.v();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);

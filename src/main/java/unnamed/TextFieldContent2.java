@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
@@ -261,7 +262,7 @@ public abstract class TextFieldContent2 {
             if (leading != null) {
                 composer.startReplaceGroup(-1444611617);
                 Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, str);
-                CompositionLocalKey localContentColor = IndicationLocals.localContentColor;
+                ProvidableCompositionLocal localContentColor = IndicationLocals.localContentColor;
                 Modifier combinableBackground = chainWithValue.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash = Composables.getCurrentCompositeKeyHash(composer);
@@ -300,7 +301,7 @@ public abstract class TextFieldContent2 {
             if (trailing != null) {
                 composer.startReplaceGroup(-1444322883);
                 Modifier chainWithValue2 = UiHelpersKt3.chainWithValue(emptyModifier, str2);
-                CompositionLocalKey localContentColor2 = IndicationLocals.localContentColor;
+                ProvidableCompositionLocal localContentColor2 = IndicationLocals.localContentColor;
                 Modifier combinableBackground2 = chainWithValue2.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash2 = Composables.getCurrentCompositeKeyHash(composer);

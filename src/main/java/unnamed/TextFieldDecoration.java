@@ -70,7 +70,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             Modifier composed = PaddingModifiers.padding(ColorUtils.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(instance, 48.0F), 1.0F).then(this.modifier), AppTheme.get(composerImpl).colors.background().secondary(), this.shape), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             Alignment.Companion.getClass();
             BiasAlignment.Vertical alignment = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, composed);

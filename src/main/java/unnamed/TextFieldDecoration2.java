@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Unit;
 
 /**
  * Composes a text field decoration as one layout node holding the leading icon, a label row and
@@ -120,6 +121,6 @@ public final class TextFieldDecoration2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

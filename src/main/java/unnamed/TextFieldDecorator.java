@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TextFieldDecorator {
    public static final float minPadding;
@@ -150,7 +151,7 @@ public abstract class TextFieldDecorator {
          if (prefix != null) {
             $composer.startReplaceGroup(1336978507);
             Modifier leading = UiHelpersKt3.chainWithValue(emptyModifier, "Leading");
-            CompositionLocalKey localKey = ScreenListenerKeys.localKey;
+            ProvidableCompositionLocal localKey = ScreenListenerKeys.localKey;
             Modifier leadingModifier = leading.then(ComposeLayoutsKeys.iconSizeModifier);
             AlignmentCompanion.instance.getClass();
             BoxMeasurePolicy leadingPolicy = BoxAlignments.measurePolicyFor(BiasAlignments.iconAlignment, false);
@@ -181,7 +182,7 @@ public abstract class TextFieldDecorator {
          if (suffix != null) {
             $composer.startReplaceGroup(1337267241);
             Modifier trailing = UiHelpersKt3.chainWithValue(emptyModifier, "Trailing");
-            CompositionLocalKey localKey = ScreenListenerKeys.localKey;
+            ProvidableCompositionLocal localKey = ScreenListenerKeys.localKey;
             Modifier trailingModifier = trailing.then(ComposeLayoutsKeys.iconSizeModifier);
             AlignmentCompanion.instance.getClass();
             BoxMeasurePolicy trailingPolicy = BoxAlignments.measurePolicyFor(BiasAlignments.iconAlignment, false);

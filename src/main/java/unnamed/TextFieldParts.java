@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TextFieldParts {
    /**
@@ -69,7 +70,7 @@ public abstract class TextFieldParts {
          AlignmentDefaults.instance.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int keyHash = Long.hashCode($composer.U());
-         LocalValuesMap locals = $composer.v();
+         CompositionLocalMap locals = $composer.v();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          LayoutNodeKeys.factory.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -101,7 +102,7 @@ public abstract class TextFieldParts {
                AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
                HorizontalMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerHorizontal, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.U());
-               LocalValuesMap rowLocals = $composer.v();
+               CompositionLocalMap rowLocals = $composer.v();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                $composer.N0();
                if($composer.S) {
@@ -306,7 +307,7 @@ public abstract class TextFieldParts {
          AlignmentDefaults.instance.getClass();
          VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, $composer, 0);
          int keyHash = Long.hashCode($composer.U());
-         LocalValuesMap locals = $composer.v();
+         CompositionLocalMap locals = $composer.v();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          LayoutNodeKeys.factory.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 draws text in a positioned box. kind 1 only forwards to TitleText with a forced changed
@@ -45,7 +46,7 @@ public final class TextLambda implements Function2 {
                AlignmentMode alignment = AlignmentValues.b;
                IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(alignment, false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = kic.P(composer, boxModifier);
                LayoutNodeKeys.factory.getClass();
                ModuleFactory5 factory = ComposeNodeKeys.b;

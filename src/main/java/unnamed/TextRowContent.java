@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out one row: an optional image plus spacer, a column holding the title and an optional
@@ -51,7 +53,7 @@ public final class TextRowContent implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean shouldCompose = composer.shouldExecute(changed, skipBit);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldCompose) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier.Companion root = Modifier.Companion;
@@ -62,9 +64,9 @@ public final class TextRowContent implements Function2 {
             Modifier rowPadding = DoubleFormat.padding(root, startPadding, verticalPadding, this.endPadding, verticalPadding);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalBias = BiasAlignments.verticalBias;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowLayoutPolicy(AlignmentCompanion.rowArrangement, verticalBias, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowLayoutPolicy(AlignmentCompanion.rowArrangement, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -120,9 +122,9 @@ public final class TextRowContent implements Function2 {
             FillModifier fillModifier = new FillModifier(1.0F, true);
             // The column's key hash and local map are taken after the image, so they belong to the
             // column, not the row.
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnLayoutPolicy(AlignmentCompanion.columnArrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnLayoutPolicy(AlignmentCompanion.columnArrangement, BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -149,7 +149,7 @@ public abstract class TextSectionComposables {
             Modifier paddingHorizontal = PaddingModifiers.U(SharedUtilsKt.r(1.0F, ColorUtils.b(704643071), clickable, shape), padding);
             Alignment4.a.getClass();
             AlignmentMode.b end = BiasAlignments.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangements.e, end, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(Arrangements.e, end, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);

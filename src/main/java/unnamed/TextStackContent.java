@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out up to maxVisible fixed-width texts in a row, stepping by width minus spacing, with an
@@ -80,9 +81,9 @@ public final class TextStackContent implements Function3 {
                 remembered = new SpacedByStableStackMeasurePolicy(stepPx, itemWidthPx);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

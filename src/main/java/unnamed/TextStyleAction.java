@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class TextStyleAction implements Function1 {
     public final String styleKey;
@@ -26,6 +27,6 @@ public class TextStyleAction implements Function1 {
         builder.c(this.styleTag, qualifiers);
         // Set only after both entries are added.
         builder.e = g710.MustUse;
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class TextStyleInvoker implements Function1 {
    public final String text;
@@ -22,6 +23,6 @@ public class TextStyleInvoker implements Function1 {
       String text = this.text;
       replaceWithText.addEntry(text, secondKeys);
       replaceWithText.putEntry(text, keys);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

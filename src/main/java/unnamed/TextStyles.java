@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class TextStyles {
     public static final TextStyle2 DEFAULT_STYLE;
-    public static final CompositionLocalKey DEFAULT_TEXT_STYLE;
+    public static final ProvidableCompositionLocal DEFAULT_TEXT_STYLE;
 
     static {
         // Builds DEFAULT_STYLE from TextStyle2.DEFAULT, with a line spacing style that uses the
@@ -12,7 +14,7 @@ public abstract class TextStyles {
         LineSpacingStyle lineSpacing = new LineSpacingStyle(alignment, 0, null);
         DEFAULT_STYLE = TextStyle2.copy(TextStyle2.DEFAULT, 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L, DefaultOptions2.options, lineSpacing, 0, 15204351);
         DefaultStyleProvider provider = new DefaultStyleProvider(1);
-        DEFAULT_TEXT_STYLE = new CompositionLocalKey(provider);
+        DEFAULT_TEXT_STYLE = new ProvidableCompositionLocal(provider);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared size and colour tokens, plus a composable that draws a round icon button with an optional
@@ -76,7 +77,7 @@ public abstract class TextTokens {
 
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalValueMap compositionLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifierChain = ModifierMaterializer.materialize(comp, modifier);
 
             LayoutNodeKeys.factory.getClass();

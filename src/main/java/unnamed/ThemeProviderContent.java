@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ThemeProviderContent {
     /**
@@ -19,7 +20,7 @@ public abstract class ThemeProviderContent {
 
             // inputs carries the repository as the only key passed to rememberSaveable.
             Object[] inputs = new Object[1];
-            CompositionLocalKey localKey = ConfigHelpers2.local;
+            ProvidableCompositionLocal localKey = ConfigHelpers2.local;
             final ReplacementRepository tagsKitStore = (ReplacementRepository) parameterFilter.consume(localKey);
             inputs[0] = tagsKitStore;
             final ObjectRegistry contractLoader = ReplacementRepositoryKt.getObjectRegistry(parameterFilter);

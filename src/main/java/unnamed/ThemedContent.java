@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content that holds sixteen settings and passes them unchanged to an AnimatedBox drawn
@@ -63,7 +64,7 @@ public final class ThemedContent implements Function2 {
       ComposerImpl composerImpl = (ComposerImpl) stateHolder;
       if (!composerImpl.shouldExecute(z, i)) {
          composerImpl.skipToGroupEnd();
-         return tr80.a;
+         return Unit.INSTANCE;
       }
       ColorToken colorToken = ThemeTokens.defaultToken;
       float f = this.elevation;
@@ -87,6 +88,6 @@ public final class ThemedContent implements Function2 {
       // Shape and onClick go both to the panel and to the inner box. The lambda key is fixed so it
       // stays the same on every recomposition.
       UiHelpers6.DrawSlidingPanel(labelShape, function0, ComposableLambdas.create(1825375594, animatedBox, composerImpl), composerImpl, 384);
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

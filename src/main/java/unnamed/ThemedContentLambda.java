@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders ConfirmationContent for the sheet state and view model.
@@ -20,7 +21,7 @@ public final class ThemedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         SheetViewModel sheetViewModel = this.viewModel;
         SheetState2 sheetState2 = this.state;
         Composer composer = (Composer) obj;

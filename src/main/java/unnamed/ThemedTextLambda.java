@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas: kind 0 renders the text, and any other kind resolves the text and
@@ -38,7 +39,7 @@ public final class ThemedTextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 ThemedTextRenderer.render(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.text, this.useDefault);
-                return tr80.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 ((Integer) changed).intValue();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ThresholdBanner {
     /**
@@ -61,9 +62,9 @@ public abstract class ThresholdBanner {
             MutableStateFlow mutableState2 = (MutableStateFlow) objS02;
             Modifier modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             ComposeToken verticalArrangement = Arrangements.top;
-            MeasurePolicy2 measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.start, composerM, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.start, composerM, 0);
             int keyHash = Long.hashCode(composerM.getCompositeKeyHashCode());
-            LocalMap localMap = composerM.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerM.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerM, modifierG);
             NodeFactory factory = NodeOps.factory;
             // A node can only be emitted when an applier is attached

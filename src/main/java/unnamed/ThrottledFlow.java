@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 // Forwards values to the upstream flow only when minIntervalMillis has passed since the last forwarded one
 public final class ThrottledFlow implements j9q {
@@ -45,12 +46,12 @@ public final class ThrottledFlow implements j9q {
             objEmit = this.upstream.emit(value, continuation);
             // Anything other than suspension is normalised to unit.
             if (objEmit != jfb.COROUTINE_SUSPENDED) {
-                objEmit = tr80.a;
+                objEmit = Unit.INSTANCE;
             }
         } else {
-            objEmit = tr80.a;
+            objEmit = Unit.INSTANCE;
         }
-        return objEmit == jfb.COROUTINE_SUSPENDED ? objEmit : tr80.a;
+        return objEmit == jfb.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a horizontal product card tile. It is a column holding the card body, laid out by
@@ -527,9 +528,9 @@ public abstract class TileLayout {
             // An alpha of exactly 1.0 leaves the modifier untouched.
             Modifier alphaModifier = alpha == 1.0F ? emptyModifier : AlphaModifiers.alpha(emptyModifier, alpha);
             Token top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, HorizontalAlignments.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, HorizontalAlignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

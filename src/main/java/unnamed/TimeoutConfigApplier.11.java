@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TimeoutConfigApplier implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
@@ -19,7 +20,7 @@ public final class TimeoutConfigApplier implements Function1 {
         extension.setConnectTimeoutMillis(config.connectMillis);
         extension.setRequestTimeoutMillis(config.requestMillis);
         extension.setSocketTimeoutMillis(config.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 
 }

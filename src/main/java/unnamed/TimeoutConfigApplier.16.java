@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TimeoutConfigApplier implements Function1 {
 
@@ -21,6 +22,6 @@ public final class TimeoutConfigApplier implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestTimeoutMillis);
         timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketTimeoutMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

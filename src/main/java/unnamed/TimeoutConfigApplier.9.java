@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TimeoutConfigApplier implements Function1 {
     public final RequestBuilder5.RequestTimeouts settings;
@@ -21,6 +22,6 @@ public final class TimeoutConfigApplier implements Function1 {
         config.setConnectTimeoutMillis(settings.connectMillis);
         config.setRequestTimeoutMillis(settings.requestMillis);
         config.setSocketTimeoutMillis(settings.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TimeoutConfigurator implements Function1 {
     public final NetworkSettings.ConfigValues values;
@@ -18,6 +19,6 @@ public final class TimeoutConfigurator implements Function1 {
         timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

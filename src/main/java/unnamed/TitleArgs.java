@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * One composable lambda shared by three layouts. switchId chooses the layout and decides how each
@@ -83,7 +84,7 @@ public final class TitleArgs implements Function3 {
                     // ways.
                     Modifier withSpringFling = SpringFlingModifiers.withSpringFling((Modifier) strokeConfig.config.invoke(Boolean.valueOf(z)));
                     ActionTarget actionTarget = Spacing.top;
-                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, aVar, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, aVar, 0);
                     int compositeHash = Long.hashCode(aVar.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = aVar.getCurrentCompositionLocalMap();
                     Modifier modifier = FlowKt.materialize(aVar, withSpringFling);
@@ -131,13 +132,13 @@ public final class TitleArgs implements Function3 {
                 columnScope2.getClass();
                 // Uses the same flag rule as branch 0.
                 boolean shouldCompose = aVar2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1);
-                NodeApplier applier = aVar2.getApplier();
+                Applier applier = aVar2.getApplier();
                 if (shouldCompose) {
                     ThemeSnapshot currentTheme2 = ThemeTokens.current;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(aVar2).colors.background().base(), ColorKt.rectangle);
                     ActionTarget actionTarget2 = Spacing.top;
-                    MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(actionTarget2, Alignment3.topBias, aVar2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(actionTarget2, Alignment3.topBias, aVar2, 0);
                     int compositeHash2 = Long.hashCode(aVar2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = aVar2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = FlowKt.materialize(aVar2, backgroundModifier);
@@ -172,7 +173,7 @@ public final class TitleArgs implements Function3 {
                         // Horizontal padding of 16 and top padding of 12; the other sides stay at
                         // zero.
                         Modifier rowPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Spacing.start, Alignment3.verticalBias, aVar2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Spacing.start, Alignment3.verticalBias, aVar2, 0);
                         int rowHash = Long.hashCode(aVar2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = aVar2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = FlowKt.materialize(aVar2, rowPadding);

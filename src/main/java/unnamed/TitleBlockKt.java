@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header block with a title, an optional subtitle and an optional image pinned to the top end. The
@@ -69,9 +71,9 @@ public abstract class TitleBlockKt {
             }
             Modifier boxModifier = ModifierDefaults.orEmpty(combinableContext);
             TimeInterpolator2.DEFAULT.getClass();
-            LayoutPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCodeLongHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
@@ -108,7 +110,7 @@ public abstract class TitleBlockKt {
                 BiasAlignment biasAlignment = BiasAlignments.topEnd;
                 // The image is aligned to the top end, moved by imageOffset and f2, sized 190 and
                 // then constrained by parameterConstraints.
-                ImageComposables.image(imageSource, null, WidthModifier.constrain(SizeModifiers.size(AppUtils3.withOffset(BoxScopeHolder.INSTANCE.align(emptyModifier, biasAlignment), imageOffset, f2), imageSize), parameterConstraints, 4), null, null, floatPairOperator, null, composer, 1572912, 1976);
+                ImageComposables.image(imageSource, null, WidthModifier.constrain(SizeModifiers.size(AppUtils3.withOffset(BoxScopeInstance.INSTANCE.align(emptyModifier, biasAlignment), imageOffset, f2), imageSize), parameterConstraints, 4), null, null, floatPairOperator, null, composer, 1572912, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1445852370);
@@ -130,9 +132,9 @@ public abstract class TitleBlockKt {
             // can hug the bottom edge.
             Modifier combinableContextZ = PaddingModifiers.padding(combinableContextThenModifier, startPadding, topPadding, endPadding, 0.0f, 8);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.strategy;
-            ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer).spacing.vertical()), BiasAlignments.centerVertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer).spacing.vertical()), BiasAlignments.centerVertical, composer, 0);
             int hashCodeLongHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, combinableContextZ);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two unrelated composable bodies chosen by variant. The constructor used fixes variant, and
@@ -276,7 +278,7 @@ public final class TitleRevealSheet implements Callback3 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                boolean shouldRun = impl.shouldExecute(dirty, forceFlag);
-               NodeApplier applier = impl.getApplier();
+               Applier applier = impl.getApplier();
                if (shouldRun) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
                   Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -286,9 +288,9 @@ public final class TitleRevealSheet implements Callback3 {
                   DpCompanion dpCompanion = DpValue.companion;
                   Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, startPadding, topPadding, endPadding, 0.0F, 8);
                   AlignmentValue topStart = Alignments.topStart;
-                  LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // A null applier throws before any node is emitted.
@@ -325,9 +327,9 @@ public final class TitleRevealSheet implements Callback3 {
                                  10);
                            AlignmentValue.Vertical centerVertically = Alignments.centerVertically;
                            ArrangementSet arrangements = Arrangements.INSTANCE;
-                           RowPolicy rowPolicy = RowLayout.measurePolicy(AppTheme.current(impl).spacing, centerVertically, impl, 48);
+                           androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(AppTheme.current(impl).spacing, centerVertically, impl, 48);
                            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                           LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                           CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                            impl.startReusableNode();
                            if (impl.getInserting()) {
@@ -359,9 +361,9 @@ public final class TitleRevealSheet implements Callback3 {
                            float smallSpacing = AppTheme.current(impl).spacing.small();
                            float mediumSpacing = AppTheme.current(impl).spacing.medium();
                            Modifier paddedBox = PaddingModifiers.padding(boxModifier, smallSpacing, AppTheme.current(impl).spacing.small(), mediumSpacing, AppTheme.current(impl).spacing.small());
-                           LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+                           androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                           LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                           CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, paddedBox);
                            impl.startReusableNode();
                            if (impl.getInserting()) {

@@ -11,12 +11,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Applier;
 
 public abstract class TitledListItem {
     public static final void TitledListItem(final Modifier modifier, final String title, Composer $composer, final int arg0) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1436238199);
-        NodeApplier applier = $composer2.a;
+        Applier applier = $composer2.a;
         // Title change bits are 4 when p(title) is true and 2 otherwise, and 0x30 is always ORed
         // in. With arg0 zero this gives 0x34 or 0x32.
         int $dirty = arg0 | ($composer2.p(title) ? 4 : 2) | 0x30;
@@ -65,7 +66,7 @@ public abstract class TitledListItem {
             Spacers.columnSpacer(ColumnItemScope.INSTANCE, $composer2, 6);
             Modifier rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
             AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, $composer2, 48);
             int compositeKeyHashCode2 = Long.hashCode($composer2.U());
             CompositionLocalMap localMap2 = $composer2.v();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, rowPadding);

@@ -38,7 +38,7 @@ public abstract class TitledTextSection {
             Modifier modifier3 = DoubleFormat.paddingSymmetric(wrapped, 16f, 0f, 2);
             Alignment4.DEFAULT.getClass();
             Alignment2.Vertical vertical = Alignment3.centerVertical;
-            MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(Spacing.Start, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(Spacing.Start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = BooleanAwaiter.composed(composer, modifier3);

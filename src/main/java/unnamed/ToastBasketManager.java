@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Decides which items get an in-app toast while the tier is TC5. The revision counter feeds each
@@ -127,7 +128,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public BasketSession() {
             ExceptionIgnoringJob mJobHandler = SharedHelpers.createDefault();
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-            this.scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(MainDispatchers.main.getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineDispatcherContext.INSTANCE, this, ToastBasketManager.this)));
+            this.scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(MainDispatchers.main.getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineExceptionHandler.Key, this, ToastBasketManager.this)));
         }
 
         /**

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class ToastTimingPolicy {
 
@@ -669,7 +670,7 @@ public abstract class ToastTimingPolicy {
     public static final void ActionButton(Modifier modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-374342561);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -769,7 +770,7 @@ public abstract class ToastTimingPolicy {
             Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(ComposeHelpers.testTag(modifier, text), size.getWidth(composerImpl, sizeIndex) * paddingMultiplier), size.getHeight(composerImpl, sizeIndex) * paddingMultiplier)
                     .then(background), size.getPadding(composerImpl, sizeIndex) * paddingMultiplier);
             ArrangementCenter rowArrangement = AlignmentCompanion.center;
-            RowPolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -802,7 +803,7 @@ public abstract class ToastTimingPolicy {
             SerializationHelpers.set(composerImpl, setModifier, materialized);
             SharedUtils2.spacer(composerImpl, SizeModifiers.size(base, 4.0F));
             FillModifier fill = new FillModifier(1.0F, true);
-            RowPolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fill);
@@ -889,7 +890,7 @@ public abstract class ToastTimingPolicy {
                 clickValue = action;
             }
             Modifier clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
-            BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -958,7 +959,7 @@ public abstract class ToastTimingPolicy {
             String screenName = EventLogger.screenNameOf(LocalHolder.current(composerImpl).screen);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
-            BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1158,7 +1159,7 @@ public abstract class ToastTimingPolicy {
                 composerImpl.startReplaceGroup(817085778);
                 Modifier clip = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.current(composerImpl).colors.background().color(), BasicShapes.rectangle);
                 SingletonVariant topArrangement = AlignmentCompanion.top;
-                ColumnPolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
                 int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);

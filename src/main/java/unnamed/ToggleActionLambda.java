@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleActionLambda implements Function0 {
     public final int index;
@@ -24,7 +25,7 @@ public final class ToggleActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         n9q state = this.state;
         Map params = this.params;
         MetricsLogger logger = this.logger;

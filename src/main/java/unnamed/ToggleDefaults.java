@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Toggle dimensions, plus composables that draw a track box holding a thumb box.
@@ -207,7 +208,7 @@ public abstract class ToggleDefaults {
             AlignmentCompanion.instance.getClass();
             FillBoundsMeasurePolicy trackPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int trackKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            LocalValueMap trackLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeFactoryHolder.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -245,7 +246,7 @@ public abstract class ToggleDefaults {
             Modifier modifier5 = BackgroundModifiers.background(IndicationModifiers.indication(modifier4, interactionSource, BorderStrokeFactory.create(rippleRadius, 4, 0L, false)), thumbColor, thumbShape);
             FillBoundsMeasurePolicy thumbPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int thumbKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            LocalValueMap thumbLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             // Thumb box node
             composer.startReusableNode();

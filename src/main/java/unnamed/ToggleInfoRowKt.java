@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for a row with a status label, an optional info chevron and a switch, plus an
@@ -46,7 +48,7 @@ public abstract class ToggleInfoRowKt {
             if (defaultModifier != 0) {
                 modifier2 = modifierCompanion;
             }
-            BoxPolicy contentPolicy = BoxAlignments.measurePolicy(Alignment3.centerStart, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxAlignments.measurePolicy(Alignment3.centerStart, false);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
             Modifier base = DefinitionDispatcher4.composed($composer, modifier2);
@@ -81,7 +83,7 @@ public abstract class ToggleInfoRowKt {
             if (state.isClickable) {
                 $composer.J0(1988704707);
                 // Translucent overlay covering the whole row
-                Modifier overlay = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
+                Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                 Modifier background = BackgroundModifiers.background(overlay, ColorValue.withAlpha(ColorValue.black, 0.4f), ItemMapper.rectangle);
                 Object remembered = $composer.s0();
                 EmptyMarker emptyMarker = Composer.Companion.getEmpty();
@@ -121,7 +123,7 @@ public abstract class ToggleInfoRowKt {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-1110589362);
-        NodeApplier applier = $composer.a;
+        Applier applier = $composer.a;
         // Bits 6 or 384 set by the caller mean that argument's change state is already known, so
         // no check runs. The modifier bits are always fixed at 48.
         int $changed1 = ((i & 6) == 0 ? ((((i & 8) == 0 ? $composer.p(state) : $composer.e(state)) ? 4 : 2) | i) : i) | 48;
@@ -132,7 +134,7 @@ public abstract class ToggleInfoRowKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ThemeAccess.current($composer).spacing.medium(), 1);
             AlignmentValue.Horizontal center = Alignment3.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
             Modifier rowBase = DefinitionDispatcher4.composed($composer, rowModifier);
@@ -160,7 +162,7 @@ public abstract class ToggleInfoRowKt {
             // Weight 1.0 with fill true gives the column all width left after the spacer and
             // switch.
             WeightModifier weighted = RowNodes.setModifierAndWeight($composer, rowBase, setModifier, 1.0f, true);
-            MeasurePolicy2 columnPolicy = RowMeasure.columnMeasurePolicy(Alignment2.top, Alignment3.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Alignment2.top, Alignment3.start, $composer, 0);
             int columnHash = Long.hashCode($composer.U());
             CompositionLocals columnLocals = $composer.v();
             Modifier columnBase = DefinitionDispatcher4.composed($composer, weighted);
@@ -235,7 +237,7 @@ public abstract class ToggleInfoRowKt {
             // clickable.
             Modifier chevron = showIcon ? ClickableFactory.withTrackedClick(modifierCompanion, false, null, null, null, function0, 15) : modifierCompanion;
             AlignmentValue.Horizontal center = Alignment3.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
             Modifier base = DefinitionDispatcher4.composed($composer, chevron);
@@ -320,7 +322,7 @@ public abstract class ToggleInfoRowKt {
             $composer.J0(-1741834042);
             $composer.D(false);
             AlignmentValue.Horizontal center = Alignment3.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
             Modifier base = DefinitionDispatcher4.composed($composer, Modifier.Companion);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ToggleResultCollector extends yb60 implements rrh {
     public boolean enabled;
@@ -19,7 +20,7 @@ public final class ToggleResultCollector extends yb60 implements rrh {
         ToggleResultCollector toggleResultCollector = new ToggleResultCollector(3, (Continuation) obj3);
         toggleResultCollector.enabled = ((Boolean) obj).booleanValue();
         toggleResultCollector.state = (DcScreenModel) obj2;
-        return toggleResultCollector.invokeSuspend(tr80.a);
+        return toggleResultCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the
@@ -34,7 +35,7 @@ public abstract class ToolbarContent3 {
       onClick.getClass();
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(1884249683);
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int dirty;
       // Each parameter has its own bit group in changed. An empty group is filled from a check on
       // the argument: the higher bit (4 here) when e returns true, else the lower bit.
@@ -188,7 +189,7 @@ public abstract class ToolbarContent3 {
          }
 
          Modifier boxModifier = DrawModifier.withSemantics(clickableModifier, true, (ValueConsumer) semanticsBlock);
-         LayoutPolicy boxPolicy = BoxKit.measurePolicy(BiasAlignments.center, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKit.measurePolicy(BiasAlignments.center, false);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = EnvironmentHelpers.materialize(composer, boxModifier);

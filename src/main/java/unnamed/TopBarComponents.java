@@ -257,7 +257,7 @@ public abstract class TopBarComponents {
                     break;
             }
             AlignmentKinds.Vertical verticalAlignment = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierValue);
@@ -452,7 +452,7 @@ public abstract class TopBarComponents {
             float width = MinTouchTarget;
             float height = ButtonHeight;
             Modifier boxModifier = SizeModifiers.sizeWH(Modifier.Companion, width, height);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

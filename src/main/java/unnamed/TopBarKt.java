@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TopBarKt {
     /**
@@ -64,9 +65,9 @@ public abstract class TopBarKt {
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentSpec.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             HorizontalArrangement arrangement = AlignmentCompanion.Start;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -128,9 +129,9 @@ public abstract class TopBarKt {
             // a title marked 32 becomes 4.
             ButtonComponents.TextButton(title, combinableContextWithTitle, AppTheme.current(composer).colors.getText().getValue(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (flags >> 3) & 14, 0, 131064);
             RowSpacers.fill(1.0F, true, composer);
-            RowLayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap actionsLocalValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

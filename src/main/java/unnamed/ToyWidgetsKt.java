@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
+import kotlin.Pair;
 
 /**
  * Composable functions for the toy widget. Each takes the Compose changed mask and, where present,

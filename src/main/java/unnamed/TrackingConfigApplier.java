@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TrackingConfigApplier implements Function1 {
 
@@ -20,6 +21,6 @@ public final class TrackingConfigApplier implements Function1 {
         config.setConnectTimeoutMillis(timeouts.requestTimeout);
         config.setRequestTimeoutMillis(timeouts.connectTimeout);
         config.setSocketTimeoutMillis(timeouts.socketTimeout);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

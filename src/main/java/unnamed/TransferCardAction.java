@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TransferCardAction implements Function1
 {
@@ -20,6 +21,6 @@ public final class TransferCardAction implements Function1
         timeoutConfig.setConnectTimeoutMillis(this.transferParams.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(this.transferParams.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(this.transferParams.socketMillis);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

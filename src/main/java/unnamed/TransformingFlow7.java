@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class TransformingFlow7 implements Flow {
     public final Flow upstream;
@@ -19,6 +20,6 @@ public final class TransformingFlow7 implements Flow {
         Object objCollect = this.upstream.collect(mappedCollector, continuation);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other completion is
         // reported as tr80.a.
-        return objCollect == jfb.COROUTINE_SUSPENDED ? objCollect : tr80.a;
+        return objCollect == jfb.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

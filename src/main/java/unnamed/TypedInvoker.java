@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Picks one of three composables by variant and passes each of them the same handler, state,
@@ -30,7 +31,7 @@ public final class TypedInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         // 0 selects primary, 1 secondary, and any other value the fallback.
         switch (variant) {
             case 0:

@@ -38,6 +38,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class UiHelpers2 {
 
@@ -319,7 +321,7 @@ public abstract class UiHelpers2 {
     public static final String rememberTimeLabel(DateTime targetTime, Composer composer) {
         targetTime.getClass();
         ModifierType providerKey = ComposerInternals.marker;
-        CompositionLocalKey inspectionLocal = ConfiguredStore.INSPECTION_MODE;
+        ProvidableCompositionLocal inspectionLocal = ConfiguredStore.INSPECTION_MODE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean inPreviewMode = (Boolean) composerImpl.consume(inspectionLocal);
         boolean isObjectChanged = composerImpl.changed(targetTime);
@@ -492,7 +494,7 @@ public abstract class UiHelpers2 {
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal alignment = AlignmentSet.columnStart;
-            ColumnPolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillAndPadding);
@@ -521,7 +523,7 @@ public abstract class UiHelpers2 {
             ComposeUpdater.set(composerImpl, setter5, contentModifier1);
 
             Modifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
-            RowPolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
             int cardContentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues cardPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardContentModifier = ComposedModifierKt.materializeModifier(composerImpl, cardSkeletonModifier);
@@ -538,7 +540,7 @@ public abstract class UiHelpers2 {
 
             Skeletons.placeholder(Sizes.size(empty, 72.0f), null, composerImpl, 6, 2);
             Modifier taglineModifier = Paddings.sides(Sizes.fillHeight(empty, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
             int taglineHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues taglinePendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier taglineContentModifier = ComposedModifierKt.materializeModifier(composerImpl, taglineModifier);
@@ -572,7 +574,7 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
 
             Modifier controlsModifier = Paddings.symmetric(empty, 16.0f, 0.0f, 2);
-            ColumnPolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
             int controlsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues controlsPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier controlsContentModifier = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
@@ -976,7 +978,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             Alignments.COMPANION.getClass();
-            BoxPolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1002,7 +1004,7 @@ public abstract class UiHelpers2 {
 
             Modifier.Companion emptyModifier = Modifier.Companion;
             AlignmentBase center = AlignmentSet.center;
-            Modifier contentAlignment = BoxScopeHolder.INSTANCE.align(emptyModifier, center);
+            Modifier contentAlignment = BoxScopeInstance.INSTANCE.align(emptyModifier, center);
 
             Map errorParams = SingletonMaps.of(new ValuePair("error_name", "common_error"));
 
@@ -1055,7 +1057,7 @@ public abstract class UiHelpers2 {
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
             Alignments.COMPANION.getClass();
-            RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier3);
@@ -1236,7 +1238,7 @@ public abstract class UiHelpers2 {
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal centerAlignment = AlignmentSet.columnStart;
-            ColumnPolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composerImpl, headerCardModifier);
@@ -1272,7 +1274,7 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 1.0f), 44.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()))));
             ColumnSpacers.gap(composerImpl, 6);
 
-            ColumnPolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
@@ -1320,7 +1322,7 @@ public abstract class UiHelpers2 {
             SpacedArrangement spacing = Arrangements.spacedBy(24.0f);
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal columnStart = AlignmentSet.columnStart;
-            ColumnPolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
             int logoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoContentModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier3);
@@ -1351,7 +1353,7 @@ public abstract class UiHelpers2 {
 
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.9f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            ColumnPolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
             int leftHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues leftPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
@@ -1372,7 +1374,7 @@ public abstract class UiHelpers2 {
 
             composerImpl.endNode();
 
-            ColumnPolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
             int rightHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rightPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
@@ -1437,7 +1439,7 @@ public abstract class UiHelpers2 {
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
             Alignments.COMPANION.getClass();
-            RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -1568,7 +1570,7 @@ public abstract class UiHelpers2 {
 
             SingletonVariant topAlignment = Arrangements.TOP;
             Alignments.COMPANION.getClass();
-            ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1621,7 +1623,7 @@ public abstract class UiHelpers2 {
 
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignments.COMPANION.getClass();
-            RowPolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);

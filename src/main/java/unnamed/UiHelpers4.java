@@ -32,6 +32,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UiHelpers4 {
     /**
@@ -1138,7 +1140,7 @@ public abstract class UiHelpers4 {
         onSecondClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(1089533872);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int i2 = i | 6;
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(firstSelected) ? 32 : 16;
@@ -1195,7 +1197,7 @@ public abstract class UiHelpers4 {
             AlignmentMode b2 = Alignments.topStart;
             MeasurePolicyRef policy = BoxLayout.measurePolicy(b2, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
             UiNodeOps.companion.getClass();
             Function0 b3 = ComposeUiNode.Companion.getConstructor();
@@ -1253,7 +1255,7 @@ public abstract class UiHelpers4 {
             Modifier uxp9 = LayoutHelpers.padding(modifier2, dimens.thumbPadding);
             MeasurePolicyRef policy2 = BoxLayout.measurePolicy(b2, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier uxp10 = ComposedModifierKt.materializeModifier(composer, uxp9);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1314,9 +1316,9 @@ public abstract class UiHelpers4 {
             }
             long g3 = ColorBlend.blend(highlighted, progress, xz2, d1, a8, 0L, 32);
             Modifier uxp13 = SemanticsModifiers.semantics(modifier2, false, new SemanticsBlock(13));
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier uxp14 = ComposedModifierKt.materializeModifier(composer, uxp13);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1451,7 +1453,7 @@ public abstract class UiHelpers4 {
             Alignment4.companion.getClass();
             MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
             UiNodeOps.companion.getClass();
             Function0 b1 = ComposeUiNode.Companion.getConstructor();
@@ -1601,7 +1603,7 @@ public abstract class UiHelpers4 {
             }
             MeasurePolicyRef policy = (MeasurePolicyRef) o;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier uxp1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             UiNodeOps.companion.getClass();
             Function0 b1 = ComposeUiNode.Companion.getConstructor();
@@ -1753,7 +1755,7 @@ public abstract class UiHelpers4 {
                 Alignment4.companion.getClass();
                 MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier uxp2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodeOps.companion.getClass();
                 Function0 b1 = ComposeUiNode.Companion.getConstructor();
@@ -1833,9 +1835,9 @@ public abstract class UiHelpers4 {
             Modifier uxp2 = LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, NodeUpdater.toDp(action.topPadding), 0.0F, NodeUpdater.toDp(action.bottomPadding), 5);
             Alignment4.companion.getClass();
             AlignmentMode.Horizontal o = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier uxp3 = ComposedModifierKt.materializeModifier(composer, uxp2);
             UiNodeOps.companion.getClass();
             Function0 b2 = ComposeUiNode.Companion.getConstructor();
@@ -1939,9 +1941,9 @@ public abstract class UiHelpers4 {
             Modifier uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             BoxAlignment a3 = Arrangements.start;
             Alignment4.companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(a3, Alignments.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(a3, Alignments.centerVertically, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
             UiNodeOps.companion.getClass();
             Function0 b2 = ComposeUiNode.Companion.getConstructor();

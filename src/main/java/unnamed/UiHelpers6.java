@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UiHelpers6 {
     /**
@@ -573,9 +574,9 @@ public abstract class UiHelpers6 {
                     return;
             }
             AlphaHolder.companion.getClass();
-            LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1111,9 +1112,9 @@ public abstract class UiHelpers6 {
             FeatureFlagProvider.applyDarkIcons(UptToSlaStatus3.luminance(backgroundColor) >= 0.5F, composerImpl, 0);
             Modifier modifier = ModifierType2.background(SizeModifiers.fillSize(modifierCompanion, 1.0F), backgroundColor, AppUtils7.rectangle);
             AlphaHolder.companion.getClass();
-            LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

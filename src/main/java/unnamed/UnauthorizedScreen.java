@@ -34,7 +34,7 @@ public abstract class UnauthorizedScreen {
             Alignment4.a.getClass();
             k04.a centerVertically = sk0.o;
             u560 arrangement = a82.c;
-            MeasurePolicy2 rowMeasurePolicy = RowMeasure.a(arrangement, centerVertically, ComposerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.a(arrangement, centerVertically, ComposerImpl, 48);
             int hash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             ouu locals = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier composed = Varargs.key(ComposerImpl, fillMaxWidth$default);
@@ -97,7 +97,7 @@ public abstract class UnauthorizedScreen {
             ComposerImpl.endNode();
             Spacers.l(ComposerImpl, 6);
             Modifier modifier3 = sf40.g(modifier, 1.0f);
-            MeasurePolicy2 rowMeasurePolicy2 = RowMeasure.a(arrangement, sk0.n, ComposerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.a(arrangement, sk0.n, ComposerImpl, 0);
             int hash3 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             ouu termMap2 = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier kid2 = Varargs.key(ComposerImpl, modifier3);

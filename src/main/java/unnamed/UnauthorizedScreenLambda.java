@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies, chosen by classId. The 3-argument constructor sets 0 and the
@@ -32,7 +33,7 @@ public final class UnauthorizedScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         Modifier contentModifier = this.contentModifier;
         Modifier modifier = this.modifier;
         SkeletonParams model = this.model;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UserDataClearer implements Disposable2 {
     public final Function0 userDataProvider;
@@ -20,6 +21,6 @@ public final class UserDataClearer implements Disposable2 {
         if (withConnection == jfb.COROUTINE_SUSPENDED) {
             return withConnection;
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class UserSegmentHeaders {
     public final List entries;

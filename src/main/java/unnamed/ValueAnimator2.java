@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * mode 0 runs animate1, and any other value runs animate2.
@@ -65,7 +66,7 @@ public final class ValueAnimator2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 animate1((fl1) obj);

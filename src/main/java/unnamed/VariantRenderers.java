@@ -36,7 +36,7 @@ public abstract class VariantRenderers {
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -266,7 +266,7 @@ public abstract class VariantRenderers {
             // onFavoriteTap field matches onFavoriteTap as the sixth.
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             BiasAlignments.Vertical centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -333,7 +333,7 @@ public abstract class VariantRenderers {
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -485,7 +485,7 @@ public abstract class VariantRenderers {
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -628,7 +628,7 @@ public abstract class VariantRenderers {
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -696,7 +696,7 @@ public abstract class VariantRenderers {
             Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             // Children are centred vertically so the stars and the count line up. The 48 flag goes
             // with that alignment choice.
-            RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
@@ -793,7 +793,7 @@ public abstract class VariantRenderers {
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -858,7 +858,7 @@ public abstract class VariantRenderers {
             PriceUtils3.renderProductCard(cardModifier, value, data, true, 0.0F, onFavoriteTap, composer, valueFlags | 0xc00 | $dirty & 0x70000, 16);
             CoroutineRunner2.startBlock(composer, 6);
             Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
-            RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
@@ -1058,7 +1058,7 @@ public abstract class VariantRenderers {
             TraceMarker marker = ComposeTrace.marker;
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1178,7 +1178,7 @@ public abstract class VariantRenderers {
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column of list items resolved from component specs. Only children whose isVisible() is true are
@@ -87,7 +88,7 @@ public final class VerticalListNode implements Renderable {
          Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          MeasureConfig columnPolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A null applier throws here, before any node is created or reused.
@@ -120,7 +121,7 @@ public final class VerticalListNode implements Renderable {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.box(BiasAlignments.topStart, false);
             OpaqueKey itemProviderKey = ComposerInternals.providerKey;
             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedItem = ComposedModifierKt.materializeModifier(composer, itemModifier);
             Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -16,6 +16,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the hero video cover. Each packs per-parameter flags into an int whose 2-bit
@@ -111,7 +113,7 @@ public abstract class VideoCoverUiKt {
             AlignmentSpec.companion.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyRememberBoxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             AlignScopeMixin.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -347,7 +349,7 @@ public abstract class VideoCoverUiKt {
     public static final void VideoCoverTexts(Modifier combinableContext, final String str, final HeroBannerUiModel model, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-759660380);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int iIntValue = i | (composer.changed(combinableContext) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(model) ? 256 : 128);
         if (composer.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
@@ -355,9 +357,9 @@ public abstract class VideoCoverUiKt {
             int horizontalPadding = model.horizontalPadding;
             int textAlign = model.textAlign;
             int lineOffset = model.lineSpacing;
-            ColumnPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextComposeModifier = ComposedModifierKt.materializeModifier(composer, combinableContext);
             AlignScopeMixin.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -397,9 +399,9 @@ public abstract class VideoCoverUiKt {
             Modifier columnModifier = OffsetModifiers.offset(emptyModifier, offsetY, 0.0F, 2);
             AlignmentSpec.companion.getClass();
             BiasAlignmentSpec.HorizontalPart centerHorizontally = BiasAlignments.centerHorizontally;
-            ColumnPolicy innerPolicy = RowMeasure.columnPolicy(AlignmentCompanion.center, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasure.columnPolicy(AlignmentCompanion.center, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

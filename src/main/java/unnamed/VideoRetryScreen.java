@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows a centered title and subtitle over the main surface color, plus a retry button only when
@@ -31,7 +32,7 @@ public abstract class VideoRetryScreen {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy$iv = BoxAlignments.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KotlinFlowKtHelper.materialize(composer, background$default);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -64,7 +65,7 @@ public abstract class VideoRetryScreen {
             AlignmentMode.Horizontal verticalArrangement = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy$iv = BoxMeasurer.columnMeasurePolicy(Arrangements.center, verticalArrangement, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = KotlinFlowKtHelper.materialize(composer, target$default);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of several view actions chosen by action. Each case casts receiver to its own type, so
@@ -17,7 +18,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        tr80 unit;
+        Unit unit;
         DeeplinkHandler deeplinkHandler;
         Object value;
         // Every case returns tr80.a. The only other result is null, from the branches after
@@ -30,7 +31,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (successLink != null && !TextUtils2.isEmpty(successLink)) {
                     ((SessionLogger) sessionLoader.logger).deliver(successLink, "");
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -39,7 +40,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (failureLink != null && !TextUtils2.isEmpty(failureLink)) {
                     ((SessionLogger) sessionLoader.logger).deliver(failureLink, "");
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -62,21 +63,21 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 do {
                     value = viewState.getValue();
                 } while (!viewState.k(value, VideoUiState.copy$default((VideoUiState) value, muted, 0.0f, 47)));
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             // This case only casts the receiver and calls nothing on it.
             case 3:
                 ViewHolderBase viewHolderBase = (ViewHolderBase) this.receiver;
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 ((ErrorViewCallbacks) this.receiver).onRetryClick();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 ((ErrorViewCallbacks) this.receiver).onDismiss();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6: {
                 TopupViewModel topupViewModel = (TopupViewModel) this.receiver;
@@ -86,7 +87,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (query != null && !TextUtils2.isEmpty(query) && (deeplinkHandler = topupViewModel.dispatcher) != null && ((DeeplinkResolver2) deeplinkHandler).isHandled(query)) {
                     topupViewModel.initialized = true;
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -95,7 +96,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (title != null && !TextUtils2.isEmpty(title) && (deeplinkHandler = topupViewModel.dispatcher) != null && ((DeeplinkResolver2) deeplinkHandler).isHandled(title)) {
                     topupViewModel.initialized = true;
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -104,12 +105,12 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 if (query != null && !TextUtils2.isEmpty(query) && (deeplinkHandler = topupViewModel.dispatcher) != null && ((DeeplinkResolver2) deeplinkHandler).isHandled(query)) {
                     topupViewModel.initialized = true;
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9:
                 ((FlowViewModel3) this.receiver).requestRefresh(true);
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 10: {
                 FlowViewModel3 flowViewModel = (FlowViewModel3) this.receiver;
@@ -146,7 +147,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                         flowViewModel.applyLookup(deepLink, false);
                     }
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -186,12 +187,12 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                         }
                     }
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 12:
                 ((PromoCodeViewModel) this.receiver).applyPromoCode("");
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 13: {
                 PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.receiver;
@@ -199,24 +200,24 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 do {
                     value = enabledFlow.getValue();
                 } while (!enabledFlow.k(value, Boolean.TRUE));
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14:
                 ((PromoCodeViewModel) this.receiver).submit();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 ((PromoCodeViewModel) this.receiver).reset();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
                 ((PromoCodeViewModel) this.receiver).reset();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 17:
                 ((PromoCodeViewModel) this.receiver).reset();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 18: {
                 PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.receiver;
@@ -228,44 +229,44 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                         ((DeeplinkResolver2) resolver).isHandled(code);
                     }
                 }
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19:
                 ((OrderViewModel) this.receiver).showLoading();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 20:
                 ((OrderViewModel) this.receiver).showLoading();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 21:
                 ((OrderViewModel) this.receiver).finishLoading();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 22:
                 ((OrderViewModel) this.receiver).hideLoading();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 23:
                 ((OrderViewModel) this.receiver).hideLoading();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 24:
                 ((OrderViewModel) this.receiver).hideLoading();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 25:
                 ((OrderCollectionViewModel) this.receiver).loadData2();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 26:
                 ((OrderCollectionViewModel) this.receiver).loadData2();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 27:
                 ((OrderCollectionViewModel) this.receiver).onLoadRequested();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             case 28:
                 OrderCollectionViewModel orderCollectionViewModel = (OrderCollectionViewModel) this.receiver;
@@ -274,12 +275,12 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 // The checkout work is handed to a coroutine in the view model's scope, and this
                 // call does not wait for it.
                 CoroutineLauncher3.launch$default(ViewModelScopeKt.getViewModelScope(orderCollectionViewModel), null, null, new BasketCheckoutAction(orderCollectionViewModel, null), 3);
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
             // Any action outside 0 to 28 falls here and behaves like 25 and 26.
             default:
                 ((OrderCollectionViewModel) this.receiver).loadData2();
-                unit = tr80.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

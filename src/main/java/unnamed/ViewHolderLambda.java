@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback for an embedded view holder. Kind 0 reacts to new layout coordinates, kind 1 attaches
@@ -22,7 +23,7 @@ public final class ViewHolderLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int switchCode = this.kind;
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         qzm node = this.node;
         re1 holder = this.holder;
         switch (switchCode) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ViewModelErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ViewModelErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
 	public final LogHelper logger;
 
-    public ViewModelErrorHandler(CoroutineDispatcherContext key, LogHelper logger) {
+    public ViewModelErrorHandler(CoroutineExceptionHandler.Key key, LogHelper logger) {
     	super(key);
     	this.logger = logger;
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
@@ -255,9 +256,9 @@ public abstract class ViewModelScreens2 {
             }
             Modifier layoutModifier = MediaUtils.onLayout(modifier, (Function1) rememberedLayout);
             SingletonVariant top = Arrangements.top;
-            ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = Columns.measurePolicy(top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
             NodeFactory factory = UiNodeSetters.create;
             // Emitting a node requires an applier. Without one, this throws.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class VisibilityAction implements Function2 {
 
@@ -18,7 +19,7 @@ public final class VisibilityAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlag) {
         int modeA = this.mode;
-        tr80 result = tr80.a;
+        Unit result = Unit.INSTANCE;
         Clock4 targetRef = this.target;
         Composer composerArg = (Composer) composer;
         // Mode 0 renders the primary content and every other value renders the secondary content,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine block that emits a warning toast for each string whose qt50.m0 form is non-empty.
@@ -27,7 +28,7 @@ public final class WarningToastEmitter extends yb60 implements Function2 {
         // Runs the body at once on a fresh instance and returns unit. The result of invokeSuspend
         // is discarded.
         WarningToastEmitter warningToastEmitter = (WarningToastEmitter) create((String) obj, (Continuation) obj2);
-        tr80 unit = tr80.a;
+        Unit unit = Unit.INSTANCE;
         warningToastEmitter.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class WarningToastEmitter extends yb60 implements Function2 {
         if (string.length() > 0) {
             this.toastHost.state.emit(ToastFactory.create(BannerActionTarget.TOAST, string, null, null, "toast_icon_warning", null));
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WebViewBridgeFunction implements Function1 {
 
@@ -32,7 +33,7 @@ public final class WebViewBridgeFunction implements Function1 {
                 sb.append(JsBridgeHost.escapeForJs(json));
                 sb.append(");");
                 jsBridgeHost.evaluateScript(sb.toString());
-                return tr80.a;
+                return Unit.INSTANCE;
         }
     }
 

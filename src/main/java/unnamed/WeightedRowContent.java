@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item lambda for one row: lays out children[index] in a row, padded with spacers up to minCount
@@ -57,9 +58,9 @@ public final class WeightedRowContent implements Lambda4 {
             BoxAlignment boxAlignment = Spacing.defaultArrangement;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).tokens.getItemSpacing());
             Alignment4.DEFAULT.getClass();
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.startBias, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, m);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

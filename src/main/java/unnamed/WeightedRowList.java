@@ -50,7 +50,7 @@ public final class WeightedRowList implements Function3 {
             Modifier modifier = IntrinsicSizing.height(Paddings.symmetric(ModifierRoot.INSTANCE, 16.0F, 10.0F), IntrinsicSizeMode.Max);
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             Alignments.INSTANCE.getClass();
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentValues.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentValues.top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

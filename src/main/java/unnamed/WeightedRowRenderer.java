@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws grid row obj2 as a full-width row of product cards and pads a short row with empty cells.
@@ -64,9 +65,9 @@ public final class WeightedRowRenderer implements Function4 {
 			Modifier paddedContext = IntrinsicModifiers.withIntrinsicSize(PaddingModifiers.padding(rowContext, padding), IntrinsicSizeMode.Max);
 			HorizontalSpacing arrangement = layout.arrangement;
 			Alignments.INSTANCE.getClass();
-			RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentDefaults.ROW_VERTICAL, composerA0, 0);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentDefaults.ROW_VERTICAL, composerA0, 0);
 			int hashCode = Long.hashCode(composerA0.getCompositeKeyHashCode());
-			LocalMap localMap = composerA0.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerA0.getCurrentCompositionLocalMap();
 			Modifier materializedContext = ComposedModifiers.materialize(composerA0, paddedContext);
 			UiNode.COMPANION.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -86,7 +86,7 @@ public abstract class WidgetComposables {
             u560 top = Spacing.top;
             Alignment4.INSTANCE.getClass();
             k04.a topBias = Alignment3.topBias;
-            MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2B);
@@ -172,7 +172,7 @@ public abstract class WidgetComposables {
             float sm = ThemeAccess.currentValue(composerYX).spacing.getSm();
             float lg = ThemeAccess.currentValue(composerYX).spacing.getLg();
             Modifier textColumnModifier = DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerYX).spacing.getMd(), sm, ThemeAccess.currentValue(composerYX).spacing.getMd(), lg);
-            MeasurePolicy2 measurePolicyA2 = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode3 = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW3 = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = BooleanAwaiter.materialize(composerYX, textColumnModifier);
@@ -224,7 +224,7 @@ public abstract class WidgetComposables {
             Modifier modifier2FillMaxSize$default = SizeModifiers.fillMaxSize(modifierCompanion, null, 3);
             u560 top = Spacing.top;
             Alignment4.INSTANCE.getClass();
-            MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(top, Alignment3.topBias, composerYX, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(top, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2FillMaxSize$default);
@@ -341,7 +341,7 @@ public abstract class WidgetComposables {
             u72 start = Spacing.start;
             SpacedArrangement arrangementG = Spacing.spacedBy(ThemeAccess.currentValue(composerYX).spacing.getLg());
             Alignment4.INSTANCE.getClass();
-            MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, carouselModifier);
@@ -410,7 +410,7 @@ public abstract class WidgetComposables {
             u72 start = Spacing.start;
             SpacedArrangement arrangementG = Spacing.spacedBy(ThemeAccess.currentValue(composerYX).spacing.getLg());
             Alignment4.INSTANCE.getClass();
-            MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier);

@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class WidgetsKt {
     public static final void allPurchasesButton(LastPurchasesModel model, ActionCallback4 callback, Composer composer, int flags) {
@@ -186,9 +187,9 @@ public abstract class WidgetsKt {
 
             SingletonVariant verticalArrangement = AlignmentCompanion.CENTER;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, BiasAlignments.topBias, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, BiasAlignments.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, finalModifier3);
             UiNodeFactory.Companion.getClass();

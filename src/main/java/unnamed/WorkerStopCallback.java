@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.impl.WorkerStoppedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WorkerStopCallback implements Function1 {
     public final hjn worker;
@@ -40,6 +41,6 @@ public final class WorkerStopCallback implements Function1 {
                 nez.g(hashCode, tag);
             }
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

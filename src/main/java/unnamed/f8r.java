@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class f8r implements Function1 {
     public final ywj.a a;
@@ -19,6 +20,6 @@ public final class f8r implements Function1 {
         config.setConnectTimeoutMillis(timeouts.a);
         config.setRequestTimeoutMillis(timeouts.c);
         config.setSocketTimeoutMillis(timeouts.b);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

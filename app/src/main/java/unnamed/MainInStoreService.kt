@@ -10,4 +10,11 @@ interface MainInStoreService {
     val isEnabledFlow: StateFlow<Boolean>
 
     fun isEnabled(): Boolean
+
+    /**
+     * Whether the user is in a store now; isInStore reads the flow's current value.
+     */
+    val inStoreFlow: StateFlow<Boolean>
+
+    fun isInStore(): Boolean
 }

@@ -10,7 +10,6 @@ import android.os.Parcelable;
 import unnamed.AppLogger;
 import unnamed.BackgroundDispatcher;
 import unnamed.BridgeHolder;
-import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,6 +21,7 @@ import unnamed.SuspendBlock;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Reports a notification dismissal to the analytics bridge, using external_id from the DATA_EXTRAS
@@ -73,7 +73,7 @@ public final class NotificationDismissReceiver extends BroadcastReceiver {
         // PendingResult. It is passed to both the block and the exception handler.
         BroadcastReceiver.PendingResult goAsync = goAsync();
 
-        DismissExceptionHandler exceptionHandler = new DismissExceptionHandler(CoroutineDispatcherContext.INSTANCE, goAsync);
+        DismissExceptionHandler exceptionHandler = new DismissExceptionHandler(CoroutineExceptionHandler.Key, goAsync);
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
 
         BuildersKt.launch(CoroutineScopes.createScope(BackgroundDispatcher.dispatcher.plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(externalId, bridgeHolder, goAsync, null, 16));

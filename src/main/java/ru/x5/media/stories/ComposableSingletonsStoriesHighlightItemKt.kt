@@ -1,7 +1,6 @@
 package ru.x5.media.stories
 
 import unnamed.qia
-
 /**
  * Синглтоны Compose-лямбд для StoriesHighlightItem.
  */

@@ -6,7 +6,7 @@ import ru.x5.media.videofeed.di.VideoFeedComponent;
 import unnamed.ComposableLambda15;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.GroupMarker;
 import unnamed.IllegalStates;
 import unnamed.ModifierType;
@@ -17,8 +17,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FeedLocals {
-    public static final CompositionLocalKey localUiConfig = new CompositionLocalKey(new FeedDependencyFactory(6));
-    public static final CompositionLocalKey localPosterState = new CompositionLocalKey(new FeedDependencyFactory(7));
+    public static final ProvidableCompositionLocal localUiConfig = new ProvidableCompositionLocal(new FeedDependencyFactory(6));
+    public static final ProvidableCompositionLocal localPosterState = new ProvidableCompositionLocal(new FeedDependencyFactory(7));
 
     /**
      * Provides the UI config and poster factory values of the shared component to content.

@@ -50,7 +50,7 @@ class PromoThresholdDiscountVisibilityManagerImpl(
 
     private val isShoppingModeFlow = combine(
         tabsRepository.stateFlow,
-        appModeRootInteractor.appModeAsFlow
+        appModeRootInteractor.getAppModeAsFlow()
     ) { tabId, appMode ->
         appMode == AppModeRootModel.Store && tabId == DELIVERY_TAB_ID
     }

@@ -3,6 +3,9 @@ package ru.seltevel.delivery.remoteconfig
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
+import featuretoggle.FeatureToggleProvider
+import featuretoggle.FeatureToggleProviderImpl
+
 import seltevel.app.delivery.cart.promocode.domain.IsPromoCodesEnabledUseCase
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.providers.RemoteConfigDefaultValueProvider
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.providers.RemoteConfigSegmentPathProvider
@@ -22,6 +25,12 @@ fun featureToggleModule() = module {
     factory {
         PromoCodeToggleRemoteConfigDefaultValueProvider()
     }.bind<RemoteConfigDefaultValueProvider>()
+
+    // The unqualified toggle reader over the features' (named) toggle providers.
+    single<FeatureToggleProvider> {
+        val koin = getKoin()
+        FeatureToggleProviderImpl { koin.getAll<FeatureToggleProvider>().filter { it !is FeatureToggleProviderImpl } }
+    }
 
     factory<IsPromoCodesEnabledUseCase> {
         IsPromoCodesEnabledUseCaseImpl(

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import ru.x5.media.ads.internal.telemetry.TelemetryReporter;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
-import unnamed.AbstractContextElement;
-import unnamed.CoroutineDispatcherContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContext2;
 import unnamed.ActionCallback4;
 import unnamed.Result2;
@@ -19,10 +18,10 @@ import unnamed.UnitValue;
  * Scope-level handler that logs and reports uncaught coroutine failures. Cancellation is ignored
  * because it is ordinary coroutine termination.
  */
-public final class AdsCoroutineExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class AdsCoroutineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final AdsScopeConfig $scopeConfig;
 
-    public AdsCoroutineExceptionHandler(CoroutineDispatcherContext coroutineDispatcherContext, AdsScopeConfig adsScopeConfig) {
+    public AdsCoroutineExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, AdsScopeConfig adsScopeConfig) {
         super(coroutineDispatcherContext);
         this.$scopeConfig = adsScopeConfig;
     }

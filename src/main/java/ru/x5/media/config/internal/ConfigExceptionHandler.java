@@ -4,17 +4,16 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import unnamed.AbstractContextElement;
-import unnamed.CoroutineDispatcherContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 
-public final class ConfigExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ConfigExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final Function0 fallback;
 
-    public ConfigExceptionHandler(CoroutineDispatcherContext key, Function0 fallback) {
+    public ConfigExceptionHandler(CoroutineExceptionHandler.Key key, Function0 fallback) {
         super(key);
         this.fallback = fallback;
     }

@@ -16,7 +16,6 @@ import ru.x5.media.config.RemoteConfigSerializer;
 
 import unnamed.ClientFactory;
 import unnamed.ContextCombiner;
-import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineScopeOwner;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherBase;
@@ -143,7 +142,7 @@ public final class RemoteConfigDependencies {
 
     public static final CoroutineExceptionHandler createExceptionHandler(RemoteConfigDependencies deps) {
         ConfigGetter getter = new ConfigGetter(deps, 2);
-        return new ConfigExceptionHandler(CoroutineDispatcherContext.KEY, getter);
+        return new ConfigExceptionHandler(CoroutineExceptionHandler.Key, getter);
     }
 
     public static final ConfigUserSync createOptionsHolder(RemoteConfigOptions options, RemoteConfigDependencies deps) {

@@ -4,8 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import unnamed.AbstractContextElement;
-import unnamed.CoroutineDispatcherContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContext2;
 import unnamed.ResultFailure;
 import unnamed.Result2;
@@ -16,13 +15,13 @@ import unnamed.ValueConsumer;
  * Logs an uncaught coroutine failure and then passes it to onException. Every step is wrapped, so
  * handleException itself never throws.
  */
-public final class StoriesExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class StoriesExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final String tag;
 
     public final ValueConsumer onException;
 
 
-    public StoriesExceptionHandler(CoroutineDispatcherContext delegate, String tag,
+    public StoriesExceptionHandler(CoroutineExceptionHandler.Key delegate, String tag,
                                    ValueConsumer onException) {
         super(delegate);
 

@@ -21,7 +21,6 @@ import ru.x5.media.telemetry.internal.model.TelemetryRemoteConfig;
 import ru.x5.media.telemetry.internal.sentry.SentryRemoteDataSource;
 
 import unnamed.MediaUtils;
-import unnamed.CoroutineDispatcherContext;
 import unnamed.PackageFlagsKt;
 import unnamed.Assertions;
 import unnamed.CoroutineScopeOwner;
@@ -191,7 +190,7 @@ public final class ServiceFactory implements ActionCallback4 {
                         logger2
                 );
             case 7:
-                return new TelemetryExceptionHandler(CoroutineDispatcherContext.INSTANCE, state);
+                return new TelemetryExceptionHandler(CoroutineExceptionHandler.Key, state);
             case 8:
                 RemoteConfigStore.Companion storeCompanion = RemoteConfigStore.Companion;
                 Context context = state.context;

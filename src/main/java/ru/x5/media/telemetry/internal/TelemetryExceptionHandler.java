@@ -4,19 +4,18 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import unnamed.AbstractContextElement;
-import unnamed.CoroutineDispatcherContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContextHandle;
 
 /**
  * CoroutineExceptionHandler модуля телеметрии: логирует необработанные исключения корутин.
  */
-public final class TelemetryExceptionHandler extends AbstractContextElement
+public final class TelemetryExceptionHandler extends AbstractCoroutineContextElement
     implements CoroutineExceptionHandler {
 
   public final TelemetryComponents telemetry;
 
-  public TelemetryExceptionHandler(CoroutineDispatcherContext companion, TelemetryComponents telemetry) {
+  public TelemetryExceptionHandler(CoroutineExceptionHandler.Key companion, TelemetryComponents telemetry) {
     super(companion);
     this.telemetry = telemetry;
   }

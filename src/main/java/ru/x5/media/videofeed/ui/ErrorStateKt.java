@@ -19,7 +19,7 @@ import unnamed.CornerShapes;
 import unnamed.DpUnit;
 import unnamed.DpUnitCompanion;
 import unnamed.IndexedRestartCallback;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -87,7 +87,7 @@ public abstract class ErrorStateKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontalAlignment,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -33,7 +33,7 @@ import unnamed.Callback1;
 import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.ColorToken;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposeNodeAction;
 import unnamed.ComposeNodeHelpers;
@@ -54,12 +54,12 @@ import unnamed.IconPainter;
 import unnamed.InteractionTracker;
 import unnamed.ItemFlow;
 import unnamed.LayoutNodeKeys;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalHolder;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableValue;
 import unnamed.MuteSuspendLambda;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import unnamed.NodeConstructor;
 import unnamed.OpacityColors;
 import unnamed.OverlayShapes;
@@ -105,7 +105,7 @@ public abstract class VideoFeedComposables {
     public static final void drawPlayPauseButton(Modifier modifier, boolean isPlaying, Callback0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(446349131);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         // Slot 0 (bits 1-3) holds isPlaying as 4 = changed or 2 = same. Slot 1 (bits 4-6) holds
         // onClick as 32 or 16. The modifier is never compared here, so its slot (bits 7-9) comes
         // only from the caller's changed value.
@@ -148,9 +148,9 @@ public abstract class VideoFeedComposables {
             Modifier clickableModifier = AppUtils.clickable(filled, interactionSource, null, false, null, null, (Callback0) clickHandler, 28);
             LayoutNodeKeys.companion.getClass();
             BoxAlignment center = BiasAlignments.center;
-            LayoutPolicy policy = BoxAlignments.measurePolicy(center, false);
+            MeasurePolicy policy = BoxAlignments.measurePolicy(center, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
             ComposeNodeType.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -182,9 +182,9 @@ public abstract class VideoFeedComposables {
                 float buttonSize = VideoFeedComposables.buttonSize;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier background = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, buttonSize), opacity.color(), RoundShapes.circle);
-                LayoutPolicy innerPolicy = BoxAlignments.measurePolicy(center, false);
+                MeasurePolicy innerPolicy = BoxAlignments.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, background);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -244,7 +244,7 @@ public abstract class VideoFeedComposables {
         playback.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(95380520);
-        NodeApplier applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         // Slots 0-3 are vci, playback, isPlaying and isMuted, each using its own changed/same pair
         // (4/2, 32/16, 256/128, 2048/1024).
         int dirty = i | (impl.changed(vci) ? 4 : 2) | (impl.changed(playback) ? 32 : 16) | (impl.changed(isPlaying) ? 256 : 128) | (impl.changed(isMuted) ? 2048 : 1024);
@@ -373,9 +373,9 @@ public abstract class VideoFeedComposables {
             Modifier filled = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LayoutNodeKeys.companion.getClass();
             BoxAlignment topStart = BiasAlignments.topStart;
-            LayoutPolicy policy = BoxAlignments.measurePolicy(topStart, false);
+            MeasurePolicy policy = BoxAlignments.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, filled);
             ComposeNodeType.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -408,9 +408,9 @@ public abstract class VideoFeedComposables {
             if (showPoster && posterContent != null) {
                 impl.startReplaceGroup(100183386);
                 Modifier posterModifier = boxScope.matchParentSize(emptyModifier);
-                LayoutPolicy posterPolicy = BoxAlignments.measurePolicy(topStart, false);
+                MeasurePolicy posterPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int posterKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap posterLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap posterLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier posterMaterialized = ComposedModifierKt.materializeModifier(impl, posterModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -438,9 +438,9 @@ public abstract class VideoFeedComposables {
                     impl.startReplaceGroup(100394806);
                     Modifier overlayModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                     BoxAlignment center = BiasAlignments.center;
-                    LayoutPolicy overlayPolicy = BoxAlignments.measurePolicy(center, false);
+                    MeasurePolicy overlayPolicy = BoxAlignments.measurePolicy(center, false);
                     int overlayKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(impl, overlayModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -462,9 +462,9 @@ public abstract class VideoFeedComposables {
                         impl.startReplaceGroup(-1400127406);
                         Modifier errorBackground = BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F),
                                 LocalHolder.current(impl).surfaces.overlay().color(), OverlayShapes.fullShape);
-                        LayoutPolicy errorPolicy = BoxAlignments.measurePolicy(center, false);
+                        MeasurePolicy errorPolicy = BoxAlignments.measurePolicy(center, false);
                         int errorKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValueMap errorLocalMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap errorLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier errorMaterialized = ComposedModifierKt.materializeModifier(impl, errorBackground);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -521,9 +521,9 @@ public abstract class VideoFeedComposables {
             if (showControls) {
                 impl.startReplaceGroup(101759426);
                 Modifier bottomModifier = boxScope.align(emptyModifier, BiasAlignments.bottomStart);
-                ColumnLayoutPolicy column = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, impl, 0);
+                MeasurePolicy column = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, bottomModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {

@@ -24,7 +24,7 @@ import unnamed.ClickModifiers;
 import unnamed.ClipCallback;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerSentinels;
@@ -41,7 +41,7 @@ import unnamed.ListFactory;
 import unnamed.LocalValues;
 import unnamed.ModifierExtensions;
 import unnamed.NoArgCallback;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import unnamed.NodeCallback;
 import unnamed.NodeFactory;
 import unnamed.NodeHashUpdater;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.State;
 import unnamed.RestartLambda;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.StateFactory;
 import unnamed.StringResourceId;
@@ -88,7 +88,7 @@ public abstract class VideoFeedItemKt {
         VideoFeedMaterialType materialType = clip.materialType;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1722072907);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter has three bits in changed and dirty. For clip, 4 means changed and 2
         // means unchanged. When bit 8 is set, the value is compared with equals-style e() instead
@@ -159,7 +159,7 @@ public abstract class VideoFeedItemKt {
             ConstantValue topArrangement = Arrangements.TOP;
             Alignments.INSTANCE.getClass();
             AxisAlignment.Horizontal start = AlignmentValues.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -197,7 +197,7 @@ public abstract class VideoFeedItemKt {
             // The content has 16 padding on both sides. Mask 5 defaults the first and third side
             // values, so only 20 and 12 are applied, on the second and fourth sides.
             Modifier paddedModifier = Paddings.paddingSides(Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F, 5);
-            ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12.0F), start, composerImpl, 6);
+            MeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12.0F), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -246,7 +246,7 @@ public abstract class VideoFeedItemKt {
             // at this position whichever way the branch goes.
             if (label != null) {
                 composerImpl.startReplaceGroup(419148763);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), AlignmentValues.CENTER_VERTICALLY, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), AlignmentValues.CENTER_VERTICALLY, composerImpl, 6);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);

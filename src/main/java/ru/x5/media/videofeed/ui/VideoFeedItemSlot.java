@@ -26,7 +26,7 @@ import unnamed.ComposeConstant;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBlock;
 import unnamed.DefinitionDispatcher2;
 import unnamed.FillModifier;
@@ -40,7 +40,7 @@ import unnamed.ModuleFactory5;
 import unnamed.ModuleInitializer;
 import unnamed.NavigationUtils;
 import unnamed.Navigator;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import unnamed.NodeUpdaters;
 import unnamed.PaddingModifiers;
 import unnamed.ScreenScope;
@@ -119,7 +119,7 @@ public final class VideoFeedItemSlot implements Function4 {
         boolean shouldRun = (changed & 145) != 144;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean executing = composer.shouldExecute(shouldRun, changed & 1);
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (executing) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             VideoClip clip = (VideoClip) this.items.get(index);

@@ -25,7 +25,7 @@ import unnamed.AndroidLocals;
 import unnamed.AspectRatioModifiers;
 import unnamed.Backgrounds;
 import unnamed.BoxLayout;
-import unnamed.BoxScopeImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.Callback0;
 import unnamed.Callback2;
 import unnamed.Callback3;
@@ -40,9 +40,9 @@ import unnamed.FloatCompare;
 import unnamed.FlowStates;
 import unnamed.GroupMarker;
 import unnamed.GroupMarkers;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListUtils;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableStateHolder;
 import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
@@ -425,10 +425,10 @@ public abstract class VideoFeedScreenKt {
                     backgroundValue, Shapes.rectangle));
             AlignmentHolder.companion.getClass();
             AlignmentValue topStart = Alignments.topStart;
-            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             GroupMarker marker = GroupMarkers.DEFAULT;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -501,10 +501,10 @@ public abstract class VideoFeedScreenKt {
             if (!showReportBadge) {
                 composerImpl.startReplaceGroup(719893872);
                 AlignmentValue overlayAlignment = Alignments.bottomCenter;
-                Modifier overlayModifier = BoxScopeImpl.INSTANCE.align(modifierBase, overlayAlignment);
-                LayoutPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(modifierBase, overlayAlignment);
+                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValueMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetContainerLayout;
-import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
+import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -23,8 +23,8 @@ import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.base.ui.util.BrightnessManager
 import seltevel.app.base.ui.util.DecorViewColorManager
 import seltevel.app.base.ui.util.NavigationBarColorManager
-import s3.AppResources
-import yr.parametersOf
+import androidx.core.content.ContextCompat
+import org.koin.core.parameter.parametersOf
 import androidx.core.view.isVisible
 import org.koin.core.parameter.ParametersHolder
 import timber.log.Timber
@@ -186,7 +186,7 @@ fun openLinkInBrowser(url: String?, context: Context?, external: Boolean = false
                     intent.data = Uri.parse(url)
                 }
                 .intent
-                .let { AppResources.ActivityStarter.startActivity(context, it, null) }
+                .let { ContextCompat.startActivity(context, it, null) }
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
 
@@ -19,7 +19,7 @@ public final class DeliveryAddressADKt {
      * Builds the delivery address delegate, with a new initializer holding onClick on each call.
      */
     public static final b_2<List<Object>> deliveryAddressAD(Function1<? super DeliveryAddressUiModel, Unit> onClick) {
-        l_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         DeliveryAddressBindingFactory deliveryAddressBindingFactory = DeliveryAddressBindingFactory.INSTANCE;
         DeliveryAddressViewHolderInitializer viewHolderInitializer = new DeliveryAddressViewHolderInitializer(onClick);
         // Binding factory and inflater provider are shared singletons; only the matcher and

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.sdkui.databinding.DeliveryAddressItemBinding;
@@ -22,12 +22,12 @@ final class DeliveryAddressBindingFactory extends n_2<DeliveryAddressItemBinding
 
     @Override // kotlin.jvm.functions.Function2
     public final DeliveryAddressItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.g(layoutInflater, "layoutInflater");
-        l_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Passing false keeps the item unattached while still using the parent for its layout
         // params, as RecyclerView items need.
         DeliveryAddressItemBinding inflate = DeliveryAddressItemBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return inflate;
     }
 }

@@ -7,7 +7,7 @@ import gd.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
@@ -42,7 +42,7 @@ final class DeliveryAddressViewHolderInitializer extends n_2 implements Function
      * Attaches the address click listener, then registers the bind block for the item.
      */
     public final void invoke(b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
-        l_2.g(holder, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         View vDeliveryAddress = holder.a.vDeliveryAddress;
         // Copied into a local so the listener lambda captures this handler.
         Function1<? super DeliveryAddressUiModel, Unit> clickHandler = onClick;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
@@ -34,7 +34,7 @@ final class UiModelBinder extends n_2 implements Function1 {
      * The list is passed to l_2.g and otherwise unused; each call sets the full ui model again.
      */
     public final void invoke(List<? extends Object> list) {
-        l_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Reads getItem at bind time, so the holder's current item is used.
         this.$this_adapterDelegateViewBinding.a.vDeliveryAddress.setUiModel(this.$this_adapterDelegateViewBinding.getItem());
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import sj.c_2;
@@ -35,7 +35,7 @@ final class StartMonitorModuleDefinition extends n_2 implements Function1 {
     }
 
     public final void invokeVoid(a_2 $this$module) {
-        l_2.g($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         StartMonitorFactory startMonitorFactory = new StartMonitorFactory();
         b_2 scopeQualifier = zj.b_2.e;
         c_2 kind = c_2.Factory;

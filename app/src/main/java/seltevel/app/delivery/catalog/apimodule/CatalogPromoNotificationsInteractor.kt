@@ -12,7 +12,7 @@ interface CatalogPromoNotificationsInteractor {
     /**
      * Star-projected flow, so the element type is not exposed to callers.
      */
-    fun getNewPromoNotificationFlow(): ItemFlow<*>
+    fun getNewPromoNotificationFlow(): ItemFlow<CatalogPromoNotification>
 
     /**
      * Builds a notification without suspending; pass the result to addPromoNotification to add it.

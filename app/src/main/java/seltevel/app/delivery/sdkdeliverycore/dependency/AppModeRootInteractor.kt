@@ -5,12 +5,12 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface AppModeRootInteractor {
-    val appModeAsFlow: ItemFlow<AppModeRootModel>
-    suspend fun getAppMode(): AppModeRootModel
+    fun getAppModeAsFlow(): ItemFlow<AppModeRootModel?>
+    suspend fun getAppMode(): AppModeRootModel?
     /**
      * Returns the SAP code as a plain String, not the whole AppModeRootModel.
      */
-    suspend fun getAppModeSapCode(): String
+    suspend fun getAppModeSapCode(): String?
     /**
      * The Boolean result lets callers see whether the switch happened.
      */

@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.ui;
 import unnamed.ComposableLambda15;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerInternals;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.FontFamily;
 import unnamed.PaddingModifiers;
 import unnamed.RecomposeScope;
@@ -16,12 +16,12 @@ import androidx.compose.runtime.OpaqueKey;
  * Composition entry point that provides a FontFamily through LocalImageLoader to the content.
  */
 public abstract class AdComposeKt {
-    public static final CompositionLocalKey LocalImageLoader;
+    public static final ProvidableCompositionLocal LocalImageLoader;
 
     static {
         DependencyProvider provider = new DependencyProvider(0);
         // The local's default comes from DependencyProvider index 0, which is FontFamily.DEFAULT.
-        CompositionLocalKey local = new CompositionLocalKey(provider);
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal(provider);
         LocalImageLoader = local;
     }
 

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 
-import unnamed.AbstractContextElement;
-import unnamed.CoroutineDispatcherContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
 import unnamed.ValuePair;
@@ -19,10 +18,10 @@ import kotlin.collections.MapsKt;
  * - `CancellationException` is not a failure and is ignored.
  * - Every other exception is logged and reported via [TelemetryReporter].
  */
-public final class AnalyticsExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class AnalyticsExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final AnalyticsComponent2 owner;
 
-    public AnalyticsExceptionHandler(CoroutineDispatcherContext key, AnalyticsComponent2 owner) {
+    public AnalyticsExceptionHandler(CoroutineExceptionHandler.Key key, AnalyticsComponent2 owner) {
         super(key);
         this.owner = owner;
     }

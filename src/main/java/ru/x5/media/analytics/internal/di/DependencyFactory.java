@@ -28,7 +28,6 @@ import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import unnamed.ActionCallback4;
 import unnamed.Assertions;
 import unnamed.ConfigKeyDefaults;
-import unnamed.CoroutineDispatcherContext;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -103,7 +102,7 @@ public final class DependencyFactory implements ActionCallback4 {
                                 .plus((CoroutineExceptionHandler)ac2.exceptionHandler.getValue()));
             case 3:
                 int i3 = AnalyticsComponent2.moduleVersion;
-                return new AnalyticsExceptionHandler(CoroutineDispatcherContext.INSTANCE, ac2);
+                return new AnalyticsExceptionHandler(CoroutineExceptionHandler.Key, ac2);
             case 4:
                  // This is not a new object. It is the localStore of the shared diContainer, the
                  // same field that cases 7, 8 and the default hand to their data sources.

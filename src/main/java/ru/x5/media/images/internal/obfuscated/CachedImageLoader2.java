@@ -29,7 +29,6 @@ import ru.x5.media.images.X5PlatformImage;
 
 import unnamed.ArityContinuation2;
 import unnamed.Assertions;
-import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DeferredJob;
@@ -50,6 +49,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Загрузчик изображений с кэшем в памяти и на диске.
@@ -85,7 +85,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         this.context = PlatformContext_androidKt.toMemorySafe(context);
         // Every coroutine launched below (startup cache clear, loadAsync, preload, fetchOnce) runs
         // in this scope, so cancelling it in close() stops all of them.
-        this.scope = CoroutineScopeKt.CoroutineScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineDispatcherContext.INSTANCE, this)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this)));
 
         DiskCacheFactory baseDirFactory;
         String cacheDirectoryPath = config.getCacheDirectoryPath();

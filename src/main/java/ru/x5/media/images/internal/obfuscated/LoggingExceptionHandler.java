@@ -6,17 +6,16 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import ru.x5.media.X5MediaLogger;
 
-import unnamed.AbstractContextElement;
-import unnamed.CoroutineDispatcherContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContext2;
 
 /**
  * Last-resort handler for loader coroutines that logs uncaught failures when a logger is set.
  */
-public final class LoggingExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CachedImageLoader2 owner;
 
-    public LoggingExceptionHandler(CoroutineDispatcherContext key, CachedImageLoader2 cachedImageLoader2) {
+    public LoggingExceptionHandler(CoroutineExceptionHandler.Key key, CachedImageLoader2 cachedImageLoader2) {
         super(key);
         this.owner = cachedImageLoader2;
     }

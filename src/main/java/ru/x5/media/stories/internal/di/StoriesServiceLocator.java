@@ -9,7 +9,6 @@ import ru.x5.media.stories.internal.StoriesExceptionHandler;
 import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.utils.CachedValueLoader;
 
-import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopeOwner;
 import unnamed.LazyFactory;
@@ -17,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Builds and holds the stories SDK dependencies. Apart from the exception handler, the ads adapter
@@ -65,7 +65,7 @@ public final class StoriesServiceLocator {
         // The callback receives this locator, so errors reported from the stories scope can reach
         // the other dependencies it holds.
         ScopeErrorCallback errorCallback = new ScopeErrorCallback(this, 0);
-        this.scopeExceptionHandler = new StoriesExceptionHandler(CoroutineDispatcherContext.KEY,
+        this.scopeExceptionHandler = new StoriesExceptionHandler(CoroutineExceptionHandler.Key,
                 "Необработанная ошибка в stories scope", errorCallback);
         this.lazyNetwork = LazyFactory.create(new SimpleDependencyFactory(3));
         this.lazyScope = LazyFactory.create(new LocatorDependencyFactory(this, 9));

@@ -6,7 +6,7 @@ import ru.x5.media.stories.internal.StoriesMediaLogger
 import ru.x5.media.telemetry.model.TelemetryLevel
 
 import unnamed.MapUtils
-import unnamed.QueryParam
+import kotlin.Pair as QueryParam
 
 private suspend fun StoriesViewModel.markSlideViewedCoroutine(
     storyId: String,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
 
-import unnamed.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ContextElementKey;
 import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
  * Coroutine exception handler that logs and reports any uncaught failure from the stories view
  * model.
  */
-public final class ViewModelExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StoriesViewModel viewModel;
 
     public ViewModelExceptionHandler(ContextElementKey key, StoriesViewModel storiesViewModel) {

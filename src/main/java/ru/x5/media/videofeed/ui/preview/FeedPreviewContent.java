@@ -40,7 +40,7 @@ import unnamed.IntStateValue;
 import unnamed.InteractionSources;
 import unnamed.LayoutNodeKeys;
 import unnamed.ListUtils2;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Navigator;
 import unnamed.NodeFactory;
 import unnamed.PaddingValues2;
@@ -268,7 +268,7 @@ public abstract class FeedPreviewContent {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(center, BiasAlignments.topBias, composer2, 0);
             int hashCode222 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

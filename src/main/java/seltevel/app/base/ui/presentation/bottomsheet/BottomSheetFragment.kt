@@ -35,7 +35,7 @@ import seltevel.app.base.ui.navigation.cicerone.router.AppRouter
 import seltevel.app.base.ui.presentation.BaseFragment
 import seltevel.app.base.ui.util.StatusBarColor
 
-import w4.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
 
 abstract class BottomSheetFragment : BaseFragment() {
 
@@ -145,7 +145,7 @@ abstract class BottomSheetFragment : BaseFragment() {
         rootBinding.vBottomSheet.transitionName = TRANSITION_NAME_BOTTOM_SHEET
         rootBinding.vDim.transitionName = TRANSITION_NAME_DIM
 
-        rootBinding.vContainer.clip = shouldClipToOutline
+        rootBinding.vContainer.setClip(shouldClipToOutline)
 
         setBottomSheetBehavior()
 

@@ -22,7 +22,7 @@ import seltevel.app.base.ui.tutorial.presentation.model.TutorialStep2
 import seltevel.app.base.ui.tutorial.widget.TutorialLayout
 import seltevel.app.base.ui.tutorial.widget.TutorialView
 import seltevel.app.base.ui.widget.recycler.animator.BaseItemAnimator
-import w4.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
 
 abstract class TutorialDelegate2(
     private val context: Context,

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.floating.presentation
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.LiveData
-import seltevel.app.base.ui.widget.floatinginfoview.FloatingView
+import seltevel.app.delivery.core.widget.floatinginfoview.FloatingView
 import seltevel.app.delivery.catalog.floating.presentation.model.DeliveryCostUiModel
 import seltevel.app.delivery.catalog.floating.presentation.model.DeliveryTimeUiMode
 import seltevel.app.delivery.catalog.promonotifications.presentation.CatalogPromoNotificationUiModel

@@ -4,7 +4,7 @@ import f9.i_2;
 
 import gf.d_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.apimodule.GooglePayRepository;
 import seltevel.app.delivery.orders.dependency.GooglePayOrdersRepository;
@@ -20,21 +20,21 @@ public final class GooglePayOrdersRepositoryImpl implements GooglePayOrdersRepos
     public GooglePayOrdersRepositoryImpl(
         final GooglePayRepository googlePayRepository
     ) {
-        l_2.g(googlePayRepository, "googlePayRepository");
+        Intrinsics.checkNotNullParameter(googlePayRepository, "googlePayRepository");
         this.googlePayRepository = googlePayRepository;
 
     }
 
     @Override
     public i_2<g9.i_2> createPaymentTask(final String price, final String merchantId) {
-        l_2.g(price, "price");
-        l_2.g(merchantId, "merchantId");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(merchantId, "merchantId");
         return googlePayRepository.createPaymentTask(price, merchantId);
     }
 
     @Override
     public String handlePayment(final g9.i_2 paymentData) {
-        l_2.g(paymentData, "paymentData");
+        Intrinsics.checkNotNullParameter(paymentData, "paymentData");
         return googlePayRepository.handlePayment(paymentData);
     }
 

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.navigation.catalog.helper
 
-import unnamed.AppModeKey
+import unnamed.ClubTier as AppModeKey
 import unnamed.AppModeProvider
 import unnamed.AppModeStatus
 import unnamed.MainInStoreService
@@ -26,11 +26,11 @@ internal class KmpCatalogListingAvailabilityResolver(
      * more. Any other mode needs the store listing toggle.
      */
     internal fun isEnabled(isBaseCatalogToggleEnabled: Boolean): Boolean {
-        val appMode = appModeProvider.state.value[AppModeKey.TC5]
+        val appMode = appModeProvider.appModes.value[AppModeKey.TC5]
         val isDefaultOrNull = appMode is AppModeStatus.Default || appMode == null
         // MainInStore counts only when the service is also enabled. Otherwise the shoplist toggle
         // is not required.
-        val isMainInStore = appMode is AppModeStatus.MainInStore && mainInStoreService.isEnabled()
+        val isMainInStore = appMode is AppModeStatus.InStore && mainInStoreService.isEnabled()
         return isBaseCatalogToggleEnabled && (isDefaultOrNull || isStoreListingEnabled(isMainInStore))
     }
 }

@@ -324,9 +324,9 @@ class TutorialView @JvmOverloads constructor(
      */
     private fun getShapeRelativeGravity() = with(layoutParams as ConstraintLayout.LayoutParams) {
         when {
-            u > 0 -> Gravity.START
-            s > 0 -> Gravity.END
-            j > 0 -> Gravity.BOTTOM
+            endToStart > 0 -> Gravity.START
+            startToEnd > 0 -> Gravity.END
+            topToBottom > 0 -> Gravity.BOTTOM
             else -> Gravity.TOP
         }
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.orders.apimodule.OrdersInteractor;
 import seltevel.app.delivery.orders.apimodule.OrdersPayInteractor;
@@ -43,10 +43,10 @@ public final class OrdersPayModuleKt {
      */
     public static final a_2 ordersPayModule() {
         return s_2.a0((a_2 module) -> {
-            l_2.g(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             Function2<e_2, xj.a_2, OrdersPayApi> apiFactory = (scope, params) -> {
-                l_2.g(scope, "$this$single");
-                l_2.g(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The c0_2 instance is looked up under the delivery qualifier, while the other
                 // lookups in this module pass none.
                 b_2 deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();

@@ -106,7 +106,7 @@ import unnamed.t31;
 import unnamed.tej;
 import unnamed.tfp;
 import unnamed.tqn;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.u13;
 import unnamed.u560;
 import unnamed.u7q;
@@ -1000,7 +1000,7 @@ public abstract class AdComposeUtils {
                 composerImpl.updateRememberedValue(disposeValue);
             }
             Function1 disposeEffect = (Function1) disposeValue;
-            dif.a(tr80.a, disposeEffect, composerImpl);
+            dif.a(Unit.INSTANCE, disposeEffect, composerImpl);
             boolean factoryChanged = composerImpl.changed(onErrorState) | composerImpl.changedInstance(holder)
                     | composerImpl.changed(onLoadedState) | composerImpl.changed(onClickState);
             Object factoryValue = composerImpl.rememberedValue();

@@ -30,7 +30,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.Density;
 import unnamed.FontFamily;
@@ -45,7 +45,7 @@ import unnamed.PatternWrapper;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.RowKt;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.StringUtils3;
@@ -223,7 +223,7 @@ public abstract class AdLabelsKt {
             // A gap of 2 between icon and title is used only when the icon loaded.
             SpacedArrangement spacing = ArrangementCompanion.spacedBy(iconLoaded ? 2.0F : 0.0F);
             TimeInterpolator2.companion.getClass();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, atLeastSize);

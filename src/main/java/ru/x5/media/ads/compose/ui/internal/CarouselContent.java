@@ -24,7 +24,7 @@ import unnamed.DpValue;
 import unnamed.ItemClickListener;
 import unnamed.LazyRowLayouts;
 import unnamed.ListScrollState;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
@@ -195,7 +195,7 @@ public final class CarouselContent implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, BiasAlignments.START, composer, 0);
             TraceState columnTraceState = ComposeTrace.STATE;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

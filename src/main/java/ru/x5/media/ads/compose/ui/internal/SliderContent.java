@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ItemAlignment;
 import unnamed.LabelShape;
 import unnamed.ListUtils2;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MutableState;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -188,7 +188,7 @@ public final class SliderContent implements Function3 {
             ColumnMeasurePolicy measurePolicy = RowMeasure.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
             ColorToken colorToken2 = ThemeTokens.providerKey;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -24,10 +24,10 @@ import unnamed.DpUnit;
 import unnamed.DpValues;
 import unnamed.GradientBrush;
 import unnamed.HostCharChecker;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListFactory;
-import unnamed.LocalValuesMap;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -112,7 +112,7 @@ public abstract class TextGraphicsBlockUiKt {
         x5ImagePainter.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1618588252);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(combinableContext) ? 4 : 2) | changed;
@@ -147,9 +147,9 @@ public abstract class TextGraphicsBlockUiKt {
             Modifier backgroundModifier = BackgroundModifiers.background(combinableContext,
                     GradientBrush.Companion.gradient(companion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             BiasAlignment contentAlignment = BiasAlignments.contentAlignment;
-            LayoutPolicy layoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
+            MeasurePolicy layoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             // A node cannot be emitted without an applier, so this fails before anything is
@@ -195,9 +195,9 @@ public abstract class TextGraphicsBlockUiKt {
                 DpUnit dpUnit = DpValues.unit;
                 // The title is inset 12 at start and top and 8 at end, with no bottom padding.
                 Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 12.0F, 12.0F, 8.0F, 0.0F, 8);
-                LayoutPolicy titleLayoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
+                MeasurePolicy titleLayoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
                 int titleKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalValuesMap titleLocalValues = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap titleLocalValues = composer2.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifiers.materialize(composer2, paddedModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {

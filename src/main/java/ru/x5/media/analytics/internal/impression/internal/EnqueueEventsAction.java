@@ -13,7 +13,7 @@ import unnamed.jfb;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
 import unnamed.qt50;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.yb60;
 
 /**
@@ -38,7 +38,7 @@ public final class EnqueueEventsAction extends yb60 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((EnqueueEventsAction) this.create(scope, (Continuation) continuation)).invokeSuspend(tr80.a);
+      return ((EnqueueEventsAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -69,6 +69,6 @@ public final class EnqueueEventsAction extends yb60 implements Function2 {
             engine.verificationStore.update(trimmed, source);
          }
       }
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import unnamed.jfb;
 import unnamed.jtl;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.vz9;
 import unnamed.yb60;
 
@@ -42,7 +42,7 @@ public final class UnregisterAction extends yb60 implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Builds the new instance directly instead of going through create. The result is the same.
-      return new UnregisterAction(this.component, (Continuation) continuation, this.impressionKey).invokeSuspend(tr80.a);
+      return new UnregisterAction(this.component, (Continuation) continuation, this.impressionKey).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -99,6 +99,6 @@ public final class UnregisterAction extends yb60 implements Function2 {
          }
       }
 
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import unnamed.jfb;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
 import unnamed.qt50;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.yb60;
 
 /**
@@ -37,7 +37,7 @@ public final class VerificationUpdateAction extends yb60 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((VerificationUpdateAction) this.create(scope, (Continuation) continuation)).invokeSuspend(tr80.a);
+      return ((VerificationUpdateAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -55,6 +55,6 @@ public final class VerificationUpdateAction extends yb60 implements Function2 {
       if (!qt50.L(trimmed)) {
          engine.verificationStore.update(trimmed, this.status);
       }
-      return tr80.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import ru.x5.media.analytics.X5MediaAnalytics;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.tr80;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class HighlightClickAction implements Function0 {
@@ -39,6 +39,6 @@ public final class HighlightClickAction implements Function0 {
         }
         // Called with index whether or not a pixel was reported.
         onAction.invoke(index);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

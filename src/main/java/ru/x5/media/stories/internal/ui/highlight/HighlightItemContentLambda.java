@@ -6,7 +6,7 @@ import unnamed.h4s;
 import unnamed.nta;
 import kotlin.jvm.functions.Function2;
 import unnamed.rrh;
-import unnamed.tr80;
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -35,6 +35,6 @@ public final class HighlightItemContentLambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
 import unnamed.BoxMeasurer;
-import unnamed.BoxScopeImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonComponents;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeHolder;
@@ -28,9 +28,9 @@ import unnamed.DimensionCompanion;
 import unnamed.DimensionUnit;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.LocalKey;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModuleFactory5;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import unnamed.OverflowMode;
 import unnamed.PaddingModifiers;
 import unnamed.RecomposeHandle;
@@ -78,7 +78,7 @@ public abstract class HighlightItems {
         suspendFunction3.getClass();
         ComposerImpl s = (ComposerImpl) changeTracker;
         s.startRestartGroup(1316977857);
-        NodeApplier applier = s.getApplier();
+        Applier applier = s.getApplier();
         // Each parameter owns a slot of bits in the changed mask: 4/2 for the context, 32/16 for
         // z, 256/128 for the modifier, 2048/1024 for the content. A slot is computed here only
         // when the caller left it zero.
@@ -111,7 +111,7 @@ public abstract class HighlightItems {
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
             VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerHorizontally, s, 48);
             int m = Long.hashCode(s.getCompositeKeyHashCode());
-            LocalValueMap v2 = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap v2 = s.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(s, v);
             ComposeNodeKeys composeNodeKeys = ComposeNodeHolder.factory;
             composeNodeKeys.getClass();
@@ -134,7 +134,7 @@ public abstract class HighlightItems {
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int m2 = Long.hashCode(s.getCompositeKeyHashCode());
-            LocalValueMap v3 = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap v3 = s.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(s, q);
             s.startReusableNode();
             if (s.getInserting()) {
@@ -145,13 +145,13 @@ public abstract class HighlightItems {
             StoriesBinder.bind(composeNodeKeys, s, boxPolicy, s, v3);
             SerializationHelpers.updateIfChanged(s, StoriesDefaults2.configure(composeNodeKeys, s, m2, s), materialized2);
             s.startMovableGroup(1687205173, storiesHighlightItemContext.isUnread());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Unread items clip to CurvedPathShape, read ones to a circle. The placeholder color
             // fills behind the media.
             Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(boxScope.matchParentSize(emptyModifier), storiesHighlightItemContext.isUnread() ? CurvedPathShape.INSTANCE : RoundShapes.circle), colorScheme.getHighlightPlaceholderColor_0d7_KjU(), DefaultShapes.rectangle);
             IntrinsicSizeMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int m4 = Long.hashCode(s.getCompositeKeyHashCode());
-            LocalValueMap v4 = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap v4 = s.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(s, background);
             s.startReusableNode();
             if (s.getInserting()) {

@@ -35,7 +35,7 @@ import unnamed.sk0;
 import unnamed.srh;
 import unnamed.ssa;
 import unnamed.tej;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.tsa;
 import unnamed.u560;
 import unnamed.u7q;
@@ -284,6 +284,6 @@ public final class HighlightItemsContent implements srh {
             composerImpl.skipToGroupEnd();
         }
 
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

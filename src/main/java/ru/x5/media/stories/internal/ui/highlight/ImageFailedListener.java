@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.m050;
 import unnamed.n9q;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 
 /**
  * Marks the item Failed from any state, which turns its clicks off, then passes advertIndex and
@@ -26,6 +26,6 @@ public final class ImageFailedListener implements Function1 {
         String imageUrl = (String)value;
         this.loadState.setValue(LoadState.Failed);
         ((Function2)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.m050;
 import unnamed.n9q;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 
 /**
  * Marks the item Loaded from any state, even Failed, then passes advertIndex and the URL to the
@@ -26,6 +26,6 @@ public final class ImageLoadedListener implements Function1 {
         String imageUrl = (String)value;
         this.loadState.setValue(LoadState.Loaded);
         ((Function2)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.jfb;
 import unnamed.n9q;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.yb60;
 
 /**
@@ -33,7 +33,7 @@ public final class ImageLoadedSuspendLambda extends yb60 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ifb $this$LaunchedEffect = (ifb) obj;
-        return ((ImageLoadedSuspendLambda) create($this$LaunchedEffect, (Continuation) obj2)).invokeSuspend(tr80.a);
+        return ((ImageLoadedSuspendLambda) create($this$LaunchedEffect, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ImageLoadedSuspendLambda extends yb60 implements Function2 {
         if (this.model.isImageReady) {
             this.loadState.setValue(LoadState.Loaded);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

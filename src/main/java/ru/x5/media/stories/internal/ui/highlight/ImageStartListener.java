@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.m050;
 import unnamed.n9q;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 
 /**
  * Called with the image URL when loading begins; forwards the item's advertIndex and that URL to
@@ -30,6 +30,6 @@ public final class ImageStartListener implements Function1 {
         }
 
         ((Function2)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.m050;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 
 /**
  * Each true emission calls the current onClick with advertIndex and imageUrl; false is ignored.
@@ -25,6 +25,6 @@ public final class IndexClickCollector implements FlowCollector {
         if (t) {
             ((Function2) this.onClick.getValue()).invoke(new Integer(this.model.advertIndex), this.model.imageUrl);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.tr80;
+import kotlin.Unit;
 
 /**
  * Ignores its argument; a non-Number argument throws ClassCastException.
@@ -12,6 +12,6 @@ public final class LongIgnoreLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

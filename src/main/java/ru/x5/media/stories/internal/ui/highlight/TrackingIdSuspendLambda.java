@@ -7,7 +7,7 @@ import unnamed.ifb;
 import unnamed.jfb;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.yb60;
 
 /**
@@ -32,7 +32,7 @@ public final class TrackingIdSuspendLambda extends yb60 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ifb $this$LaunchedEffect = (ifb) obj;
-        return ((TrackingIdSuspendLambda) create($this$LaunchedEffect, (Continuation) obj2)).invokeSuspend(tr80.a);
+        return ((TrackingIdSuspendLambda) create($this$LaunchedEffect, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class TrackingIdSuspendLambda extends yb60 implements Function2 {
         jfb coroutine_suspended = jfb.COROUTINE_SUSPENDED;
         nvy.r(obj);
         this.$onTrackingId.invoke(this.model.trackingConfig.getTrackingId());
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.m050;
 import unnamed.m7n;
 import unnamed.n7n;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.ub00;
 import unnamed.vz9;
 import unnamed.w7n;
@@ -52,6 +52,6 @@ public final class VisibilityCollector implements FlowCollector {
             }
             prefetch.invoke(reachedEnd);
         }
-        return tr80.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ru.x5.media.videofeed.ui.VideoFeedDimens;
 import unnamed.BackgroundModifiers;
 import unnamed.Assertions;
 import unnamed.ComposableLambda15;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposerInternals;
 import unnamed.DrawableResource;
 import kotlin.jvm.functions.Function2;

@@ -42,7 +42,7 @@ import unnamed.ComposerInternals;
 import unnamed.IntRangeIterator;
 import unnamed.ComposeHelpers4;
 import unnamed.MutableFloatState;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IntRange;
 import unnamed.Painter;
 import unnamed.ListEditor;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.base.ui.buttonsbanner.presentation.model.ButtonsBannersUiModel;
@@ -38,10 +38,10 @@ public final class ButtonsBannersADKt {
             NestedScrollKeeper scrollKeeper) {
         // Null arguments fail here, when the delegate is created, rather than later when a row is
         // bound.
-        l_2.g(onConfirmClick, "onConfirmClick");
-        l_2.g(onCancelClick, "onCancelClick");
-        l_2.g(onBottomLinkClick, "onBottomLinkClick");
-        l_2.g(scrollKeeper, "scrollKeeper");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onBottomLinkClick, "onBottomLinkClick");
+        Intrinsics.checkNotNullParameter(scrollKeeper, "scrollKeeper");
         // Accepts only ButtonsBannersUiModel items for this delegate
         final class ItemTypeMatcher extends n_2 implements of.n_2 {
             ItemTypeMatcher() {
@@ -57,7 +57,7 @@ public final class ButtonsBannersADKt {
              * Matching uses the item type alone; payloads and position never affect the choice.
              */
             public final Boolean invoke(Object item, List<? extends Object> payloads, int position) {
-                l_2.g(payloads, "$noName_1");
+                Intrinsics.checkNotNullParameter(payloads, "$noName_1");
                 return Boolean.valueOf(item instanceof ButtonsBannersUiModel);
             }
         }
@@ -101,7 +101,7 @@ public final class ButtonsBannersADKt {
         }
 
         public void invoke(final gd.b_2<ButtonsBannersUiModel, BaseButtonsBannerListBinding> scope) {
-            l_2.g(scope, "$this$adapterDelegateViewBinding");
+            Intrinsics.checkNotNullParameter(scope, "$this$adapterDelegateViewBinding");
             // Copied to finals so the nested adapter factory can capture them.
             final Function1<ButtonsBannerUiModel, Unit> confirmClick = this.onConfirmClick;
             final Function1<ButtonsBannerUiModel, Unit> cancelClick = this.onCancelClick;
@@ -123,7 +123,7 @@ public final class ButtonsBannersADKt {
             scope.a.vBanners.setAdapter(invoke$lambda$0(buttonsBannerAdapter));
             RecyclerView recyclerView = scope.a.vBanners;
             Context context = recyclerView.getContext();
-            l_2.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // Added during setup, not per bind. Adding it in the bind listener would stack extra
             // spacing on every rebind.
             recyclerView.addItemDecoration(new DefaultHorizontalSpacingItemDecoration(context, null, 2, null));
@@ -142,7 +142,7 @@ public final class ButtonsBannersADKt {
                 }
 
                 public final void invoke(List<? extends Object> payloads) {
-                    l_2.g(payloads, "it");
+                    Intrinsics.checkNotNullParameter(payloads, "it");
                     ButtonsBannerAdapter adapter = invoke$lambda$0(buttonsBannerAdapter);
                     // Items are set before the restore, so the saved offset applies to the current
                     // content rather than to the previous row's.
@@ -152,7 +152,7 @@ public final class ButtonsBannersADKt {
                     // the banner list, so moving rows changes which state is restored.
                     int adapterPosition = scope.getAdapterPosition();
                     RecyclerView recyclerView2 = scope.a.vBanners;
-                    l_2.f(recyclerView2, "binding.vBanners");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.vBanners");
                     nestedScrollKeeper2.restoreState(adapterPosition, recyclerView2);
                 }
             }
@@ -176,7 +176,7 @@ public final class ButtonsBannersADKt {
                     // picks up another row's offset.
                     int adapterPosition = scope.getAdapterPosition();
                     RecyclerView recyclerView2 = scope.a.vBanners;
-                    l_2.f(recyclerView2, "binding.vBanners");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.vBanners");
                     nestedScrollKeeper3.saveState(adapterPosition, recyclerView2);
                 }
             }

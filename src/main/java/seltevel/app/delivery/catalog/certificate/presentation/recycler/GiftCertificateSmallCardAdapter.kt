@@ -16,7 +16,7 @@ class GiftCertificateSmallCardAdapter(
     private val shimmer: ShimmerConfig,
     @LayoutRes
     private val itemsResId: Int,
-    private val onClickListener: ValueConsumer<Int>,
+    private val onClickListener: (Int) -> Unit,
 ) : ListAdapter<GiftCertificateCardUiModel, GiftCertificateSmallCardHolder>(GiftCertificateCardDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GiftCertificateSmallCardHolder {

@@ -10,12 +10,12 @@ import androidx.annotation.LayoutRes
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.core.widget.recycler.BaseViewHolder
 
-import unnamed.ProductRequest
+import coil3.request.ImageRequest as ProductRequest
 import com.facebook.shimmer.Shimmer as ShimmerConfig
 import com.facebook.shimmer.ShimmerDrawable
-import unnamed.imageLoader
-import unnamed.setImageViewTarget
-import unnamed.setPlaceholder
+import coil3.imageLoader
+import coil3.request.target as setImageViewTarget
+import coil3.request.placeholder as setPlaceholder
 import androidx.core.view.isVisible
 
 class GiftCertificateSmallCardHolder(
@@ -38,7 +38,7 @@ class GiftCertificateSmallCardHolder(
         card.context.imageLoader
             .enqueue(
                 request = ProductRequest.Builder(card.context).apply {
-                    data = imageUrl
+                    data(imageUrl)
                     setImageViewTarget(card)
                     setPlaceholder(shimmerDrawable)
                 }.build(),

@@ -2,8 +2,8 @@ package seltevel.app.delivery.catalog.search.domain.usecases
 
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.IsFirstStepSearchRedesignEnabledUseCase
 import unnamed.AppModeProvider
-import unnamed.AppModeType
-import unnamed.AppMode
+import unnamed.ClubTier as AppModeType
+import unnamed.AppModeStatus as AppMode
 import unnamed.FeatureToggleProvider
 import unnamed.MainInStoreService
 

@@ -4,7 +4,7 @@ import gf.d_2;
 
 import java.util.List;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.dependency.orders.GetOrdersSimpleCartUseCase;
 import seltevel.app.delivery.orders.apimodule.GetOrdersSimpleUseCase;
@@ -18,7 +18,7 @@ public final class GetOrdersSimpleCartUseCaseImpl implements GetOrdersSimpleCart
     private final GetOrdersSimpleUseCase getOrdersSimple;
 
     public GetOrdersSimpleCartUseCaseImpl(GetOrdersSimpleUseCase getOrdersSimple) {
-        l_2.g(getOrdersSimple, "getOrdersSimple");
+        Intrinsics.checkNotNullParameter(getOrdersSimple, "getOrdersSimple");
         this.getOrdersSimple = getOrdersSimple;
     }
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import ki.e_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.dependency.favorite.GetProductsInFavoriteCartAsFlowUseCase;
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteAsFlowUseCase;
@@ -18,7 +18,7 @@ public final class GetProductsInFavoriteCartAsFlowUseCaseImpl implements GetProd
     private final GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow;
 
     public GetProductsInFavoriteCartAsFlowUseCaseImpl(GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow) {
-        l_2.g(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
+        Intrinsics.checkNotNullParameter(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
         this.getProductsInFavoriteAsFlow = getProductsInFavoriteAsFlow;
     }
 

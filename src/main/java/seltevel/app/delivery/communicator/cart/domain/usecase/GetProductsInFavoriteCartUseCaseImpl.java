@@ -4,7 +4,7 @@ import gf.d_2;
 
 import java.util.Set;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.dependency.favorite.GetProductsInFavoriteCartUseCase;
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteUseCase;
@@ -17,7 +17,7 @@ public final class GetProductsInFavoriteCartUseCaseImpl implements GetProductsIn
     private final GetProductsInFavoriteUseCase getProductsInFavorite;
 
     public GetProductsInFavoriteCartUseCaseImpl(GetProductsInFavoriteUseCase getProductsInFavorite) {
-        l_2.g(getProductsInFavorite, "getProductsInFavorite");
+        Intrinsics.checkNotNullParameter(getProductsInFavorite, "getProductsInFavorite");
         this.getProductsInFavorite = getProductsInFavorite;
     }
 

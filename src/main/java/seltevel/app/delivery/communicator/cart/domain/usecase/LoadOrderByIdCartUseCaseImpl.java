@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.cart.domain.usecase;
 
 import gf.d_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.dependency.orders.LoadOrderByIdCartUseCase;
 import seltevel.app.delivery.orders.apimodule.LoadOrderByIdUseCase;
@@ -16,7 +16,7 @@ public final class LoadOrderByIdCartUseCaseImpl implements LoadOrderByIdCartUseC
     private final LoadOrderByIdUseCase loadOrderById;
 
     public LoadOrderByIdCartUseCaseImpl(LoadOrderByIdUseCase loadOrderById) {
-        l_2.g(loadOrderById, "loadOrderById");
+        Intrinsics.checkNotNullParameter(loadOrderById, "loadOrderById");
         this.loadOrderById = loadOrderById;
     }
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.catalog.domain.interactor;
 
 import gf.d_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.dependency.order.ActiveShopSapCodeForCatalogInteractor;
 import seltevel.app.delivery.orders.apimodule.ActiveShopSapCodeInteractor;
@@ -15,7 +15,7 @@ public final class ActiveShopSapCodeForCatalogInteractorImpl implements ActiveSh
     private final ActiveShopSapCodeInteractor activeShopSapCode;
 
     public ActiveShopSapCodeForCatalogInteractorImpl(ActiveShopSapCodeInteractor activeShopSapCode) {
-        l_2.g(activeShopSapCode, "activeShopSapCode");
+        Intrinsics.checkNotNullParameter(activeShopSapCode, "activeShopSapCode");
         this.activeShopSapCode = activeShopSapCode;
     }
 

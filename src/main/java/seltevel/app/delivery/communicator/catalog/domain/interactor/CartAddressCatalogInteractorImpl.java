@@ -4,7 +4,7 @@ import gf.d_2;
 
 import ki.e_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.address.domain.CartAddressInteractor;
 import seltevel.app.delivery.catalog.dependency.cart.CartAddressCatalogInteractor;
@@ -20,7 +20,7 @@ public final class CartAddressCatalogInteractorImpl implements CartAddressCatalo
     private final CartAddressInteractor cartAddressInteractor;
 
     public CartAddressCatalogInteractorImpl(CartAddressInteractor cartAddressInteractor) {
-        l_2.g(cartAddressInteractor, "cartAddressInteractor");
+        Intrinsics.checkNotNullParameter(cartAddressInteractor, "cartAddressInteractor");
         this.cartAddressInteractor = cartAddressInteractor;
     }
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.catalog.domain.usecase;
 
 import ki.e_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.dependency.order.GetCustomActiveSapCodeFlowCatalogUseCase;
 import seltevel.app.delivery.orders.apimodule.GetCustomActiveSapCodeFlowUseCase;
@@ -15,7 +15,7 @@ public final class GetCustomActiveSapCodeFlowCatalogUseCaseImpl implements GetCu
     private final GetCustomActiveSapCodeFlowUseCase getDeliveryActiveSapCodeFlow;
 
     public GetCustomActiveSapCodeFlowCatalogUseCaseImpl(GetCustomActiveSapCodeFlowUseCase getDeliveryActiveSapCodeFlow) {
-        l_2.g(getDeliveryActiveSapCodeFlow, "getDeliveryActiveSapCodeFlow");
+        Intrinsics.checkNotNullParameter(getDeliveryActiveSapCodeFlow, "getDeliveryActiveSapCodeFlow");
         this.getDeliveryActiveSapCodeFlow = getDeliveryActiveSapCodeFlow;
     }
 

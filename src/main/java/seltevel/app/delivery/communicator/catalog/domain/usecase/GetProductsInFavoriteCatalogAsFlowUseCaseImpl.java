@@ -4,7 +4,7 @@ import java.util.Set;
 
 import ki.e_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.dependency.favorite.GetProductsInFavoriteCatalogAsFlowUseCase;
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteAsFlowUseCase;
@@ -17,7 +17,7 @@ public final class GetProductsInFavoriteCatalogAsFlowUseCaseImpl implements GetP
     private final GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow;
 
     public GetProductsInFavoriteCatalogAsFlowUseCaseImpl(GetProductsInFavoriteAsFlowUseCase getProductsInFavoriteAsFlow) {
-        l_2.g(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
+        Intrinsics.checkNotNullParameter(getProductsInFavoriteAsFlow, "getProductsInFavoriteAsFlow");
         this.getProductsInFavoriteAsFlow = getProductsInFavoriteAsFlow;
     }
 

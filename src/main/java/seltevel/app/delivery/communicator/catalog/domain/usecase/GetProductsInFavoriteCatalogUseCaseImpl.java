@@ -4,7 +4,7 @@ import gf.d_2;
 
 import java.util.Set;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.dependency.favorite.GetProductsInFavoriteCatalogUseCase;
 import seltevel.app.delivery.favorite.apimodule.GetProductsInFavoriteUseCase;
@@ -18,7 +18,7 @@ public final class GetProductsInFavoriteCatalogUseCaseImpl implements GetProduct
     private final GetProductsInFavoriteUseCase getProductsInFavorite;
 
     public GetProductsInFavoriteCatalogUseCaseImpl(GetProductsInFavoriteUseCase getProductsInFavorite) {
-        l_2.g(getProductsInFavorite, "getProductsInFavorite");
+        Intrinsics.checkNotNullParameter(getProductsInFavorite, "getProductsInFavorite");
         this.getProductsInFavorite = getProductsInFavorite;
     }
 

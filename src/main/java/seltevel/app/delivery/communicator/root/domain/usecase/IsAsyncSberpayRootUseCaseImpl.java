@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.root.domain.usecase;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.payment.pay.domain.usecase.IsAsyncSberpayUseCase;
 import seltevel.app.delivery.sdkdeliverycore.dependency.IsAsyncSberpayRootUseCase;
@@ -16,7 +16,7 @@ public final class IsAsyncSberpayRootUseCaseImpl implements IsAsyncSberpayRootUs
     public IsAsyncSberpayRootUseCaseImpl(
         final IsAsyncSberpayUseCase isAsyncSberpay
     ) {
-        l_2.g(isAsyncSberpay, "isAsyncSberpay");
+        Intrinsics.checkNotNullParameter(isAsyncSberpay, "isAsyncSberpay");
         this.isAsyncSberpay = isAsyncSberpay;
     }
 

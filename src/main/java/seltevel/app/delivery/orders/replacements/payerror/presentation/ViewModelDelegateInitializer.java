@@ -8,7 +8,7 @@ import androidx.lifecycle.l1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import yj.a_2;
@@ -41,7 +41,7 @@ public final class ViewModelDelegateInitializer extends n_2 implements Function0
         // Falls back to the fragment's default creation extras when none are produced
         if (this.extrasProducer == null || (extras = (n3.a_2)this.extrasProducer.invoke()) == null) {
             extras = this.fragment.getDefaultViewModelCreationExtras();
-            l_2.f(extras, "this.defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
         }
         // The fragment is passed alongside the store, so both must belong to the same fragment to
         // keep lookups consistent.

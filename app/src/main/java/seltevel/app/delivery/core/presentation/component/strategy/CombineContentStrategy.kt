@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.UnInitialized
 
-class CombineContentStrategy : ComponentStrategy<List<*>, List<*>> {
+class CombineContentStrategy : ComponentStrategy<List<Any>, List<Any>> {
 
-    override fun unionMethod(flows: List<Flow<*>>): Flow<List<*>> = channelFlow {
+    override fun unionMethod(flows: List<Flow<List<Any>>>): Flow<List<Any>> = channelFlow {
         // UnInitialized marks slots not yet received, so a null item still counts as received.
         val values = Array<Any?> (flows.size) {
             UnInitialized
@@ -18,9 +18,9 @@ class CombineContentStrategy : ComponentStrategy<List<*>, List<*>> {
                     values[index] = item
                     //if all arguments not UnInitialized we can continue
                     if (values.all { it != UnInitialized }) {
-                        // toList sends a snapshot, so later slot writes leave already sent lists
-                        // unchanged.
-                        send(values.toList())
+                        // Every source's latest list, joined in source order into one snapshot
+                        @Suppress("UNCHECKED_CAST")
+                        send((values.toList() as List<List<Any>>).flatten())
                     }
                 }
             }

@@ -7,7 +7,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.UnInitialized
 
 class CombineLoadingStrategy : ComponentStrategy<Boolean, Boolean> {
 
-    override fun unionMethod(flows: List<Flow<*>>): Flow<Boolean> = channelFlow {
+    override fun unionMethod(flows: List<Flow<Boolean>>): Flow<Boolean> = channelFlow {
         val values = Array<Any?> (flows.size) {
             UnInitialized
         }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.merge
 class MergeErrorStrategy : ComponentStrategy<Throwable, Throwable> {
 
     /**
-     * Items pass through as they arrive from any source; the cast is unchecked at runtime.
+     * Items pass through as they arrive from any source.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun unionMethod(flows: List<Flow<*>>): Flow<Throwable> = flows.merge() as Flow<Throwable>
+    override fun unionMethod(flows: List<Flow<Throwable>>): Flow<Throwable> = flows.merge()
 }

@@ -17,7 +17,7 @@ import unnamed.lz9;
 import unnamed.mz9;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.yb60;
 
 /**
@@ -43,7 +43,7 @@ public final class BaselineSaveTask extends yb60 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BaselineSaveTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(tr80.a);
+        return ((BaselineSaveTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

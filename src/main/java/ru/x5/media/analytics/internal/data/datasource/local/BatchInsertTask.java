@@ -8,7 +8,7 @@ import ru.x5.media.ads.compose.ui.internal.MultiTask;
 import unnamed.ifb;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.yb60;
 
 /**
@@ -31,7 +31,7 @@ public final class BatchInsertTask extends yb60 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BatchInsertTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(tr80.a);
+        return ((BatchInsertTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

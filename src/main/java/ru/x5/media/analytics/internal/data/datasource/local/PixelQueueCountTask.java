@@ -9,7 +9,7 @@ import unnamed.ifb;
 import unnamed.kz9;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
-import unnamed.tr80;
+import kotlin.Unit;
 import unnamed.v2u;
 import unnamed.yb60;
 
@@ -35,7 +35,7 @@ public final class PixelQueueCountTask extends yb60 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PixelQueueCountTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(tr80.a);
+        return ((PixelQueueCountTask) create((ifb) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

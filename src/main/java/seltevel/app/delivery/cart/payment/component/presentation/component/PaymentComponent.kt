@@ -2,19 +2,20 @@ package seltevel.app.delivery.cart.payment.component.presentation.component
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
-import unnamed.EventFlow
-import unnamed.MergedInterface
+import seltevel.app.delivery.cart.payment.component.presentation.model.PaymentCartEvent
+import kotlinx.coroutines.flow.SharedFlow as EventFlow
+import kotlinx.coroutines.flow.StateFlow as MergedInterface
 
 /**
  * Payment part of the cart screen, exposing its events and handling pay button actions.
  */
 internal interface PaymentComponent {
 
-    fun getPaymentEvent(): EventFlow
+    fun getPaymentEvent(): EventFlow<PaymentCartEvent>
 
-    fun getReviseErrorEvent(): EventFlow
+    fun getReviseErrorEvent(): EventFlow<Throwable>
 
-    fun isRecalculating(): MergedInterface
+    fun isRecalculating(): MergedInterface<Boolean>
 
     fun onPayMethodClick()
 

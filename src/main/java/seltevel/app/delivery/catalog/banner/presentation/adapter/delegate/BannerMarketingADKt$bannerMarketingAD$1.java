@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingItemBinding;
@@ -19,12 +19,12 @@ final class BannerMarketingADKt$bannerMarketingAD$1 extends n_2 implements Funct
 
     @Override
     public final CatalogBannerMarketingItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.g(layoutInflater, "layoutInflater");
-        l_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false, so the row view is not added to the parent here. The list
         // attaches it itself, and attaching it here too would give the view a parent twice.
         CatalogBannerMarketingItemBinding inflate = CatalogBannerMarketingItemBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return inflate;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.BannerMarketingViewPagerAdapter;
@@ -39,7 +39,7 @@ final class BannerMarketingADKt$bannerMarketingAD$2$1 extends n_2 implements Fun
      * indicator, the items and the position from getItem().
      */
     public final void invoke(List<? extends Object> list) {
-        l_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // The adapter is set before the items and the position, so the pager already holds this
         // holder's adapter when the page index is applied.
         this.$this_adapterDelegateViewBinding.a.vBannerViewPager.setAdapter(this.$bannerAdapter$delegate.getValue());
@@ -48,7 +48,7 @@ final class BannerMarketingADKt$bannerMarketingAD$2$1 extends n_2 implements Fun
         if (this.$this_adapterDelegateViewBinding.getItem().getShowPageIndicator()) {
             le.a_2 dotsIndicator = this.$this_adapterDelegateViewBinding.a.vBannerDotsIndicator;
             ViewPager2 viewPager2 = this.$this_adapterDelegateViewBinding.a.vBannerViewPager;
-            l_2.f(viewPager2, "binding.vBannerViewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.vBannerViewPager");
             dotsIndicator.setViewPager2(viewPager2);
         }
         // Items are set before the position jump, so the saved index refers to this item's

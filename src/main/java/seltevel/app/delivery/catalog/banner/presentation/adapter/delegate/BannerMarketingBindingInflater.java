@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingImageItemBinding;
@@ -23,13 +23,13 @@ final class BannerMarketingBindingInflater extends n_2<CatalogBannerMarketingIma
 
     @Override
     public final CatalogBannerMarketingImageItemBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.g(layoutInflater, "layoutInflater");
-        l_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Passing false leaves the view unattached, and the parent only supplies layout params.
         // The list attaches item views itself, and attaching here as well would add the view
         // twice.
         CatalogBannerMarketingImageItemBinding inflate = CatalogBannerMarketingImageItemBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.f(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return inflate;
     }
 }

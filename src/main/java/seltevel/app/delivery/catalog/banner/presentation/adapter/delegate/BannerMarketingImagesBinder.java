@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import o6.a_2;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.base.ui.util.GlideApp;
@@ -39,7 +39,7 @@ final class BannerMarketingImagesBinder extends n_2 implements Function1 {
      * bind.
      */
     public final void invoke(List<? extends Object> list) {
-        l_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         CatalogBannerMarketingImageItemBinding binding = this.$this_adapterDelegateViewBinding.a;
         // Cross-fade the banner image in over 300 ms
         com.bumptech.glide.n_2 crossFade = new d_2();
@@ -48,13 +48,13 @@ final class BannerMarketingImagesBinder extends n_2 implements Function1 {
         // not show an older banner's image.
         GlideApp.with(this.$this_adapterDelegateViewBinding.itemView).load(this.$this_adapterDelegateViewBinding.getItem().getImage()).transition(crossFade).into(binding.vBanner);
         View view = binding.vAreaAdvertisingClick;
-        l_2.f(view, "vAreaAdvertisingClick");
+        Intrinsics.checkNotNullExpressionValue(view, "vAreaAdvertisingClick");
         // The click area and the advert label both follow showAdvert and must stay in step.
         // Otherwise a clickable area could appear with no label. 0 is VISIBLE and 8 is GONE, so a
         // hidden one takes no space.
         view.setVisibility(this.$this_adapterDelegateViewBinding.getItem().getAdvert().getShowAdvert() ? 0 : 8);
         View root = binding.vAdvertising.getRoot();
-        l_2.f(root, "vAdvertising.root");
+        Intrinsics.checkNotNullExpressionValue(root, "vAdvertising.root");
         root.setVisibility(this.$this_adapterDelegateViewBinding.getItem().getAdvert().getShowAdvert() ? 0 : 8);
     }
 }

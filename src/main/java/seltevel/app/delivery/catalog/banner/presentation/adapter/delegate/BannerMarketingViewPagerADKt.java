@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pf.n_2;
 
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel;
@@ -26,8 +26,8 @@ public final class BannerMarketingViewPagerADKt {
     public static final b_2<List<BannerMarketingUIModel>> bannerMarketingViewPagerAD(
             Function1<? super BannerMarketingUIModel, Unit> onBannerClick,
             Function1<? super AdvertBannerUIModel, Unit> onAdvertisingClick) {
-        l_2.g(onBannerClick, "onBannerClick");
-        l_2.g(onAdvertisingClick, "onAdvertisingClick");
+        Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
+        Intrinsics.checkNotNullParameter(onAdvertisingClick, "onAdvertisingClick");
 
         // Sets up the click listeners of a new view holder and registers its bind callback
         final class BannerMarketingItemInitializer extends n_2 implements Function1 {
@@ -50,7 +50,7 @@ public final class BannerMarketingViewPagerADKt {
             }
 
             public final void invoke(gd.b_2<BannerMarketingUIModel, CatalogBannerMarketingImageItemBinding> holder) {
-                l_2.g(holder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 View vBanner = holder.a.vBanner;
                 // The listener is set once per holder, not per bind, so the click goes through the
                 // holder to whichever item is bound at that moment.

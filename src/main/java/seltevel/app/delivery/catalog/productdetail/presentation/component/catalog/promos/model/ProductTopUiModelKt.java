@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.productdetail.presentation.component.catal
 
 import java.util.List;
 
-import pf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.CatalogProduct;
 import seltevel.app.delivery.catalog.base.presentation.promos.PromosUiModel;
@@ -16,7 +16,7 @@ public final class ProductTopUiModelKt {
      * flag is taken as given, and the promo badges are derived from the product.
      */
     public static final ProductTopUiModel toProductTopModel(CatalogProduct catalogProduct, boolean gold) {
-        l_2.g(catalogProduct, "<this>");
+        Intrinsics.checkNotNullParameter(catalogProduct, "<this>");
         // Only the promo mechanic, the discount and the new flag affect the badges. No other
         // product field changes them.
         List<CatalogProductPromoUiModel> promos = CatalogProductPromoUiModelKt.getPromos(

@@ -1,0 +1,17 @@
+package seltevel.app.delivery.cart.replacement.presentation.component
+
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
+
+public interface CartReplacementsComponent {
+
+    /**
+     * Star projection means callers cannot pass typed values into this holder.
+     */
+    public val onboardingUiModelFlow: ValueHolder<*>
+
+    public fun onReplacementsClick()
+
+    public fun onReplacementsOnboardingShown()
+
+    public fun onReplacementsOnboardingClick()
+}

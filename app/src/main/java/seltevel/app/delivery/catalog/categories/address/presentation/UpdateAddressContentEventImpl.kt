@@ -1,0 +1,35 @@
+package seltevel.app.delivery.catalog.categories.address.presentation
+
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as mutableValueState
+
+class UpdateAddressContentEventImpl : UpdateAddressContentEvent {
+
+    /**
+     * Starts at 0 and goes back to 0 after every send, so observers also see 0, which carries no
+     * update.
+     */
+    private val _updateEvent = mutableValueState(0L)
+    private val updateEvent = _updateEvent.asStateFlow()
+    private var isLock = false
+
+    /**
+     * Repeated locks do not stack: a single send call clears the lock.
+     */
+    override fun lockSendEvent() {
+        isLock = true
+    }
+
+    override fun sendEventUpdateContent() {
+        // A locked call is swallowed once and unlocks the next one
+        if (isLock) {
+            isLock = false
+            return
+        }
+        // Emit a fresh timestamp, then reset so the next call emits again
+        _updateEvent.value = System.currentTimeMillis()
+        _updateEvent.value = 0
+    }
+
+    override fun subscribeUpdateEvent() = updateEvent
+}

@@ -1,0 +1,13 @@
+package seltevel.app.delivery.core.navigation.cicerone.command
+
+import android.view.View
+import unnamed.FeatureRoute
+import unnamed.SharedElementCommand
+
+/**
+ * sharedElements is compared as a List, so element order affects equality.
+ */
+data class SharedElementForward(
+    val screen: FeatureRoute,
+    val sharedElements: List<Pair<View, String>>,
+) : SharedElementCommand(screen)

@@ -1,0 +1,45 @@
+package seltevel.app.delivery.sdkdeliverycore.core.util
+
+import android.util.ArrayMap
+import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer as LiveDataObserver
+import androidx.lifecycle.MutableLiveData as PayUiModel
+
+class SharedLiveEvent<T> : PayUiModel<T>() {
+
+    /**
+     * Each observer has its own pending flag, so every observer gets each value once.
+     */
+    private val observers = ArrayMap<LiveDataObserver<in T>, AtomicBoolean>()
+
+    override fun observe(owner: LifecycleOwner, observer: LiveDataObserver<in T>) {
+        val pending = AtomicBoolean(false)
+        observers[observer] = pending
+        super.observe(owner,) {
+            if (pending.compareAndSet(true, false))
+                observer.onChanged(it)
+        }
+    }
+
+    override fun removeObserver(observer: LiveDataObserver<in T>) {
+        observers.remove(observer)
+        super.removeObserver(observer)
+    }
+
+    override fun setValue(value: T) {
+        // Flags are raised before dispatch so every registered observer receives this value.
+        observers.forEach { (_, pending) ->
+            pending.set(true)
+        }
+        super.setValue(value)
+    }
+
+    fun call(value: T) {
+        setValue(value)
+    }
+
+    fun postCall(value: T) {
+        postValue(value)
+    }
+}

@@ -1,0 +1,5 @@
+package seltevel.app.delivery.sdkdeliverycore.model
+
+data class NotificationInfo(
+    val type: NotificationType,
+)
