@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
 
-import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
+import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.base.ui.widget.refresh.RecyclerRefreshLayout;
 import seltevel.app.base.ui.widget.refresh.RefreshView;
 import androidx.viewbinding.ViewBinding;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
+import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.catalog.R;
 
 import androidx.viewbinding.ViewBinding;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
+import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.catalog.R;
 
 import androidx.viewbinding.ViewBinding;

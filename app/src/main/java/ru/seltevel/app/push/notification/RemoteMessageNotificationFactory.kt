@@ -60,7 +60,7 @@ internal class RemoteMessageNotificationFactory @Inject constructor(
      */
     private fun getStyle(imageUrl: String?, text: String): NotificationCompat.Style {
         val bitmap = getBitmapFromUrl(imageUrl)
-        return bitmap?.run { NotificationCompat.BigPictureStyle().bigPicture(this).bigLargeIcon(null) }
+        return bitmap?.run { NotificationCompat.BigPictureStyle().bigPicture(this).bigLargeIcon(null as Bitmap?) }
             ?: NotificationCompat.BigTextStyle().bigText(text)
     }
 

@@ -150,12 +150,12 @@ public fun XCartSummarySmall(
                 style = style,
             )
             XIcon(
-                icon = DeliveryTheme.icons.chevronRight,
+                icon = DeliveryTheme.icons.ChevronRight,
                 modifier = modifier
                     .padding(end = 16.dp)
                     .width(16.dp)
                     .height(16.dp),
-                color = DeliveryTheme.colors.brand.red01,
+                tint = DeliveryTheme.colors.brand.red01,
             )
         }
     }

@@ -5,7 +5,7 @@ import seltevel.app.delivery.cart.loyalty.data.model.LoyaltyCardHideRequest
 
 import retrofit2.http.GET as bgj
 import retrofit2.http.Body as rm3
-import unnamed.zhu
+import retrofit2.http.PATCH as zhu
 
 internal interface LoyaltyCardApiRetrofitImpl : LoyaltyCardApi {
 

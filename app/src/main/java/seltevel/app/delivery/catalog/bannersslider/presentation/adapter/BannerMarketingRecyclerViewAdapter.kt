@@ -3,19 +3,20 @@ package seltevel.app.delivery.catalog.bannersslider.presentation.adapter
 import androidx.recyclerview.widget.DiffUtil
 import seltevel.app.delivery.catalog.bannersslider.presentation.adapter.delegate.bannerMarketingRecyclerViewAD
 import seltevel.app.delivery.catalog.bannersslider.presentation.model.BannerInSliderUIModel
-import unnamed.c02
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as c02
 
 internal class BannerMarketingRecyclerViewAdapter(
     onBannerClick: (Any?, Any?) -> Unit,
     onAdvertisingClick: (Any?) -> Unit
-) : c02(DiffCallback) {
+) : c02<Any>(DiffCallback) {
 
     init {
-        delegatesManager.b(
+        delegatesManager.addDelegate(
             bannerMarketingRecyclerViewAD(
                 onBannerClick,
                 onAdvertisingClick
-            )
+            ) as AdapterDelegate<List<Any>>
         )
     }
 

@@ -4,7 +4,7 @@ import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
 
 import retrofit2.http.GET as bgj
 import retrofit2.http.Body as rm3
-import unnamed.zhu
+import retrofit2.http.PATCH as zhu
 
 /**
  * Reading and writing the gift agreement both use the same path.

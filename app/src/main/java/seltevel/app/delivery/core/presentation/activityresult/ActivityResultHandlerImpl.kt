@@ -2,7 +2,7 @@ package seltevel.app.delivery.core.presentation.activityresult
 
 import android.app.Activity
 import android.content.Intent
-import unnamed.ObserverRegistry
+import timber.log.Timber as ObserverRegistry
 
 /**
  * Implementation of [ActivityResultHandler] that forwards results for

@@ -23,7 +23,7 @@ fun Price.takeNotZero(): Price? = takeIf { it != Price.ZERO }
 
 fun Price.toAnalyticsString(): String = toString('.')
 
-fun Double.toPrice(): CharSequence = Price.of(amount = this).toSpanned()
+fun Double.toPrice(): CharSequence = Price.of(v = this).toSpanned()
 
 /**
  * Kopecks to rubles: 1299 becomes 12.99.
