@@ -1,6 +1,6 @@
 package ru.x5.media.telemetry.internal;
 
-import unnamed.IntRange;
+import kotlin.ranges.IntRange;
 import unnamed.TextHelpers;
 
 public final class SentryHttpException extends Exception {

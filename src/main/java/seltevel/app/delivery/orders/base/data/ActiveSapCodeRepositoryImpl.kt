@@ -15,7 +15,7 @@ class ActiveSapCodeRepositoryImpl(
     private var isInitialized = false
 
     // Loaded from the active app mode on first read, then cached until set or cleared
-    override var activeSapCode: String?
+    private var activeSapCode: String?
         get() {
             if (!isInitialized) {
                 _activeSapCode = dao.getActiveAppModeSync()?.sapCode
@@ -28,6 +28,12 @@ class ActiveSapCodeRepositoryImpl(
             // Keeps a later read from replacing this value with the one from the dao.
             isInitialized = true
         }
+
+    override fun getActiveSapCode(): String? = activeSapCode
+
+    override fun setActiveSapCode(sapCode: String?) {
+        activeSapCode = sapCode
+    }
 
     override suspend fun clearUserData() {
         _activeSapCode = null

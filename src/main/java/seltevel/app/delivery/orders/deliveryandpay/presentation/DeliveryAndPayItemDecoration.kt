@@ -3,8 +3,8 @@ package seltevel.app.delivery.orders.deliveryandpay.presentation
 import android.content.Context
 import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
-import seltevel.app.base.ui.widget.recycler.decoration.ItemTypeOffsetDecoration
-import seltevel.app.delivery.orders.R
+import seltevel.app.delivery.core.widget.recycler.decoration.ItemTypeOffsetDecoration
+import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
 
 internal class DeliveryAndPayItemDecoration(

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.payment.certificate.analytics
 
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 
 object GiftCertificateAwaitingPaymentAnalyticsEvents {
 

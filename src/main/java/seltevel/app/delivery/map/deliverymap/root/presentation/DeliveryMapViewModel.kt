@@ -70,20 +70,20 @@ internal class DeliveryMapViewModel(
      */
     val state = MutableStateFlow(
         MapSharedState(
-            mapState = Success(),
+            uiState = Success(),
             zoom = 16.5f,
-            showBackButton = parameters.enableBackButton,
-            appTabs = AppTabsUiModel(
-                deliveryTab = appTabsUiMapper.map(
-                    appModeUiModel = AppModeUiModel.Delivery,
-                    isVisible = true,
+            enableBackButton = parameters.enableBackButton,
+            tabsUiModel = AppTabsUiModel(
+                first = appTabsUiMapper.map(
+                    mode = AppModeUiModel.Delivery,
+                    isSelected = true,
                 ),
-                shopTab = appTabsUiMapper.map(
-                    appModeUiModel = AppModeUiModel.Store,
-                    isVisible = false,
+                second = appTabsUiMapper.map(
+                    mode = AppModeUiModel.Store,
+                    isSelected = false,
                 )
             ),
-            isButtonsVisible = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled
+            isShowModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled
         )
     )
 
@@ -141,7 +141,7 @@ internal class DeliveryMapViewModel(
         delegates.forEach {
             it.onAttach(
                 parentScope = viewModelScope,
-                mapState = state,
+                uiState = state,
                 showBsState = showBs
             )
         }
@@ -152,7 +152,7 @@ internal class DeliveryMapViewModel(
             .shareDefault()
             .onEach { stateScreen ->
                 state.value = state.value.copy(
-                    mapState = Success(
+                    uiState = Success(
                         searchSuggestStartPoint = stateScreen.mapPoint,
                         recenteringOnUserLocationComplete = true,
                         zoomFeatureMapClickEnabled = true,
@@ -169,7 +169,7 @@ internal class DeliveryMapViewModel(
                 if (isCorrect) {
                     getSuggestPinPosition()?.also { suggestAddressVO ->
                         state.value = state.value.copy(
-                            mapState = Success(
+                            uiState = Success(
                                 searchSuggestStartPoint = suggestAddressVO.mapPoint,
                                 recenteringOnUserLocationComplete = true,
                                 zoomFeatureMapClickEnabled = true,
@@ -221,7 +221,7 @@ internal class DeliveryMapViewModel(
         }
         // Recenters at the same 16.5 zoom the screen starts with.
         state.value = state.value.copy(
-            mapState = Success(
+            uiState = Success(
                 centerLocation = locationCached,
                 searchSuggestStartPoint = locationCached,
                 recenteringOnUserLocationComplete = true,

@@ -74,14 +74,14 @@ internal class StoreMapViewModel(
 
     val state = MutableStateFlow(
         MapSharedState(
-            mapState = Success(),
-            scale = 16.5f,
-            isShowToolbar = parameters.enableBackButton,
-            appTabsUiModel = AppTabsUiModel(
-                firstTab = appTabsUiMapper.map(AppModeUiModel.Delivery, selected = false),
-                secondTab = appTabsUiMapper.map(AppModeUiModel.Store, selected = true),
+            uiState = Success(),
+            zoom = 16.5f,
+            enableBackButton = parameters.enableBackButton,
+            tabsUiModel = AppTabsUiModel(
+                first = appTabsUiMapper.map(AppModeUiModel.Delivery, isSelected = false),
+                second = appTabsUiMapper.map(AppModeUiModel.Store, isSelected = true),
             ),
-            showModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled(),
+            isShowModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled(),
         )
     )
 
@@ -123,13 +123,13 @@ internal class StoreMapViewModel(
         mapStoreInteractor.getActiveStoreAsFlow()
             .onEach { store ->
                 val resultState = state.value.copy(
-                    mapState = Success(
+                    uiState = Success(
                         myPoint = lastLocation,
                         cameraPoint = store.mapPoint,
                         withPlacemark = true,
                         storeModel = store,
                     ),
-                    scale = 16.5f,
+                    zoom = 16.5f,
                 )
                 state.value = resultState
             }
@@ -339,10 +339,10 @@ internal class StoreMapViewModel(
             }
         }) {
             state.value = state.value.copy(
-                mapState = Success(
+                uiState = Success(
                     cameraPoint = centerLocation,
                 ),
-                scale = zoom,
+                zoom = zoom,
             )
 
             // firstStoresUpdate is set at the end of init, so the first region change after
@@ -392,12 +392,12 @@ internal class StoreMapViewModel(
             onButtonLocationClick(isStoreMap = true)
         } else {
             val resultState = state.value.copy(
-                mapState = Success(
+                uiState = Success(
                     myPoint = location,
                     cameraPoint = location,
                     withPlacemark = true,
                 ),
-                scale = 16.5f,
+                zoom = 16.5f,
             )
             state.value = resultState
         }

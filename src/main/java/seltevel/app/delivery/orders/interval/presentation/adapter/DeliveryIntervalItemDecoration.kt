@@ -5,8 +5,8 @@ import android.graphics.Rect
 
 import androidx.recyclerview.widget.RecyclerView
 
-import seltevel.app.base.ui.widget.recycler.decoration.ItemTypeOffsetDecoration
-import seltevel.app.delivery.orders.R
+import seltevel.app.delivery.core.widget.recycler.decoration.ItemTypeOffsetDecoration
+import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.orders.interval.presentation.model.ExpressTimeUIModel
 import seltevel.app.delivery.orders.interval.presentation.model.IntervalDayUIModel
 import seltevel.app.delivery.orders.interval.presentation.model.TimeUIModel

@@ -177,11 +177,11 @@ class PayViewModel(
                 PaymentFlow.Type.BOTTOM_SHEET_BIOMETRIC_VERIFICATION -> {
                     navigator.toAgeVerification(
                         AgeVerificationFlowParameters(
-                            flowType = checkoutInfo.paymentFlow.biometricVerification?.type,
+                            bottomSheetType = checkoutInfo.paymentFlow.biometricVerification?.type,
                             availableFunctions = checkoutInfo.paymentFlow.biometricVerification?.availableFunctions,
-                            bioConfig = checkoutInfo.biometricConfig,
+                            config = checkoutInfo.biometricConfig,
                             orderId = order?.id,
-                            sapCode = order?.sapCode
+                            storeId = order?.sapCode
                         )
                     )
                 }

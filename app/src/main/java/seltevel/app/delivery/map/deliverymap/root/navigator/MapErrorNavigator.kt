@@ -1,6 +1,6 @@
 package seltevel.app.delivery.map.deliverymap.root.navigator
 
-internal interface MapErrorNavigator {
+interface MapErrorNavigator {
 
     fun back()
 
@@ -9,5 +9,5 @@ internal interface MapErrorNavigator {
     /**
      * Suspending, so callers must invoke it from a coroutine.
      */
-    suspend fun toSearch(sapCode: String)
+    suspend fun toSearch(sapCode: String?)
 }

@@ -38,9 +38,9 @@ internal class SetCurrentCameraPositionUseCase(
 
         repository.setCurrentAddress(address)
 
-        val matchingAddresses: List<OrderAddress> = savedAddressesRepository.localSavedAddressesBySelected.value
+        val matchingAddresses: List<OrderAddress> = savedAddressesRepository.getLocalSavedAddressesBySelected().value
             .filter { it.lat == address?.location?.latitude && it.lon == address?.location?.longitude }
-        val selectedAddress = savedAddressesRepository.selectedSavedAddress.value
+        val selectedAddress = savedAddressesRepository.getSelectedSavedAddress().value
         // Keeps the selected saved address if it matches the new location; otherwise it selects
         // the single match, or null when none or several match.
         if (matchingAddresses.firstOrNull { it.savedId == selectedAddress?.savedId } == null) {

@@ -52,10 +52,10 @@ abstract class BaseMapDelegate(
     suspend fun loadUserLocation() {
         val location = interactor.getUserLocationOrDefault()
         val cameraPoint = interactor.getCameraPosition()
-        // copy keeps every other MapSharedState field and replaces only mapState and zoom, which
+        // copy keeps every other MapSharedState field and replaces only uiState and zoom, which
         // is fixed at 16.5.
         sharedState.value = sharedState.value.copy(
-            mapState = Success(
+            uiState = Success(
                 cameraMapPoint = location,
                 userLocation = cameraPoint,
                 screenInitialGeoDataLoaded = true

@@ -12,7 +12,7 @@ class SavedAddressMapper {
 
     fun mapToDomain(model: SavedAddressDto): OrderAddress {
         return OrderAddress(
-            id = model.id,
+            savedId = model.id,
             name = model.name,
             fullAddress = model.fullAddress,
             province = model.province,

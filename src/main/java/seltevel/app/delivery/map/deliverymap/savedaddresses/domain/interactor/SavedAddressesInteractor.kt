@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.deliverymap.savedaddresses.domain.interactor
 import seltevel.app.delivery.map.deliverymap.savedaddresses.domain.repository.SavedAddressesRepository
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 /**
  * Thin pass-through to the repository that adds no mapping or caching of its own.

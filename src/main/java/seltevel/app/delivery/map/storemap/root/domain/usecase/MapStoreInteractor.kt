@@ -7,5 +7,5 @@ class MapStoreInteractor(private val repository: StoreRepository) {
 
     fun setActiveStore(model: StoreModel) = repository.setActiveStore(model)
 
-    val activeStoreAsFlow get() = repository.activeStoreAsFlow
+    fun getActiveStoreAsFlow() = repository.getActiveStoreAsFlow()
 }

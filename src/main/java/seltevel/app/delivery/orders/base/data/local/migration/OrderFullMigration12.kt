@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.base.data.local.migration
 
 import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
-import unnamed.NativeConnection
+import androidx.sqlite.db.SupportSQLiteDatabase as NativeConnection
 
 internal class OrderFullMigration12(
     startVersion: Int,

@@ -2,21 +2,14 @@ package seltevel.app.delivery.payment.cart.method.bygoogle.data
 
 import android.content.Context
 
-import com.google.android.gms.common.Feature
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.Wallet
 import com.google.gson.Gson
 
-import db.x6_2
-
-import ib.j_2
-
-import jb.c_2
-import jb.d_2
-import jb.u_2
-
-import ka.m_2
+import com.google.android.gms.tasks.Task as j_2
 
 import kotlinx.coroutines.tasks.await
 
@@ -36,11 +29,7 @@ import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.Tra
 import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.response.PaymentDataDto
 import seltevel.app.delivery.payment.cart.method.bygoogle.domain.GooglePayConfigRepository
 
-import r9.p_2
-
-import s0.a_2
-
-import t9.l_2
+import androidx.collection.ArrayMap as a_2
 
 internal class GooglePayRepositoryImpl(
     private val googlePayConfigRepository: GooglePayConfigRepository,
@@ -58,16 +47,14 @@ internal class GooglePayRepositoryImpl(
     /**
      * Built on first use and then reused for every call.
      */
-    private val paymentsClient: c_2 by lazy {
+    private val paymentsClient: PaymentsClient by lazy {
         // Wallet options of the payments client
-        c_2(
+        Wallet.getPaymentsClient(
             context,
-            d_2.a_2(
-                d_2.a_2.a_3().apply {
-                    a = 1
-                    b = 1
-                }
-            )
+            Wallet.WalletOptions.Builder()
+                .setEnvironment(1)
+                .setTheme(1)
+                .build()
         )
     }
 
@@ -80,12 +67,12 @@ internal class GooglePayRepositoryImpl(
         parameters = PaymentParametersDto(
             allowedAuthMethods = listOf("CRYPTOGRAM_3DS"),
             allowedCardNetworks = listOf("VISA", "MASTERCARD"),
-            allowPrepaidCards = true,
+            billingAddressRequired = false,
             billingAddressParameters = BillingAddressParametersDto()
         ),
         tokenizationSpecification = GatewayTokenizationSpecificationDto(
             parameters = GatewayTokenizationSpecificationparametersDto(
-                gateway = googlePayConfigRepository.getGooglePayGateway(),
+                gateway = googlePayConfigRepository.googlePayGateway,
                 gatewayMerchantId = merchantId,
             )
         )
@@ -98,15 +85,10 @@ internal class GooglePayRepositoryImpl(
         // The DTO is serialized with Gson and handed to the request as JSON.
         val isReadyToPayRequestJson = gson.toJson(isReadyToPayRequest)
         // Request built from its JSON form
-        val request = IsReadyToPayRequest()
-        l_2.k(isReadyToPayRequestJson, "isReadyToPayRequestJson cannot be null!")
-        request.f = isReadyToPayRequestJson
+        val request = IsReadyToPayRequest.fromJson(isReadyToPayRequestJson)
         // isReadyToPay call of the payments client
-        val isReadyToPayCall = p_2.a_2<Any, Boolean>()
-        isReadyToPayCall.d = 23705
-        isReadyToPayCall.a = x6_2(request)
         // Compared with true, so a null or false result both mean unavailable.
-        return paymentsClient.d(0, isReadyToPayCall.a()).await() == true
+        return paymentsClient.isReadyToPay(request).await() == true
     }
 
     override fun createPaymentTask(price: String, merchantId: String): j_2<PaymentData> {
@@ -122,7 +104,7 @@ internal class GooglePayRepositoryImpl(
                 currencyCode = "RUB",
             ),
             allowedPaymentMethods = listOf(getPaymentMethod(merchantId)),
-            emailRequired = false,
+            shippingAddressRequired = false,
             shippingAddressParameters = ShippingAddressParametersDto(
                 allowedCountryCodes = listOf("RU"),
                 phoneNumberRequired = false
@@ -130,21 +112,14 @@ internal class GooglePayRepositoryImpl(
         )
         val paymentDataRequestJson = gson.toJson(paymentDataRequestDto)
         // Request built from its JSON form
-        val request = PaymentDataRequest()
-        l_2.k(paymentDataRequestJson, "paymentDataRequestJson cannot be null!")
-        request.j = paymentDataRequestJson
+        val request = PaymentDataRequest.fromJson(paymentDataRequestJson)
         // loadPaymentData call of the payments client
-        val loadPaymentDataCall = p_2.a_2<Any, PaymentData>()
-        loadPaymentDataCall.a = m_2(request)
-        loadPaymentDataCall.c = arrayOf<Feature>(u_2.a)
-        loadPaymentDataCall.b = true
-        loadPaymentDataCall.d = 23707
-        return paymentsClient.d(1, loadPaymentDataCall.a())
+        return paymentsClient.loadPaymentData(request)
     }
 
     override fun handlePayment(paymentData: PaymentData): String? {
         // Parses the payment data with Gson and returns the tokenization token nested in it.
-        return gson.fromJson(paymentData.g, PaymentDataDto::class.java)
+        return gson.fromJson(paymentData.toJson(), PaymentDataDto::class.java)
             .paymentMethodData
             .tokenizationData
             .token

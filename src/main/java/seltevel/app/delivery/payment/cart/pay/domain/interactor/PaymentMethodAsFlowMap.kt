@@ -8,6 +8,6 @@ class PaymentMethodAsFlowMap(
     private val upstream: Flow<CheckoutInfo?>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(PaymentMethodAsFlowMapCollector(collector))
+        upstream.collect(PaymentMethodFlowCollector(collector))
     }
 }

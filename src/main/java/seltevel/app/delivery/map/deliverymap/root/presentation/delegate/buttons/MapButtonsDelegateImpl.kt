@@ -37,7 +37,7 @@ internal class MapButtonsDelegateImpl(
         }
         if (!interactor.areLocationPermissionsGranted()) {
             // This tap only issues the permission request; the location is loaded on a later tap.
-            sharedState.value = sharedState.value.copy(requestPermissionsCommand = RequestPermissions(true))
+            sharedState.value = sharedState.value.copy(uiState = RequestPermissions(true))
             return
         }
 
@@ -46,7 +46,7 @@ internal class MapButtonsDelegateImpl(
                 is DeliveryLocationState.Enabled -> loadUserLocation()
                 is DeliveryLocationState.Disabled.Resolvable -> {
                     sharedState.value = sharedState.value.copy(
-                        requestPermissionsCommand = RequestPermissions(intentSender = deviceLocationState.intentSender)
+                        uiState = RequestPermissions(intentSender = deviceLocationState.intentSender)
                     )
                 }
             }

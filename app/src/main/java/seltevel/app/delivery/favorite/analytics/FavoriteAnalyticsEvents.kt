@@ -3,7 +3,7 @@ package seltevel.app.delivery.favorite.analytics
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem
-import seltevel.app.delivery.favorite.analytics.domain.getTypeOfProductDetailMetric
+import seltevel.app.delivery.favorite.analytics.domain.TypeOfProductDetailMetric
 import seltevel.app.delivery.favorite.analytics.domain.FavoriteCommonAnalyticsParams
 import seltevel.app.delivery.sdkdeliverycore.extentions.toInt
 
@@ -26,9 +26,9 @@ object FavoriteAnalyticsEvents {
                 productName = productName,
             )
         return AnalyticsEvent(
-            id = "tap",
+            name = "tap",
             params = analyticsParams,
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica
             )
         )
@@ -36,16 +36,16 @@ object FavoriteAnalyticsEvents {
     
     fun onShowFavorite(isBlank: Boolean): AnalyticsEvent {
         return AnalyticsEvent(
-            id = "view",
+            name = "view",
             params = FavoriteCommonAnalyticsParams(
-                objectData = "screen",
-                subjectData = "system",
+                entity = "screen",
+                subject = "system",
                 sectionName = "favorite_products",
                 screenName = "favorite_products",
-                extraParams = mapOf("is_blank" to AnalyticsParam.BooleanParam(isBlank))
+                additionalParams = mapOf("is_blank" to AnalyticsParam.BooleanParam(isBlank))
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
-                getTypeOfProductDetailMetric()
+            systems = setOf(
+                TypeOfProductDetailMetric
             )
         )
     }
@@ -55,15 +55,15 @@ object FavoriteAnalyticsEvents {
      */
     fun onRefreshFavorite(): AnalyticsEvent {
         return AnalyticsEvent(
-            id = "refresh",
+            name = "refresh",
             params = FavoriteCommonAnalyticsParams(
-                objectData = "screen",
-                subjectData = "unknown",
+                entity = "screen",
+                subject = "unknown",
                 sectionName = "favorite_products",
                 screenName = "favorite_products"
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
-                getTypeOfProductDetailMetric()
+            systems = setOf(
+                TypeOfProductDetailMetric
             )
         )
     }
@@ -80,7 +80,7 @@ object FavoriteAnalyticsEvents {
             productName = productName,
         )
         return AnalyticsEvent(
-            id = "tap",
+            name = "tap",
             params = analyticsParams.toMutableMap().apply {
                 // This put overwrites the "product" value from formAnalyticsParams, so this event
                 // reports "button".
@@ -92,7 +92,7 @@ object FavoriteAnalyticsEvents {
                 put("is_ad", AnalyticsParam.StringParam(isAd.toInt().toString()))
                 put("store_id", AnalyticsParam.StringParam(sapCode))
             },
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica
             )
         )

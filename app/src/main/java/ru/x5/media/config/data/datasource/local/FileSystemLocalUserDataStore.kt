@@ -1,9 +1,9 @@
 package ru.x5.media.config.data.datasource.local
 
-import fi1.c_2
-import gj1.c0_2
-import gj1.l_2
-import gj1.w_2
+import kotlinx.serialization.json.Json
+import okio.Path
+import okio.FileSystem
+import okio.buffer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -19,35 +19,35 @@ internal class FileSystemLocalUserDataStore(
     private val pathProvider: PathProvider,
     private val moduleName: String,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val fileSystem: l_2,
-    private val json: c_2,
+    private val fileSystem: FileSystem,
+    private val json: Json,
 ) : LocalUserDataStore {
 
     private val mutex = Mutex()
 
-    private val userFilePath: c0_2
-        get() = pathProvider.getConfigDirectoryPath().k("${moduleName}_user.json")
+    private val userFilePath: Path
+        get() = pathProvider.getConfigDirectoryPath().div("${moduleName}_user.json")
 
     override suspend fun getUser(): UserEntity = mutex.withLock {
         withContext(coroutineDispatchers.io) {
-            if (!fileSystem.A(userFilePath)) {
+            if (!fileSystem.exists(userFilePath)) {
                 // A missing file yields a default UserEntity rather than an error.
                 return@withContext UserEntity()
             }
 
-            val userString = w_2.c(fileSystem.b0(userFilePath))
-                .use { fileSource -> fileSource.c1() }
+            val userString = fileSystem.source(userFilePath).buffer()
+                .use { fileSource -> fileSource.readUtf8() }
 
-            json.g(UserEntity.serializer(), userString)
+            json.decodeFromString(UserEntity.serializer(), userString)
         }
     }
 
     override suspend fun saveUser(user: UserEntity): Unit = mutex.withLock {
         withContext(coroutineDispatchers.io) {
-            val userString = json.f(UserEntity.serializer(), user)
+            val userString = json.encodeToString(UserEntity.serializer(), user)
 
-            w_2.b(fileSystem.W(userFilePath, false))
-                .use { fileSink -> fileSink.P1(userString) }
+            fileSystem.sink(userFilePath, false).buffer()
+                .use { fileSink -> fileSink.writeUtf8(userString) }
         }
     }
 }

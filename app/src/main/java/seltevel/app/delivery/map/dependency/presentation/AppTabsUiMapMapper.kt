@@ -6,6 +6,6 @@ import seltevel.app.delivery.appmode.presentation.model.AppTabUiModel
 /**
  * Builds the tab model for one app mode, marked selected or not.
  */
-interface AppTabsUiMapMapper {
+internal interface AppTabsUiMapMapper {
     fun map(mode: AppModeUiModel, isSelected: Boolean): AppTabUiModel
 }

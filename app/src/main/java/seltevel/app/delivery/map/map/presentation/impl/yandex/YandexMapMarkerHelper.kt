@@ -4,7 +4,7 @@ import android.content.Context
 import com.yandex.runtime.image.ImageProvider
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.map.R
-import unnamed.toBitmapIntrinsic
+import androidx.core.graphics.drawable.toBitmap as toBitmapIntrinsic
 
 class YandexMapMarkerHelper(private val context: Context) {
 

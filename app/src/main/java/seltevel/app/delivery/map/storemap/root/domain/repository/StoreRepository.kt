@@ -5,7 +5,7 @@ import seltevel.app.delivery.map.domain.model.MapRegion
 import seltevel.app.delivery.map.storemap.root.domain.model.StoreModel
 import seltevel.app.delivery.map.storemap.storelist.domain.model.StoresListState
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 interface StoreRepository {
     /**
@@ -26,15 +26,15 @@ interface StoreRepository {
 
     fun closeStoreDetails()
 
-    val storesAsFlow: ItemFlow<List<StoreModel>>
+    fun getStoresAsFlow(): ItemFlow<List<StoreModel>>
 
-    val activeStoreAsFlow: ItemFlow<StoreModel?>
+    fun getActiveStoreAsFlow(): ItemFlow<StoreModel?>
 
-    val userLocationAsFlow: ItemFlow<MapPoint>
+    fun getUserLocationAsFlow(): ItemFlow<MapPoint>
 
-    val stores: List<StoreModel>
+    fun getStores(): List<StoreModel>
 
-    val stateAsFlow: ItemFlow<StoresListState>
+    fun getStateAsFlow(): ItemFlow<StoresListState>
 
     fun isStoreDetailsOpen(): ValueHolder<Boolean>
 }

@@ -79,7 +79,7 @@ fun RecipeDetailsScreen(
                     .padding(vertical = 12.dp)
                     .weight(1f, fill = false),
                 style = DeliveryTheme.typography.subtitleBlack,
-                color = DeliveryTheme.colors.texts.primary,
+                color = DeliveryTheme.colors.text.primary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -172,12 +172,12 @@ private fun RecipeInfoItem(
         Text(
             text = label,
             style = DeliveryTheme.typography.bodyRegular,
-            color = DeliveryTheme.colors.texts.secondary,
+            color = DeliveryTheme.colors.text.secondary,
         )
         Text(
             text = value,
             style = DeliveryTheme.typography.bodyRegular,
-            color = DeliveryTheme.colors.texts.secondary,
+            color = DeliveryTheme.colors.text.secondary,
         )
     }
 }
@@ -231,14 +231,12 @@ private fun RecipeDetailsScreenPreview() {
     DeliveryTheme {
         RecipeDetailsScreen(
             model = RecipeUiModel(
-                contentId = "5a8c489f-4911-4a9b-8cf1-4d077ddafe29",
+                url = "5a8c489f-4911-4a9b-8cf1-4d077ddafe29",
                 name = "Тунец и черри: рецепт знаменитого Поке Боул",
-                imageUrl = null,
+                imageUrl = "",
                 activeCookingTime = 20,
                 totalCookingTime = 50,
-                ingredients = listOf(),
                 difficulty = "Легкий",
-                modifiedAt = Instant.now(),
             ),
             onMainAction = {},
             onClose = {},
@@ -255,14 +253,12 @@ private fun RecipeDetailsScreenPreviewSmall() {
     DeliveryTheme {
         RecipeDetailsScreen(
             model = RecipeUiModel(
-                contentId = "5a8c489f-4911-4a9b-8cf1-4d077ddafe29",
+                url = "5a8c489f-4911-4a9b-8cf1-4d077ddafe29",
                 name = "Тунец и черри: рецепт знаменитого Поке Боул",
-                imageUrl = null,
+                imageUrl = "",
                 activeCookingTime = 20,
                 totalCookingTime = 50,
-                ingredients = listOf(),
                 difficulty = "Легкий",
-                modifiedAt = Instant.now(),
             ),
             onMainAction = {},
             onClose = {},

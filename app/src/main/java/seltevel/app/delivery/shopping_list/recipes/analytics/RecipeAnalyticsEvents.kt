@@ -2,7 +2,7 @@ package seltevel.app.delivery.shopping_list.recipes.analytics
 
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 
 object RecipeAnalyticsEvents {
 

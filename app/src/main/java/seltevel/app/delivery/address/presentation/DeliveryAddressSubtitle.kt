@@ -32,11 +32,11 @@ class DeliveryAddressSubtitle @JvmOverloads constructor(
 
     fun setSubTitleDelivery(uiModel: DeliveryAddressUiModel.Delivery) = with(binding) {
         val subtitleUiModel = SubtitleUiModel(
-            hours = uiModel.deliveryTimeHours,
-            minutes = uiModel.deliveryTimeMinutes,
+            deliveryTimeHours = uiModel.deliveryTimeHours,
+            deliveryTimeMinutes = uiModel.deliveryTimeMinutes,
         )
         // Fast-delivery formatting is used only when demand is not high.
-        setEndTextForDelivery(subtitleUiModel.format(context, isFastDelivery = !uiModel.isHighDemand))
+        setEndTextForDelivery(subtitleUiModel.format(context, withFrom = !uiModel.isHighDemand))
         if (uiModel.isHighDemand) {
             vStartSubtitle.isVisible = true
             vStartSubtitle.text = resources.getString(R.string.delivery_address_high_demand)

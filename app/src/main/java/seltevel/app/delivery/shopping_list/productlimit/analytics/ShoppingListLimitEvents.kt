@@ -3,7 +3,7 @@ package seltevel.app.delivery.shopping_list.productlimit.analytics
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 
 object ShoppingListLimitEvents {
 
@@ -41,7 +41,7 @@ object ShoppingListLimitEvents {
     subcategoryId?.let { params["subcategory_id"] = StringParam(it) }
     // Sent as a tap and tagged with typeOfMetric only.
     return AnalyticsEvent(
-      action = "tap",
+      name = "tap",
       params = params, setOf(typeOfMetric))
   }
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.deliverymap.savedaddresses.domain.repository
 import seltevel.app.delivery.orders.saveaddress.SaveAddressRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 /**
  * Remote operations suspend. Local address lists and the current selection are exposed as holders

@@ -4,7 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
 import android.database.DatabaseUtils
-import ch1.c1_2
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
@@ -19,10 +19,10 @@ import ru.x5.media.analytics.utils.Logger
 /**
  * Механизм персистентной очереди на SQLite.
  */
-class SqliteEventQueueDataSource(
+internal class SqliteEventQueueDataSource(
     context: Context,
     private val dbHelper: PixelQueueDbHelper = PixelQueueDbHelper(context),
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val logger: Logger = Logger
 ) : EventQueueDataSource {
     /**
@@ -242,10 +242,10 @@ class SqliteEventQueueDataSource(
         safeExecute(defaultValue = -1L) {
             withContext(dispatcher) {
                 val values = ContentValues().apply {
-                    put("payload", task.payload)
-                    put("created_at", task.createdAt)
+                    put("payload", task.payloadJson)
+                    put("created_at", task.createdAtMs)
                     put("retry_count", 0)
-                    put("priority", task.priority.value)
+                    put("priority", (task.priority as? AnalyticsEventPriority.Level)?.value ?: 0)
                     put("is_retry", if (isRetry) 1 else 0)
                     put("status", STATUS_QUEUED)
                 }

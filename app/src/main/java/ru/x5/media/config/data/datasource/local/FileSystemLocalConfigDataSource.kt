@@ -1,8 +1,8 @@
 package ru.x5.media.config.data.datasource.local
 
-import gj1.c0_2
-import gj1.l_2
-import gj1.w_2
+import okio.Path
+import okio.FileSystem
+import okio.buffer
 import kotlinx.coroutines.withContext
 import ru.x5.media.config.RemoteConfigSerializer
 import ru.x5.media.config.di.CoroutineDispatchers
@@ -18,43 +18,43 @@ internal class FileSystemLocalConfigDataSource<T>(
     private val serializer: RemoteConfigSerializer<T>,
     private val moduleName: String,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val fileSystem: l_2
+    private val fileSystem: FileSystem
 ) : LocalConfigDataSource<T> {
 
     /**
      * A getter, so the path is rebuilt from pathProvider on every access rather than cached.
      */
-    private val configFilePath: c0_2
-        get() = pathProvider.getConfigDirectoryPath().k("${moduleName}_config.json")
+    private val configFilePath: Path
+        get() = pathProvider.getConfigDirectoryPath().div("${moduleName}_config.json")
 
     private fun readConfigFile(): String {
-        if (!fileSystem.A(configFilePath)) {
+        if (!fileSystem.exists(configFilePath)) {
             // getConfig turns this into a failed Result.
             throw FileNotFoundException("Config file does not exist: $configFilePath")
         }
 
-        return w_2.c(fileSystem.b0(configFilePath))
+        return fileSystem.source(configFilePath).buffer()
             .use { fileSource ->
-                fileSource.c1()
+                fileSource.readUtf8()
             }
     }
 
     private fun writeConfigToFile(configString: String) {
         // Create the parent directory if it is missing
-        configFilePath.h()?.let { directory ->
-            if (!fileSystem.A(directory)) {
-                fileSystem.j(directory)
+        configFilePath.parent?.let { directory ->
+            if (!fileSystem.exists(directory)) {
+                fileSystem.createDirectories(directory)
             }
         }
 
-        w_2.b(fileSystem.W(configFilePath, false))
+        fileSystem.sink(configFilePath, false).buffer()
             .use { fileSink ->
-                fileSink.P1(configString)
+                fileSink.writeUtf8(configString)
             }
     }
 
     override suspend fun getConfig(): Result<T> = withContext(coroutineDispatchers.io) {
-        runCatching { serializer.deserialize(readConfigFile()) }
+        runCatching { serializer.decode(readConfigFile()) }
     }
 
     /**
@@ -62,15 +62,15 @@ internal class FileSystemLocalConfigDataSource<T>(
      */
     override suspend fun clear(): Result<Unit> = withContext(coroutineDispatchers.io) {
         runCatching {
-            if (fileSystem.A(configFilePath)) {
-                fileSystem.h(configFilePath)
+            if (fileSystem.exists(configFilePath)) {
+                fileSystem.delete(configFilePath)
             }
         }
     }
 
     override suspend fun saveConfig(config: T): Result<Unit> = withContext(coroutineDispatchers.io) {
         runCatching {
-            val configString = serializer.serialize(config)
+            val configString = serializer.encode(config)
 
             writeConfigToFile(configString)
         }

@@ -5,8 +5,8 @@ import seltevel.app.delivery.map.carrier.presentation.CarrierEvent
 import seltevel.app.delivery.map.carrier.presentation.CarrierState
 import seltevel.app.delivery.map.deliverymap.root.navigator.MapNavigator
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import unnamed.bn30
-import unnamed.j9q
+import kotlinx.coroutines.flow.SharedFlow as bn30
+import kotlinx.coroutines.flow.MutableSharedFlow as j9q
 
 internal abstract class MapsBaseViewModel<State: CarrierState, Event: CarrierEvent>(
     private val navigator: MapNavigator,

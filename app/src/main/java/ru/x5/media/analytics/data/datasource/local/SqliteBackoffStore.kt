@@ -3,7 +3,7 @@ package ru.x5.media.analytics.data.datasource.local
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import ch1.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.x5.media.analytics.data.pixel.BackoffState
@@ -13,10 +13,10 @@ import ru.x5.media.analytics.utils.Logger
 /**
  * BackoffStore на SQLite.
  */
-public class SqliteBackoffStore(
+internal class SqliteBackoffStore(
     context: Context,
     private val dbHelper: PixelQueueDbHelper = PixelQueueDbHelper(context),
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val logger: Logger = Logger,
 ) : BackoffStore {
 
