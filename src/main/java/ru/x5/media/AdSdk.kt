@@ -3,7 +3,7 @@ package ru.x5.media
 import android.content.Context
 
 import ru.x5.media.ads.AdSdk as RealAdSdk
-import ru.x5.media.internal.SharedMediaLogger
+import ru.x5.media.internal.Logger as SharedMediaLogger
 
 object AdSdk {
 
@@ -50,7 +50,7 @@ object AdSdk {
         environment: X5MediaEnvironment = X5MediaEnvironment.PROD,
     ) {
         // Logging is switched on or off first, so the message below already follows the flag.
-        SharedMediaLogger.logger.setEnabled(loggingEnabled)
+        SharedMediaLogger.isEnabled = loggingEnabled
         SharedMediaLogger.i(
             message = "Инициализация Ads Android SDK: logging=$loggingEnabled, env=$environment"
         )
@@ -74,10 +74,10 @@ object AdSdk {
         } catch (error: Throwable) {
             // Any Throwable from RealAdSdk.init, Errors included, is logged and swallowed and
             // never reaches the caller.
-            SharedMediaLogger.logger.e(
+            SharedMediaLogger.e(
                 tag = "AdSdk",
                 message = "Ошибка инициализации Ads Android SDK",
-                throwable = error,
+                exception = error,
             )
         }
     }
@@ -88,7 +88,7 @@ internal fun isInitialized(): Boolean = RealAdSdk.isInitialized()
  * Only logging is disabled. The initialization state inside RealAdSdk is left untouched.
  */
 internal fun reset() {
-        SharedMediaLogger.logger.setEnabled(false)
+        SharedMediaLogger.isEnabled = false
     }
 
     /**

@@ -146,7 +146,7 @@ abstract class AuthInterceptorWebClient : InspectorWebViewClient() {
      */
     private fun getBearerToken(url: String?): String? {
         return if (url != null && isAcceptableUrl(url)) {
-            val protectionSpace = HTTPAuthenticationChallengeProvider.getGlobalHttpsProtectionSpace()
+            val protectionSpace = HTTPAuthenticationChallengeProvider.globalHttpsProtectionSpace
             if (credentialStorage?.existCredential(protectionSpace) == true) {
                 (credentialStorage?.getCredential(protectionSpace) as? TokensCredential)?.authState?.accessToken
             } else {

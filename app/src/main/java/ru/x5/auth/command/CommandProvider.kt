@@ -7,13 +7,13 @@ import ru.x5.auth.authchallenge.model.AuthenticationChallenge
 import ru.x5.auth.authchallenge.model.ProtectionSpace
 
 interface CommandProvider {
-    fun provideAuthCommand(activity: Activity?, challenge: AuthenticationChallenge?, uuidRequest: String?): Runnable
+    fun provideAuthCommand(activity: Activity, challenge: AuthenticationChallenge?, uuidRequest: String?): Runnable
     /**
      * Unlike provideAuthCommand, the logout and refresh providers may return null, so callers must
      * check before running the command.
      */
-    fun provideLogoutCommand(activity: Activity?, protectionSpace: ProtectionSpace?, uuidRequest: String?): Runnable?
-    fun provideRefreshCommand(context: Context?,
+    fun provideLogoutCommand(activity: Activity, protectionSpace: ProtectionSpace, uuidRequest: String?): Runnable?
+    fun provideRefreshCommand(context: Context,
                               challenge: AuthenticationChallenge?,
                               uuidRequest: String?,
                               forceRefresh: Boolean): Runnable?

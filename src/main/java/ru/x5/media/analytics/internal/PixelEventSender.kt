@@ -46,7 +46,7 @@ internal class PixelEventSender(
     private val telemetryReporter: TelemetryReporter,
     private val localStateHolder: NullableStateHolder
 ) {
-    private val logger = AnalyticsLogger
+    val logger = AnalyticsLogger
     private val mutex = Mutex()
 
     suspend fun saveProductEvent(event: AnalyticsEvent, eventName: String) {

@@ -3,7 +3,7 @@ package ru.x5.media.telemetry.internal;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EventContinuation extends ContinuationImpl {
-    public OutgoingEvent L$0;
+    public TelemetryEvent L$0;
     public Object result;
     public int label;
     public final SentryTransport this$0;

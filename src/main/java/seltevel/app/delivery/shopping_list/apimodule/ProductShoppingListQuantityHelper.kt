@@ -1,6 +1,9 @@
 package seltevel.app.delivery.shopping_list.apimodule
 
 import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.base.presentation.PendingOperation as ProductQuantityState
+import seltevel.app.delivery.catalog.ShopListParams
+import unnamed.QuantityUnit
 
 /**
  * Emits the current quantity states as a map keyed by Long.

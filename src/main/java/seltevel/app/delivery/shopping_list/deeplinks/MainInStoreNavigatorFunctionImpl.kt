@@ -20,7 +20,7 @@ class MainInStoreNavigatorFunctionImpl(
     private val logger: Logger
 ) : DeeplinkNavigatorFunction {
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "mainInStoreRoot"
     }
 
@@ -28,7 +28,7 @@ class MainInStoreNavigatorFunctionImpl(
      * Success is returned as soon as the block is launched, so the result never reflects whether
      * the store lookup or the navigation succeeded.
      */
-    override fun navigate(args: Map<String, String?>?): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         // A new scope is created per call; any exception not caught inside the block reaches the
         // handler and is logged, falling back to a fixed text when it has no message.
         val scope = CoroutineScope(

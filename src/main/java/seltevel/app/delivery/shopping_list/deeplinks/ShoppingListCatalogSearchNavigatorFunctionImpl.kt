@@ -10,11 +10,11 @@ import unnamed.ShoppingListNavigator
 class ShoppingListCatalogSearchNavigatorFunctionImpl(
     private val shoppingListNavigator: ShoppingListNavigator
 ) : DeeplinkNavigatorFunction {
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "shoppingListSearch"
     }
 
-    override fun navigate(args: Map<String, String?>?): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         // Arguments are ignored. Search always opens with fromDebugMenu set, and Success is
         // returned without waiting for the launched block.
         CoroutineScope(Dispatchers.Main.immediate).launchSafe {

@@ -22,14 +22,14 @@ class ShoppingListRootNavigatorFunctionImpl(
     private val logger: Logger
 ) : DeeplinkNavigatorFunction {
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "shoppingListRoot"
     }
 
     /**
      * When the main-in-store toggle is off, nothing is opened, yet Success is still returned.
      */
-    override fun navigate(args: Map<String, String?>?): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         // A new scope is created per call; exceptions not caught inside the block are logged
         // through the handler.
         val scope = CoroutineScope(
@@ -54,7 +54,7 @@ class ShoppingListRootNavigatorFunctionImpl(
                     )
                 } else {
                     shoppingListNavigator.toShoppingListRoot(
-                        ShoppingListsParameters(from = args?.get("from"))
+                        ShoppingListsParameters(previousScreen = args?.get("from"))
                     )
                 }
             }

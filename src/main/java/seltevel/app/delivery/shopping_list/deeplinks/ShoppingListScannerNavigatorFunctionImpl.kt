@@ -10,11 +10,11 @@ import unnamed.ShoppingListNavigator
 class ShoppingListScannerNavigatorFunctionImpl(
     private val shoppingListNavigator: ShoppingListNavigator
 ) : DeeplinkNavigatorFunction {
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "shoppingListScanner"
     }
 
-    override fun navigate(args: Map<String, String?>?): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         // Arguments are ignored. On the main thread the block starts at once, but Success does not
         // wait for the scanner to open.
         CoroutineScope(Dispatchers.Main.immediate).launchSafe {

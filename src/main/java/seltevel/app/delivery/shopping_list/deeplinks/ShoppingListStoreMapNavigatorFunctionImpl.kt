@@ -8,11 +8,11 @@ import unnamed.StoreMapParams
 class ShoppingListStoreMapNavigatorFunctionImpl(
     private val shoppingListNavigator: ShoppingListNavigator
 ) : DeeplinkNavigatorFunction {
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "shoppingListMap"
     }
 
-    override fun navigate(args: Map<String, String?>?): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         // Unlike the other links, this navigates directly on the calling thread with no coroutine.
         // Args are ignored and no screen is set.
         shoppingListNavigator.toStoreMap(StoreMapParams(fromDebugMenu = true, canBack = false))

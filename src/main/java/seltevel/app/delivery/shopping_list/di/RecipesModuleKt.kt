@@ -18,6 +18,6 @@ fun recipesModule() = module {
         factory<RecipeUiMapper> { RecipeUiMapperImpl() }
         factoryOf(::RecipeAnalyticsInteractor)
         // it[0] is the first injection parameter, so resolving without parametersOf fails.
-        viewModel { RecipeDetailsViewModel(recipeModel = it[0], navigator = get(), uiMapper = get(), analyticsInteractor = get(), externalLinkNavigator = get(), stateEventHolder = get(), cookieManager = get()) }
+        viewModel { RecipeDetailsViewModel(recipe = it[0], navigator = get(), uiMapper = get(), analyticsInteractor = get(), externalLinkNavigator = get(), tokenProvider = get(), cookieManager = get()) }
     }
 }

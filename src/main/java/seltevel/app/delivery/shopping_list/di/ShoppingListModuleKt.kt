@@ -20,9 +20,9 @@ fun shoppingListModule() = module {
         // or resolution fails.
         viewModel { (parameters: ShoppingListLimitParameters) ->
             ShoppingListLimitViewModel(
-                shoppingListLimitParameters = parameters,
+                parameters = parameters,
                 analyticsInteractor = get(),
-                appDispatcher = get(),
+                appDispatchers = get(),
                 navigator = get(),
                 resourceInteractor = get()
             )

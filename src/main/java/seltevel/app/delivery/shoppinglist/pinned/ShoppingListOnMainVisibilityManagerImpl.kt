@@ -1,16 +1,16 @@
 package seltevel.app.delivery.shoppinglist.pinned
 
-import dt0.FeatureToggle
+import featuretoggle.FeatureToggle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import lz1.MarkerFragment
-import oz1.Node
+import unnamed.MarkerFragment
+import unnamed.NavigationSection as Node
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
-import tt0.MainInStoreService
+import unnamed.MainInStoreService
 
 class ShoppingListOnMainVisibilityManagerImpl(
     private val useKmpShoplistSummaryOnMainFeatureToggle: FeatureToggle,

@@ -3,7 +3,7 @@ package seltevel.app.delivery.shoppinglist.pinned
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentOnAttachListener
-import lz1.MarkerFragment
+import unnamed.MarkerFragment
 import oz1.toNode
 
 class ShoppingListSummaryOnMainNavigationBackstackChangeListener(

@@ -36,6 +36,10 @@ interface OpenIdConfiguration {
      * */
     val clientId: String
     /**
+     * Client secret for the token request; null (the default) for a public client, which sends none
+     * */
+    val clientSecret: String? get() = null
+    /**
      * Возвращаем все допустимые протоколы, с которыми может проходить авторизация
      * */
     val acceptableProtectionSpaces:Set<Uri>

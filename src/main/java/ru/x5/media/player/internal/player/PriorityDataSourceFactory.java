@@ -2,6 +2,7 @@ package ru.x5.media.player.internal.player;
 
 import ru.x5.media.ads.compose.ui.internal.SwitchedFunction0;
 
+import androidx.media3.datasource.TransferListener;
 import unnamed.DataSource3;
 import unnamed.ResultProvider2;
 
@@ -12,9 +13,9 @@ public final class PriorityDataSourceFactory implements ResultProvider2 {
 
     public final ResultProvider2 upstreamFactory;
     public final ExoPlatformPlayer player;
-    public final ExoPlatformPlayer$firstByteListener$1 transferListener;
+    public final TransferListener transferListener;
 
-    public PriorityDataSourceFactory(ResultProvider2 upstreamFactory, ExoPlatformPlayer player, ExoPlatformPlayer$firstByteListener$1 transferListener) {
+    public PriorityDataSourceFactory(ResultProvider2 upstreamFactory, ExoPlatformPlayer player, TransferListener transferListener) {
         this.upstreamFactory = upstreamFactory;
         this.player = player;
         this.transferListener = transferListener;

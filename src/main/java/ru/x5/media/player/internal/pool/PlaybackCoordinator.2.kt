@@ -277,7 +277,7 @@ public class PlaybackCoordinator(
                         entries[id]?.let { io ->
                             // Feeds the player's snapshots back into the reducer.
                             io.collectorJob = io.scope.launch {
-                                player.snapshots.collect { snapshot ->
+                                player.state.collect { snapshot ->
                                     post(VideoSignal.PlayerObserved(id, snapshot))
                                 }
                             }

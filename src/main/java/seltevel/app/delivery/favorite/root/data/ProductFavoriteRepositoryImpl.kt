@@ -44,7 +44,7 @@ internal class ProductFavoriteRepositoryImpl(
     }
 
     override suspend fun changeProductInFavorite(productPlu: Long, status: ProductFavoriteStatus) {
-        ChangeProductInFavoriteRequest(status = status.statusName).run {
+        ChangeProductInFavoriteRequest(newStatus = status.statusName).run {
             productFavoriteApi.changeProductInFavorite(productPlu, this)
         }
         // The cache changes only after the API call returns. If the call throws, the cache keeps
@@ -64,10 +64,10 @@ internal class ProductFavoriteRepositoryImpl(
         withDetails: Boolean,
     ): FavoriteProductsPage {
         return productFavoriteApi.getAllProductsInFavorite(
-            sort = query.sorting.filterType,
-            shopSapCode = query.shopSapCode,
-            limit = query.limit,
-            offset = query.page,
+            orderBy = query.sorting.filterType,
+            sapCode = query.shopSapCode,
+            size = query.limit,
+            currentPage = query.page,
         ).let { favoriteProductsPageDto ->
             favoriteProductsPageMapper.map(favoriteProductsPageDto, withDetails)
         }

@@ -56,10 +56,10 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
      */
     private val productsAdapter by lazy(LazyThreadSafetyMode.NONE) {
         FavoriteProductsAdapter(
-            fragmentScope = fragmentScope,
+            coroutineScope = fragmentScope,
             onQuantityChange = viewModel::onQuantityChange,
-            onCreateCartClick = viewModel::onProductClick,
-            onProductDetailsClick = viewModel::onProductDetailsClick,
+            onProductClick = viewModel::onProductClick,
+            onDetailsClick = viewModel::onProductDetailsClick,
             onRetryClick = viewModel::onRetryClick,
             onFavoriteChange = viewModel::onFavoriteChange,
             kmpProductCardExperimentData = viewModel.kmpProductCardExperimentData,
@@ -133,7 +133,7 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.onScopeCreated(lifeCycleScope = scope.b)
+        viewModel.onScopeCreated(scopeId = scope.id)
 
         setupListeners()
         setupRecycler()
@@ -146,10 +146,10 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
         // neither Empty nor a product card do not report the screen as shown.
         when {
             items.contains(FavoriteProductsUiModel.Empty) -> {
-                viewModel.onScreenShown(isEmptyState = true)
+                viewModel.onScreenShown(isBlank = true)
             }
             items.firstOrNull { it is CatalogProductUiModel } != null -> {
-                viewModel.onScreenShown(isEmptyState = false)
+                viewModel.onScreenShown(isBlank = false)
             }
         }
         productsAdapter.setItems(items)
@@ -185,7 +185,7 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
         adapter = productsAdapter
         layoutManager = FavoriteProductsGridLayoutManager(
             context = context,
-            spanCount = spanProvider.getSpanCount(resources),
+            spansCount = spanProvider.getSpanCount(resources),
             adapter = productsAdapter,
         )
         addOnScrollListener(pageScrollListener)

@@ -101,6 +101,9 @@ class HTTPAuthenticationChallengeProvider(
             throw  AuthChallengeProvideException("unknown scheme: $scheme")
         }
 
+        val globalHttpsProtectionSpace: ProtectionSpace
+            @JvmName("globalHttpsProtectionSpace") get() = getGlobalHttpsProtectionSpace()
+
         fun getGlobalHttpsProtectionSpace(): ProtectionSpace {
             return ProtectionSpace(
                 authenticationMethod = getAuthenticationMethod(emptyMap()),
@@ -112,6 +115,9 @@ class HTTPAuthenticationChallengeProvider(
                 receivesCredentialSecurely = true
             )
         }
+
+        val defaultAuthenticationChallenge: AuthenticationChallenge
+            @JvmName("defaultAuthenticationChallenge") get() = getDefaultAuthenticationChallenge()
 
         fun getDefaultAuthenticationChallenge(): AuthenticationChallenge {
             return AuthenticationChallenge(

@@ -91,7 +91,7 @@ public final class SwitchedFunction0 implements Function0 {
                 return (LocationManager) ((LocationProvider) target).context
                         .getSystemService(LocationManager.class);
             case 6:
-                return ((ExoPlatformPlayer) target).player;
+                return ((ExoPlatformPlayer) target).getTaskPriority();
             case 7:
                 // The directory is obtained on every call, and the file is resolved against it
                 // each time.

@@ -56,7 +56,7 @@ internal class AnalyticsQueueController(
     private val connectivityChecker: ConnectivityChecker,
     private val scope: CoroutineScope,
     private val clock: TimeProvider,
-    private val logger: AnalyticsLogger,
+    val logger: AnalyticsLogger,
     private val telemetry: TelemetryReporter,
     productTrackerStore: ProductTrackerStore,
     private val productTracker: ProductTracker?,

@@ -5,10 +5,11 @@ import seltevel.app.delivery.map.deliverymap.savedaddresses.presentation.model.S
 import seltevel.app.delivery.map.searchaddress.presentation.model.SearchAddressUiModel
 import seltevel.app.delivery.map.selectaddress.domain.model.SelectAddressError
 import seltevel.app.delivery.orders.addressclarification.presentation.SavedAddressUiModel
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
+import seltevel.app.delivery.map.selectaddress.presentation.model.SelectAddressState
 
 interface StateComponent {
-    val state: EventFlow
+    val state: SharedFlow<SelectAddressState>
     fun onInputTextChange(text: String)
     fun onSavedAddressScroll(direction: LazyListScrollDirection)
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor
 import seltevel.app.delivery.orders.apimodule.domain.usecase.GetCustomActiveSapCodeFlowUseCase
 
-import unnamed.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged as shareDefault
 
 public class GetDeliveryActiveSapCodeFlowUseCaseImpl(
     private val ordersInteractor: OrdersInteractor

@@ -13,7 +13,7 @@ internal class UpdateDonationsUseCaseImpl(
      * Forwards the request and view to the repository unchanged. Nothing is caught, so any failure
      * propagates to the caller.
      */
-    override suspend fun invoke(orderId: String, request: DonationsUpdateRequest, view: OrderRequestView) {
+    override suspend fun invoke(orderId: String, request: DonationsUpdateRequest, view: OrderRequestView?) {
         repository.updateOrder(orderId, request, view = view)
     }
 }

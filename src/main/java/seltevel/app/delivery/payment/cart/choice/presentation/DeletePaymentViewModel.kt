@@ -341,8 +341,8 @@ internal class DeletePaymentViewModel(
                     )
                 }
                 analyticsInteractor.onPaymentDeleteAlertShown(
-                    section = sectionName,
-                    errorCode = (e as? DetailedClientException)?.detail?.code?.toString(),
+                    sectionName = sectionName,
+                    alertCode = (e as? DetailedClientException)?.detail?.code?.toString(),
                 )
             }
         }
@@ -358,8 +358,8 @@ internal class DeletePaymentViewModel(
         launchJob {
             val url = payWithOrangeInteractor.getOrangePaymentProfileUrl() ?: return@launchJob
             analyticsInteractor.onOrangeBannerEditPaymentClick(
-                section = sectionName,
-                status = banner.toAnalyticsCardStatus(),
+                sectionName = sectionName,
+                orangeCardStatus = banner.toAnalyticsCardStatus(),
             )
             // The pending flag is set only when a URL was obtained, just before leaving the app.
             isOrangeExternalLinkPending = true

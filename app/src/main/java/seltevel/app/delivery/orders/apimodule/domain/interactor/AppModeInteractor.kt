@@ -2,24 +2,24 @@ package seltevel.app.delivery.orders.apimodule.domain.interactor
 
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 import seltevel.app.delivery.orders.appmode.domain.model.AppModeTypeModel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * removeAppMode works by type and may delete several modes. deleteAppMode matches one exact mode.
  */
 interface AppModeInteractor {
 
-    suspend fun getAppMode(): AppMode
+    suspend fun getAppMode(): AppMode?
 
     /**
      * Возвращает [ItemFlow] всех существующих [AppMode].
      * Ничего не фильтрует
      */
-    fun observeAllAppModes(): ItemFlow
+    fun observeAllAppModes(): ItemFlow<List<AppMode>>
 
-    fun observeAppMode(): ItemFlow
+    fun observeAppMode(): ItemFlow<AppMode>
 
-    fun observeNullableAppMode(): ItemFlow
+    fun observeNullableAppMode(): ItemFlow<AppMode?>
 
     suspend fun setActiveAppMode(appMode: AppMode)
 

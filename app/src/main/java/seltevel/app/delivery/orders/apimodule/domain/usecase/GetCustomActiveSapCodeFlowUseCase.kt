@@ -1,10 +1,10 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface GetCustomActiveSapCodeFlowUseCase {
     /**
      * Returns its flow without suspending and takes no arguments.
      */
-    operator fun invoke(): ItemFlow
+    operator fun invoke(): ItemFlow<String?>
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 
 interface GetPromocodeRulesUseCase {
     /**
-     * Does not suspend; the String result is nullable, so callers must handle null.
+     * Does not suspend; returns the rules link that the navigator opens.
      */
-    operator fun invoke(): String?
+    operator fun invoke(): String
 }

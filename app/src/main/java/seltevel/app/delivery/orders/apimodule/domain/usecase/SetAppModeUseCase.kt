@@ -1,8 +1,10 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-interface SetAppModeUseCase : (Boolean, Boolean) -> Unit {
+import seltevel.app.delivery.orders.appmode.domain.model.AppMode
+
+interface SetAppModeUseCase {
     /**
-     * Overrides invoke from Function2 with two Boolean arguments and a Unit result.
+     * Takes the mode to make active; every caller and the implementation use this form.
      */
-    override operator fun invoke(isForChange: Boolean, isAppModeDelivery: Boolean)
+    suspend operator fun invoke(mode: AppMode)
 }

@@ -7,12 +7,12 @@ import unnamed.UnitValue
 
 interface UpdateDonationsUseCase {
     /**
-     * All three arguments are required; unlike the sibling updates, view has no default and is
-     * non-null.
+     * All three arguments are required; unlike the sibling updates, view has no default. A null
+     * view is handed on as the repository takes it (payment's side passes it nullable).
      */
     suspend operator fun invoke(
         orderId: String,
         request: DonationsUpdateRequest,
-        view: OrderRequestView,
-    ): UnitValue
+        view: OrderRequestView?,
+    )
 }

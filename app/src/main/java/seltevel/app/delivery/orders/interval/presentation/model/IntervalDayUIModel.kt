@@ -1,5 +1,5 @@
 package seltevel.app.delivery.orders.interval.presentation.model
 
-internal data class IntervalDayUIModel(
+data class IntervalDayUIModel(
     val days: Map<DayInterval, Boolean>
 )

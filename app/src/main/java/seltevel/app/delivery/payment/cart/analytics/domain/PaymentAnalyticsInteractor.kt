@@ -16,7 +16,7 @@ interface PaymentAnalyticsInteractor : AnalyticsInteractor {
     /**
      * Suspend, like the confirm and choose hooks, so callers must run in a coroutine.
      */
-    suspend fun onPaymentChoiceScreenShown(paymentMethod: PaymentMethodDomain)
+    suspend fun onPaymentChoiceScreenShown(paymentMethod: PaymentMethodDomain?)
 
     /**
      * Leaving out result reports "success".
@@ -30,7 +30,7 @@ interface PaymentAnalyticsInteractor : AnalyticsInteractor {
 
     fun onTapToDeletePaymentWidget(sectionName: String)
 
-    fun onPaymentDeleteAlertShown(sectionName: String, alertCode: String)
+    fun onPaymentDeleteAlertShown(sectionName: String, alertCode: String?)
 
     fun onPaymentDeleteWarningShown(sectionName: String)
 
@@ -44,7 +44,7 @@ interface PaymentAnalyticsInteractor : AnalyticsInteractor {
 
     fun onTapToEditPaymentMethod()
 
-    fun onOrangeBannerEditPaymentClick(sectionName: String, orangeCardStatus: String)
+    fun onOrangeBannerEditPaymentClick(sectionName: String, orangeCardStatus: String?)
 
     /**
      * Overloaded: this form takes no OrangeProfit, the next one does.

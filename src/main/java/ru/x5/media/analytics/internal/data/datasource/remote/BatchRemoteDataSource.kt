@@ -49,7 +49,7 @@ internal class BatchRemoteDataSource(
             // Identity check, not content: compress returns the same array when it skips or fails,
             // so Content-Encoding is set only when gzip bytes are really sent.
             val hasGzip = payloadBytes !== uncompressed
-            logger.logDebug(TAG, "Отправка тела: событий=$eventCount, url=$url, gzip=$hasGzip")
+            logger.d(TAG, "Отправка тела: событий=$eventCount, url=$url, gzip=$hasGzip")
 
             val client = this.client.getOrCreateClient()
             val response = client.post(url) {
@@ -66,7 +66,7 @@ internal class BatchRemoteDataSource(
                 }
             }
 
-            logger.logDebug(TAG, "Ответ на тело: code=${response.status.value}, событий=$eventCount")
+            logger.d(TAG, "Ответ на тело: code=${response.status.value}, событий=$eventCount")
 
             val status = response.status
             if (!status.isSuccess()) {

@@ -9,13 +9,13 @@ internal class FavoriteProductsPageToDomainMapperImpl(
 
     override fun map(dto: FavoriteProductsPageDto, hasAddButton: Boolean): FavoriteProductsPage =
         FavoriteProductsPage(
-            products = dto.products.map { productDto ->
+            items = dto.products.map { productDto ->
                 favoritePreviewProductMapper.toDomain(
                     catalogPreviewProductDto = productDto,
                     hasAddButton = hasAddButton,
                     isFavorite = true,
                 )
             },
-            hasMoreProducts = (dto.size * dto.page) < dto.total,
+            hasNextPage = (dto.size * dto.page) < dto.total,
         )
 }

@@ -13,3 +13,8 @@ fun String.toLocalDate(formatter: DateTimeFormatter): LocalDate {
 fun LocalDate.toString(formatter: DateTimeFormatter): String {
     return format(formatter)
 }
+
+fun LocalDate.toString(pattern: String): String {
+    val format = DateTimeFormatter.ofPattern(pattern)
+    return toString(format)
+}
