@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow as lxg
 
 interface LocalizedKeysSource {
     suspend fun loadKeys()
-    fun keysState(): DelegatingFlow8
+    fun keysState(): ValueHolder19
     fun sourceFor(key: String): lxg<Any?>
     suspend fun processKey(key: String, flag: Boolean): Any?
     fun matchesKey(first: String, second: String): Boolean
@@ -13,7 +13,7 @@ interface LocalizedKeysSource {
      * Processes every key in the current snapshot of keysState, always with flag false.
      */
     suspend fun processAll() {
-        val map = keysState().source.value as Map<*, *>
+        val map = keysState().value as Map<*, *>
         for (key in map.keys) {
             processKey(key as String, false)
         }

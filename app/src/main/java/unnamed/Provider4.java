@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members beyond those of ProfitHeaderProvider.
  */
-public interface Provider4 extends ProfitHeaderProvider {
+public interface Provider4 extends ProfitHeaderProvider, javax.inject.Provider {
 }

@@ -54,10 +54,23 @@ public final class RequestBuilder {
         this.url = str;
     }
 
-    public static final class RequestTimeouts {
+    /**
+     * The three timeouts in milliseconds (null: the client's default), as the timeout blocks of the
+     * API calls read them. RequestTimeouts is the value that carries them.
+     */
+    public static class ConfigValues {
         public final Long connectMillis;
         public final Long socketMillis;
         public final Long requestMillis;
+
+        public ConfigValues(Long connectMillis, Long socketMillis, Long requestMillis) {
+            this.connectMillis = connectMillis;
+            this.socketMillis = socketMillis;
+            this.requestMillis = requestMillis;
+        }
+    }
+
+    public static final class RequestTimeouts extends ConfigValues {
 
         public RequestTimeouts() {
             this(null, null, null, 7, null);
@@ -70,9 +83,7 @@ public final class RequestBuilder {
         }
 
         public RequestTimeouts(Long l, Long l2, Long l3) {
-            this.connectMillis = l;
-            this.socketMillis = l2;
-            this.requestMillis = l3;
+            super(l, l2, l3);
         }
 
         @Override

@@ -3,7 +3,7 @@ package ru.x5.media.player.internal.media
 import ru.x5.media.player.MediaSourceTag
 import ru.x5.media.player.PlaybackSource
 
-import unnamed.createObjectState
+import kotlinx.coroutines.flow.MutableStateFlow as createObjectState
 
 /**
  * Tag index for the URLs of registered [PlaybackSource]s. The state is an immutable [Snapshot]

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.payment.orders.pay.data.remote
 
-import unnamed.ConfigBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig as ConfigBuilder
 import unnamed.RequestBuilder
 
 // Applies the captured timeout values to the request configuration.
-class CreateBillUsingUnlinkedSbpDrPost3(
+class CreateBillUsingUnlinkedSbpDrPost5(
     private val timeouts: RequestBuilder.ConfigValues,
 ) : (ConfigBuilder) -> Unit {
     /**

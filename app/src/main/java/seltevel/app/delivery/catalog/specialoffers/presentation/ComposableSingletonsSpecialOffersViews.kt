@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.ContentScope
+import androidx.compose.foundation.layout.RowScope as ContentScope
 
 /**
  * Callable only inside a ContentScope. The 15sp size overrides the theme style's own size.

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.payment.orders.pay.data.remote
 
-import unnamed.ConfigBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig as ConfigBuilder
 import unnamed.RequestBuilder
 
 // Applies the captured timeout values to the request configuration.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only fields without defaults are required when decoding; the rest may be absent.
  */
 @Serializable
-data class CompletedOrderDto(
+data class CompletedOrderDto2(
     val id: String,
     val orderPartId: String? = null,
     val cardNo: String? = null,
@@ -16,5 +16,5 @@ data class CompletedOrderDto(
     val weekDay: String,
     val total: Double,
     val productsCount: Int = 0,
-    val products: List<CompletedOrderProductDto> = emptyList(),
+    val products: List<ProductDto3> = emptyList(),
 )

@@ -11,10 +11,10 @@ import ru.x5.media.player.PlaybackSource
 import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 import ru.x5.media.player.internal.media.MediaRequestHeaders
+import ru.x5.media.player.internal.player.LoadPriority
 import ru.x5.media.player.internal.player.MediaDelivery
 import ru.x5.media.player.internal.player.PlatformPlayer
 import ru.x5.media.player.internal.player.Viewport
-import unnamed.collectSources
 
 /**
  * Исполнитель команд пула: держит плееры слотов, их корутины, приоритеты загрузки
@@ -119,7 +119,7 @@ internal class PoolExecutor(
                 if (lastPublished?.first != window.first || lastPublished?.second != window.second) {
                     lastPublished = window.first to window.second
                     // Headers are registered before the window is handed to the delivery.
-                    requestHeaders.register(collectSources(window.first))
+                    requestHeaders.register(window.first.toList())
                     delivery.setWindow(window.first, window.second)
                 }
             }
@@ -195,7 +195,7 @@ internal class PoolExecutor(
         cancelMemoryReset()
         // The empty window goes out while the players are still alive, and the delivery is
         // released last.
-        delivery.setWindow(emptyList(), Viewport.unbounded)
+        delivery.setWindow(emptyList(), Viewport.Unbounded)
         releaseAllPlayers()
         delivery.release()
     }

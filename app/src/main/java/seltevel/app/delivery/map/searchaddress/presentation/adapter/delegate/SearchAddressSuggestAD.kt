@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import seltevel.app.delivery.map.databinding.SearchAddressSuggestItemBinding
 import seltevel.app.delivery.map.searchaddress.presentation.model.SearchAddressUiModel
-import unnamed.iz
-import unnamed.kye
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun searchAddressSuggestAD(
     onResultClick: (Any) -> Unit
-): iz {
-    return kye(
+): AdapterDelegate<List<Any>> {
+    return adapterDelegateViewBinding<SearchAddressUiModel.SuggestAddress, Any, SearchAddressSuggestItemBinding>(
         { layoutInflater, root ->
             SearchAddressSuggestItemBinding.inflate(
                 layoutInflater,
@@ -19,14 +19,14 @@ internal fun searchAddressSuggestAD(
             )
         },
         { item, _, _ -> item is SearchAddressUiModel.SuggestAddress },
-        {
+        block = {
             // The listener is set once per view and calls b() on each click.
-            itemView.setOnClickListener { onResultClick(b()) }
-            a {
-                val binding = a as SearchAddressSuggestItemBinding
+            itemView.setOnClickListener { onResultClick(item) }
+            bind {
+                val binding = binding
                 // This cast holds only because the predicate above admits nothing but
                 // SuggestAddress.
-                val item = b() as SearchAddressUiModel.SuggestAddress
+                val item = item
                 binding.vText.text = item.name
                 // An empty subTitle hides the city line. Its text is still overwritten, so a
                 // reused view never shows an earlier subtitle.
@@ -34,6 +34,6 @@ internal fun searchAddressSuggestAD(
                 binding.vCity.text = item.subTitle
             }
         },
-        { parent -> LayoutInflater.from(parent.context) }
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
     )
 }
