@@ -2,7 +2,7 @@ package com.solteza.ucp.sdk.db
 
 import kotlin.reflect.KClass
 import unnamed.AtomicCounterHolder
-import unnamed.OpenHelperDelegate
+import androidx.room.RoomOpenDelegate as OpenHelperDelegate
 import unnamed.PendingEventDao
 import unnamed.UCPDatabaseOpenHelperDelegate
 

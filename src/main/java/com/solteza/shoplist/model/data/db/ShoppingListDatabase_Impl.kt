@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 import unnamed.AtomicCounterHolder
 import unnamed.Marker12
 import unnamed.Marker12Impl
-import unnamed.OpenHelperDelegate
+import androidx.room.RoomOpenDelegate as OpenHelperDelegate
 import unnamed.ShoppingListOpenHelperDelegate
 
 internal class ShoppingListDatabase_Impl : ShoppingListDatabase() {

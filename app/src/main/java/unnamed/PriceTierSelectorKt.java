@@ -10,39 +10,39 @@ public abstract class PriceTierSelectorKt {
     public static final PriceModel selectPriceTiers(List list) {
         list.getClass();
         Iterable displays = (Iterable) list;
-        PriceDisplay regularPrimary = null;
+        PriceTag regularPrimary = null;
         // Each pass stops at its first match, so later displays with the same style are ignored.
         for (Object item : displays) {
-            if (((PriceDisplay) item).style == PriceStyle2.REGULAR_PRIMARY) {
-                regularPrimary = (PriceDisplay) item;
+            if (((PriceTag) item).style == PriceStyle2.REGULAR_PRIMARY) {
+                regularPrimary = (PriceTag) item;
                 break;
             }
         }
-        PriceDisplay promotionalPrimary = null;
+        PriceTag promotionalPrimary = null;
         for (Object item : displays) {
-            if (((PriceDisplay) item).style == PriceStyle2.PROMOTIONAL_PRIMARY) {
-                promotionalPrimary = (PriceDisplay) item;
+            if (((PriceTag) item).style == PriceStyle2.PROMOTIONAL_PRIMARY) {
+                promotionalPrimary = (PriceTag) item;
                 break;
             }
         }
-        PriceDisplay regularSecondary = null;
+        PriceTag regularSecondary = null;
         for (Object item : displays) {
-            if (((PriceDisplay) item).style == PriceStyle2.REGULAR_SECONDARY) {
-                regularSecondary = (PriceDisplay) item;
+            if (((PriceTag) item).style == PriceStyle2.REGULAR_SECONDARY) {
+                regularSecondary = (PriceTag) item;
                 break;
             }
         }
-        PriceDisplay promotionalSecondary = null;
+        PriceTag promotionalSecondary = null;
         for (Object item : displays) {
-            if (((PriceDisplay) item).style == PriceStyle2.PROMOTIONAL_SECONDARY) {
-                promotionalSecondary = (PriceDisplay) item;
+            if (((PriceTag) item).style == PriceStyle2.PROMOTIONAL_SECONDARY) {
+                promotionalSecondary = (PriceTag) item;
                 break;
             }
         }
-        PriceDisplay orangeDiscount = null;
+        PriceTag orangeDiscount = null;
         for (Object item : displays) {
-            if (((PriceDisplay) item).style == PriceStyle2.ORANGE_DISCOUNT) {
-                orangeDiscount = (PriceDisplay) item;
+            if (((PriceTag) item).style == PriceStyle2.ORANGE_DISCOUNT) {
+                orangeDiscount = (PriceTag) item;
                 break;
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Colors are kept as raw strings. The icon and additional link may be absent.
  */
 @Serializable
-public data class ProductLabelDto(
+public data class ProductLabelDto3(
     val label: kotlin.String,
     val bgColor: kotlin.String,
     val textColor: kotlin.String,
