@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Maps a fixed position to one icon drawable. The index is not range-checked; it only selects a

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CoordinateFormat.formatCoordinate
 
 /** Форматированная пара lat/lng. */
 class PairLabelMapper<T>(

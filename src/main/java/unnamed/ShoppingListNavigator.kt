@@ -8,9 +8,15 @@ interface ShoppingListNavigator {
 
     fun back()
 
-    fun toCatalogSearch(sapCode: String, fromMainInStore: Boolean)
+    /**
+     * Opens the catalog search for the list's store. A null sap code (the debug-menu link) searches
+     * without a store; the implementation reads the flag as "target the default main list".
+     */
+    fun toCatalogSearch(sapCode: String?, fromDebugMenu: Boolean)
 
     fun toProductDetails(parameters: ShoppingListProductDetailsParameters)
 
     fun toScanner()
+
+    fun toStoreMap(parameters: StoreMapParams)
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.root.toggle
 
-import unnamed.SegmentsProvider
+import unnamed.SegmentationInteractor as SegmentsProvider
 
 internal class IsCartWithoutPaymentChoiceButtonEnabledUseCaseImpl(
     private val segmentationInteractor: SegmentsProvider,

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.root.toggle
 
 import unnamed.FeatureFlags
-import unnamed.SegmentsProvider
+import unnamed.SegmentationInteractor as SegmentsProvider
 
 internal class IsNewCartButtonEnabledUseCaseImpl(
     private val featureToggleProvider: FeatureFlags,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * the payload contains them. The other fields fall back to null or an empty list.
  */
 @Serializable
-data class ProfitRootHeaderDto(
+internal data class ProfitRootHeaderDto(
     val screenTitle: String? = null,
     val firstName: String? = null,
     val screenSubtitle: String? = null,

@@ -60,7 +60,7 @@ public final class RequestFilters {
         builder.append(", priceMax=");
         builder.append(this.priceMax);
         builder.append(", brands=");
-        StringBuilderUtils.appendTwoValues(", specialOffersValues=", ", attributes=", builder, this.brands, this.specialOffersValues);
+        builder.append(this.brands).append(", specialOffersValues=").append(this.specialOffersValues).append(", attributes=");
         return builder.append(this.attributes).append(", categories=").append(this.categories).append(")").toString();
     }
 

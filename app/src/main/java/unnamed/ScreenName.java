@@ -12,7 +12,7 @@ public enum ScreenName {
 
     ;
 
-    private static final EnumEntries entries = Builtins.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final String screenName;
 

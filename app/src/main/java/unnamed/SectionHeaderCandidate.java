@@ -39,6 +39,6 @@ public final class SectionHeaderCandidate {
 
     @Override
     public final String toString() {
-        return StringConcats.formatIntField(this.offset, "SectionHeaderCandidate(offset=", ", sectionId=", this.sectionId, ")");
+        return "SectionHeaderCandidate(offset=" + this.offset + ", sectionId=" + this.sectionId + ")";
     }
 }

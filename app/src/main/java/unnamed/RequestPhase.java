@@ -9,7 +9,7 @@ public enum RequestPhase {
     INITIAL,
     RETRY;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the one list built at class load, in declaration order.

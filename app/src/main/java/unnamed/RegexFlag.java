@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.RegexOption;
 
 /**
  * Pairs each regex flag with its one-character symbol. Global and HasIndices carry no
  * RegexMatchOption, so getOption() returns null for them.
  */
 public enum RegexFlag {
-   IgnoreCase(RegexMatchOption.IGNORE_CASE, 'i'),
-   Multiline(RegexMatchOption.MULTILINE, 'm'),
+   IgnoreCase(RegexOption.IGNORE_CASE, 'i'),
+   Multiline(RegexOption.MULTILINE, 'm'),
    Global(null, 'g', 1, null),
    HasIndices(null, 'd', 1, null);
 
@@ -17,11 +19,11 @@ public enum RegexFlag {
     * Built once from values(); getEntries() returns this same instance.
     */
    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-   private final RegexMatchOption option;
+   private final RegexOption option;
    private final char symbol;
 
    // Bit 0 of the mask marks the option as left at its default (none).
-   RegexFlag(RegexMatchOption option, char symbol, int mask, ConstructorMarker marker) {
+   RegexFlag(RegexOption option, char symbol, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : option, symbol);
    }
 
@@ -33,11 +35,11 @@ public enum RegexFlag {
       return this.symbol;
    }
 
-   public final RegexMatchOption getOption() {
+   public final RegexOption getOption() {
       return this.option;
    }
 
-   RegexFlag(RegexMatchOption option, char symbol) {
+   RegexFlag(RegexOption option, char symbol) {
       this.option = option;
       this.symbol = symbol;
    }

@@ -41,6 +41,6 @@ public final class ReleaseVersion {
         int i;
         String str2 = this.family;
         i = this.date;
-        return StringConcat.concatInsertInt(i, "ReleaseVersion(family=", str2, ", date=", ")");
+        return "ReleaseVersion(family=" + str2 + ", date=" + i + ")";
     }
 }

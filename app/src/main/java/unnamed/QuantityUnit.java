@@ -17,7 +17,7 @@ public enum QuantityUnit {
     public static final int GRAMS_IN_KILOGRAM = 1000;
     public static final double MIN_VALUE_IN_GRAM = 0.099d;
     public static final double MIN_VALUE_IN_KG = 0.1d;
-    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * PIECE is the default unit.

@@ -7,6 +7,6 @@ public final class SavingsEventParams
     public static Map savingsParams()
     {
         // A one-entry map naming the button "your_savings".
-        return MapUtils.singletonMap("button_name", "your_savings");
+        return kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("button_name", "your_savings"));
     }
 }

@@ -8,6 +8,6 @@ import java.util.Map;
 public final class QuantityPresetsToggles implements FeatureToggleProvider {
     @Override
     public final Map getFeatureToggles() {
-        return MapUtils.singletonMap("tc5_quantity_presets_toggle", "Тоггл для включения пресетов квантов в КТ");
+        return kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("tc5_quantity_presets_toggle", "Тоггл для включения пресетов квантов в КТ"));
     }
 }
