@@ -7,7 +7,7 @@ import ru.x5.media.player.Playback
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
-class PlaybackFlowCollector1(
+class PlaybackFlowCollector(
     private val playback: Playback,
     private val paused: MutableState<Boolean>,
     private val playbackCompleted: MutableState<Boolean>,

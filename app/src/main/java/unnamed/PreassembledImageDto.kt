@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * image has no default, so decoding fails when the key is absent.
  */
 @Serializable
-data class PreassembledCartProductImageDto(
+data class PreassembledImageDto(
     val image: String
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ProfitRootFullscreenErrorButtonConfig as FullscreenErrorButtonConfig
 
 /**
  * Every field defaults to null, so JSON keys that are absent decode as null.
