@@ -422,8 +422,8 @@ public final class ComposeLambda implements TwoArgFunction {
                         ComposeSupport.update(composer, setLocals, rowLocals);
                         NodeHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reconcile);
                         ComposeSupport.update(composer, setModifier, rowModifier);
-                        PriceValue price = item.price;
-                        PriceValue promoPrice = item.promoPrice;
+                        Amount3 price = item.price;
+                        Amount3 promoPrice = item.promoPrice;
                         SaleBadgeSize badgeSize = SaleBadgeSize.L;
                         long textColor = AppTheme.current(composer).colors.getText().primary();
                         // A loyalty price takes precedence over a promo price, whatever the promo

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class CoroutineActivity extends HostActivity {
+public abstract class CoroutineActivity extends ComponentActivity {
     public boolean handled;
 
     public abstract ScreenStateController createNavigator();
@@ -29,7 +31,7 @@ public abstract class CoroutineActivity extends HostActivity {
         intent.getClass();
         // Work runs in a coroutine tied to the lifecycle. onCreate passes false with the saved
         // state, and onNewIntent passes true with null.
-        BuildersKt.launch(LazyHolder23.getOrCreate(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, false, savedInstanceState, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, false, savedInstanceState, null));
     }
 
     @Override
@@ -38,7 +40,7 @@ public abstract class CoroutineActivity extends HostActivity {
 		super.onNewIntent(intent);
         // New intents are ignored once handled is true. Nothing in this class sets it.
         if(!this.handled) {
-            BuildersKt.launch(LazyHolder23.getOrCreate(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, true, null, null));
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, true, null, null));
         }
 
 	}

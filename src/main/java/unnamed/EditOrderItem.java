@@ -13,7 +13,7 @@ public final class EditOrderItem {
     public final boolean isMarkdown;
     public final boolean isOperationInProgress;
     public final ProductLabel label;
-    public final PriceValue lineAmount;
+    public final Amount3 lineAmount;
     public final EditOrderItemKey key;
     public final boolean minusEnabled;
     public final String imageUrl;
@@ -22,7 +22,7 @@ public final class EditOrderItem {
     public final String quantityLabel;
     public final String quantityPriceLabel;
     public final boolean showDelete;
-    public final PriceValue unitPrice;
+    public final Amount3 unitPrice;
     public final String title;
 
     /**
@@ -55,10 +55,10 @@ public final class EditOrderItem {
         int hashCode = ((((Long.hashCode(plu) * 31) + Boolean.hashCode(isMarkdown)) * 31) + title.hashCode()) * 31;
         String imageUrl = this.imageUrl;
         int withImageUrl = (hashCode + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        PriceValue unitPrice = this.unitPrice;
+        Amount3 unitPrice = this.unitPrice;
         int i = 0;
         int withUnitPrice = (withImageUrl + (unitPrice == null ? 0 : unitPrice.hashCode())) * 31;
-        PriceValue lineAmount = this.lineAmount;
+        Amount3 lineAmount = this.lineAmount;
         int hashCode2 = (((withUnitPrice + (lineAmount == null ? 0 : lineAmount.hashCode())) * 31) + quantityLabel.hashCode()) * 31;
         String quantityPriceLabel = this.quantityPriceLabel;
         int hashCode3 = (((((((((((hashCode2 + (quantityPriceLabel == null ? 0 : quantityPriceLabel.hashCode())) * 31) + Boolean.hashCode(minusEnabled)) * 31) + Boolean.hashCode(showDelete)) * 31) + Boolean.hashCode(deleteLocked)) * 31) + Boolean.hashCode(plusEnabled)) * 31) + Boolean.hashCode(isOperationInProgress)) * 31;
@@ -80,7 +80,7 @@ public final class EditOrderItem {
      * analyticsContext is stored as given, not copied, so later changes to the map show up in
      * equals and hashCode.
      */
-    public EditOrderItem(long plu, boolean isMarkdown, String title, String imageUrl, PriceValue unitPrice, PriceValue lineAmount, String quantityLabel, String quantityPriceLabel, boolean minusEnabled, boolean showDelete, boolean deleteLocked, boolean plusEnabled, boolean isOperationInProgress, String badgeQuantityLabel, ProductLabel label, Map<String, String> analyticsContext) {
+    public EditOrderItem(long plu, boolean isMarkdown, String title, String imageUrl, Amount3 unitPrice, Amount3 lineAmount, String quantityLabel, String quantityPriceLabel, boolean minusEnabled, boolean showDelete, boolean deleteLocked, boolean plusEnabled, boolean isOperationInProgress, String badgeQuantityLabel, ProductLabel label, Map<String, String> analyticsContext) {
         this.plu = plu;
         this.isMarkdown = isMarkdown;
         this.title = title;

@@ -102,14 +102,14 @@ public abstract class ProductMapper {
             stickerLabels = null;
         }
         ProductCardUiModel.ProductCardBadge badge = new ProductCardUiModel.ProductCardBadge(isNew, priceLabel, isHit, true, null, promoLabel, stickerLabels, null, null, null, null, 1936, null);
-        PriceValue.FACTORY.getClass();
-        PriceValue currentValue = PriceValue.Factory.ofNullable(currentPrice);
-        // The shown price falls back to PriceValue.EMPTY, while the previous price may stay null.
-        PriceValue shownPrice = currentValue == null ? PriceValue.EMPTY : currentValue;
-        PriceValue previousValue = PriceValue.Factory.ofNullable(previousPrice);
+        Amount3.FACTORY.getClass();
+        Amount3 currentValue = Amount3.Factory.ofNullable(currentPrice);
+        // The shown price falls back to Amount3.EMPTY, while the previous price may stay null.
+        Amount3 shownPrice = currentValue == null ? Amount3.EMPTY : currentValue;
+        Amount3 previousValue = Amount3.Factory.ofNullable(previousPrice);
         Integer orangePrice = product.orangePrice;
         Number unitPrice = product.unitPrice;
-        PriceValue unitPriceValue = unitPrice != null ? PriceValue.Factory.of(unitPrice.doubleValue()) : null;
+        Amount3 unitPriceValue = unitPrice != null ? Amount3.Factory.of(unitPrice.doubleValue()) : null;
         String priceUnit = product.priceUnit;
         ProductCardUiModel.ProductCardPrices prices = new ProductCardUiModel.ProductCardPrices(shownPrice, previousValue, null, orangePrice, discounted, unitPriceValue, null, null, null, null, null, null, null, priceUnit, 8132,
                 null);

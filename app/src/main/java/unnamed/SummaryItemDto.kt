@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * There are no SerialName annotations, so the JSON keys match the property names.
  */
 @Serializable
-internal data class SummaryItemDto(
+data class SummaryItemDto(
     val name: String? = null,
 
     val amount: AmountDto? = null,

@@ -9,11 +9,10 @@ import java.util.ArrayList;
 import seltevel.app.delivery.core.util.AppProcessManager;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformerTrackersHelper;
 
-import unnamed.AbstractTokenStream;
+import unnamed.QueryBuilder;
 import unnamed.ActionCallback4;
 import unnamed.AppStartMetric;
 import unnamed.ApplicationComponent;
-import unnamed.Assertions;
 import unnamed.AtomicStateHolder;
 import unnamed.BootClock;
 import unnamed.CartService;
@@ -21,7 +20,6 @@ import unnamed.ClientBuilder;
 import unnamed.Companion4;
 import unnamed.ComponentSet;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultStyles2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.ElapsedTimeSampler;
@@ -37,27 +35,26 @@ import unnamed.LazyFactory2;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocationState;
-import unnamed.MediaUtils;
 import unnamed.Owner2;
 import unnamed.ProviderFactory22;
 import unnamed.ReceiverActionFunction;
 import unnamed.RemoteFetcher;
-import unnamed.ScopedJob;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScreenStateController;
-import unnamed.SharedHelpers;
 import unnamed.SpanName;
 import unnamed.StartupProvider;
-import unnamed.StateHolder2;
 import unnamed.StateHolder8;
-import unnamed.StateHolderImpl2;
+import unnamed.StateMachine3;
 import unnamed.ThreadSafetyMode;
 import unnamed.TrimMemoryTask;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class FiveAppApplication
 extends Application
@@ -85,8 +82,8 @@ ProviderFactory22 {
     public final Lazy notificationHelper$delegate;
 
     public FiveAppApplication() {
-        StateHolder2 stateHolder2 = SharedHelpers.createDefault();
-        ScopedJob scopedJob = CoroutineScopeKt.CoroutineScope(Assertions.combine(DefaultStyles2.defaultAlignment, stateHolder2));
+        Job stateHolder2 = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scopedJob = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(stateHolder2));
         this.appScope = new ScreenStateController(scopedJob, new FunctionReferenceAdapter(this), new ReceiverActionFunction(this));
         this.resourceLoader = new LocationState(new ReceiverActionFunction(this.appScope));
         // With SYNCHRONIZED, each service is resolved at most once, on its first getValue, even if
@@ -114,7 +111,7 @@ ProviderFactory22 {
         LazyFactory2 lazyFactory2 = new LazyFactory2(23);
         builder.add(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), Reflection.getOrCreateKotlinClass(ItemKey.class));
         clientBuilder.components = builder.build();
-        clientBuilder.deferredFactory = LazyKt.lazyOf(new StartupProvider(context, 5));
+        clientBuilder.deferredFactory = LazyFactory.lazyOf(new StartupProvider(context, 5));
         return clientBuilder.build();
     }
 
@@ -183,10 +180,10 @@ ProviderFactory22 {
     public final void onPause(LifecycleOwner lifecycleOwner) {
         // Reading syncQueue here creates it on the first pause if nothing needed it earlier. The
         // cast fails if the bound implementation is not a StateHolderImpl2.
-        AtomicStateHolder stateRef = ((StateHolderImpl2)(StateHolder8)this.syncQueue$delegate.getValue()).stateRef;
+        AtomicStateHolder stateRef = ((StateMachine3)(StateHolder8)this.syncQueue$delegate.getValue()).stateRef;
         Object object;
         // Retry until the compare-and-set succeeds.
-        while (!stateRef.compareAndSetValue(object = stateRef.getValue(), ((AbstractTokenStream)object).getPending())) {}
+        while (!stateRef.compareAndSetValue(object = stateRef.getValue(), ((QueryBuilder)object).getPending())) {}
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.seltevel.app.global;
 
+import android.app.Application.ActivityLifecycleCallbacks;
 import androidx.lifecycle.LifecycleObserver;
 
 import dagger.MembersInjector;

@@ -54,10 +54,10 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
 
     @Override
     public final void handleIntent(final Intent intent) {
-        final AtomicStateHolder state = ((StateMachine3) (StateHolder8) analytics.getValue()).state;
+        final AtomicStateHolder state = ((StateMachine3) (StateHolder8) analytics.getValue()).stateRef;
         Object current;
         // Atomically replace the launch state with its successor
-        while (!state.compareAndSet(current = state.getValue(), ((LaunchState) current).next())) {}
+        while (!state.compareAndSetValue(current = state.getValue(), ((LaunchState) current).next())) {}
         resolveDeepLink();
     }
 
@@ -91,7 +91,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
 
         BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 17));
 
-        ((StateMachine3) (StateHolder8) analytics.getValue()).onCreate(startTime, "LaunchBridgeActivity", savedInstanceState != null);
+        ((StateMachine3) (StateHolder8) analytics.getValue()).applyUpdate(startTime, "LaunchBridgeActivity", savedInstanceState != null);
     }
 
     /**

@@ -2,19 +2,21 @@ package ru.seltevel.app.launch;
 
 import unnamed.ActionCallback4;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.CreationExtras;
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ResourceFactory2;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 
 public final class LaunchViewModelProvider implements ActionCallback4 {
-    public final HostActivity host;
+    public final ComponentActivity host;
     public final Qualifier qualifier;
     public final ActionCallback4 extrasProvider;
-    public final ActionCallback4 parameters;
+    public final Function0<? extends ParametersHolder> parameters;
 
-    public LaunchViewModelProvider(final HostActivity host, final Qualifier qualifier, final ActionCallback4 extrasProvider, final ActionCallback4 parameters) {
+    public LaunchViewModelProvider(final ComponentActivity host, final Qualifier qualifier, final ActionCallback4 extrasProvider, final Function0<? extends ParametersHolder> parameters) {
         this.host = host;
         this.qualifier = qualifier;
         this.extrasProvider = extrasProvider;
@@ -35,6 +37,6 @@ public final class LaunchViewModelProvider implements ActionCallback4 {
         final var scope = AndroidKoinScopeExtKt.getKoinScope(host);
         // Binding to the host's ViewModelStore lets the same LaunchViewModel outlive configuration
         // changes.
-        return ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), store, null, extras, qualifier, scope, parameters);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), store, null, extras, qualifier, scope, parameters);
     }
 }
