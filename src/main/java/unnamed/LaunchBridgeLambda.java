@@ -92,7 +92,7 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
                 flags = LaunchBridgeActivity.EMPTY_FLAGS;
                 boolean handled = launchBridgeActivity.handled;
                 if (!handled && !handled) {
-                    CacheListener events = ((LaunchViewModel) launchBridgeActivity.viewModel.getValue()).event;
+                    CacheListener events = ((LaunchViewModel) launchBridgeActivity.viewModel.getValue()).navigation;
                     DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(launchBridgeActivity, 10);
                     // Each run with handled still false registers one more observer. Only the
                     // handled flag prevents repeats.

@@ -7,7 +7,7 @@ public final class MessageSourceProvider extends AnalyticsEvent5 {
     public static final MessageSourceProvider INSTANCE = new MessageSourceProvider();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "message_source";
     }
 }

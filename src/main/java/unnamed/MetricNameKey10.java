@@ -11,7 +11,7 @@ public final class MetricNameKey10 extends AnalyticsEvent5 {
     // METHOD: getEventName
     // - Returns the fixed key "metric_name".
     @Override
-    public final String getEventName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -7,7 +7,7 @@ public final class MetricNameKey11 extends AnalyticsEvent5 {
      * Singleton whose metric name is a fixed string.
      */
     @Override
-    public final String metricName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -7,7 +7,7 @@ public final class MetricNameKey2 extends AnalyticsEvent5 {
     public static final MetricNameKey2 instance = new MetricNameKey2();
 
     @Override
-    public final String getMetricName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -8,7 +8,7 @@ public final class MetricNameKey4 extends AnalyticsEvent5 {
     public static final MetricNameKey4 INSTANCE = new MetricNameKey4();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -7,7 +7,7 @@ public final class MetricNameParameter extends AnalyticsEvent5 {
      * Singleton whose name is always the constant metric_name.
      */
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

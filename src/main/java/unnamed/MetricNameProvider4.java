@@ -7,7 +7,7 @@ public final class MetricNameProvider4 extends AnalyticsEvent5 {
     public static final MetricNameProvider4 INSTANCE = new MetricNameProvider4();
 
     @Override
-    public final String getMetricName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -7,7 +7,7 @@ public final class ModeArgument extends AnalyticsEvent5 {
     public static final ModeArgument INSTANCE = new ModeArgument();
 
     @Override
-    public final String getKeyName() {
+    public final String getKey() {
         return "mode";
     }
 }

@@ -13,7 +13,7 @@ public abstract class NamedValue extends AnalyticsEvent5 {
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return name;
     }
 }

@@ -11,7 +11,7 @@ public final class NewKeyPairIdAttribute extends AnalyticsEvent5 {
     // METHOD: getEventName
     // - Returns the fixed key "new_key_pair_id".
     @Override
-    public final String getEventName() {
+    public final String getKey() {
         return "new_key_pair_id";
     }
 }

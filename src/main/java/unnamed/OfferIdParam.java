@@ -7,7 +7,7 @@ public final class OfferIdParam extends AnalyticsEvent5 {
     public static final OfferIdParam instance = new OfferIdParam();
 
     @Override
-    public final String paramName() {
+    public final String getKey() {
         return "offer_id";
     }
 }

@@ -7,7 +7,7 @@ public final class OffsetKey extends AnalyticsEvent5 {
     public static final OffsetKey INSTANCE = new OffsetKey();
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "offset";
     }
 }

@@ -11,7 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The app's own helpers that its callers reach as TypeUtils: colour parsing of model strings, and the
@@ -54,5 +57,13 @@ public final class TypeUtils {
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * The serializer of an enum whose constants go by the given serial names (paired by position),
+     * as kotlinx.serialization's createMarkedEnumSerializer builds it.
+     */
+    public static <T extends Enum<T>> KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] serialNames, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, serialNames, entryAnnotations);
     }
 }

@@ -18,7 +18,7 @@ import unnamed.BootClock;
 import unnamed.CartService;
 import unnamed.ClientBuilder;
 import unnamed.Companion4;
-import unnamed.ComponentSet;
+import unnamed.ScanConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -107,11 +107,11 @@ ProviderFactory22 {
     @Override
     public final Owner2 create(Context context) {
         ClientBuilder clientBuilder = new ClientBuilder(context);
-        ComponentSet.Builder builder = new ComponentSet.Builder();
+        ScanConfig.Builder builder = new ScanConfig.Builder();
         LazyFactory2 lazyFactory2 = new LazyFactory2(23);
-        builder.add(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), Reflection.getOrCreateKotlinClass(ItemKey.class));
-        clientBuilder.components = builder.build();
-        clientBuilder.deferredFactory = LazyFactory.lazyOf(new StartupProvider(context, 5));
+        builder.addRule(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), Reflection.getOrCreateKotlinClass(ItemKey.class));
+        clientBuilder.settings = builder.build();
+        clientBuilder.storageFactory = LazyFactory.lazyOf(new StartupProvider(context, 5));
         return clientBuilder.build();
     }
 

@@ -29,6 +29,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchBridgeActivity extends CoroutineActivity {
+    /** The Compose compiler's stability flags of this class (8: unstable, it has mutable fields); read under both names. */
+    public static final int stableFlags = 8;
+    public static final int EMPTY_FLAGS = stableFlags;
     public final DeepLinkValidator deepLinkValidator = new DeepLinkValidator(null);
     public Uri deepLink;
     public Bundle extras;

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
 /**
  * Every field defaults to null, so DeliveryViewState() is the empty starting state.
  */
-data class DeliveryViewState(
+internal data class DeliveryViewState(
     val deliveryMonitorState: StartMonitorState? = null,
     val deepLink: Uri? = null,
     val orderId: String? = null

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigReposit
  * Settings come from two sources: the sniffer flag from SettingsRepository, everything else from
  * DeliveryConfigRepository.
  */
-class SettingsInteractor(
+internal class SettingsInteractor(
     private val settingsRepository: SettingsRepository,
     private val deliveryConfigRepository: DeliveryConfigRepository,
 ) {

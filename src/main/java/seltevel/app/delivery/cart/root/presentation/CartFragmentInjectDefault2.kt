@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * with the given qualifier and parameters.
  */
 @OptIn(KoinInternalApi::class)
-class CartFragmentInjectDefault2(
+internal class CartFragmentInjectDefault2(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,

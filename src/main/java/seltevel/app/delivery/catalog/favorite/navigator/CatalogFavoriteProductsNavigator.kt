@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.favorite.navigator
 
 import seltevel.app.delivery.catalog.favorite.presentation.FavoritesParameters
 
-interface CatalogFavoriteProductsNavigator {
+internal interface CatalogFavoriteProductsNavigator {
 
     /**
      * The deeplink path always passes isAfterStartup set to true.

@@ -4,7 +4,7 @@ import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDt
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-interface SelectAddressApiRetrofitImpl : SelectAddressApi {
+internal interface SelectAddressApiRetrofitImpl : SelectAddressApi {
 
     /**
      * Keeps the trailing slash. Coordinates are sent through toString, e.g. lat=55.75&lon=37.62.

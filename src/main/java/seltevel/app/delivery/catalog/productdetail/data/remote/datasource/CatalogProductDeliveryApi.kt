@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.productdetail.data.remote.datasource
 import seltevel.app.delivery.catalog.productdetail.data.remote.model.AvailableStatusDto
 import seltevel.app.delivery.catalog.productdetail.data.remote.model.CatalogProductDetailDto
 
-interface CatalogProductDeliveryApi {
+internal interface CatalogProductDeliveryApi {
 
     /**
      * Only storeId, productPlu, mode and excludes are required; availableStatus defaults to the

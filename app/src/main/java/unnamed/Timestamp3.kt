@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 class Timestamp internal constructor(
     val serverInstant: Instant,
     val deviceInstant: Instant,
-    val deviceTimeZone: TimeZone
+    @Serializable(with = kotlinx.datetime.serializers.TimeZoneSerializer::class) val deviceTimeZone: TimeZone
 ) {
     /**
      * `true` if the device instant is at most [MINUTES_IN_ACCEPTABLE_BIAS] minutes away from the server instant

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a TimedItemList.
+ */
+public interface TimedItem {
+}

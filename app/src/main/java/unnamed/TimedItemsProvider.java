@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Items read at one moment (TimedItemList).
+ */
+public interface TimedItemsProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One pointer of a touch event (TouchEventBatch, TouchPointerList).
+ */
+public interface TouchPointer {
+}
