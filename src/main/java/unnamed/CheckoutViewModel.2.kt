@@ -89,7 +89,7 @@ class CheckoutViewModel(
         val value = uiStateFlow.value
         if (value !is ContentStateHolder2.Content) return
         val url: String? = when (value.orangeCardState) {
-            is CarouselItemType2.Orange -> resources?.getOrangeNoCardUrl()
+            is CarouselItemType2.WithBalance -> resources?.getOrangeNoCardUrl()
             EmptyInstanceHolder -> resources?.getOrangeWithAgreementUrl()
             DefaultDispatcherHolder -> resources?.getOrangeWithoutAgreementUrl()
             CarouselBodyType -> resources?.getOrangeClosedCardUrl()

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 import java.util.Map;
+import java.util.Set;
 
 public final class RequestFactory {
     public RequestFactory() {
@@ -23,12 +25,12 @@ public final class RequestFactory {
         tabState.getClass();
         MapBuilder params = new MapBuilder().build();
 
-        RouteArguments args = new RouteArguments();
+        SetBuilder args = new SetBuilder();
         if (insertAsFirst) {
             args.add(TcRoute.Flag.ClearBackStack);
         }
 
-        RouteArguments routeArguments = CollectionUtils.nonEmptyOrDefault(args);
+        Set routeArguments = args.build();
         return new TcRoute("Catalog", tabState, null, routeArguments, params, 4, null);
     }
 

@@ -4,7 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Navigator that forwards most calls straight to delegate. onSearch does nothing. The replacements
@@ -102,7 +104,7 @@ public final class RouterDelegate implements OrderNavigator2 {
         ClubTier tier = ClubTier.TC5;
         CurrentSelection place = CurrentSelection.INSTANCE;
 
-        RouteArguments arguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
+        Set arguments = new SetBuilder().build();
 
         MapBuilder params = new MapBuilder();
         params.put("TC", new TcRoute.Argument(tier.name()));
@@ -118,7 +120,7 @@ public final class RouterDelegate implements OrderNavigator2 {
 
         CurrentSelection place = CurrentSelection.INSTANCE;
 
-        RouteArguments arguments = CollectionUtils.nonEmptyOrDefault(new RouteArguments());
+        Set arguments = new SetBuilder().build();
 
         MapBuilder params = new MapBuilder();
         // tc is always TC5 here, because the parameters above are built with it.
