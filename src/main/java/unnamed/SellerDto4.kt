@@ -1,16 +1,18 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 
-@KotlinSerializable
-data class SellerDto(
-    val sapCode: String,
-    val group: String
+@Serializable
+data class SellerDto4(
+    @SerialName("sap_code") @JvmField val sapCode: String,
+    @JvmField val group: String
 ) {
-    companion object {
-        /**
-         * Both fields are non-null; returns the shared SellerDtoSerializer object.
-         */
-        fun serializer(): KSerializer<SellerDto> = SellerDtoSerializer
-    }
+    /** The constructor SellerDtoSerializer2 builds with (seen mask, sapCode, group, marker); both are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(seen: Int, sapCode: String?, group: String?, marker: Any?) : this(
+        sapCode.also { if (seen and 3 != 3) throwMissingFieldException(seen, 3, SellerDtoSerializer2.INSTANCE.descriptor) }!!, group!!)
+
 }

@@ -11,6 +11,11 @@ import io.ktor.client.HttpClient;
 import io.ktor.http.HttpMethod;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.builders.MapBuilder;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.client.request.HttpRequestBuilder;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.dsl.OptionDSLKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextHelpers2 implements UtilityContract {
     public static void appendThree(StringBuilder sb, String str, String str2, String str3) {
@@ -66,14 +71,14 @@ public abstract class TextHelpers2 implements UtilityContract {
     /**
      * The method is set on the first builder, while the statement wraps the second.
      */
-    public static HttpStatement buildStatement(RequestBuilder6 requestBuilder6, HttpMethod httpMethod, RequestBuilder6 requestBuilder62, HttpClient httpClient) {
+    public static HttpStatement buildStatement(HttpRequestBuilder requestBuilder6, HttpMethod httpMethod, HttpRequestBuilder requestBuilder62, HttpClient httpClient) {
         requestBuilder6.setMethod(httpMethod);
         return new HttpStatement(requestBuilder62, httpClient);
     }
 
-    public static KoinDefinition bindModule(Module moduleBuilder, BeanInstance module, ValueConsumer block) {
+    public static KoinDefinition bindModule(Module moduleBuilder, InstanceFactory module, ValueConsumer block) {
         KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder, module);
-        Assertions.applyBlock(moduleBinding, block);
+        OptionDSLKt.onOptions(moduleBinding, block);
         return moduleBinding;
     }
 
@@ -82,7 +87,7 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new BubbleStyle(i);
     }
 
-    public static TextValue3 newTextValue(Module moduleBuilder, BeanInstance module, String instance) {
+    public static TextValue3 newTextValue(Module moduleBuilder, InstanceFactory module, String instance) {
         new KoinDefinition(moduleBuilder, module);
         return new TextValue3(instance);
     }
@@ -142,9 +147,9 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new KotlinNothingValueException();
     }
 
-    public static void applyWithKey(int i, ComposerImpl composer, int i2, DefinitionDispatcher2 definitionDispatcher2) {
+    public static void applyWithKey(int i, ComposerImpl composer, int i2, Function2 definitionDispatcher2) {
         composer.updateRememberedValue(i);
-        composer.m(i2, definitionDispatcher2);
+        composer.apply(Integer.valueOf(i2), definitionDispatcher2);
     }
 
     /**
