@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.view.WindowManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class AppUpdateManager(
     private val logger: LogHelper,

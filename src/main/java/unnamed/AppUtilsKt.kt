@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.qualifier.named
 import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal var lastSession: VariantWrapper? = null
 

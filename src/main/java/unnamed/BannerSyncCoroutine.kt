@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 internal class BannerSyncCoroutine(
   private val cart: CartApi,
   private val manager: ToastBasketManager,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class BindViewsSuspend(private val block: suspend () -> Any?, private val items: List<ExtendedMarker>) {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * Returns a lambda; nothing is written until a caller invokes it.
  */

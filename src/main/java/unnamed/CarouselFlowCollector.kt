@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 private class CarouselFlowCollector(
     private val source: CoroutineScopeOwner,
     private val sink: PressableDensityWrapper,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Shares every input as a flow that holds a current value, so patchItems can read each input

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * Параметры аналитики экрана каталога при дозаказе (`catalog_order_addition`),
  * пересчитываемые при каждом изменении корзины.

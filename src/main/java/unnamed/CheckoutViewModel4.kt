@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class CheckoutViewModel4(
     private val session: ClubTier,

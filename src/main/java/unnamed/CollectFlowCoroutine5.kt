@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Suspend block that collects [flow] into a [CollectorAdapter] wrapping [collector].

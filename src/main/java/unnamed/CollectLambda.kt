@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 private class CollectLambda(
     private val flow: ItemFlow,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * Collects [flow] into a [PaymentErrorFragmentCollector] bound to [collector].
  */

@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 internal class ConditionalFlowCollector2(
     val enabled: Boolean,
     val state: MutableState,

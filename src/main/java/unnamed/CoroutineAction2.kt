@@ -16,6 +16,7 @@ import kotlinx.serialization.serializer
 import seltevel.app.delivery.app_proxy.start.StartMonitorState
 import ru.seltevel.app.browser.BrowserActivity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * One collector for many unrelated flows. kind picks the branch, and target must be the type that

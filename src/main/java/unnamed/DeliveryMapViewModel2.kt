@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Drives the delivery map screen: it keeps one collecting job, restarted by resetJobs, and offers

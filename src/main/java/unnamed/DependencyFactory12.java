@@ -261,10 +261,10 @@ public final class DependencyFactory12 implements Function2 {
                         // These static fields are overwritten each time this binding is built.
                         // Token sync needs the engine, so the engine must exist before these
                         // assignments.
-                        UcpSdkGlobals.processor = processor;
-                        UcpSdkGlobals.prefs = prefs;
-                        UcpSdkGlobals.logger = logger6;
-                        UcpSdkGlobals.tokenSync = new TokenSyncContinuation(config, prefs, sdkEngine, null, 1);
+                        UCP.eventProcessor = processor;
+                        UCP.keyValueStore = prefs;
+                        UCP.logger = logger6;
+                        UCP.periodicRefreshHandler = new TokenSyncContinuation(config, prefs, sdkEngine, null, 1);
                         UcpSdkEngineController sessions = new UcpSdkEngineController(sdkEngine, retrier, ucpConfig, logger6);
                         LoggingEventSender queue = new LoggingEventSender(sessions, viewObject);
                         BridgeHolder sessionIntegration = new BridgeHolder(queue);

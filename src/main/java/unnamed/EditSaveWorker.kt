@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * Runs an order edit for inputText, with the EDIT selection flag raised while the work runs.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class EntryRemovalLambda(
     private val registry: KeyedJobCache,

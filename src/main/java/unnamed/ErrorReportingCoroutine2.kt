@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class ErrorReportingCoroutine2(
     private val repository: NotificationToggleModel,
     private val retryEnabled: Boolean

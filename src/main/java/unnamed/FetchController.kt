@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class FetchController(
     private val dataSource: CallbackProvider,

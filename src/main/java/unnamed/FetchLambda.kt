@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 internal class FetchLambda(
     private val receiver: AuthFlowController,
     // Selects the repository call: 0 fetches the stored credential, 1 clears, 2 loads.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class FlowCollectionCoroutine(
     private val CartFlowCollector: StoreViewModel,

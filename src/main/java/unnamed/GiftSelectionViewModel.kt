@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class GiftSelectionViewModel(
     viewModelCoroutineScope: CoroutineScopeOwner,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 internal suspend fun CoroutineScopeOwner.onPermissionResult(
     titleRes: Boolean,
     msgRes: Collection<*>,

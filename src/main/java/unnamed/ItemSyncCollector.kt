@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ItemSyncCollector(
     private val stateHolder: OrderBasketViewModel,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class LazyContentRenderedJob(
     private val source: EventResult,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class LiveChartController(
     scope: ScrollDispatcher,

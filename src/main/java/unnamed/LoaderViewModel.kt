@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class LoaderViewModel(
     shoppingListConsumer: ShoppingListConsumer,
     analyticsEvents: AnalyticsEvents,

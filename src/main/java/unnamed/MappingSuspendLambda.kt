@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 private suspend inline fun KeyValueStore3.mapStore(
     transform: suspend (KeyValueStore3) -> KeyValueStore3
 ): KeyValueStore3 {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * Loads the last placed order for orderId. Mode 0 publishes it as lookupResult; any other mode
  * opens the edit-order sheet with it.

@@ -4,6 +4,7 @@ import com.solteza.network.error.NetworkException
 import com.solteza.order.model.tc5.model.OrderServiceException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Keeps the latest order snapshot, and each call below that gets an Order2 back from the network

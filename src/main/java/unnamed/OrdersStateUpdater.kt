@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class OrdersStateUpdater(private val viewModel: CashbackViewModel) {
     suspend operator fun invoke(scope: CoroutineScopeOwner) {
         // All three loads start before any await, so they run concurrently.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class PollingCoroutine {
 

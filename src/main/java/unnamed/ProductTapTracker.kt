@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 private class ProductTapTracker(
     private val viewModel: ShoppingListViewModel2,
     private val product: ProductCardUiModel,

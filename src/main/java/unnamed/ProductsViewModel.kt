@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class ProductsViewModel(
     params: ProductsParams,
     private val categoryService: CategoryService,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class ProfileMenuViewModel(
     private val appVersionProvider: AppEnvironment,

@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 suspend fun CoroutineScopeOwner.progressAnimation(
     seconds: Float,
     fixedValue: Float,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class PromoBottomSheetViewModel(
     private val store: ServiceStateHolder,
     private val dataSource: ClubsDatabase,

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.PromoCodeType as ClubTier
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class PromoCodeViewModel2(
     private val repository: PromoCodeRepository,

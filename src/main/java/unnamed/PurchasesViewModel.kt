@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class PurchasesViewModel(
     private val repository: ItemConverter,

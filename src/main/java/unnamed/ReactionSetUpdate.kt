@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class ReactionSetUpdate(
     private val viewModel: ListViewModel,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class RecommendationsViewModel2(
     private val repository: RecommendationsPaymentNavigator,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class ReloadAction(
     private val scrollState: ScrollableListState,
     private val initialOffset: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * The unchecked cast throws ClassCastException if formatSource is not a DateTimeFormat, before any
  * value is collected.

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SapCodeViewModel(
     scope: CoroutineScopeOwner,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class ScopedRunCoroutine(
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ScopedRunner2(
     private val priority: MutationPriority,

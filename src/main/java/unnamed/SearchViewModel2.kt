@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SearchViewModel(
     serviceState: ServiceStateHolder,

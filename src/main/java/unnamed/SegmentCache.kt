@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 internal class SegmentCache(
     private val availabilityProvider: Availability,
     private val segmentStorage: SegmentStorage,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 class SerializedRunner(
     private val channel: RepositoryRef,
     scope: CoroutineScopeOwner,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SessionViewModel2(
     scope: CoroutineScopeOwner,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SetsEventTracker(
     private val stateController: SettingsSource,

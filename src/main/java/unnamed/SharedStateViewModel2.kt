@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SharedStateViewModel2(
     source: StateRepository,

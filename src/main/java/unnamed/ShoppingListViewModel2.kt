@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class ShoppingListViewModel2(
     val listSource: ProductLineParameters,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 /**
  * View model for the shopping list screen. Its state is split across separate flows that
  * screenState combines, and it handles every ProductActionsListener callback.

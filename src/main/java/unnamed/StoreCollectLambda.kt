@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 class StoreCollectLambda : suspend (CoroutineScopeOwner) -> Unit {
         private val store: InteractionSource
         private val payload: MutableState

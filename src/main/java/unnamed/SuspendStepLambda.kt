@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import org.koin.core.scope.Scope
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 // Runs one of several suspend steps, chosen by caseIndex, on the value it is invoked with.
 class SuspendStepLambda(

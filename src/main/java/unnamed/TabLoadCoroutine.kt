@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 class TabLoadCoroutine(
     private val scope: CoroutineScopeOwner,
     private val state: MutableState,

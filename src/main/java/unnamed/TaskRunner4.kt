@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 abstract class TaskRunner4(
     val store: ScrollDispatcher,

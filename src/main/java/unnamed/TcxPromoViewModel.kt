@@ -5,6 +5,7 @@ import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class TcxPromoViewModel(
     scope: CoroutineScopeOwner,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class TopupViewModel(
     private val repository: ScreenStateHolder,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class TransformCollectContinuation(
     val action: FlowFactory,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.x5.media.videofeed.ui.transition.TransitionFloatAnimation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Mode 0 scrolls to chips and locks the selection; any other mode runs five Animatable3 animations

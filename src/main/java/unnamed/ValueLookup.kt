@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+
 // Reads the stored value for the key, falling back to the default when absent
 internal fun valueLookup(
     dataStoreHolder: DataStoreHolder,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing deliveryCost decodes as null instead of failing.
  */
 @Serializable
-internal data class DeliveryCostDto(
+data class DeliveryCostDto(
     val deliveryCost: Int? = null
 )

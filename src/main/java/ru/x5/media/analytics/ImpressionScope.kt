@@ -19,7 +19,7 @@ import ru.x5.media.analytics.model.TrackingConfig
 
 import unnamed.ActionCallback4
 import unnamed.ActionUtils
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.EmptyList3
 import unnamed.Errors3

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.x5.media.config.RemoteConfigOptions
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Перемещает ИД пользователя между запросом конфигурации и сохранением идентификатора.

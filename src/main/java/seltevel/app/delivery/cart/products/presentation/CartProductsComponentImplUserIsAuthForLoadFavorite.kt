@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.products.presentation
 
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 private class CartProductsComponentImplUserIsAuthForLoadFavorite(
     private val outer: CartProductsComponentImpl

@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import unnamed.AdPromotionConstructorToggle
 import unnamed.AdPromotionPageParams
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.TabActionFactory
 import unnamed.TabNavigator
 import unnamed.TcRoute

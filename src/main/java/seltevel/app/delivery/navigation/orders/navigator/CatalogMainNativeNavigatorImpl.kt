@@ -31,7 +31,7 @@ import seltevel.app.delivery.orders.ordershistory.presentation.model.OrdersHisto
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.ClubTier
 import unnamed.TabState
 import unnamed.GaliaScreen

@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 import kotlin.coroutines.Continuation
 import unnamed.ArityContinuation2
 import unnamed.CoroutineLauncher3
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.HttpResponseContract
 import kotlinx.coroutines.flow.Flow as ItemFlow
 

@@ -53,7 +53,7 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.AdContent
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
 import unnamed.Dimens
 import unnamed.ExperimentData

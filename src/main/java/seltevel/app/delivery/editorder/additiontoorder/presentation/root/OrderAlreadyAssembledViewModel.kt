@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkui.R as DeliveryUiR
 
 import unnamed.ActiveOrderLoader
 import unnamed.AbTestHelper
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.NewDetailFlowFeature
 import unnamed.TransferMode
 

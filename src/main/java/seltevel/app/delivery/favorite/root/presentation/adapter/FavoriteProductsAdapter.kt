@@ -12,7 +12,7 @@ import seltevel.app.delivery.core.presentation.error.errorRetryAD
 import seltevel.app.delivery.favorite.root.presentation.delegate.favoriteProductsEmptyAD
 import seltevel.app.delivery.sdkui.R
 
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
 import unnamed.ExperimentData
 import unnamed.FallbackAdapterDelegate

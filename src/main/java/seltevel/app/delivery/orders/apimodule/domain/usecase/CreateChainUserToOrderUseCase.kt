@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.etl
 
 /**

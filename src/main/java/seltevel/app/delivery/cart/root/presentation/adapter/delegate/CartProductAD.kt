@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkui.databinding.CartProductItemBinding
 import unnamed.AccessibilityText
 import unnamed.AdapterDelegateHolder
 import unnamed.AdapterDelegateWrapper
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.ProgressiveDiscount
 import unnamed.Scale
 import unnamed.dispose

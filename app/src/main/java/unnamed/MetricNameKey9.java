@@ -7,7 +7,7 @@ public final class MetricNameKey9 extends AnalyticsEvent5 {
     public static final MetricNameKey9 INSTANCE = new MetricNameKey9();
 
     @Override
-    public final String metricName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

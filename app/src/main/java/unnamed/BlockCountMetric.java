@@ -7,7 +7,7 @@ public final class BlockCountMetric extends AnalyticsEvent5 {
     public static final BlockCountMetric INSTANCE = new BlockCountMetric();
 
     @Override
-    public String metricName() {
+    public String getKey() {
         return "block_count";
     }
 }

@@ -7,7 +7,7 @@ public final class SdkErrorCodeKey extends AnalyticsEvent5 {
     public static final SdkErrorCodeKey INSTANCE;
 
     @Override
-    public final String errorCodeKey() {
+    public final String getKey() {
         return "sdk.error_code";
     }
 

@@ -7,7 +7,7 @@ public final class ProductIdKey2 extends AnalyticsEvent5 {
     public static final ProductIdKey2 INSTANCE = new ProductIdKey2();
 
     @Override
-    public final String getKeyName() {
+    public final String getKey() {
         return "product_id";
     }
 }

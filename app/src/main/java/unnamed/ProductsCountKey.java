@@ -7,7 +7,7 @@ public final class ProductsCountKey extends AnalyticsEvent5 {
     public static final ProductsCountKey INSTANCE = new ProductsCountKey();
 
     @Override
-    public final String eventName() {
+    public final String getKey() {
         return "products_count";
     }
 }

@@ -7,7 +7,7 @@ public final class DurationMsMetric extends AnalyticsEvent5 {
     public static final DurationMsMetric INSTANCE = new DurationMsMetric();
 
     @Override
-    public String metricName() {
+    public String getKey() {
         return "duration_ms";
     }
 }

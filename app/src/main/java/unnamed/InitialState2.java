@@ -7,7 +7,7 @@ public final class InitialState2 extends AnalyticsEvent5 {
     public static final InitialState2 INSTANCE = new InitialState2();
 
     @Override
-    public final String getStateName() {
+    public final String getKey() {
         return "initial_state";
     }
 }

@@ -7,7 +7,7 @@ public final class FailureStageKey extends AnalyticsEvent5 {
   public static final FailureStageKey INSTANCE = new FailureStageKey();
 
   @Override
-  public final String stageName() {
+  public final String getKey() {
     return "failure_stage";
   }
 }

@@ -8,7 +8,7 @@ public final class ProductIdKey extends AnalyticsEvent5 {
     public static final ProductIdKey INSTANCE = new ProductIdKey();
 
     @Override
-    public final String getKeyName() {
+    public final String getKey() {
         return "product_id";
     }
 }

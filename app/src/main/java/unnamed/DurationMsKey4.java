@@ -7,7 +7,7 @@ public final class DurationMsKey4 extends AnalyticsEvent5 {
    public static final DurationMsKey4 INSTANCE = new DurationMsKey4();
 
    @Override
-   public final String getColumnName() {
+   public final String getKey() {
       return "duration_ms";
    }
 }

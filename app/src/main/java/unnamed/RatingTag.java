@@ -7,7 +7,7 @@ public final class RatingTag extends AnalyticsEvent5 {
    public static final RatingTag INSTANCE = new RatingTag();
 
    @Override
-   public final String getTagName() {
+   public final String getKey() {
       return "rating";
    }
 }
