@@ -7,6 +7,6 @@ public final class DefaultCompanion extends ComposeHostBase {
     public static final DefaultCompanion INSTANCE = new DefaultCompanion(null);
 
     public DefaultCompanion(ConstructorMarker constructorMarker) {
-        super(constructorMarker);
+        super(null);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import io.ktor.client.HttpClient
+import unnamed.DeliveryInterval as DeliveryIntervalTc4
 
 class DeliveryIntervalLoader(
     private val httpClient: HttpClient,

@@ -7,7 +7,7 @@ public final class CheckResultAction extends AnalyticsEvent5 {
    public static final CheckResultAction INSTANCE = new CheckResultAction();
 
    @Override
-   public final String getEventName() {
+   public final String getKey() {
       return "check_result";
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoriesCountKey extends AnalyticsParamKey {
+public final class CategoriesCountKey extends AnalyticsEvent5 {
 
     /**
      * One shared key reports the name "categories_count".
@@ -8,7 +8,7 @@ public final class CategoriesCountKey extends AnalyticsParamKey {
     public static final CategoriesCountKey INSTANCE = new CategoriesCountKey();
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "categories_count";
     }
 }
