@@ -27,5 +27,4 @@ const val BOOST_TYPE_KEY = "boost_type"
  * Built once; every call returns this same one-element set, so search metrics go only to
  * YandexMetrica.
  */
-private val TypeOfSearchMetric = setOf(DeliveryAnalyticSystem.YandexMetrica)
-fun getTypeOfSearchMetric(): Set<DeliveryAnalyticSystem.YandexMetrica> = TypeOfSearchMetric
+val typeOfSearchMetric = setOf(DeliveryAnalyticSystem.YandexMetrica)

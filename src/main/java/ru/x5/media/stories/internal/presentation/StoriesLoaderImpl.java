@@ -114,7 +114,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
         // same request key.
         if (!additionalParams.isEmpty()) {
             key = CommonUtils.concat(key, '|',
-                    CollectionExtensions.joinToString(CollectionExtensions.sortedWith(additionalParams.entrySet(), new EntryKeyComparator()), ",", null, null, new StoriesDiLambda(6), 30));
+                    CollectionExtensions.joinToString(CollectionExtensions.sortedWith(additionalParams.entrySet(), new EntryKeyComparator2()), ",", null, null, new StoriesDiLambda(6), 30));
         }
         synchronized (this.lock) {
             // The configuration is remembered even when the check below starts no new job.

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.agerestriction.analytics
 
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 
 internal object AgeRestrictionAnalyticsEvents {
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import pf.Intrinsics;
-import pf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e.Delegates;
 import org.koin.core.qualifier.Qualifier;

@@ -1,22 +1,22 @@
 package seltevel.app.delivery.catalog.dependency.cart;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
-import ki.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import seltevel.app.delivery.map.domain.model.DeliveryAddress;
 import seltevel.app.delivery.map.domain.model.StatusAvailableStore;
 
 public interface CartAddressCatalogInteractor {
 
-    Object getDeliveryAddress(d_2<? super DeliveryAddress> continuation);
+    Object getDeliveryAddress(Continuation<? super DeliveryAddress> continuation);
 
-    e_2<DeliveryAddress> getDeliveryAddressAsFlow();
+    Flow<DeliveryAddress> getDeliveryAddressAsFlow();
 
     /**
      * The SAP code is a plain String, the same type getStoreBySapCode takes as its key.
      */
-    e_2<String> getCustomActiveSapCodeAsFlow();
+    Flow<String> getCustomActiveSapCodeAsFlow();
 
-    Object getStoreBySapCode(String sapCode, d_2<? super StatusAvailableStore> continuation);
+    Object getStoreBySapCode(String sapCode, Continuation<? super StatusAvailableStore> continuation);
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.dependency.order;
 
 import java.util.List;
 
-import ki.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import seltevel.app.delivery.orders.domain.base.OrderFull;
 
@@ -10,5 +10,5 @@ import seltevel.app.delivery.orders.domain.base.OrderFull;
  * Each emission is the whole list of full orders, not one order at a time.
  */
 public interface GetOrdersAsFlowCatalogUseCase {
-    e_2<List<OrderFull>> invoke();
+    Flow<List<OrderFull>> invoke();
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.dependency.order;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.orders.domain.base.OrderFull;
 
@@ -9,5 +9,5 @@ import seltevel.app.delivery.orders.domain.base.OrderFull;
  * both.
  */
 public interface LoadActiveOrderCatalogUseCase {
-    Object invoke(d_2<? super OrderFull> continuation);
+    Object invoke(Continuation<? super OrderFull> continuation);
 }

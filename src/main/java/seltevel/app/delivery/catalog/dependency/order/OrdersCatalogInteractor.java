@@ -1,8 +1,8 @@
 package seltevel.app.delivery.catalog.dependency.order;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
-import ki.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import seltevel.app.delivery.orders.domain.base.OrderFull;
 
@@ -10,18 +10,18 @@ import seltevel.app.delivery.orders.domain.base.OrderFull;
  * Most lookups come in two forms: a one-shot call taking a continuation and a stream variant.
  */
 public interface OrdersCatalogInteractor {
-    Object getActiveOrder(d_2<? super OrderFull> continuation);
+    Object getActiveOrder(Continuation<? super OrderFull> continuation);
 
-    e_2<OrderFull> getActiveOrderAsFlow();
+    Flow<OrderFull> getActiveOrderAsFlow();
 
-    Object getActiveOrderId(d_2<? super String> continuation);
+    Object getActiveOrderId(Continuation<? super String> continuation);
 
-    Object getOrderById(String orderId, d_2<? super OrderFull> continuation);
+    Object getOrderById(String orderId, Continuation<? super OrderFull> continuation);
 
-    e_2<OrderFull> getOrderByIdAsFlow(String orderId);
+    Flow<OrderFull> getOrderByIdAsFlow(String orderId);
 
     /**
      * loadOrderById is declared separately from getOrderById, with an identical signature.
      */
-    Object loadOrderById(String orderId, d_2<? super OrderFull> continuation);
+    Object loadOrderById(String orderId, Continuation<? super OrderFull> continuation);
 }
