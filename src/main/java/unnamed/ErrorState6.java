@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Singleton error state with a constant hash and the text "ERROR".
  */
-public final class ErrorState6 extends ErrorStateBase {
+public final class ErrorState6 extends CustomColorScheme {
     public static final ErrorState6 INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The name key is required, and decoding fails when it is absent.
  */
 @Serializable
-internal data class DraftOrderMiniSummaryTopAdditionalDto(
+data class DraftOrderMiniSummaryTopAdditionalDto(
     @SerialName("name")
     val name: String,
 )

@@ -1,6 +1,6 @@
 package ru.seltevel.delivery.auth.domain
 
-import seltevel.app.delivery.orders.apimodule.LoadActiveOrderUseCase
+import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase
 
 class X5IdSuccessAuthListenerImpl(
     private val loadActiveOrderUseCase: LoadActiveOrderUseCase

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Extends Function0, so it can be passed wherever a no-argument function is expected.
  */
-public interface IsNecessaryShowInformerUseCase extends Function0 {
+public interface IsNecessaryShowInformerUseCase extends Function0<Boolean> {
     @Override
-    Object invoke();
+    Boolean invoke();
 }

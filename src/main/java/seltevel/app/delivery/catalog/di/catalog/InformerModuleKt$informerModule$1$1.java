@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.informer.data.remote.InformerApi;
 import seltevel.app.delivery.sdkdeliverycore.di.DeliveryQualifierKt;
@@ -21,7 +21,7 @@ import yj.b_2;
  * Supplies the InformerApi registered under the Singleton kind; this single INSTANCE is what the
  * module registration passes in.
  */
-final class InformerModuleKt$informerModule$1$1 extends n_2<InformerApi> implements Function2<e_2, a_2, InformerApi> {
+final class InformerModuleKt$informerModule$1$1 extends Lambda<InformerApi> implements Function2<e_2, a_2, InformerApi> {
     public static final InformerModuleKt$informerModule$1$1 INSTANCE = new InformerModuleKt$informerModule$1$1();
 
     public InformerModuleKt$informerModule$1$1() {

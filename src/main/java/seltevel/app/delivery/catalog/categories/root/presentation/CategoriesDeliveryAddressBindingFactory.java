@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.databinding.CatalogCategoriesDeliveryAddressItemBinding;
 
@@ -14,7 +14,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogCategoriesDeliveryAddres
  * Inflates one header row against the parent without attaching it. Passing false leaves attaching
  * the row to the list, so the parent's layout params still apply to the inflated root.
  */
-final class CategoriesDeliveryAddressBindingFactory extends n_2<CatalogCategoriesDeliveryAddressItemBinding> implements Function2<LayoutInflater, ViewGroup, CatalogCategoriesDeliveryAddressItemBinding> {
+final class CategoriesDeliveryAddressBindingFactory extends Lambda<CatalogCategoriesDeliveryAddressItemBinding> implements Function2<LayoutInflater, ViewGroup, CatalogCategoriesDeliveryAddressItemBinding> {
     public static final CategoriesDeliveryAddressBindingFactory INSTANCE = new CategoriesDeliveryAddressBindingFactory();
 
     public CategoriesDeliveryAddressBindingFactory() {

@@ -7,13 +7,13 @@ import e0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless provider that gives the delegate a LayoutInflater built from the parent view's
  * context.
  */
-public final class CategoriesDeliveryAddressInflaterProvider extends n_2<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+public final class CategoriesDeliveryAddressInflaterProvider extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final CategoriesDeliveryAddressInflaterProvider INSTANCE = new CategoriesDeliveryAddressInflaterProvider();
 
     public CategoriesDeliveryAddressInflaterProvider() {

@@ -7,9 +7,9 @@ import e0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2 extends n_2<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+public final class InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2 extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2 INSTANCE = new InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2();
 
     public InformerADKt$informerAD$$inlined$adapterDelegateViewBinding$default$2() {

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation.compose
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.Text
+import androidx.compose.material3.Text
 
 @Suppress("FunctionName")
 internal object `ComposableSingletons$PromocodeFieldViewKt` {

@@ -1,0 +1,28 @@
+package ru.x5.media.ads.internal.domain.loading;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.StringUtils3;
+import unnamed.ValueConsumer;
+import kotlin.text.StringsKt;
+
+public final class IsNotBlankPredicate extends FunctionReferenceImpl implements ValueConsumer {
+
+	public static final IsNotBlankPredicate INSTANCE = new IsNotBlankPredicate();
+
+	public IsNotBlankPredicate() {
+		super(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
+	}
+
+	/**
+	 * Null throws NullPointerException, and non-String input throws ClassCastException. Otherwise
+	 * the result is the negation of StringUtils3.isBlank.
+	 */
+	@Override
+	public final Object invoke(Object obj) {
+		String charSequence = (String) obj;
+		if (charSequence == null) {
+			throw new NullPointerException("p0");
+		}
+		return Boolean.valueOf(!StringsKt.isBlank(charSequence));
+	}
+}

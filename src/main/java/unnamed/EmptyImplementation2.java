@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Carries no state or behaviour beyond being an Event3.
- */
-public final class EmptyImplementation2 implements Event3 {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared singleton that adds no state to its base class.
- */
-public final class EmptyState6 extends EmptyStateBase {
-    public static final EmptyState6 instance = new EmptyState6();
-}

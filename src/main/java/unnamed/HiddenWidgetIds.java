@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-
-public abstract class HiddenWidgetIds {
-    public static final Set<String> widgetIds = QrGeneratorImpl2.toSet(new String[]{"holodilnikVygodyWidget", "x5ClubAchievements", "promoTaskCarousel"});
-}
