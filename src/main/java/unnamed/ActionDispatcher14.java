@@ -35,6 +35,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -83,28 +84,28 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 // 100 gives a 150 band over a 250 span.
                 float f3 = 1.5f * f2;
                 float f4 = f2 + f3;
-                ValuePair[] valuePairs = new ValuePair[4];
+                Pair[] valuePairs = new Pair[4];
                 ColorValue2.Companion.getClass();
                 long base = ColorValue2.BASE;
                 // The stops go from base to tint at 5% to shadow at 72% and back to base. Both
                 // ends match, so the band has no hard edge.
-                valuePairs[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue2(base));
-                valuePairs[1] = new ValuePair(Float.valueOf(0.05f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.TINT, 0.12f)));
-                valuePairs[2] = new ValuePair(Float.valueOf(0.72f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.SHADOW, 0.08f)));
-                valuePairs[3] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(base));
+                valuePairs[0] = new Pair(Float.valueOf(0.0f), new ColorValue2(base));
+                valuePairs[1] = new Pair(Float.valueOf(0.05f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.TINT, 0.12f)));
+                valuePairs[2] = new Pair(Float.valueOf(0.72f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.SHADOW, 0.08f)));
+                valuePairs[3] = new Pair(Float.valueOf(1.0f), new ColorValue2(base));
                 float floatValue = ((Number) ((AnimationState) this.second).getValue()).floatValue() * f4;
                 // The second band runs half a cycle behind the first. With span 250 and animation
                 // value 0.7, the offsets are 175 and (1.2 % 1) * 250 = 50.
                 float floatValue2 = ((((Number) ((AnimationState) this.second).getValue()).floatValue() + 0.5f) % 1.0f) * f4;
                 GradientBrush.Companion gradientBrush = GradientBrush.Companion;
-                ValuePair[] copyOf = Arrays.copyOf(valuePairs, 4);
+                Pair[] copyOf = Arrays.copyOf(valuePairs, 4);
                 // Packs two floats into one long: the first value's bits go in the high word and
                 // 0f in the low word. The mask stops a negative int's sign extension from
                 // overwriting the high word.
                 long start = ((long) Float.floatToRawIntBits(floatValue - f3) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 AmountStatics amountStatics = Amount4.statics;
                 Brush verticalGradient = ((GradientBrush.Companion) null).verticalGradient(gradientBrush, copyOf, start, ((long) Float.floatToRawIntBits(floatValue) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 8);
-                ValuePair[] copyOf2 = Arrays.copyOf(valuePairs, 4);
+                Pair[] copyOf2 = Arrays.copyOf(valuePairs, 4);
                 Brush verticalGradient2 = ((GradientBrush.Companion) null).verticalGradient(gradientBrush, copyOf2, ((long) Float.floatToRawIntBits(floatValue2 - f3) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(floatValue2) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 8);
                 DrawScopeExt.drawLineDefaults$default(drawScopeExt, verticalGradient, 0L, 0L, 0.0f, null, null, 0, 126);
                 DrawScopeExt.drawLineDefaults$default(drawScopeExt, verticalGradient2, 0L, 0L, 0.0f, null, null, 0, 126);

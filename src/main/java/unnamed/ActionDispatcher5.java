@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -115,13 +116,13 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 RoundingSettings roundingSettings = (RoundingSettings) target;
                 int intValue = ((Integer) obj).intValue();
                 roundingSettings.getClass();
-                ValuePair[] pairs = new ValuePair[3];
-                pairs[0] = new ValuePair("button_name", "enable_rounding_up");
-                pairs[1] = new ValuePair("entry_source", roundingSettings.getValue());
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair("button_name", "enable_rounding_up");
+                pairs[1] = new Pair("entry_source", roundingSettings.getValue());
                 // The step is sent as its decimal text. For example, 5 becomes "5" under
                 // "rounding_step".
                 String roundingStep = String.valueOf(intValue);
-                pairs[2] = new ValuePair("rounding_step", roundingStep);
+                pairs[2] = new Pair("rounding_step", roundingStep);
                 return MapsKt.mapOf(pairs);
             }
             case 10: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.time.DurationUnit;
+import kotlin.Pair;
 
 /**
  * Maps each pair of LoadResult and InternetConnectionStatus onto the club preview state.
@@ -16,11 +17,11 @@ public final class ActionEmitter implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        ValuePair valuePair = (ValuePair) value;
+        Pair valuePair = (Pair) value;
         ContentViewModel2 viewModel = this.owner;
         StateFlowHolder stateFlow = viewModel.stateFlow;
-        LoadResult result = (LoadResult) valuePair.first;
-        InternetConnectionStatus status = (InternetConnectionStatus) valuePair.second;
+        LoadResult result = (LoadResult) valuePair.getFirst();
+        InternetConnectionStatus status = (InternetConnectionStatus) valuePair.getSecond();
         if (result != null) {
             if (result instanceof LoadResult.Loading) {
                 // an already loaded screen is not replaced

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -146,7 +147,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 ClickListener2 clickListener2 = (ClickListener2) captured3;
                 // The tap is tracked before the click handler runs, so the event is sent even if
                 // the handler throws.
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "delivery_limits"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new Pair("button_name", "delivery_limits"))));
                 clickListener2.onClick();
                 return unitValue;
             case 3:
@@ -157,7 +158,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 // NullPointerException before anything is tracked.
                 metricsLogger2.getClass();
                 map2.getClass();
-                AppUtils6.trackTap(metricsLogger2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new ValuePair("button_name", "charity_close"))));
+                AppUtils6.trackTap(metricsLogger2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new Pair("button_name", "charity_close"))));
                 ((SheetCallbacks2) documentViewModel.callbacks).dismissHandler.handle(null);
                 return unitValue;
             case 4:
@@ -387,7 +388,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 // Keeps only the pairs whose second value satisfies the selection, in input order.
                 // Empty input stores an empty list, never null.
                 for (Object obj3 : iterable) {
-                    if (ProfileUtils.isSatisfiedBy(sourceSelection, (WeightedValue) ((ValuePair) obj3).second)) {
+                    if (ProfileUtils.isSatisfiedBy(sourceSelection, (WeightedValue) ((Pair) obj3).getSecond())) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -459,7 +460,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 LastPurchasesModel lastPurchasesModel = (LastPurchasesModel) captured3;
                 ActionCallback4 actionCallback48 = (ActionCallback4) captured1;
                 // Fixed tap context for this header. Only content_title varies.
-                Map e = MapsKt.mapOf(new ValuePair[]{new ValuePair("content_title", lastPurchasesModel.title), new ValuePair("widget_name", "purchased_previously"), new ValuePair("wrapper_name", "purchased_previously"), new ValuePair("screen_name", "main"), new ValuePair("section_name", "main")});
+                Map e = MapsKt.mapOf(new Pair[]{new Pair("content_title", lastPurchasesModel.title), new Pair("widget_name", "purchased_previously"), new Pair("wrapper_name", "purchased_previously"), new Pair("screen_name", "main"), new Pair("section_name", "main")});
                 AppUtils6.trackTap(metricsLogger5, "header", e);
                 // The tap is tracked before the callback runs.
                 actionCallback48.invoke();
@@ -492,7 +493,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 MetricsLogger metricsLogger6 = (MetricsLogger) captured2;
                 Map map6 = (Map) captured1;
                 BannerHandler bannerHandler = (BannerHandler) captured3;
-                AppUtils6.trackTap(metricsLogger6, "banner", MapsKt.plus(map6, HashCapacity.mapOf(new ValuePair("button_name", "loyalty_banner"))));
+                AppUtils6.trackTap(metricsLogger6, "banner", MapsKt.plus(map6, HashCapacity.mapOf(new Pair("button_name", "loyalty_banner"))));
                 bannerHandler.onBannerClick();
                 return unitValue;
             case 27:

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Single function-reference class shared by many call sites. callId picks which receiver method
@@ -217,7 +218,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                     lowerCase.getClass();
                     String lowerCase2 = ((ComboConstructorUiState) comboConstructorViewModel2.uiState.getValue()).mode.name().toLowerCase(Locale.ROOT);
                     lowerCase2.getClass();
-                    ((ComboConstructorHealthTracker) trackerRef).reportEvent("combo_constructor_reload_requested", new ValuePair("tc", tc), new ValuePair("combo_offer_id", offerId), new ValuePair("entry_point", lowerCase), new ValuePair("from_state", lowerCase2));
+                    ((ComboConstructorHealthTracker) trackerRef).reportEvent("combo_constructor_reload_requested", new Pair("tc", tc), new Pair("combo_offer_id", offerId), new Pair("entry_point", lowerCase), new Pair("from_state", lowerCase2));
                     Analytics4 analytics4 = ((ComboConstructorHealthTracker) trackerRef).options;
                     if (analytics4 != null) {
                         AnalyticsEvent7.companion.getClass();
@@ -225,17 +226,17 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                         AnalyticsPriority analyticsPriority = ComboConstructorHealthTracker.LOGGER;
                         // These five pairs carry the same values as the reportEvent call above. A
                         // field added to one report needs adding to the other.
-                        ValuePair[] valuePairArr = new ValuePair[5];
+                        Pair[] valuePairArr = new Pair[5];
                         MetricNameProvider3 metricNameProvider3 = MetricNameProvider3.INSTANCE;
-                        valuePairArr[0] = new ValuePair(metricNameProvider3, "combo_constructor_reload_requested");
+                        valuePairArr[0] = new Pair(metricNameProvider3, "combo_constructor_reload_requested");
                         TcTag3 tcTag3 = TcTag3.INSTANCE;
-                        valuePairArr[1] = new ValuePair(tcTag3, tc);
+                        valuePairArr[1] = new Pair(tcTag3, tc);
                         ComboOfferKey comboOfferKey = ComboOfferKey.INSTANCE;
-                        valuePairArr[2] = new ValuePair(comboOfferKey, offerId);
+                        valuePairArr[2] = new Pair(comboOfferKey, offerId);
                         ComboStateKey comboStateKey = ComboStateKey.INSTANCE;
-                        valuePairArr[3] = new ValuePair(comboStateKey, lowerCase);
+                        valuePairArr[3] = new Pair(comboStateKey, lowerCase);
                         FromStateKey fromStateKey = FromStateKey.INSTANCE;
-                        valuePairArr[4] = new ValuePair(fromStateKey, lowerCase2);
+                        valuePairArr[4] = new Pair(fromStateKey, lowerCase2);
                         analytics4.logEvent(analyticsEvent7, "Combo constructor reload requested", analyticsPriority, MapsKt.toMap(valuePairArr));
                     }
                 }

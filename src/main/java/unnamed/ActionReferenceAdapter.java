@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Each instance dispatches on caseIndex to one of several view-model actions. The receiver is cast
@@ -120,7 +121,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 AnalyticsTracker6 analyticsTracker60 = ((WidgetAnalyticsTracker)itemViewModel0.session).eventSink;
                 // The tap is tracked before navigating back, so the event is sent even if
                 // navigation throws.
-                ValuePair[] arr_valuePair = {new ValuePair("object", new StringParam("widget")), new ValuePair("subject", new StringParam("user")), new ValuePair("widget_name", new StringParam("back")), new ValuePair("widget_type", new StringParam("button")), new ValuePair("screen_name", new StringParam("your_profit_details"))};
+                Pair[] arr_valuePair = {new Pair("object", new StringParam("widget")), new Pair("subject", new StringParam("user")), new Pair("widget_name", new StringParam("back")), new Pair("widget_type", new StringParam("button")), new Pair("screen_name", new StringParam("your_profit_details"))};
                 analyticsTracker60.trackEvent(new AnalyticsEvent3("tap", MapsKt.mapOf(arr_valuePair)));
                 itemViewModel0.repository.onBack();
                 return unit;
@@ -213,7 +214,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 ProfitCardViewModel profitCardViewModel1 = (ProfitCardViewModel)((ProfitCardHost)this.receiver);
                 // The cross tap is tracked first, then progress is cleared, as in case 28.
                 AnalyticsTracker6 analyticsTracker61 = ((WidgetAnalyticsTracker)profitCardViewModel1.config).eventSink;
-                ValuePair[] arr_valuePair1 = {new ValuePair("object", new StringParam("button")), new ValuePair("subject", new StringParam("user")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam("your_profit")), new ValuePair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new ValuePair("button_name", new StringParam("cross"))};
+                Pair[] arr_valuePair1 = {new Pair("object", new StringParam("button")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam("your_profit")), new Pair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new Pair("button_name", new StringParam("cross"))};
                 analyticsTracker61.trackEvent(new AnalyticsEvent3("tap", MapsKt.mapOf(arr_valuePair1)));
                 profitCardViewModel1.clearProgress();
                 return unit;

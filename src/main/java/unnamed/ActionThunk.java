@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Several click handlers share this class. kind picks the branch, and first to fourth hold that
@@ -106,7 +107,7 @@ public final class ActionThunk implements ActionCallback4 {
                 LinkedHashMap j = MapsKt.plus(map3, map4);
                 // flag set means the item is a favourite now, so the tap is logged as a removal.
                 String str2 = isProductScanPaneOpen ? "remove_from_favorite" : "add_to_favorite";
-                EventLogger.trackTap(metricsLogger2, "button", MapsKt.plus(j, HashCapacity.singletonMap(new ValuePair("button_name", str2))));
+                EventLogger.trackTap(metricsLogger2, "button", MapsKt.plus(j, HashCapacity.singletonMap(new Pair("button_name", str2))));
                 actionCallback2.invoke();
                 return unitValue;
             case 5:
@@ -134,9 +135,9 @@ public final class ActionThunk implements ActionCallback4 {
                 // scanner_price is logged first in every case. The TCX tier then logs its own
                 // button event and takes precedence over the flag-dependent scanner event.
                 if (tier == ClubTier.TCX) {
-                    EventLogger.trackTap(metricsLogger3, "button", MapsKt.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search"), new ValuePair("screen_name", "product_search"), new ValuePair("space", "phygital"), new ValuePair("mode", "at_shop"), new ValuePair("button_name", "go_to_scanner")));
+                    EventLogger.trackTap(metricsLogger3, "button", MapsKt.mapOf(new Pair("subject", "user"), new Pair("section_name", "search"), new Pair("screen_name", "product_search"), new Pair("space", "phygital"), new Pair("mode", "at_shop"), new Pair("button_name", "go_to_scanner")));
                 } else if (isProductScanPaneOpen) {
-                    EventLogger.trackTap(metricsLogger3, "scanner", MapsKt.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search_phygital"), new ValuePair("screen_name", "search_phygital")));
+                    EventLogger.trackTap(metricsLogger3, "scanner", MapsKt.mapOf(new Pair("subject", "user"), new Pair("section_name", "search_phygital"), new Pair("screen_name", "search_phygital")));
                 }
                 SearchViewModel4 searchViewModel2 = (SearchViewModel4) searchViewModel;
                 NavigationRouter router = searchViewModel2.navigator;
@@ -163,7 +164,7 @@ public final class ActionThunk implements ActionCallback4 {
                 ValueConsumer onOptionSelected = (ValueConsumer) seller;
                 // When flag is set, neither the log nor the selection happens.
                 if (!isProductScanPaneOpen) {
-                    EventLogger.trackTap(metricsLogger4, "modeSegmentControl", MapsKt.plus(additionalParams, HashCapacity.singletonMap(new ValuePair("option_key", key))));
+                    EventLogger.trackTap(metricsLogger4, "modeSegmentControl", MapsKt.plus(additionalParams, HashCapacity.singletonMap(new Pair("option_key", key))));
                     onOptionSelected.invoke(key);
                 }
                 return unitValue;

@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Pair;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands
@@ -99,7 +100,7 @@ public final class ActionThunk2 implements ActionCallback4 {
             case 5:
                 FetcherFactory fetcherFactory = (FetcherFactory) this.first;
                 ClassDescriptor classDescriptor = (ClassDescriptor) this.second;
-                return ListHelper.singletonList(new ValuePair(fetcherFactory, classDescriptor));
+                return ListHelper.singletonList(new Pair(fetcherFactory, classDescriptor));
             case 6:
                 ClickHandler clickHandler = (ClickHandler) this.first;
                 MetricsLogger metricsLogger = (MetricsLogger) this.second;

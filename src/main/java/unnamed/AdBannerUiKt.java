@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 
 public abstract class AdBannerUiKt {
     public static final float[] floatScratch = new float[91];
@@ -325,7 +326,7 @@ public abstract class AdBannerUiKt {
         ArrayList titleCounts = new ArrayList<>();
         for (EnhanceEntity enhanceEntity : (ArrayList<EnhanceEntity>) enabledEntities) {
             EntityHeader header = enhanceEntity.header;
-            ValuePair titleCount = null;
+            Pair titleCount = null;
             Number count;
             if (header != null) {
                 // productsCount is narrowed with intValue, so a fractional Number is truncated
@@ -336,21 +337,21 @@ public abstract class AdBannerUiKt {
             }
             String trimmedTitle = getTrimmedTitle(enhanceEntity);
             if (trimmedTitle != null && count != null) {
-                titleCount = new ValuePair(trimmedTitle, Integer.valueOf(count.intValue()));
+                titleCount = new Pair(trimmedTitle, Integer.valueOf(count.intValue()));
             }
             if (titleCount != null) {
                 titleCounts.add(titleCount);
             }
         }
         LinkedHashMap countsByTitle = new LinkedHashMap<>();
-        for (ValuePair titleCount : (ArrayList<ValuePair>) titleCounts) {
-            String title = (String) titleCount.first;
+        for (Pair titleCount : (ArrayList<Pair>) titleCounts) {
+            String title = (String) titleCount.getFirst();
             Object counts = countsByTitle.get(title);
             if (counts == null) {
                 counts = new ArrayList<>();
                 countsByTitle.put(title, counts);
             }
-            ((List) counts).add(Integer.valueOf(((Number) titleCount.second).intValue()));
+            ((List) counts).add(Integer.valueOf(((Number) titleCount.getSecond()).intValue()));
         }
         LinkedHashMap groups = new LinkedHashMap<>(MapsKt.mapCapacity(countsByTitle.size()));
         for (Map.Entry entry : (Set<Map.Entry>) countsByTitle.entrySet()) {
@@ -1996,8 +1997,8 @@ public abstract class AdBannerUiKt {
         LinkedHashMap servicesByPackage = new LinkedHashMap<>(initialCapacity);
         for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) iterable) {
             String packageName = resolveInfo.serviceInfo.packageName;
-            ValuePair entry = new ValuePair(packageName, resolveInfo);
-            servicesByPackage.put(entry.first, entry.second);
+            Pair entry = new Pair(packageName, resolveInfo);
+            servicesByPackage.put(entry.getFirst(), entry.getSecond());
         }
         ResolveInfo apiEntry = (ResolveInfo) servicesByPackage.get("ru.vk.store.qa");
         if (apiEntry == null) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Reports ad-banner load problems to the log and to analytics, but only while the
@@ -44,20 +45,20 @@ public final class AdBannersReporter implements AdReporter {
 
         SlotIdParam slotIdParam = SlotIdParam.INSTANCE;
         String screenId = HazeUtils.getScreenId(screenInfo);
-        ValuePair slotIdPair = new ValuePair(slotIdParam, screenId);
+        Pair slotIdPair = new Pair(slotIdParam, screenId);
 
         BannerNameTag bannerNameTag = BannerNameTag.INSTANCE;
         String category = HazeUtils.getScreenCategory(screenInfo);
-        ValuePair bannerNamePair = new ValuePair(bannerNameTag, category);
+        Pair bannerNamePair = new Pair(bannerNameTag, category);
 
         ScreenNameTag screenNameTag = ScreenNameTag.INSTANCE;
         String screenName = HazeUtils.getScreenName2(screenInfo);
-        ValuePair screenNamePair = new ValuePair(screenNameTag, screenName);
+        Pair screenNamePair = new Pair(screenNameTag, screenName);
 
         StoreIdTag storeIdTag = StoreIdTag.INSTANCE;
         // A null storeId is reported as "no_store_id".
         String storeLabel = storeId != null ? storeId : "no_store_id";
-        ValuePair storeIdPair = new ValuePair(storeIdTag, storeLabel);
+        Pair storeIdPair = new Pair(storeIdTag, storeLabel);
 
         BannerTypeKey2 bannerTypeKey = BannerTypeKey2.INSTANCE;
         int typeIndex = HelperFunctions.getObjectTypeIndex(screenInfo);
@@ -79,7 +80,7 @@ public final class AdBannersReporter implements AdReporter {
                 return null;
         }
 
-        ValuePair bannerTypePair = new ValuePair(bannerTypeKey, bannerType);
+        Pair bannerTypePair = new Pair(bannerTypeKey, bannerType);
 
         return MapsKt.mapOf(slotIdPair, bannerNamePair, screenNamePair, storeIdPair, bannerTypePair);
     }
@@ -90,9 +91,9 @@ public final class AdBannersReporter implements AdReporter {
         StringBuilder sb = TextHelpers2.newBuilderTwo("AdBanners health event: metric_name=", metricName);
         Iterator it = params.iterator();
         while (it.hasNext()) {
-            ValuePair param = (ValuePair) it.next();
-            String key = (String) param.first;
-            Object value = param.second;
+            Pair param = (Pair) it.next();
+            String key = (String) param.getFirst();
+            Object value = param.getSecond();
             sb.append(", ");
             sb.append(key);
             sb.append("=");
@@ -149,7 +150,7 @@ public final class AdBannersReporter implements AdReporter {
             ReasonKey reasonKey = ReasonKey.INSTANCE;
             reasonKey.getClass();
             // The log line uses the plain key "reason", not ReasonKey.
-            ValuePair pair = new ValuePair("reason", reason);
+            Pair pair = new Pair("reason", reason);
             LogHelper logHelper = this.metricsSink;
             LogLevel level = LogLevel.Error;
             List params = Arrays.asList(pair);
@@ -169,13 +170,13 @@ public final class AdBannersReporter implements AdReporter {
                 companion.getClass();
 
                 MetricNameKey10 metricNameKey = MetricNameKey10.INSTANCE;
-                ValuePair metricNamePair = new ValuePair(metricNameKey, "ad_banners_load_hide");
+                Pair metricNamePair = new Pair(metricNameKey, "ad_banners_load_hide");
 
-                ValuePair reasonPair = new ValuePair(reasonKey, reason);
+                Pair reasonPair = new Pair(reasonKey, reason);
 
                 FailureStage6 failureStageKey = FailureStage6.INSTANCE;
                 // The failure stage carries the same value as reason.
-                ValuePair failureStagePair = new ValuePair(failureStageKey, reason);
+                Pair failureStagePair = new Pair(failureStageKey, reason);
 
                 ExceptionTypeKey excTypeKey = ExceptionTypeKey.INSTANCE;
                 Class excClass = exception.getClass();
@@ -186,7 +187,7 @@ public final class AdBannersReporter implements AdReporter {
                 if (typeName == null) {
                     typeName = "UnknownException";
                 }
-                ValuePair excTypePair = new ValuePair(excTypeKey, typeName);
+                Pair excTypePair = new Pair(excTypeKey, typeName);
 
                 ExceptionMessageKey excMsgKey = ExceptionMessageKey.INSTANCE;
                 String excMessage = exception.getMessage();
@@ -194,7 +195,7 @@ public final class AdBannersReporter implements AdReporter {
                 if (excMessage == null) {
                     excMessage = "";
                 }
-                ValuePair excMessagePair = new ValuePair(excMsgKey, excMessage);
+                Pair excMessagePair = new Pair(excMsgKey, excMessage);
 
                 Map baseParams = MapsKt.mapOf(metricNamePair, reasonPair, failureStagePair, excTypePair, excMessagePair);
                 Map extraParams = buildParams(screenInfo, storeId);
@@ -207,12 +208,12 @@ public final class AdBannersReporter implements AdReporter {
                 companion2.getClass();
 
                 MetricNameKey10 metricNameKey2 = MetricNameKey10.INSTANCE;
-                ValuePair metricNamePair2 = new ValuePair(metricNameKey2, "ad_banners_load_hide");
+                Pair metricNamePair2 = new Pair(metricNameKey2, "ad_banners_load_hide");
 
-                ValuePair reasonPair2 = new ValuePair(reasonKey, reason);
+                Pair reasonPair2 = new Pair(reasonKey, reason);
 
                 FailureStage6 failureStageKey2 = FailureStage6.INSTANCE;
-                ValuePair failureStagePair2 = new ValuePair(failureStageKey2, reason);
+                Pair failureStagePair2 = new Pair(failureStageKey2, reason);
 
                 Map baseParams2 = MapsKt.mapOf(metricNamePair2, reasonPair2, failureStagePair2);
                 Map extraParams2 = buildParams(screenInfo, storeId);

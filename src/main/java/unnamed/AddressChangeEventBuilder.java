@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Builds the address-change form state. A form value wins, the order's address fills the gaps, and
@@ -170,10 +171,10 @@ public final class AddressChangeEventBuilder {
         Double lat = address != null ? address.lat : null;
         Double lon = address != null ? address.lon : null;
 
-        ValuePair sectionPair = new ValuePair("section_name", "cart");
-        ValuePair screenPair = new ValuePair("screen_name", "address_change");
+        Pair sectionPair = new Pair("section_name", "cart");
+        Pair screenPair = new Pair("screen_name", "address_change");
         String orderId = order != null ? order.id : null;
-        ValuePair orderPair = new ValuePair("order_id", orderId);
+        Pair orderPair = new Pair("order_id", orderId);
         String storeId = order != null ? order.sapCode : null;
 
         // Merge order: base pairs, delivery params, price attributes, summary params. Null order
@@ -185,7 +186,7 @@ public final class AddressChangeEventBuilder {
                                         sectionPair,
                                         screenPair,
                                         orderPair,
-                                        new ValuePair("store_id", storeId)
+                                        new Pair("store_id", storeId)
                                 ),
                                 this.rules.buildDeliveryParams(
                                         safeState,

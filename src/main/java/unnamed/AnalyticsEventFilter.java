@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Wraps another tracker and rewrites or drops user-property events before forwarding them to sink.
@@ -164,9 +165,9 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         if (AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
             String obj = (String) event.getParams().get("object");
             if (Intrinsics.areEqual(obj, "largeProductCard")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new ValuePair("object", "ad_product")), "order_id"));
+                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new Pair("object", "ad_product")), "order_id"));
             } else if (Intrinsics.areEqual(obj, "product")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new ValuePair("object", "product")), "order_id"));
+                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new Pair("object", "product")), "order_id"));
             }
         }
         String obj2 = (String) event.getParams().get("button_name");

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Three values derived from one AnchorDragState, chosen by mode.
@@ -69,7 +70,7 @@ public final class AnimatedValueProvider implements Function0 {
             default:
 
                 // The offset here is raw and may be NaN.
-                return new ValuePair(this.owner.getOffset(), this.owner.targetValue.getValue());
+                return new Pair(this.owner.getOffset(), this.owner.targetValue.getValue());
         }
     }
 }

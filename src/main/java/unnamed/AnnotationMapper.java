@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class AnnotationMapper {
     /**
@@ -38,7 +39,7 @@ public abstract class AnnotationMapper {
             ConstantValue convertValue = convertValue(telemetryRecord, typeTable);
             // A null conversion yields no pair, so that argument is dropped instead of being
             // stored with a null value.
-            ValuePair valuePair = convertValue != null ? new ValuePair(typeTable.getString(protoField.nameIndex), convertValue) : null;
+            Pair valuePair = convertValue != null ? new Pair(typeTable.getString(protoField.nameIndex), convertValue) : null;
             if (valuePair != null) {
                 arrayList.add(valuePair);
             }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One class covers nine consecutive migrations; version picks both the schema range and the SQL
@@ -28,7 +29,7 @@ public final class AppDatabaseMigration extends SchemaMigration {
          break;
          case 1:
             // Adds five nullable TEXT columns to both selected_categories tables.
-            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new ValuePair[]{new ValuePair("selected_categories_current", CollectionsKt.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"})), new ValuePair("selected_categories_next", CollectionsKt.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"}))}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new Pair[]{new Pair("selected_categories_current", CollectionsKt.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"})), new Pair("selected_categories_next", CollectionsKt.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"}))}).entrySet()) {
                String table = (String)entry.getKey();
                for (String column : (List<String>)entry.getValue()) {
                   CommonUtils3.executeSql(StringUtils4.concatFiveStrings("ALTER TABLE `", table, "` ADD COLUMN `", column, "` TEXT"), database);
@@ -37,7 +38,7 @@ public final class AppDatabaseMigration extends SchemaMigration {
 
             // These columns need DEFAULT 0, because SQLite refuses to add a NOT NULL column
             // without a non-null default.
-            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new ValuePair[]{new ValuePair("target_category_current", CollectionsKt.listOf(new String[]{"secret", "prize"})), new ValuePair("target_category_next", CollectionsKt.listOf(new String[]{"secret", "prize"}))}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new Pair[]{new Pair("target_category_current", CollectionsKt.listOf(new String[]{"secret", "prize"})), new Pair("target_category_next", CollectionsKt.listOf(new String[]{"secret", "prize"}))}).entrySet()) {
                String table = (String)entry.getKey();
                for (String column : (List<String>)entry.getValue()) {
                   CommonUtils3.executeSql(StringUtils4.concatFiveStrings("ALTER TABLE `", table, "` ADD COLUMN `", column, "` INTEGER NOT NULL DEFAULT 0"), database);
@@ -47,7 +48,7 @@ public final class AppDatabaseMigration extends SchemaMigration {
          case 2: CommonUtils3.executeSql("ALTER TABLE `loymax_key_pair`\nADD COLUMN `valid_until` INTEGER", database);
          break;
          case 3:
-            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new ValuePair("selected_categories_current", "target_category_current"), new ValuePair("selected_categories_next", "target_category_next")).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new Pair("selected_categories_current", "target_category_current"), new Pair("selected_categories_next", "target_category_next")).entrySet()) {
                String selectedTable = (String)entry.getKey();
                String targetTable = (String)entry.getValue();
                // The new column starts at 0 and is then back-filled with the number of target rows

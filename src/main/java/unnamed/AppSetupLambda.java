@@ -15,6 +15,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One consumer whose behaviour is chosen by caseId. Each case casts its argument to the type it
@@ -250,11 +251,11 @@ public final class AppSetupLambda implements ValueConsumer {
                         "fiveapp://app/push?tabId=profile&screenName=CharityRoot&", null, null, 12, null),
                         new RedirectRule("fiveapp://app/donations",
                         "fiveapp://app/push?tabId=profile&screenName=CharityRoot", null, null, 12, null)}));
-                ValuePair[] valuePairArr = new ValuePair[2];
+                Pair[] valuePairArr = new Pair[2];
                 List screenNames = ListHelper.singletonList("loyaltyClub");
-                valuePairArr[0] = new ValuePair("screenName", screenNames);
+                valuePairArr[0] = new Pair("screenName", screenNames);
                 List youngClubs = ListHelper.singletonList("young");
-                valuePairArr[1] = new ValuePair("club", youngClubs);
+                valuePairArr[1] = new Pair("club", youngClubs);
                 Map youngClubQuery = MapsKt.mapOf(valuePairArr);
                 ClubUrlBuilder youngUrlBuilder = new ClubUrlBuilder(category_mobileapp_property, 1);
                 ClubUrlMatcher youngUrlMatcher = new ClubUrlMatcher(category_mobileapp_property, 1);
@@ -268,17 +269,17 @@ public final class AppSetupLambda implements ValueConsumer {
                 ClubUrlMatcher youngLinkMatcher = new ClubUrlMatcher(category_mobileapp_property, 2);
                 ClubRedirectRule youngLinkRule = new ClubRedirectRule(list, "url", list2, list3, "loyalty/clubs", singletonMap, youngClubUrl, youngLinkMatcher);
                 // Two keys map to the same slug value.
-                Map clubSlugs = MapsKt.mapOf(new ValuePair("bar", "bar"), new ValuePair("fluffy", "zoo"), new ValuePair("kids", "kids"),
-                        new ValuePair("zoo", "zoo"));
+                Map clubSlugs = MapsKt.mapOf(new Pair("bar", "bar"), new Pair("fluffy", "zoo"), new Pair("kids", "kids"),
+                        new Pair("zoo", "zoo"));
                 ClubUrlReference clubUrl = new ClubUrlReference(1, category_mobileapp_property, category_MobileApp_Property.class, "nativeClubUrl",
                         "nativeClubUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
                 ClubUrlFilter clubUrlFilter = new ClubUrlFilter(category_mobileapp_property);
                 ClubRedirectRule clubLinkRule = new ClubRedirectRule(list, "url", list2, list3, "loyalty/clubs", clubSlugs, clubUrl, clubUrlFilter);
-                ValuePair[] clubParams = new ValuePair[2];
+                Pair[] clubParams = new Pair[2];
                 List loyaltyScreens = ListHelper.singletonList("loyaltyClub");
-                clubParams[0] = new ValuePair("screenName", loyaltyScreens);
+                clubParams[0] = new Pair("screenName", loyaltyScreens);
                 List supportedClubs = CollectionsKt.toList((Iterable) category_MobileApp_Property.supportedClubs);
-                clubParams[1] = new ValuePair("club", supportedClubs);
+                clubParams[1] = new Pair("club", supportedClubs);
                 Map clubQuery = MapsKt.mapOf(clubParams);
                 ClubUrlBuilder clubUrlBuilder = new ClubUrlBuilder(category_mobileapp_property, 0);
                 ClubUrlMatcher clubUrlMatcher = new ClubUrlMatcher(category_mobileapp_property, 0);

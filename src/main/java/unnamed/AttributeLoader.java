@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Builds a map of "segments."-prefixed attribute names to their joined values from the provider's
@@ -118,13 +119,13 @@ public final class AttributeLoader implements HasAttributes {
             Map.Entry firstEntryPair = (Map.Entry) obj;
             Object key = firstEntryPair.getKey();
             List list = (List) firstEntryPair.getValue();
-            ValuePair pair = new ValuePair(
+            Pair pair = new Pair(
                     CommonUtils.concatPair("segments.", (String) key),
                     UiHelpers5.joinValidTokens((Collection) list)
             );
             // For example, entries ("tier","a") and ("tier","b") become one key "segments.tier"
             // built from the list [a, b].
-            joinedMap.put(pair.first, pair.second);
+            joinedMap.put(pair.getFirst(), pair.getSecond());
         }
         // Written only after the whole map is built. Concurrent callers may each rebuild the map,
         // and the last write wins.

@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class AttributesFactory {
 
@@ -23,11 +24,11 @@ public final class AttributesFactory {
      * Builds a three-entry map of title, description and the lowercased type name.
      */
     public static Map toAttributes(Field2 field) {
-        ValuePair[] valuePairs = new ValuePair[3];
+        Pair[] valuePairs = new Pair[3];
         String title = field.getTitle();
-        valuePairs[0] = new ValuePair("title", title);
+        valuePairs[0] = new Pair("title", title);
         String description = field.getDescription();
-        valuePairs[1] = new ValuePair("description", description);
+        valuePairs[1] = new Pair("description", description);
         String typeName = field.getType().name();
         // Locale.ROOT keeps the lowercased type name the same whatever the device locale is.
         Locale locale = Locale.ROOT;

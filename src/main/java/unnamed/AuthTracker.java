@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class AuthTracker implements AuthTrackerContract {
     public final Map<LabeledItem2, Object> attributes;
@@ -14,7 +15,7 @@ public final class AuthTracker implements AuthTrackerContract {
         platform.getClass();
         this.tracker = analytics;
         this.authFlow = new ComponentOnly(new ComponentName2("auth_flow"));
-        this.attributes = HashCapacity.mapOf(new ValuePair(PlatformSection.INSTANCE, platform));
+        this.attributes = HashCapacity.mapOf(new Pair(PlatformSection.INSTANCE, platform));
     }
 
     /**
@@ -41,7 +42,7 @@ public final class AuthTracker implements AuthTrackerContract {
             AnalyticsEvent7 event = new AnalyticsEvent7(eventName);
             // reason goes both as a direct argument and as a wrapped attribute, merged with the
             // platform attribute set in the constructor.
-            analytics.logEvent(event, reason, this.authFlow, MapsKt.plus(wrapKeys(HashCapacity.mapOf(new ValuePair(Reason.INSTANCE, reason))), this.attributes));
+            analytics.logEvent(event, reason, this.authFlow, MapsKt.plus(wrapKeys(HashCapacity.mapOf(new Pair(Reason.INSTANCE, reason))), this.attributes));
         }
     }
 }

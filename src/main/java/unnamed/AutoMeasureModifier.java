@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public final class AutoMeasureModifier extends Modifier.Node implements MeasuringNode {
     public boolean attached;
@@ -29,10 +30,10 @@ public final class AutoMeasureModifier extends Modifier.Node implements Measurin
             // 0x0000006400000028.
             long size = ((long)width << 32) | (4294967295L & (long)placeable.measuredHeight);
             EmptyHolder14 it = IntSize2.Companion;
-            ValuePair vpair = (ValuePair)this.measurer.invoke(new IntSize2(size), new Constraints2(constraints));
+            Pair vpair = (Pair)this.measurer.invoke(new IntSize2(size), new Constraints2(constraints));
             AutoMeasureState state = this.state;
-            MeasuredValue newValue = (MeasuredValue) vpair.first;
-            Object pending = vpair.second;
+            MeasuredValue newValue = (MeasuredValue) vpair.getFirst();
+            Object pending = vpair.getSecond();
             // State is written only when the value changed, so an equal result causes no snapshot
             // write. pending is written only together with a new value.
             if (!Intrinsics.areEqual(state.currentValue(), newValue)) {

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Badge composables. A group lays out its badges in a column or a flow row, and each badge becomes
@@ -165,15 +166,15 @@ public abstract class BadgeGroups {
                 if (tappable) {
                     trailingIcon = actionIcon;
                 }
-                ValuePair groupCodeParam = new ValuePair("badge_group_code", groupCode);
+                Pair groupCodeParam = new Pair("badge_group_code", groupCode);
                 String badgeText = text == null ? "" : text;
-                ValuePair[] params = new ValuePair[4];
+                Pair[] params = new Pair[4];
                 params[0] = groupCodeParam;
-                params[1] = new ValuePair("badge_text", badgeText);
+                params[1] = new Pair("badge_text", badgeText);
                 String raw = placement.getRaw();
-                params[2] = new ValuePair("placement", raw);
+                params[2] = new Pair("placement", raw);
                 String tapActionType = TapActionNames.nameOf(tapAction);
-                params[3] = new ValuePair("tap_action_type", tapActionType);
+                params[3] = new Pair("tap_action_type", tapActionType);
                 // The caller's params plus four badge keys: group code, text, placement raw value
                 // and tap action name.
                 LinkedHashMap eventParams = MapsKt.plus(analyticsParams, MapsKt.mapOf(params));

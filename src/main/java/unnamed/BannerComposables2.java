@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composables for a product details column. When a call is skipped, the previous output stays in
@@ -207,22 +208,22 @@ public abstract class BannerComposables2 {
             }
             composerImpl.startReplaceGroup(2040784350);
             // Rows appear on screen in the order of this array.
-            ValuePair[] rows = new ValuePair[4];
+            Pair[] rows = new Pair[4];
             String firstLabel = ComposeUpdates.resolveString(
                     (StringResource) ProductStrings.FIRST_LABEL.getValue(), composerImpl, 0);
-            rows[0] = new ValuePair(firstLabel, new TagValue(ProductDetailTags.FIRST_ROW_TAG));
+            rows[0] = new Pair(firstLabel, new TagValue(ProductDetailTags.FIRST_ROW_TAG));
             String secondLabel = ComposeUpdates.resolveString(
                     (StringResource) MoreProductStrings.SECOND_LABEL.getValue(), composerImpl, 0);
-            rows[1] = new ValuePair(secondLabel, new TagValue(ProductDetailTags.SECOND_ROW_TAG));
+            rows[1] = new Pair(secondLabel, new TagValue(ProductDetailTags.SECOND_ROW_TAG));
             String thirdLabel = ComposeUpdates.resolveString(
                     (StringResource) ProductStrings.THIRD_LABEL.getValue(), composerImpl, 0);
-            rows[2] = new ValuePair(thirdLabel, new TagValue(ProductDetailTags.THIRD_ROW_TAG));
+            rows[2] = new Pair(thirdLabel, new TagValue(ProductDetailTags.THIRD_ROW_TAG));
             String fourthLabel = ComposeUpdates.resolveString(
                     (StringResource) ProductStrings.FOURTH_LABEL.getValue(), composerImpl, 0);
-            rows[3] = new ValuePair(fourthLabel, new TagValue(ProductDetailTags.FOURTH_ROW_TAG));
-            for (ValuePair row : (List<ValuePair>) ListBuilders.listOf(rows)) {
-                String rowLabel = (String) row.first;
-                String rowTag = ((TagValue) row.second).value;
+            rows[3] = new Pair(fourthLabel, new TagValue(ProductDetailTags.FOURTH_ROW_TAG));
+            for (Pair row : (List<Pair>) ListBuilders.listOf(rows)) {
+                String rowLabel = (String) row.getFirst();
+                String rowTag = ((TagValue) row.getSecond()).value;
                 // The label is lower-cased the same way as the attribute names, so matching
                 // ignores case.
                 String key = rowLabel.toLowerCase(Locale.ROOT);

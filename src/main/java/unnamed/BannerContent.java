@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Pair;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -183,20 +184,20 @@ public abstract class BannerContent {
             if (contextChanged || currentValue2 == singletonVariant) {
                 settingsMap.getClass();
                 // Screen context first, then the banner's own analytics, then the per-banner fields.
-                LinkedHashMap baseContext = MapsKt.plus(MapsKt.plus(MapsKt.linkedMapOf(new ValuePair("screen_name", "profile"),
-                        new ValuePair("section_name", "profile"), new ValuePair("banner_name", "carousel_up_profile_banner")), settingsMap),
+                LinkedHashMap baseContext = MapsKt.plus(MapsKt.plus(MapsKt.linkedMapOf(new Pair("screen_name", "profile"),
+                        new Pair("section_name", "profile"), new Pair("banner_name", "carousel_up_profile_banner")), settingsMap),
                         JsonMapUtils.toMap(mySubscriptionsModel.gamesAnalyticsContext));
-                ValuePair[] bannerPairs = new ValuePair[5];
-                bannerPairs[0] = new ValuePair("object", "banner");
+                Pair[] bannerPairs = new Pair[5];
+                bannerPairs[0] = new Pair("object", "banner");
                 slotId.getClass();
                 String contentTitle = SequenceUtils.joinToString(new StringSequence(slotId), " ", null, 62);
-                bannerPairs[1] = new ValuePair("content_title", contentTitle);
-                bannerPairs[2] = new ValuePair("image_url", imageUrl);
-                bannerPairs[3] = new ValuePair("link_url", linkUrl);
+                bannerPairs[1] = new Pair("content_title", contentTitle);
+                bannerPairs[2] = new Pair("image_url", imageUrl);
+                bannerPairs[3] = new Pair("link_url", linkUrl);
                 // position_num is slotIndex written in decimal; for example, slotIndex 3 gives
                 // "3".
                 String position = String.valueOf(slotIndex);
-                bannerPairs[4] = new ValuePair("position_num", position);
+                bannerPairs[4] = new Pair("position_num", position);
                 currentValue2 = MapUtils.withKey(MapsKt.plus(baseContext, MapsKt.linkedMapOf(bannerPairs)), "subject");
                 composer.updateRememberedValue(currentValue2);
             }
@@ -386,11 +387,11 @@ public abstract class BannerContent {
             // The analytics map is built anew on every pass, not held across passes as in
             // renderBanner.
             LinkedHashMap baseContext = MapsKt.plus(SettingsMap.current(composer), JsonMapUtils.toMap(mySubscriptionsModel.orangeAnalyticsContext));
-            ValuePair[] valuePairArr = new ValuePair[2];
+            Pair[] valuePairArr = new Pair[2];
             String orangePromoBackgroundImage = mySubscriptionsModel.orangePromoBackgroundImage;
-            valuePairArr[0] = new ValuePair("image_url", orangePromoBackgroundImage);
+            valuePairArr[0] = new Pair("image_url", orangePromoBackgroundImage);
             String orangeNoCardUrl = mySubscriptionsModel.orangeNoCardUrl;
-            valuePairArr[1] = new ValuePair("link_url", orangeNoCardUrl);
+            valuePairArr[1] = new Pair("link_url", orangeNoCardUrl);
             LinkedHashMap analyticsContext = MapsKt.plus(baseContext, MapsKt.linkedMapOf(valuePairArr));
             ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.orangePromoBackgroundColor);
             long color;
@@ -563,7 +564,7 @@ public abstract class BannerContent {
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
             // image_url and link_url are merged last, after the settings map and the caller's
             // analytics map.
-            LinkedHashMap bannerPairs = MapsKt.linkedMapOf(new ValuePair("image_url", imageUrl), new ValuePair("link_url", linkUrl));
+            LinkedHashMap bannerPairs = MapsKt.linkedMapOf(new Pair("image_url", imageUrl), new Pair("link_url", linkUrl));
             LinkedHashMap analyticsContext = MapsKt.plus(MapsKt.plus(SettingsMap.current(composer), map), bannerPairs);
             long color;
             if (brush == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Branch 0 logs a banner view, and any other branch logs a tap. Both always return
@@ -34,7 +35,7 @@ public final class BannerTrackingAction implements ActionCallback4 {
                 // The view event merges the fixed object and subject pair, then params, then the
                 // state's analytics context, in that order.
                 tracker.logEvent("view", MapsKt.plus(
-                        MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "banner"), new ValuePair("subject", "system")), params),
+                        MapsKt.plus(MapsKt.mapOf(new Pair("object", "banner"), new Pair("subject", "system")), params),
                         state.analyticsContext));
                 break;
             default:

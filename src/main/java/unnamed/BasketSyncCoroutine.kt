@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
+import kotlin.Pair as ValuePair
 
 internal class BasketSyncCoroutine(
     private val shouldClearOnLeft: Boolean,

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class BestRecipesAnalytics {
-    public static final Map sectionParams = MapsKt.mapOf(new ValuePair("section_name", "food"), new ValuePair("screen_name", "best_recipes"));
-    public static final Map screenParams = MapsKt.mapOf(new ValuePair("screen_name", "best_recipes"), new ValuePair("button_name", "back"));
+    public static final Map sectionParams = MapsKt.mapOf(new Pair("section_name", "food"), new Pair("screen_name", "best_recipes"));
+    public static final Map screenParams = MapsKt.mapOf(new Pair("screen_name", "best_recipes"), new Pair("button_name", "back"));
     public static final LinkedHashMap filterIconParams;
 
     static {

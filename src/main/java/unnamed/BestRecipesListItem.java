@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Item content for the filter list. The index selects from items, and each item gets a label,
@@ -47,7 +48,7 @@ public final class BestRecipesListItem implements Function4 {
             ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).J0(-757981965);
             String strFilterLabel = AppUtilsKt2.filterLabel(filterOption, (androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt);
             Map map = BestRecipesAnalytics.sectionParams;
-            ValuePair valuePair = new ValuePair("screen_name", "best_recipes");
+            Pair valuePair = new Pair("screen_name", "best_recipes");
             String analyticsValue;
             // The analytics type comes from the filter subtype. NumericFilter uses the decimal
             // text of its number, and any other subtype throws.
@@ -65,7 +66,7 @@ public final class BestRecipesListItem implements Function4 {
                 analyticsValue = String.valueOf(((NumericFilter) filterOption).a.a);
             }
             // Params are screen_name=best_recipes plus the type computed above.
-            Map mapE = MapUtils.e(valuePair, new ValuePair("type", analyticsValue));
+            Map mapE = MapUtils.e(valuePair, new Pair("type", analyticsValue));
             ValueConsumer valueConsumer = this.onItemClick;
             // The click handler is rebuilt when the consumer or the filter changes.
             boolean zChangedInstance = ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).p(valueConsumer) | ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).p(filterOption);

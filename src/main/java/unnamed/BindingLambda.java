@@ -48,6 +48,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -112,7 +113,7 @@ public final class BindingLambda implements Function1 {
         Boolean isFocused = (Boolean) obj;
         // The field entry is reported only once
         if (isFocused && !fieldTracked.value) {
-            buttonTapLogger.logEvent("enter", MapsKt.plus(feature, MapsKt.mapOf(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", "courrier_comment_address_details"))));
+            buttonTapLogger.logEvent("enter", MapsKt.plus(feature, MapsKt.mapOf(new Pair("object", "textField"), new Pair("subject", "user"), new Pair("text_field_name", "courrier_comment_address_details"))));
             // Set only after the event is logged. Losing focus never resets it, so later focus
             // gains stay unlogged.
             fieldTracked.value = true;

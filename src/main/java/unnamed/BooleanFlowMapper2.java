@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Pairs a Result with a Boolean in a ValuePair. Both variants build the same pair.
@@ -57,14 +58,14 @@ public final class BooleanFlowMapper2 extends ArityContinuation2 implements Func
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resumption is rethrown before any pair is built.
                 MiscHelpers.throwIfFailure(obj);
-                return new ValuePair(result, Boolean.valueOf(bool));
+                return new Pair(result, Boolean.valueOf(bool));
             }
             default: {
                 Result result = this.result;
                 boolean bool = this.flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                return new ValuePair(result, Boolean.valueOf(bool));
+                return new Pair(result, Boolean.valueOf(bool));
             }
         }
     }

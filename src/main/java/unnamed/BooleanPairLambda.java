@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 /**
  * Suspend lambda taking three booleans and a continuation. It returns two of them as a pair, and
@@ -73,7 +74,7 @@ public final class BooleanPairLambda extends ArityContinuation2 implements Funct
                 boolean secondBoolean = this.second;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                return new ValuePair(firstBoolean, secondBoolean);
+                return new Pair(firstBoolean, secondBoolean);
             }
             default: {
                 boolean firstBoolean = this.first;
@@ -82,7 +83,7 @@ public final class BooleanPairLambda extends ArityContinuation2 implements Funct
                 MiscHelpers.throwIfFailure(obj);
                 Boolean boxedFirst = firstBoolean;
                 Boolean boxedSecond = secondBoolean;
-                return new ValuePair(boxedFirst, boxedSecond);
+                return new Pair(boxedFirst, boxedSecond);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Lookup tables for bridge calls by method name. methodTypes maps a name to its type string;
@@ -17,42 +18,42 @@ public abstract class BridgeMethodRegistry {
         // getAccessToken maps to ACCESS_TOKEN, checkSystemPermission to SYSTEM_PERMISSION and
         // handleRateOrderSuccess to ON_RATE_ORDER. Keys match only on exact spelling, case
         // included.
-        ValuePair[] pairArray = new ValuePair[]{
-                new ValuePair("getAccessToken", "ACCESS_TOKEN"),
-                new ValuePair("logout", "LOGOUT"),
-                new ValuePair("login", "LOGIN"),
-                new ValuePair("refreshAccessToken", "REFRESH_ACCESS_TOKEN"),
-                new ValuePair("trackEvent", "TRACK_EVENT"),
-                new ValuePair("checkSystemPermission", "SYSTEM_PERMISSION"),
-                new ValuePair("selectTab", "SELECT_TAB"),
-                new ValuePair("presentModal", "PRESENT_MODAL"),
-                new ValuePair("dismissModal", "DISMISS_MODAL"),
-                new ValuePair("navigateBack", "NAVIGATE_BACK"),
-                new ValuePair("presentExternalBrowser", "PRESENT_EXTERNAL_BROWSER"),
-                new ValuePair("getCurrentGeolocation", "GET_CURRENT_GEOLOCATION"),
-                new ValuePair("copyToClipboard", "COPY_TO_CLIPBOARD"),
-                new ValuePair("pasteFromClipboard", "PASTE_FROM_CLIPBOARD"),
-                new ValuePair("share", "SHARE"),
-                new ValuePair("addEventBusListener", "ADD_EVENT_BUS_LISTENER"),
-                new ValuePair("postEvent", "POST_EVENT"),
-                new ValuePair("sendLogs", "SEND_LOGS"),
-                new ValuePair("requestSystemPermission", "REQUEST_SYSTEM_PERMISSION"),
-                new ValuePair("checkViewFocus", "CHECK_VIEW_FOCUS"),
-                new ValuePair("reportLoadError", "REPORT_LOAD_ERROR"),
-                new ValuePair("getVariable", "GET_VARIABLE"),
-                new ValuePair("presentToast", "PRESENT_TOAST"),
-                new ValuePair("getDeviceData", "GET_DEVICE_DATA"),
-                new ValuePair("getUserInfo", "GET_USER_INFO"),
-                new ValuePair("triggerAppRating", "TRIGGER_APP_RATING"),
-                new ValuePair("requestStoreReview", "REQUEST_STORE_REVIEW"),
-                new ValuePair("cancelRequestStoreReview", "CANCEL_REQUEST_STORE_REVIEW"),
-                new ValuePair("clearTemporaryStorage", "CLEAR_TEMPORARY_STORAGE"),
-                new ValuePair("getCurrentABSegments", "GET_CURRENT_AB_SEGMENTS"),
-                new ValuePair("setBackgroundColor", "SET_BACKGROUND_COLOR"),
-                new ValuePair("handleRepeatPurchaseSuccess", "ON_REPEAT_PURCHASE"),
-                new ValuePair("handleRateOrderSuccess", "ON_RATE_ORDER"),
-                new ValuePair("getCafAppUserUUID", "GET_CAF_APP_USER_UUID"),
-                new ValuePair("getCafFingerprint", "GET_CAF_FINGERPRINT"),
+        Pair[] pairArray = new Pair[]{
+                new Pair("getAccessToken", "ACCESS_TOKEN"),
+                new Pair("logout", "LOGOUT"),
+                new Pair("login", "LOGIN"),
+                new Pair("refreshAccessToken", "REFRESH_ACCESS_TOKEN"),
+                new Pair("trackEvent", "TRACK_EVENT"),
+                new Pair("checkSystemPermission", "SYSTEM_PERMISSION"),
+                new Pair("selectTab", "SELECT_TAB"),
+                new Pair("presentModal", "PRESENT_MODAL"),
+                new Pair("dismissModal", "DISMISS_MODAL"),
+                new Pair("navigateBack", "NAVIGATE_BACK"),
+                new Pair("presentExternalBrowser", "PRESENT_EXTERNAL_BROWSER"),
+                new Pair("getCurrentGeolocation", "GET_CURRENT_GEOLOCATION"),
+                new Pair("copyToClipboard", "COPY_TO_CLIPBOARD"),
+                new Pair("pasteFromClipboard", "PASTE_FROM_CLIPBOARD"),
+                new Pair("share", "SHARE"),
+                new Pair("addEventBusListener", "ADD_EVENT_BUS_LISTENER"),
+                new Pair("postEvent", "POST_EVENT"),
+                new Pair("sendLogs", "SEND_LOGS"),
+                new Pair("requestSystemPermission", "REQUEST_SYSTEM_PERMISSION"),
+                new Pair("checkViewFocus", "CHECK_VIEW_FOCUS"),
+                new Pair("reportLoadError", "REPORT_LOAD_ERROR"),
+                new Pair("getVariable", "GET_VARIABLE"),
+                new Pair("presentToast", "PRESENT_TOAST"),
+                new Pair("getDeviceData", "GET_DEVICE_DATA"),
+                new Pair("getUserInfo", "GET_USER_INFO"),
+                new Pair("triggerAppRating", "TRIGGER_APP_RATING"),
+                new Pair("requestStoreReview", "REQUEST_STORE_REVIEW"),
+                new Pair("cancelRequestStoreReview", "CANCEL_REQUEST_STORE_REVIEW"),
+                new Pair("clearTemporaryStorage", "CLEAR_TEMPORARY_STORAGE"),
+                new Pair("getCurrentABSegments", "GET_CURRENT_AB_SEGMENTS"),
+                new Pair("setBackgroundColor", "SET_BACKGROUND_COLOR"),
+                new Pair("handleRepeatPurchaseSuccess", "ON_REPEAT_PURCHASE"),
+                new Pair("handleRateOrderSuccess", "ON_RATE_ORDER"),
+                new Pair("getCafAppUserUUID", "GET_CAF_APP_USER_UUID"),
+                new Pair("getCafFingerprint", "GET_CAF_FINGERPRINT"),
         };
         methodTypes = MapsKt.mapOf(pairArray);
         // These three names appear nowhere in methodTypes.

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Pair;
 
 public final class BrowserWebViewClient extends AppWebViewClient implements BrowserClient {
 
@@ -182,7 +183,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                     pageUrl = currentUrl;
                 }
             }
-            errorReporter.report("render did crash on page: ".concat(pageUrl), HashCapacity.mapOf(new ValuePair("webview", webViewVersion)));
+            errorReporter.report("render did crash on page: ".concat(pageUrl), HashCapacity.mapOf(new Pair("webview", webViewVersion)));
         }
         return true;
     }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One callback that runs one of ten click behaviours picked by type. The six Object slots mean
@@ -292,7 +293,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                     Map mutableMap = UrlBuilder2.buildParams("button_name", "order_store", analyticsContext);
                     String str4 = ((LastOfflinePurchaseUiModel) valueProvider.getValue()).storeId;
                     // store_id is added only when storeId is non-null.
-                    Iterable pairs = (Iterable) CollectionsKt.listOfNotNull(str4 != null ? new ValuePair("store_id", str4) : null);
+                    Iterable pairs = (Iterable) CollectionsKt.listOfNotNull(str4 != null ? new Pair("store_id", str4) : null);
                     Map map;
                     // A non-empty map is copied before adding store_id, so buildParams' result is
                     // not modified.
@@ -327,7 +328,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                 if (ElapsedTime.compare(ValueTimeMark.elapsedSince(timeHolder.value), NetworkTimeouts.defaultTimeout) >= 0) {
                     timeHolder.value = Clock.now();
                     String str5 = linkCardModel.title;
-                    AppUtils6.trackTap(metricsLogger, "widget", MapsKt.plus(analyticsContext, MapFactory.ofPair(new ValuePair("button_name", str5))));
+                    AppUtils6.trackTap(metricsLogger, "widget", MapsKt.plus(analyticsContext, MapFactory.ofPair(new Pair("button_name", str5))));
                     String str6 = linkCardModel.deeplink;
                     if (str6 != null) {
                         // A blank deeplink is treated the same as a missing one.
@@ -384,7 +385,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                     hasClickedOnce.enabled = true;
                     content.enabled = true;
                     AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(listingConfig,
-                            MapFactory.ofPair(new ValuePair("button_name", "enter"))));
+                            MapFactory.ofPair(new Pair("button_name", "enter"))));
                     // Copies the pending redirect from settings before the sheet is shown.
                     viewModel.pendingRedirect = viewModel.settings.pendingRedirect;
                     model.show();
@@ -412,13 +413,13 @@ public final class ButtonActionTask implements ActionCallback4 {
                         info.referralPointsTotal);
                 CafConfigHolder cafConfigHolder = refreshViewModel.dataSource;
                 cafConfigHolder.getClass();
-                ValuePair[] params = new ValuePair[]{
-                        new ValuePair("PromoCode", new StringParam(payload.promoCode)),
-                        new ValuePair("IsSuccess", new BooleanParam(payload.isSuccess, false, 2, null)),
-                        new ValuePair("ReferralNumberInPeriod", new IntParam(payload.referralNumberInPeriod)),
-                        new ValuePair("ReferralPointsInPeriod", new IntParam(payload.referralPointsInPeriod)),
-                        new ValuePair("ReferralNumberTotal", new IntParam(payload.referralNumberTotal)),
-                        new ValuePair("ReferralPointsTotal", new IntParam(payload.referralPointsTotal))
+                Pair[] params = new Pair[]{
+                        new Pair("PromoCode", new StringParam(payload.promoCode)),
+                        new Pair("IsSuccess", new BooleanParam(payload.isSuccess, false, 2, null)),
+                        new Pair("ReferralNumberInPeriod", new IntParam(payload.referralNumberInPeriod)),
+                        new Pair("ReferralPointsInPeriod", new IntParam(payload.referralPointsInPeriod)),
+                        new Pair("ReferralNumberTotal", new IntParam(payload.referralNumberTotal)),
+                        new Pair("ReferralPointsTotal", new IntParam(payload.referralPointsTotal))
                 };
                 // The analytics event is sent on every tap, whether or not sharing follows.
                 cafConfigHolder.config.track(new AnalyticsEvent3(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * $switch_field picks the variant. 0 is a medium transparent back button, 1 is a nav-bar tertiary
@@ -81,7 +82,7 @@ public final class ButtonComposable2 implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute(!z5, i5)) {
                     SourceMarker marker3 = ComposerInternals.MARKER;
-                    ValuePair valuePair = new ValuePair("button_name", "cancel");
+                    Pair valuePair = new Pair("button_name", "cancel");
                     // The clear variant sends args plus button_name=cancel.
                     Map mapBuilderK = MapsKt.plus(this.args, valuePair);
                     Icon3 icon33 = ClearIconHolder.CLEAR_ICON;

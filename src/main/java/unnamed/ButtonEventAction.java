@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ButtonEventAction implements ActionCallback4 {
     public final MetricsLogger sink;
@@ -57,7 +58,7 @@ public final class ButtonEventAction implements ActionCallback4 {
                                 baseParams,
                                 extraParams
                         ),
-                        HashCapacity.singletonMap(new ValuePair(
+                        HashCapacity.singletonMap(new Pair(
                                 "button_name",
                                 "refresh"
                         ))

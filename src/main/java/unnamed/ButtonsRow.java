@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Item lambda that renders one button for items[index]. index must be within items.
@@ -53,7 +54,7 @@ public final class ButtonsRow implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             OpaqueKey localConfiguration = ComposerInternals.providerKey;
-            ValuePair[] pairs = new ValuePair[2];
+            Pair[] pairs = new Pair[2];
             CategoryListingSpecialOfferUi item = (CategoryListingSpecialOfferUi) this.items.get(index2);
             composerImpl.startReplaceGroup(1467960832);
             boolean isSelected = item.isSelected;
@@ -64,8 +65,8 @@ public final class ButtonsRow implements Function4 {
             // The event name is the resource string followed by fieldName. A null fieldName throws
             // at the check above.
             String eventName = ResourceUtils2.stringOf(AnalyticsKeys.BUTTON_EVENT_RES).concat(fieldName);
-            pairs[0] = new ValuePair("object", "button");
-            pairs[1] = new ValuePair("button_name", fieldName);
+            pairs[0] = new Pair("object", "button");
+            pairs[1] = new Pair("button_name", fieldName);
             Map eventParams = MapsKt.mapOf(pairs);
             ValueConsumer function1 = this.onClick;
             boolean reloadState = composerImpl.changed(function1) | composerImpl.changedInstance(item);

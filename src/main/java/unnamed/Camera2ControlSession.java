@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.CameraControl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 /**
  * currentUpdate is the update sent to a live session, and previousUpdate is one recorded while
@@ -75,7 +76,7 @@ public final class Camera2ControlSession implements ControlHandle {
                 this.currentUpdate = deferred;
                 // This tag is what onSessionEnded compares against.
                 Integer tag = Integer.valueOf(deferred.hashCode());
-                cameraCaptureSession2.setOptions(options, HashCapacity.mapOf(new ValuePair("Camera2CameraControl.tag", tag)));
+                cameraCaptureSession2.setOptions(options, HashCapacity.mapOf(new Pair("Camera2CameraControl.tag", tag)));
             }
         }
         return deferred;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Pushes the latest requested AE, AF and AWB modes to the active capture session. A stale update
@@ -89,7 +90,7 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
                 }
                 CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                 Integer supportedAeMode = CameraCapabilityUtils.getSupportedAeMode(((CameraInfoHolder) cameraController.cameraInfo).provider, aeMode);
-                ValuePair aePair = new ValuePair(aeKey, supportedAeMode);
+                Pair aePair = new Pair(aeKey, supportedAeMode);
                 CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AF_MODE;
                 Tp5Provider tp5Provider = ((CameraInfoHolder) cameraController.cameraInfo).provider;
                 // Fallback order is the wanted AF mode if listed, else 4, else 1, else 0.
@@ -99,16 +100,16 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
                     i2 = CameraCapabilityUtils.getAfModes(tp5Provider).contains(one) ? 1 : 0;
                 }
                 Integer afModeValue = i2;
-                ValuePair afPair = new ValuePair(key, afModeValue);
+                Pair afPair = new Pair(key, afModeValue);
                 CaptureRequest.Key<Integer> key2 = CaptureRequest.CONTROL_AWB_MODE;
                 Tp5Provider tp5Provider2 = ((CameraInfoHolder) cameraController.cameraInfo).provider;
                 // AWB is 1 when the camera lists mode 1, otherwise 0.
                 int i3 = !CameraCapabilityUtils.getAwbModes(tp5Provider2).contains(one) && !CameraCapabilityUtils.getAwbModes(tp5Provider2).contains(one) ? 0 : i;
-                ValuePair[] pairs = new ValuePair[3];
+                Pair[] pairs = new Pair[3];
                 pairs[0] = aePair;
                 pairs[1] = afPair;
                 Integer awbModeValue = i3;
-                pairs[2] = new ValuePair(key2, awbModeValue);
+                pairs[2] = new Pair(key2, awbModeValue);
                 Map e = MapsKt.mapOf(pairs);
                 try {
                     ListenableFuture2 k = cameraCaptureSession2.updateParameters(e, RequestOptions.DEFAULT, Defaults9.defaultValue);

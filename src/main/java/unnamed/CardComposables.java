@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class CardComposables {
     // Default button content color outside the club theme.
@@ -656,7 +657,7 @@ public abstract class CardComposables {
             HandlerPair inlineContent = new HandlerPair(badgeKind.placeholder, ComposableLambdas.rememberLambda(
                     1987116155, new WarningShakeTextContent(icon3, badgeKind, z, j2), composer));
             // Only one inline entry exists, keyed by the label text itself.
-            Map map = HashCapacity.mapOf(new ValuePair(str, inlineContent));
+            Map map = HashCapacity.mapOf(new Pair(str, inlineContent));
             TextStyle2 style = TextStyle2.copy(textStyle, j, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777214);
             long j4 = SharedHelpers.packInt(10);

@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 public abstract class CardStyles {
     /**
@@ -213,32 +214,32 @@ public abstract class CardStyles {
         // The border is symmetric: 0.9 alpha at both ends, 0.25 at 0.2 and 0.8, and 0.03 between
         // 0.45 and 0.55. The overlay goes from 0.2 at the top to 0 from 0.3 to 0.55, then up to
         // 0.28 at the bottom.
-        ValuePair[] overlayStops = new ValuePair[4];
-        ValuePair[] borderStops = new ValuePair[6];
+        Pair[] overlayStops = new Pair[4];
+        Pair[] borderStops = new Pair[6];
         long light = ColorValue2.light;
         long borderAlpha1 = ColorValue2.withAlpha(light, 0.9F);
         ColorValue2 borderColor1 = new ColorValue2(borderAlpha1);
-        ValuePair borderStop1 = new ValuePair(zero, borderColor1);
+        Pair borderStop1 = new Pair(zero, borderColor1);
         Float stop20 = 0.2F;
         borderStops[0] = borderStop1;
         long borderAlpha2 = ColorValue2.withAlpha(light, 0.25F);
         ColorValue2 borderColor2 = new ColorValue2(borderAlpha2);
-        ValuePair borderStop2 = new ValuePair(stop20, borderColor2);
+        Pair borderStop2 = new Pair(stop20, borderColor2);
         Float stop45 = 0.45F;
         long borderAlpha3 = ColorValue2.withAlpha(light, 0.03F);
         ColorValue2 borderColor3 = new ColorValue2(borderAlpha3);
-        ValuePair borderStop3 = new ValuePair(stop45, borderColor3);
+        Pair borderStop3 = new Pair(stop45, borderColor3);
         long borderAlpha4 = ColorValue2.withAlpha(light, 0.03F);
         ColorValue2 borderColor4 = new ColorValue2(borderAlpha4);
-        ValuePair borderStop4 = new ValuePair(stop55, borderColor4);
+        Pair borderStop4 = new Pair(stop55, borderColor4);
         Float stop80 = 0.8F;
         long borderAlpha5 = ColorValue2.withAlpha(light, 0.25F);
         ColorValue2 borderColor5 = new ColorValue2(borderAlpha5);
-        ValuePair borderStop5 = new ValuePair(stop80, borderColor5);
+        Pair borderStop5 = new Pair(stop80, borderColor5);
         long borderAlpha6 = ColorValue2.withAlpha(light, 0.9F);
         ColorValue2 borderColor6 = new ColorValue2(borderAlpha6);
         Float endStop;
-        ValuePair borderStop6 = new ValuePair(endStop = one, borderColor6);
+        Pair borderStop6 = new Pair(endStop = one, borderColor6);
         borderStops[1] = borderStop2;
         borderStops[2] = borderStop3;
         borderStops[3] = borderStop4;
@@ -257,17 +258,17 @@ public abstract class CardStyles {
         Modifier glass = GlassModifiers.glass(bordered, GlassStyles.standard, sourceState, new GlassConfig(style, null, null, renderMode, inputType, colorSource));
         long overlayAlpha1 = ColorValue2.withAlpha(light, 0.2F);
         ColorValue2 overlayColor1 = new ColorValue2(overlayAlpha1);
-        overlayStops[0] = new ValuePair(zero, overlayColor1);
+        overlayStops[0] = new Pair(zero, overlayColor1);
         Float stop30 = 0.3F;
         long overlayAlpha2 = ColorValue2.withAlpha(light, 0.0F);
         ColorValue2 overlayColor2 = new ColorValue2(overlayAlpha2);
-        overlayStops[1] = new ValuePair(stop30, overlayColor2);
+        overlayStops[1] = new Pair(stop30, overlayColor2);
         long overlayAlpha3 = ColorValue2.withAlpha(light, 0.0F);
         ColorValue2 overlayColor3 = new ColorValue2(overlayAlpha3);
-        overlayStops[2] = new ValuePair(stop55, overlayColor3);
+        overlayStops[2] = new Pair(stop55, overlayColor3);
         long overlayAlpha4 = ColorValue2.withAlpha(light, 0.28F);
         ColorValue2 overlayColor4 = new ColorValue2(overlayAlpha4);
-        overlayStops[3] = new ValuePair(endStop, overlayColor4);
+        overlayStops[3] = new Pair(endStop, overlayColor4);
         // Chain order is layer, then border, then glass, then overlay.
         Modifier result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);
         // Every return path ends the group opened on entry, including the null-action path.

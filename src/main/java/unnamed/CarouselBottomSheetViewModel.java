@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
 
 public final class CarouselBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
     public final FullOrderState args;
@@ -130,7 +131,7 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
             EditOrderTransferProductUiModel model = (EditOrderTransferProductUiModel) next;
             Long plu = model.plu;
             Boolean isMarkdown = model.isMarkdown;
-            if (hashSet.add(new ValuePair(plu, isMarkdown))) {
+            if (hashSet.add(new Pair(plu, isMarkdown))) {
                 arrayList3.add(next);
             }
         }
@@ -147,7 +148,7 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
                 KotlinErrors.noWhenBranchMatched();
                 return null;
         }
-        ValuePair sheetNamePair = new ValuePair("bottom_sheet_name", str);
+        Pair sheetNamePair = new Pair("bottom_sheet_name", str);
         JsonArrayBuilder productArray = new JsonArrayBuilder();
         for (EditOrderTransferProductUiModel model : (ArrayList<EditOrderTransferProductUiModel>) arrayList3) {
             JsonObjectBuilder product = new JsonObjectBuilder();
@@ -156,10 +157,10 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
             ObjectsUtil.putString(product, "product_sum_after_discount", model.unitPrice.withSeparator('.'));
             productArray.add(product.build());
         }
-        ValuePair[] pairs = new ValuePair[2];
+        Pair[] pairs = new Pair[2];
         pairs[0] = sheetNamePair;
         String productDict = productArray.build().toString();
-        pairs[1] = new ValuePair("product_dict", productDict);
+        pairs[1] = new Pair("product_dict", productDict);
         LinkedHashMap analyticsParams = MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
         return new BottomSheetState(arrayList3, variant, isLoading, analyticsParams);
     }

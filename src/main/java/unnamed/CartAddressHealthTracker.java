@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Reports incomplete cart address data in two ways. It writes a debug log line and sends an
@@ -42,8 +43,8 @@ public final class CartAddressHealthTracker implements CartAddressStore {
      */
     public static Map getMetricParams(ClubTier tc, String metricName) {
         return d4p.e(
-                new ValuePair(MetricNameKey.INSTANCE, metricName),
-                new ValuePair(TcKey2.INSTANCE, tc.name())
+                new Pair(MetricNameKey.INSTANCE, metricName),
+                new Pair(TcKey2.INSTANCE, tc.name())
         );
     }
 
@@ -51,12 +52,12 @@ public final class CartAddressHealthTracker implements CartAddressStore {
      * Only logs and sends nothing to analytics. Extra pairs are appended in argument order, e.g.
      * "metric_name=m, tc=X, is_visible=true".
      */
-    public final void reportEvent(String metricName, ClubTier tc, ValuePair<String, ?>... additionalParams) {
+    public final void reportEvent(String metricName, ClubTier tc, Pair<String, ?>... additionalParams) {
         StringBuilder sb = new StringBuilder("CartAddress health event: ")
                 .append("metric_name=").append(metricName)
                 .append(", tc=").append(tc.name());
 
-        for (ValuePair<String, ?> param : additionalParams) {
+        for (Pair<String, ?> param : additionalParams) {
             sb.append(", ")
                     .append(param.getFirst())
                     .append("=")
@@ -71,9 +72,9 @@ public final class CartAddressHealthTracker implements CartAddressStore {
         reportEvent(
                 "cart_address_data_incomplete",
                 tc,
-                new ValuePair<>("is_visible", isVisible),
-                new ValuePair<>("has_address_line", hasAddressLine),
-                new ValuePair<>("has_coordinates", hasCoordinates)
+                new Pair<>("is_visible", isVisible),
+                new Pair<>("has_address_line", hasAddressLine),
+                new Pair<>("has_coordinates", hasCoordinates)
         );
 
         AnalyticsEvent7 eventName = AnalyticsEvent7.INCOMPLETE_ADDRESS_DATA;
@@ -85,9 +86,9 @@ public final class CartAddressHealthTracker implements CartAddressStore {
         LinkedHashMap payload = d4p.j(
                 metricParams,
                 d4p.e(
-                        new ValuePair(IsVisibleKey.INSTANCE, isVisible),
-                        new ValuePair(HasAddressLine.INSTANCE, hasAddressLine),
-                        new ValuePair(HasCoordinatesKey.INSTANCE, hasCoordinates)
+                        new Pair(IsVisibleKey.INSTANCE, isVisible),
+                        new Pair(HasAddressLine.INSTANCE, hasAddressLine),
+                        new Pair(HasCoordinatesKey.INSTANCE, hasCoordinates)
                 )
         );
 

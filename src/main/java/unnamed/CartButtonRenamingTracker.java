@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class CartButtonRenamingTracker implements MetricsLogger {
   public final MetricsLogger delegate;
@@ -24,7 +25,7 @@ public final class CartButtonRenamingTracker implements MetricsLogger {
     Map params = eventName.equals("tap")
       && !this.renameRemoveFromCart
       && Intrinsics.areEqual(map.get("button_name"), "remove_from_cart")
-        ? MapUtils.putPair(map, new ValuePair("button_name", "remove_from_cart_minus")) : map;
+        ? MapUtils.putPair(map, new Pair("button_name", "remove_from_cart_minus")) : map;
     this.delegate.logEvent(eventName, params);
   }
 

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that
@@ -145,18 +146,18 @@ public final class CartFunctionDispatcher implements Function1 {
                     drawContext.getClass();
                     return Unit.INSTANCE;
                 case 18:
-                    ValuePair pair = (ValuePair) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
-                    String first_1 = (String) pair.first;
+                    String first_1 = (String) pair.getFirst();
                     // Only the value is passed through Codec.encode. The key is joined as is with
                     // "=".
-                    String second_1 = Codec.encode((String) pair.second, true);
+                    String second_1 = Codec.encode((String) pair.getSecond(), true);
                     
                     return StringBuilders.concat(first_1, "=", second_1);
                 case 19:
-                    return OrangePayFragment.formatPostParam((ValuePair) obj);
+                    return OrangePayFragment.formatPostParam((Pair) obj);
                 case 20:
-                    return OrangePayModalFragment.encodeFormPair((ValuePair) obj);
+                    return OrangePayModalFragment.encodeFormPair((Pair) obj);
                 case 21:
                     ResourceSession receiver_8 = (ResourceSession) obj;
                     SessionRepository.Companion companion = SessionRepository.companion;
@@ -243,7 +244,7 @@ public final class CartFunctionDispatcher implements Function1 {
                     // Any variant other than 0 to 28 lands here and expects a PluEntry.
                     PluEntry uiModels = (PluEntry) obj;
                     uiModels.getClass();
-                    return new ValuePair(uiModels.plu, uiModels.isMarkdown);
+                    return new Pair(uiModels.plu, uiModels.isMarkdown);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

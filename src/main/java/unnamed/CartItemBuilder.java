@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class CartItemBuilder {
    public static final int NONE = 0;
@@ -133,8 +134,8 @@ public final class CartItemBuilder {
 
                   // Start and end are joined with a dash, e.g. "10:00" and "12:00" give
                   // "10:00-12:00".
-                  ValuePair bounds = IntervalTimes.split(intervalOption);
-                  String[] times = new String[]{(String)bounds.first, (String)bounds.second};
+                  Pair bounds = IntervalTimes.split(intervalOption);
+                  String[] times = new String[]{(String)bounds.getFirst(), (String)bounds.getSecond()};
                   IntervalStrategy.ById strategy = new IntervalStrategy.ById(uuid);
                   DeliveryDay day = intervalOption.getDay();
                   String timeRange = CollectionsKt.joinToString(ArrayHelpers.toList(times), "-", "", "", -1, "...", null);

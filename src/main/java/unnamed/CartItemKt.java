@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -327,7 +328,7 @@ public abstract class CartItemKt {
             String favoriteActiveDescription = UiResources.stringOf((StatusInfo) Tokens.tokenEUpper.getValue(), composer2, 0);
             ThemeVariant variant = AppTheme.current(composer2).variant;
             long textColor = AppTheme.current(composer2).palette.getText().primary();
-            Map map = MapsKt.mapOf(new ValuePair("swipe_menu_name", "product_cart_actions"));
+            Map map = MapsKt.mapOf(new Pair("swipe_menu_name", "product_cart_actions"));
             // The swipe model is rebuilt when the model or the theme variant ordinal changes,
             // since badge weight and icon depend on the variant.
             boolean swipeChanged = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(variant.ordinal());
@@ -377,13 +378,13 @@ public abstract class CartItemKt {
                 ArrayList actionList = new ArrayList<>(CollectionUtils.sizeOrDefault(swipeActions, 10));
                 for (BasketUiState.BasketItemUiModel.SwipeAction swipeAction : (Iterable<BasketUiState.BasketItemUiModel.SwipeAction>) swipeActions) {
                     SwipeItemModel.Action type = swipeAction.type;
-                    ValuePair entry;
+                    Pair entry;
                     switch (type) {
                         case DELETE: {
                             SwipeActionSpec.Delete delete = new SwipeActionSpec.Delete(DeleteIcon.INSTANCE, swipeAction.isDeletable, false,
                                     new ActionTexts(deleteLabel, deleteHint, deleteDescription), "remove_from_cart",
                                     null, map, CartAnalytics.deleteEvent, 36, null);
-                            entry = new ValuePair(type, delete);
+                            entry = new Pair(type, delete);
                             break;
                         }
                         case FAVORITE: {
@@ -393,7 +394,7 @@ public abstract class CartItemKt {
                                     new ActionTexts(favoriteActiveLabel, favoriteActiveHint, favoriteActiveDescription),
                                     swipeAction.isSelected ? "remove_from_favorite" : "add_to_favorite",
                                     "button", map, CartAnalytics.favoriteEvent, null);
-                            entry = new ValuePair(type, toggle);
+                            entry = new Pair(type, toggle);
                             break;
                         }
                         default:

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Combines the load state, edit state, selected ids and show-all flag into a pair of listing
@@ -139,9 +140,9 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
                     boolean z2 = !((Collection) editOrderState.pendingChanges).isEmpty();
                     List newItems = data.getBasket().getNewItems();
                     List originItems2 = data.getBasket().getOriginItems();
-                    ValuePair position = new ValuePair("button_name", "cart");
+                    Pair position = new Pair("button_name", "cart");
                     String totalSum = String.valueOf(amount32.getValue());
-                    ValuePair totalSumPair = new ValuePair("total_sum", totalSum);
+                    Pair totalSumPair = new Pair("total_sum", totalSum);
                     ArrayList plus = CollectionUtils3.plus(StoreUtilsKt.collectPricedItems(newItems, new OrderItemMapper(17)),
                             StoreUtilsKt.collectPricedItems(originItems2 != null ? originItems2 : emptyList, new OrderItemMapper(18)));
                     // LinkedHashMap keeps productIds in first-seen order, so product_dict lists
@@ -168,19 +169,19 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
                         // d must be reset before the next product, or sums would carry over.
                         d = 0.0d;
                     }
-                    ValuePair[] pairs = new ValuePair[3];
+                    Pair[] pairs = new Pair[3];
                     pairs[0] = position;
                     pairs[1] = totalSumPair;
                     // This produces, for example, "{42: 3.0, 7: 1.0}"; the trailing 56 is a
                     // defaults mask.
                     String strY = CollectionUtils3.joinToString(collectionEntrySet, ", ", "{", "}", null, 56);
-                    pairs[2] = new ValuePair("product_dict", strY);
+                    pairs[2] = new Pair("product_dict", strY);
                     Map params = MapsKt.mapOf(pairs);
                     cartButton = new SearchUiState.CartButton(amount32, i3, z2, params);
                 }
             }
         }
         // The button is null when there is no cart data or the delta is not positive.
-        return new ValuePair(content, cartButton);
+        return new Pair(content, cartButton);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * One class serves six unrelated flows, chosen by caseIndex. The meaning of firstArg, secondArg,
@@ -254,19 +255,19 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                content = new CartShareUiState.Content.WeightModal(flag, params);
             }
             String shareId = shareParameters.shareId;
-            ValuePair sheetName = new ValuePair("bottom_sheet_name", "shared_with_you");
-            ValuePair sectionName = new ValuePair("section_name", "cart");
-            ValuePair screenName = new ValuePair("screen_name", "cart");
+            Pair sheetName = new Pair("bottom_sheet_name", "shared_with_you");
+            Pair sectionName = new Pair("section_name", "cart");
+            Pair screenName = new Pair("screen_name", "cart");
             // order_id and store_id are null when the checkout has no order.
             OrderInfo order = checkout.order;
             String orderId = order != null ? order.id : null;
-            ValuePair orderIdPair = new ValuePair("order_id", orderId);
+            Pair orderIdPair = new Pair("order_id", orderId);
             String storeId = order != null ? order.storeId : null;
-            ValuePair[] pairs = new ValuePair[6];
+            Pair[] pairs = new Pair[6];
             pairs[0] = sheetName;
             pairs[1] = sectionName;
-            ValuePair storeIdPair = new ValuePair("store_id", storeId);
-            ValuePair shareIdPair = new ValuePair("sharing_data_id", shareId);
+            Pair storeIdPair = new Pair("store_id", storeId);
+            Pair shareIdPair = new Pair("sharing_data_id", shareId);
             pairs[2] = screenName;
             pairs[3] = orderIdPair;
             pairs[4] = storeIdPair;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Fixed sample catalog built from hard-coded labels and colors. Every list is rebuilt on each
@@ -37,7 +38,7 @@ public abstract class CatalogData {
     }
 
     public static ArrayList createShortCatalog() {
-        Iterable iterable = CollectionsKt.listOf(new ValuePair("Скидки недели", new ColorValue2(discountColor)), new ValuePair("Овощи, зелень", new ColorValue2(vegetablesColor)), new ValuePair("Птица", new ColorValue2(birdColor)), new ValuePair("Молоко, сливки", new ColorValue2(milkColor)));
+        Iterable iterable = CollectionsKt.listOf(new Pair("Скидки недели", new ColorValue2(discountColor)), new Pair("Овощи, зелень", new ColorValue2(vegetablesColor)), new Pair("Птица", new ColorValue2(birdColor)), new Pair("Молоко, сливки", new ColorValue2(milkColor)));
         // Initial capacity uses the collection size, with 10 as the fallback.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
@@ -49,9 +50,9 @@ public abstract class CatalogData {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ValuePair valuePair = (ValuePair) obj;
-            String title = (String) valuePair.first;
-            long color = ((ColorValue2) valuePair.second).value;
+            Pair valuePair = (Pair) obj;
+            String title = (String) valuePair.getFirst();
+            long color = ((ColorValue2) valuePair.getSecond()).value;
             // Ids run short_0 to short_3, in the order of the pairs above.
             arrayList.add(new SearchStartCategoryUiModel(CatalogData.createItem(color, "short_" + index, title), "short", "Короткий каталог"));
             index = nextIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public interface CatalogNavigator2 {
 
@@ -50,11 +51,11 @@ public interface CatalogNavigator2 {
      * Passes an empty string as the second argument and the given pair as the third, in
      * toMapDelivery's parameter order.
      */
-    static void toMapDeliveryDefault(CatalogNavigator2 searchNavigator, ClubTier clubTier, ValuePair latLng) {
+    static void toMapDeliveryDefault(CatalogNavigator2 searchNavigator, ClubTier clubTier, Pair latLng) {
         searchNavigator.toMapDelivery(clubTier, "", latLng);
     }
 
-    void toMapDelivery(ClubTier clubTier, String latLng, ValuePair storeId);
+    void toMapDelivery(ClubTier clubTier, String latLng, Pair storeId);
 
     void toOrderDetails(String orderId, ClubTier clubTier);
 

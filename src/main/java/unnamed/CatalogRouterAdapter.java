@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Catalog navigator that forwards each call to the AppScreenProvider stored in symbol.
@@ -112,7 +113,7 @@ public final class CatalogRouterAdapter implements CatalogNavigator2 {
     }
 
     @Override
-    public final void toMapDelivery(ClubTier clubTier, String address, ValuePair valuePair) {
+    public final void toMapDelivery(ClubTier clubTier, String address, Pair valuePair) {
         clubTier.getClass();
         this.symbol.toMapDelivery(clubTier, address, valuePair);
     }

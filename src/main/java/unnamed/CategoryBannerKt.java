@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public abstract class CategoryBannerKt {
     public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, Composer changeTracker, int i) {
@@ -366,15 +367,15 @@ public abstract class CategoryBannerKt {
                         subcategoryNames.add(name);
                     }
                 }
-                ValuePair[] pairs = new ValuePair[4];
+                Pair[] pairs = new Pair[4];
                 String subcategoryDict = SubcategoryJsonMapper.toJson(((CategoryLevelTwoUiState) c.getValue()).categoryFromProduct);
                 boolean isHigh = ((CategoryLevelTwoUiState) c.getValue()).isExpressHighDemand;
-                pairs[0] = new ValuePair("product_dict", productDict);
+                pairs[0] = new Pair("product_dict", productDict);
                 String subcategoryArray = TextJoin.concat("[", JoinUtils.joinToString(subcategoryNames, ",", null, null, null, 62), "]");
-                pairs[1] = new ValuePair("subcategory_array", subcategoryArray);
-                pairs[2] = new ValuePair("subcategory_dict", subcategoryDict);
+                pairs[1] = new Pair("subcategory_array", subcategoryArray);
+                pairs[2] = new Pair("subcategory_dict", subcategoryDict);
                 String isHighText = BooleanFormat.toText(isHigh);
-                pairs[3] = new ValuePair("is_high", isHighText);
+                pairs[3] = new Pair("is_high", isHighText);
                 extended = MapsKt.plus(map, MapsKt.mapOf(pairs));
                 composer.updateRememberedValue(extended);
             }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Writes category-details health events to the debug log. Only logHelper is null-checked, and it
@@ -35,8 +36,8 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
         this.healthLogger = logHelper;
     }
 
-    public final void logEvent(String str, ValuePair... valuePairArr) {
-        List<ValuePair> paramList = Arrays.asList(valuePairArr);
+    public final void logEvent(String str, Pair... valuePairArr) {
+        List<Pair> paramList = Arrays.asList(valuePairArr);
         // Each pair adds ", key=value" after the metric name. For example, one pair (a, 1) adds ",
         // a=1". A key that is not a String throws ClassCastException, and a null value prints as
         // "null".
@@ -49,9 +50,9 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
         StringBuilder sb = TextHelpers2.newBuilderTwo("CategoryDetails health event: metric_name=", str);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ValuePair pair = (ValuePair)it.next();
-            String key = (String)pair.first;
-            Object value = pair.second;
+            Pair pair = (Pair)it.next();
+            String key = (String)pair.getFirst();
+            Object value = pair.getSecond();
             sb.append(", ");
             sb.append(key);
             sb.append("=");
@@ -66,20 +67,20 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
      */
     public static Map buildAttributes(String str, CategoryLevelTwoScreenLoadSession session) {
         MetricName nameWrapper1 = MetricName.INSTANCE;
-        ValuePair pair = new ValuePair(nameWrapper1, str);
+        Pair pair = new Pair(nameWrapper1, str);
         CategoryIdKey categoryWrapper = CategoryIdKey.INSTANCE;
         String id = session.categoryId;
-        ValuePair pair2 = new ValuePair(categoryWrapper, id);
+        Pair pair2 = new Pair(categoryWrapper, id);
         SubcategoryIdKey subcategoryWrapper = SubcategoryIdKey.INSTANCE;
         String subId = session.subcategoryId;
         if (subId == null) {
             subId = "";
         }
-        ValuePair pair3 = new ValuePair(subcategoryWrapper, subId);
+        Pair pair3 = new Pair(subcategoryWrapper, subId);
         TcKey tcWrapper = TcKey.INSTANCE;
         String tc = session.tc;
-        ValuePair pair4 = new ValuePair(tcWrapper, tc);
-        return MapsKt.mapOf(new ValuePair[]{pair, pair2, pair3, pair4});
+        Pair pair4 = new Pair(tcWrapper, tc);
+        return MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4});
     }
 
     /**

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class CategoryMapper {
 
@@ -25,10 +26,10 @@ public abstract class CategoryMapper {
                 }
                 if (found != null) {
                     String description = found.description;
-                    ValuePair[] pairs = new ValuePair[3];
+                    Pair[] pairs = new Pair[3];
                     String title = found.title;
-                    pairs[0] = new ValuePair("title", title);
-                    pairs[1] = new ValuePair("description", description);
+                    pairs[0] = new Pair("title", title);
+                    pairs[1] = new Pair("description", description);
                     String type = found.type.name().toLowerCase(Locale.ROOT);
                     pairs[2] = ComposeHelpers5.pairOf(type, "type", type);
                     Map map = MapsKt.mapOf(pairs);

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Click handler that logs a button event and opens the certificate link, but only while
@@ -39,12 +40,12 @@ public final class CertificateSheetAction implements ActionCallback4 {
             // The flag is cleared before logging and opening, so a repeated call before anything
             // sets it back is ignored.
             hasPendingOpen.setValue(Boolean.FALSE);
-            ValuePair[] buttonPairs = new ValuePair[2];
+            Pair[] buttonPairs = new Pair[2];
             // Event arguments are built in order: the tracking args, then the sheet name, then the
             // button name and link.
-            LinkedHashMap sheetArgs = MapsKt.plus(trackingArgs, MapFactory.mapOf(new ValuePair("bottom_sheet_name", "product_certificates_sheet")));
-            buttonPairs[0] = new ValuePair("button_name", "open_certificate");
-            buttonPairs[1] = new ValuePair("link_url", link);
+            LinkedHashMap sheetArgs = MapsKt.plus(trackingArgs, MapFactory.mapOf(new Pair("bottom_sheet_name", "product_certificates_sheet")));
+            buttonPairs[0] = new Pair("button_name", "open_certificate");
+            buttonPairs[1] = new Pair("link_url", link);
             EventLogging.logEvent(eventTracker, "button", MapsKt.plus(sheetArgs, MapsKt.mapOf(buttonPairs)));
             // The third argument to openCertificate is true only for ClubTier.TC4.
             boolean z = productType == ClubTier.TC4;

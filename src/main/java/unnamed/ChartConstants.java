@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Layout sizes in dp for the points chart screen, plus the bar positions drawn by PointsChart.
@@ -70,7 +71,7 @@ public abstract class ChartConstants {
                 for (BarcodeBar bar : (Iterable<BarcodeBar>) bars) {
                     Float x = density.toPx(bar.xDp);
                     Float width = density.toPx(bar.widthDp);
-                    pixelBars.add(new ValuePair(x, width));
+                    pixelBars.add(new Pair(x, width));
                 }
                 composer.updateRememberedValue(barsPx);
             }

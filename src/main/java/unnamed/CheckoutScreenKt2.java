@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class CheckoutScreenKt2 {
     /**
@@ -111,14 +112,14 @@ public abstract class CheckoutScreenKt2 {
             ComposeNodeSetter.set(composer, setLocalMap, backButtonLocalMap);
             ComposeHelpers5.setCompositeHash(backButtonKeyHash, composer, setCompositeHash, composer, applyHash);
             ComposeNodeSetter.set(composer, setModifier, backButtonMaterialized);
-            ValuePair objectPair = new ValuePair("object", "button");
-            ValuePair buttonNamePair = new ValuePair("button_name", "back");
+            Pair objectPair = new Pair("object", "button");
+            Pair buttonNamePair = new Pair("button_name", "back");
             // productCardDetailedUiModel is dereferenced here, so it must be non-null. The flag
             // reaches the analytics map as "1" or "0".
             String isFavorite = productCardDetailedUiModel.isFavorite ? "1" : "0";
             // dirty >> 3 & 0xe moves onBackClick's slot to the first argument. dirty >> 6 & 0x70
             // moves tariffCode's slot (0x1c00) to the second.
-            ComposeUtils2.backButton(onBackClick, tariffCode, MapsKt.mapOf(objectPair, buttonNamePair, new ValuePair("is_favorite_product", isFavorite)), composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+            ComposeUtils2.backButton(onBackClick, tariffCode, MapsKt.mapOf(objectPair, buttonNamePair, new Pair("is_favorite_product", isFavorite)), composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
             composer.endNode();
             composer.endNode();
         } else {

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import org.koin.core.scope.Scope;
+import kotlin.Pair;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -169,7 +170,7 @@ public abstract class CheckoutStateBuilder {
                             // The first item for each (plu, isMarkdown) pair wins and list order
                             // is kept. The same plu with a different markdown flag stays as a
                             // separate entry.
-                            if (seen.add(new ValuePair(plu, isMarkdown))) {
+                            if (seen.add(new Pair(plu, isMarkdown))) {
                                 uniqueItems.add(element);
                             }
                         }
@@ -198,7 +199,7 @@ public abstract class CheckoutStateBuilder {
                             BasketUiState.BasketItemUiModel item = (BasketUiState.BasketItemUiModel) element;
                             Long plu = item.plu;
                             Boolean isMarkdown = item.isMarkdown;
-                            if (seen.add(new ValuePair(plu, isMarkdown))) {
+                            if (seen.add(new Pair(plu, isMarkdown))) {
                                 uniqueItems.add(element);
                             }
                         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Draws an order-progress chip: an optional leading connector, the start label, the middle
@@ -55,28 +56,28 @@ public abstract class ChipComponents {
                 long startColor = resolveColor(gradient.startStatus, style);
                 long endColor = resolveColor(endStatus, style);
                 // Gradient stops depend on the end status
-                ValuePair[] stops;
+                Pair[] stops;
                 // Stops run from 0 to 1. Grey blends start into end over the first 70% and then
                 // holds end. White holds start until 0.6 and then blends. Every other tone holds
                 // start until 0.3 and then blends.
                 switch (endStatus) {
                     case Grey:
-                        stops = new ValuePair[3];
-                        stops[0] = new ValuePair(start, new ColorValue2(startColor));
-                        stops[1] = new ValuePair(0.7F, new ColorValue2(endColor));
-                        stops[2] = new ValuePair(end, new ColorValue2(endColor));
+                        stops = new Pair[3];
+                        stops[0] = new Pair(start, new ColorValue2(startColor));
+                        stops[1] = new Pair(0.7F, new ColorValue2(endColor));
+                        stops[2] = new Pair(end, new ColorValue2(endColor));
                         break;
                     case White:
-                        stops = new ValuePair[3];
-                        stops[0] = new ValuePair(start, new ColorValue2(startColor));
-                        stops[1] = new ValuePair(0.6F, new ColorValue2(startColor));
-                        stops[2] = new ValuePair(end, new ColorValue2(endColor));
+                        stops = new Pair[3];
+                        stops[0] = new Pair(start, new ColorValue2(startColor));
+                        stops[1] = new Pair(0.6F, new ColorValue2(startColor));
+                        stops[2] = new Pair(end, new ColorValue2(endColor));
                         break;
                     default:
-                        stops = new ValuePair[3];
-                        stops[0] = new ValuePair(start, new ColorValue2(startColor));
-                        stops[1] = new ValuePair(0.3F, new ColorValue2(startColor));
-                        stops[2] = new ValuePair(end, new ColorValue2(endColor));
+                        stops = new Pair[3];
+                        stops[0] = new Pair(start, new ColorValue2(startColor));
+                        stops[1] = new Pair(0.3F, new ColorValue2(startColor));
+                        stops[2] = new Pair(end, new ColorValue2(endColor));
                         break;
                 }
                 // copyOf passes the stops to the varargs gradient builder in their listed order.

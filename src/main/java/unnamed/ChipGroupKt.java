@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Section composable that picks its layout from the runtime type of sectionState.
@@ -156,7 +157,7 @@ public abstract class ChipGroupKt {
             ThemeMode mode = AppTheme.current(composer).mode;
             int modeIndex = mode.ordinal();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            ValuePair paddingAndArrangement;
+            Pair paddingAndArrangement;
             // Ordinal 0 uses spacing.base() for both the bottom padding and the item spacing;
             // every other mode uses bottom() and between().
             switch (modeIndex) {
@@ -165,7 +166,7 @@ public abstract class ChipGroupKt {
                         composer.startReplaceGroup(1001493579);
                         Modifier bottomPadded = Layouts.padding(modifier, 0.0F, 0.0F, 0.0F, AppTheme.current(composer).spacing.base(), 7);
                         SpacedItemArrangement spaced = Layouts.spacedBy(2, AppTheme.current(composer).spacing.base(), 0.0F);
-                        paddingAndArrangement = new ValuePair(bottomPadded, spaced);
+                        paddingAndArrangement = new Pair(bottomPadded, spaced);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -174,13 +175,13 @@ public abstract class ChipGroupKt {
                         composer.startReplaceGroup(1001496970);
                         Modifier bottomPadded = Layouts.padding(modifier, 0.0F, 0.0F, 0.0F, AppTheme.current(composer).spacing.bottom(), 7);
                         SpacedItemArrangement spaced = Layouts.spacedBy(2, AppTheme.current(composer).spacing.between(), 0.0F);
-                        paddingAndArrangement = new ValuePair(bottomPadded, spaced);
+                        paddingAndArrangement = new Pair(bottomPadded, spaced);
                         composer.endReplaceGroup();
                         break;
                     }
             }
-            Modifier contentModifier = (Modifier) paddingAndArrangement.first;
-            ItemArrangement arrangement = (ItemArrangement) paddingAndArrangement.second;
+            Modifier contentModifier = (Modifier) paddingAndArrangement.getFirst();
+            ItemArrangement arrangement = (ItemArrangement) paddingAndArrangement.getSecond();
             String sectionTag = TestTags.SECTION;
             Modifier sectionModifier = Layouts.padding(Sizing.wrapContent(ModifierExt.tagged(sectionTag, modifier, sectionTag, 1.0F), null, 3), 0.0F, topPadding, 0.0F, bottomPadding, 5);
             String containerTag = TestTags.CONTAINER;

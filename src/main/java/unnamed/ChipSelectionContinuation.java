@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * One class carries two coroutine bodies chosen by variant. 0 updates product selection, and any
@@ -44,7 +45,7 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Tw
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                ChipSelectionContinuation chipSelectionContinuation = (ChipSelectionContinuation) create((ValuePair) argument, (Continuation) completion);
+                ChipSelectionContinuation chipSelectionContinuation = (ChipSelectionContinuation) create((Pair) argument, (Continuation) completion);
                 chipSelectionContinuation.invokeSuspend(unitValue);
                 return unitValue;
             default:
@@ -62,13 +63,13 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Tw
         Object input = this.input;
         switch (variant) {
             case 0: {
-                ValuePair valuePair = (ValuePair) input;
+                Pair valuePair = (Pair) input;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwOnFailure(result);
                 // The pair holds the selected ids and a flag that, when true, deselects every
                 // product.
-                Set selectedIds = (Set) valuePair.first;
-                boolean clearSelection = (Boolean) valuePair.second;
+                Set selectedIds = (Set) valuePair.getFirst();
+                boolean clearSelection = (Boolean) valuePair.getSecond();
                 MutableStateFlow mutableUiState = viewModel.mutableUiState;
                 Object expected;
                 UiState3 uiState;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class ChipsGroupKt {
     /**
@@ -51,7 +52,7 @@ public abstract class ChipsGroupKt {
             String chipsCount = String.valueOf(chips.size());
             // The test tag carries the chip count as a string, taken from the list size at this
             // composition.
-            Modifier taggedModifier = TestTags.withTag(decoratedModifier, "chipsGroup", HashCapacity.mapOf(new ValuePair("chips_count", chipsCount)));
+            Modifier taggedModifier = TestTags.withTag(decoratedModifier, "chipsGroup", HashCapacity.mapOf(new Pair("chips_count", chipsCount)));
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             DimensionTokens dimensionTokens = DpValue.tokens;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(4.0f);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Backs a poll sheet. It collects text answers and selected options, reports analytics events, and
@@ -115,7 +116,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
         // Checked before the update, so the tap is tracked only when a question goes from missing
         // or blank to non-blank text. Later edits are not tracked.
         boolean z = charSequence == null || StringsKt.isBlank(charSequence);
-        mutableStateFlow.updateState(null, MapsKt.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), answer)));
+        mutableStateFlow.updateState(null, MapsKt.plus((Map) mutableStateFlow.getValue(), new Pair(Long.valueOf(questionId), answer)));
         if (z && !StringsKt.isBlank(answer)) {
             this.tracker.trackReviewTapped(this.content.getScreenName(), answer);
         }
@@ -125,7 +126,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
     public final void onProgress(long questionId, long answerId) {
         MutableStateFlow mutableStateFlow = this.selectedOptions;
         // A later selection for the same question replaces the earlier one in the map.
-        Map map = MapsKt.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), Long.valueOf(answerId)));
+        Map map = MapsKt.plus((Map) mutableStateFlow.getValue(), new Pair(Long.valueOf(questionId), Long.valueOf(answerId)));
         Integer numValueOf = null;
         mutableStateFlow.updateState(null, map);
         AppPollParameters content = this.content;

@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Constructor descriptor for a function class. On substitution, value parameters take the names
@@ -84,13 +85,13 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
                return result;
             }
             Iterator pairIterator = pairs.iterator();
-            ValuePair pair;
+            Pair pair;
             do {
                if (!pairIterator.hasNext()) {
                   return result;
                }
-               pair = (ValuePair) pairIterator.next();
-            } while (Intrinsics.areEqual((CallableVersion) pair.first, ((NamedDescriptor) (ValueParameterDescriptor) pair.second).getName()));
+               pair = (Pair) pairIterator.next();
+            } while (Intrinsics.areEqual((CallableVersion) pair.getFirst(), ((NamedDescriptor) (ValueParameterDescriptor) pair.getSecond()).getName()));
          }
 
          List oldParameters = result.getValueParameters();

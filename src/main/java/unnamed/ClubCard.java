@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -189,7 +190,7 @@ public final class ClubCard implements Block3 {
                 // negative height when the slide offset is small.
                 float clampedHeight = gradientHeight < 1.0F ? 1.0F : gradientHeight;
                 Color2.Companion.getClass();
-                ValuePair[] colorStops = new ValuePair[3];
+                Pair[] colorStops = new Pair[3];
                 long baseColor = Color2.GRADIENT_BASE;
                 // Two derived stops: middleColor mixes the card color with GRADIENT_BASE at 0.9,
                 // and endColor mixes the card color with middleColor at 0.7.
@@ -202,13 +203,13 @@ public final class ClubCard implements Block3 {
                 Color2 startColor = new Color2(baseColor);
                 // Stops run from 0 (base color) through 0.301 (middle) to 1 (end), in ascending
                 // order.
-                colorStops[0] = new ValuePair(startStop, startColor);
+                colorStops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.301F;
                 Color2 middleStopColor = new Color2(middleColor);
-                colorStops[1] = new ValuePair(middleStop, middleStopColor);
+                colorStops[1] = new Pair(middleStop, middleStopColor);
                 Float endStop = 1.0F;
                 Color2 endStopColor = new Color2(endColor);
-                colorStops[2] = new ValuePair(endStop, endStopColor);
+                colorStops[2] = new Pair(endStop, endStopColor);
                 BoxAlignments.box(BackgroundModifiers.brushBackground(gradientModifier, ((GradientBrush.Companion) null).verticalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6), composer, 0);
                 composer.endReplaceGroup();
             } else {

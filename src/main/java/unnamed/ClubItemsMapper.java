@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class ClubItemsMapper {
     /**
@@ -67,9 +68,9 @@ public abstract class ClubItemsMapper {
             }
             second.add(element);
         }
-        ValuePair saved = new ValuePair(first, second);
-        List notVisitedItems = (List) saved.first;
-        List visitedItems = (List) saved.second;
+        Pair saved = new Pair(first, second);
+        List notVisitedItems = (List) saved.getFirst();
+        List visitedItems = (List) saved.getSecond();
         String carouselTitle = clubsEntryPointsCarouselModel.clubsCarouselTitle;
         String visibleTitle = carouselTitle == null || StringsKt.isBlank(carouselTitle) ? null : carouselTitle;
         String carouselSubtitle = clubsEntryPointsCarouselModel.clubsCarouselSubtitle;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ClubPromoLinkedState implements ActionCallback4 {
     public final int kind;
@@ -28,17 +29,17 @@ public final class ClubPromoLinkedState implements ActionCallback4 {
                 // Reports the full swipe only once
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
-                    ValuePair source;
+                    Pair source;
                     // Here expanded picks the logged source: true gives recommendations/system,
                     // false gives carousel/user.
                     if (this.expanded) {
-                        source = new ValuePair("recommendations", "system");
+                        source = new Pair("recommendations", "system");
                     } else {
-                        source = new ValuePair("carousel", "user");
+                        source = new Pair("carousel", "user");
                     }
-                    ValuePair[] pairs = new ValuePair[2];
-                    pairs[0] = new ValuePair("object", (String) source.first);
-                    pairs[1] = new ValuePair("subject", (String) source.second);
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("object", (String) source.getFirst());
+                    pairs[1] = new Pair("subject", (String) source.getSecond());
                     // The object and subject entries are combined with params into one swipe_full
                     // event.
                     this.tracker.logEvent("swipe_full", MapsKt.plus(MapsKt.mapOf(pairs), this.params));

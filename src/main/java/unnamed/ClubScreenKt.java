@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.Pair;
 
 /**
  * Compose screen pieces for the club screen. Each composable packs per-parameter change flags into
@@ -506,8 +507,8 @@ public abstract class ClubScreenKt {
                 // bits 10 to 12 for the render call.
                 Object rendered = rendererRegistry.render(item, contentState.itemWidth, contentState.itemSpacing, composer, fullDirty >> 9 & 0x1c00, 0);
                 composer.endReplaceGroup();
-                ValuePair valuePair = new ValuePair(key, rendered);
-                renderedItems.put(valuePair.first, valuePair.second);
+                Pair valuePair = new Pair(key, rendered);
+                renderedItems.put(valuePair.getFirst(), valuePair.getSecond());
             }
             composer.endReplaceGroup();
             Object rememberedSet = composer.rememberedValue();
@@ -564,7 +565,7 @@ public abstract class ClubScreenKt {
                 }
                 // Example: base {"a":"1"} with store id "42" gives {"a":"1","store_id":"42"}. An
                 // empty base and no store id give an empty map.
-                Iterable extraParams = (Iterable) NullableLists.listOfNotNull(storeId != null ? new ValuePair("store_id", storeId) : null);
+                Iterable extraParams = (Iterable) NullableLists.listOfNotNull(storeId != null ? new Pair("store_id", storeId) : null);
                 if (baseParams.isEmpty()) {
                     rememberedParams = MapBuilders.toMap(extraParams);
                 } else {

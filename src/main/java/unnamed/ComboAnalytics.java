@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Builds analytics strings of the form {0:{...}, 1:{...}}, with zero-based slot and position
@@ -39,10 +40,10 @@ public abstract class ComboAnalytics {
      */
     public static final Map toAnalyticsMap(ComboConstructorContentUiModel comboConstructorContentUiModel) {
         int i;
-        ValuePair valuePair = new ValuePair("combo_id", comboConstructorContentUiModel.selectedOfferId);
-        ValuePair valuePair2 = new ValuePair("combo_name", comboConstructorContentUiModel.header.title);
+        Pair valuePair = new Pair("combo_id", comboConstructorContentUiModel.selectedOfferId);
+        Pair valuePair2 = new Pair("combo_name", comboConstructorContentUiModel.header.title);
         // The price is formatted with an empty second argument.
-        ValuePair valuePair3 = new ValuePair("combo_price", AppUtils3.formatPrice(comboConstructorContentUiModel.button.price, "", false));
+        Pair valuePair3 = new Pair("combo_price", AppUtils3.formatPrice(comboConstructorContentUiModel.button.price, "", false));
         Iterable iterable = comboConstructorContentUiModel.slots;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i2 = 0;
@@ -98,6 +99,6 @@ public abstract class ComboAnalytics {
             arrayList.add(sb.toString());
             i2 = i3;
         }
-        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, new ValuePair("set_dict", TextHelpers.concat3("{", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), "}")));
+        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, new Pair("set_dict", TextHelpers.concat3("{", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), "}")));
     }
 }

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class ComboSection {
 
@@ -132,7 +133,7 @@ public abstract class ComboSection {
             boolean paramsChanged = composer.changed(entryPoint.ordinal()) | composer.changed(comboOfferId) | composer.changed(storeId);
             Object rememberedParams = composer.rememberedValue();
             if (paramsChanged || rememberedParams == composerEmpty) {
-                ValuePair screenPair = ComposeHelpers5.pairOf(comboOfferId, "screen_name", "combo_constructor");
+                Pair screenPair = ComposeHelpers5.pairOf(comboOfferId, "screen_name", "combo_constructor");
                 String sectionName;
                 switch (entryPoint) {
                     // Combo screen and cart entries both report the combo_listing section.
@@ -149,7 +150,7 @@ public abstract class ComboSection {
                         FailureHelpers.throwNoWhenBranch();
                         return;
                 }
-                rememberedParams = PairMaps.mapOf(screenPair, new ValuePair("section_name", sectionName), new ValuePair("combo_id", comboOfferId), new ValuePair("store_id", storeId));
+                rememberedParams = PairMaps.mapOf(screenPair, new Pair("section_name", sectionName), new Pair("combo_id", comboOfferId), new Pair("store_id", storeId));
                 composer.updateRememberedValue(rememberedParams);
             }
             final Map analyticsParams = (Map) rememberedParams;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Renders the combo tag at the given index as title text, carrying its analytics parameters and a
@@ -46,20 +47,20 @@ public final class ComboTagRenderer implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             OpaqueKey localProvider = ComposerInternals.providerKey;
-            ValuePair[] pairs = new ValuePair[5];
+            Pair[] pairs = new Pair[5];
             // index must lie within tags.
             ComboTag tag = (ComboTag) this.tags.get(index);
             composerImpl.startReplaceGroup(150817637);
             String tagName = tag.name;
             boolean isActive = tag.isActive;
             String tagId = tag.id;
-            pairs[0] = new ValuePair("object", "tag");
-            pairs[1] = new ValuePair("tag_name", "combo_tag");
-            pairs[2] = new ValuePair("combo_id", tagId);
-            pairs[3] = new ValuePair("combo_name", tagName);
+            pairs[0] = new Pair("object", "tag");
+            pairs[1] = new Pair("tag_name", "combo_tag");
+            pairs[2] = new Pair("combo_id", tagId);
+            pairs[3] = new Pair("combo_name", tagName);
             // position_num is the zero-based index as a string, e.g. index 2 gives "2".
             String position = String.valueOf(index);
-            pairs[4] = new ValuePair("position_num", position);
+            pairs[4] = new Pair("position_num", position);
             Map baseParams = MapsKt.mapOf(pairs);
             LinkedHashMap analyticsParams = MapsKt.plus(this.extraParams, baseParams);
             ValueConsumer onClick = this.onTagClick;

@@ -43,6 +43,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -416,8 +417,8 @@ public abstract class CommonUtils4 {
                 IntRangeIterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext) {
                     int intValue = rangeIterator.nextInt();
-                    ValuePair valuePair = new ValuePair(String.valueOf(intValue), jSONArray.get(intValue));
-                    linkedHashMap2.put(valuePair.first, valuePair.second);
+                    Pair valuePair = new Pair(String.valueOf(intValue), jSONArray.get(intValue));
+                    linkedHashMap2.put(valuePair.getFirst(), valuePair.getSecond());
                 }
                 // Arrays are converted through an index-keyed object to keep element order
                 value = ListUtils2.toList((Iterable) jsonToMapWithArrays(new JSONObject(linkedHashMap2)).values());
@@ -891,7 +892,7 @@ public abstract class CommonUtils4 {
             // values do not vary with the device locale.
             String lowerCase = profileNotificationChannelSwitchState.channel.name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            Map analytics = HashCapacity.mapOf(new ValuePair("channel_id", lowerCase));
+            Map analytics = HashCapacity.mapOf(new Pair("channel_id", lowerCase));
             UiUtilsKt.ChatCard(z2, (ValueConsumer) functionAdapter3, applyModifierFlag, null, z3, z4, z5, false, null, null, null, analytics, composer, 0, 0, 1928);
             composer.endNode();
             if (profileNotificationChannelSwitchState.showSeparator) {
@@ -1346,9 +1347,9 @@ public abstract class CommonUtils4 {
     public static Map buildOrderAnalyticsParams(String str, OrderDetails orderDetails, ProductType productType) {
         str.getClass();
         productType.getClass();
-        ValuePair valuePair = new ValuePair("section_name", "order_details");
-        ValuePair valuePair2 = new ValuePair("screen_name", "order_addition");
-        ValuePair valuePair3 = new ValuePair("order_id", str);
+        Pair valuePair = new Pair("section_name", "order_details");
+        Pair valuePair2 = new Pair("screen_name", "order_addition");
+        Pair valuePair3 = new Pair("order_id", str);
         String noStatusText = null;
         String storeId;
         if (orderDetails != null) {
@@ -1396,7 +1397,7 @@ public abstract class CommonUtils4 {
         } else {
             storeId = null;
         }
-        ValuePair valuePair4 = new ValuePair("store_id", storeId);
+        Pair valuePair4 = new Pair("store_id", storeId);
         String statusName;
         String orderStatus;
         // The status enum name is lower-cased with Locale.ROOT, so analytics values do not vary
@@ -1407,9 +1408,9 @@ public abstract class CommonUtils4 {
         } else {
             orderStatus = null;
         }
-        ValuePair valuePair5 = new ValuePair("order_status", orderStatus);
+        Pair valuePair5 = new Pair("order_status", orderStatus);
         String statusText = orderDetails != null ? orderDetails.orderSummary.statusText : noStatusText;
-        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("status_text", statusText));
+        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new Pair("status_text", statusText));
     }
 
     /**

@@ -9,6 +9,7 @@ import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
 import seltevel.app.delivery.ds.components.counterbutton.ProductCatalogControlKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One class stands in for many small lambdas: index, fixed at construction, picks the branch, and
@@ -99,7 +100,7 @@ public final class ComponentActionLambda implements ValueConsumer {
                 // The angle is linear in the value: 0 gives 141.29 degrees and 1 gives 143.24
                 // degrees.
                 double angle = ((Number) valueProvider7.getValue()).floatValue() * 1.950000000000017 + 141.29;
-                ValuePair[] stops = new ValuePair[4];
+                Pair[] stops = new Pair[4];
                 // With value 0 the stops are -0.2067, 0.0992 and 0.3676. With value 1 they are
                 // 0.0134, 0.7689 and 0.7689, so the second and third stops meet at value 1.
                 float firstStop = ((Number) valueProvider7.getValue()).floatValue() * 0.2201F + -0.2067F;
@@ -126,10 +127,10 @@ public final class ComponentActionLambda implements ValueConsumer {
                 float extent = Math.abs(sin) * centerY + extentX;
                 GradientBrush.Companion companion = GradientBrush.Companion;
                 long colorAccent = odCard2.colorAccent;
-                stops[0] = new ValuePair(firstStop, new ColorValue2(colorAccent));
-                stops[1] = new ValuePair(secondStop, new ColorValue2(colorWarning));
-                stops[2] = new ValuePair(thirdStop, new ColorValue2(blendedColor));
-                stops[3] = new ValuePair(1.0F, new ColorValue2(colorAccent));
+                stops[0] = new Pair(firstStop, new ColorValue2(colorAccent));
+                stops[1] = new Pair(secondStop, new ColorValue2(colorWarning));
+                stops[2] = new Pair(thirdStop, new ColorValue2(blendedColor));
+                stops[3] = new Pair(1.0F, new ColorValue2(colorAccent));
                 float offsetX = cos * extent;
                 float offsetY = extent * sin;
                 // Start and end are packed the same way as the size: x in the high bits, y in the
@@ -250,12 +251,12 @@ public final class ComponentActionLambda implements ValueConsumer {
                 long white = ColorValue2.WHITE;
                 // Offsets 0 and 0.5 share one color, and 0.5 and 1 are transparent. The two stops
                 // at 0.5 give a hard edge instead of a fade.
-                ValuePair firstStripe = new ValuePair(zero, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
+                Pair firstStripe = new Pair(zero, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
                 Float half = 0.5F;
-                ValuePair secondStripe = new ValuePair(half, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
-                ValuePair thirdStripe = new ValuePair(half, new ColorValue2(transparent));
+                Pair secondStripe = new Pair(half, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
+                Pair thirdStripe = new Pair(half, new ColorValue2(transparent));
                 Float one = 1.0F;
-                ValuePair[] stripeStops = {firstStripe, secondStripe, thirdStripe, new ValuePair(one, new ColorValue2(transparent))};
+                Pair[] stripeStops = {firstStripe, secondStripe, thirdStripe, new Pair(one, new ColorValue2(transparent))};
                 Amount4.Companion.getClass();
                 // The stripe gradient runs from the origin to (0.6·s, -0.8·s). Its length is
                 // exactly s, since 0.36 + 0.64 = 1.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Three bodies in one class, picked by kind. The Object slots hold different types for each kind,
@@ -121,12 +122,12 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
                     Modifier runWithContext = SharedUtilsKt.runWithContext(GraphicsModifiers.withCallback(materialize2, (Function1) value), new Sources(sourceState, null, null, 6, null), scopeState, null, 12);
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    ValuePair[] valuePairArr = new ValuePair[2];
+                    Pair[] valuePairArr = new Pair[2];
                     // Gradient stops: this.color at 0.66 of the way, then the unspecified colour
                     // at 1.0.
-                    valuePairArr[0] = new ValuePair(0.66f, new ColorValue2(this.color));
+                    valuePairArr[0] = new Pair(0.66f, new ColorValue2(this.color));
                     ColorValue2.colorSpace.getClass();
-                    valuePairArr[1] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.unspecified));
+                    valuePairArr[1] = new Pair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.unspecified));
 
                     BoxAlignments.Box(BackgroundModifiers.background(runWithContext, ((GradientBrush.Companion) null).diagonalGradient(companion, valuePairArr, 0.0f, 0.0f, 0, 14), null, 6), composer, 0);
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -251,7 +252,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 // remains.
                 int delimiterIndex = StringUtils3.indexOfAny(text, delimiters, startIndex, false);
                 if (delimiterIndex >= 0) {
-                    return new ValuePair(Integer.valueOf(delimiterIndex), 1);
+                    return new Pair(Integer.valueOf(delimiterIndex), 1);
                 }
                 return null;
             }

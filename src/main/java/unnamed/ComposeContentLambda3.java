@@ -23,6 +23,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -264,7 +265,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 						// input. The bottom-sheet name pair therefore stays the same object for
 						// the life of this slot.
 						if (rememberedValue == emptySlot) {
-							rememberedValue = HashCapacity.of(new ValuePair("bottom_sheet_name", "products_without_replacements_bs"));
+							rememberedValue = HashCapacity.of(new Pair("bottom_sheet_name", "products_without_replacements_bs"));
 							composer12.updateRememberedValue(rememberedValue);
 						}
 						Map analyticsMap = (Map) rememberedValue;
@@ -811,9 +812,9 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					float s2 = ComposeNodeSetter.spacingToDp(yearResultsBannerModel.spacingBottom);
 					Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, s, 0.0f, s2, 5);
 
-					ValuePair[] valuePairArr = new ValuePair[2];
-					valuePairArr[0] = new ValuePair("content_title", bannerCardModel.contentTitle);
-					valuePairArr[1] = new ValuePair("link_url", bannerCardModel.linkUrl);
+					Pair[] valuePairArr = new Pair[2];
+					valuePairArr[0] = new Pair("content_title", bannerCardModel.contentTitle);
+					valuePairArr[1] = new Pair("link_url", bannerCardModel.linkUrl);
 
 					// The banner is tagged with its content title and link URL as attributes.
 					Modifier taggedModifier = CommonUtils3.withReversedAttributes(paddedModifier, "banner", MapsKt.mapOf(valuePairArr));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class ComposeDialogs
 {
@@ -108,7 +109,7 @@ public abstract class ComposeDialogs
             MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.LOCAL);
             // Composer settings go in first, then the map, then title and text.
             LinkedHashMap allParams = MapsKt.plus(MapsKt.plus(SettingsMap.fromComposer(composerImpl), effectiveMap),
-                    MapsKt.mapOf(new ValuePair("title", stringTitle), new ValuePair("text", stringText)));
+                    MapsKt.mapOf(new Pair("title", stringTitle), new Pair("text", stringText)));
             LinkedHashMap linkedHashMap1 = new LinkedHashMap<>();
             // keep only entries with a non-empty key
             for (Map.Entry entry : (Set<Map.Entry>) allParams.entrySet())

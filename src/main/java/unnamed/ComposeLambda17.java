@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 
 /* Shared lambda holder: lambdaId selects which captured body runs in invoke. */
 public final class ComposeLambda17 implements Fn2 {
@@ -135,7 +136,7 @@ public final class ComposeLambda17 implements Fn2 {
                     PaymentAnalytics.Companion.getClass();
                     // The analytics params always carry button_name = done, merged with whatever
                     // buildParams derives from the two payment types.
-                    LinkedHashMap params = MapsKt.plus(MapFactory.mapOf(new ValuePair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
+                    LinkedHashMap params = MapsKt.plus(MapFactory.mapOf(new Pair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
                     // Spacing is 24 for the TCX tier and 12 for every other tier.
                     if (clubTier == ClubTier.TCX) {
                         DpCompanion dpCompanion = DpValue.companion;

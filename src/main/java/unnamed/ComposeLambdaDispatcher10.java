@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Serves many callbacks from one class: select_label picks the branch, and each branch casts obj,
@@ -146,7 +147,7 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
                 Integer numValueOf = i5;
                 // The layout takes exactly the measured width and height of the child.
                 return loadPageLoader.loadPage(i6, measuredHeight, HashCapacity.mapOf(
-                        new ValuePair(pageAlignment, numValueOf)), new PlaceableLambda(placeableMeasure, 14));
+                        new Pair(pageAlignment, numValueOf)), new PlaceableLambda(placeableMeasure, 14));
             }
             default: {
                 // Transition spec of the label between focus states

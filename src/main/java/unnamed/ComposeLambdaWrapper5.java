@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
@@ -1027,17 +1028,17 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         AnalyticsTracker6 analyticsTracker6 = analyticsAdapter.tracker;
                         // There are five parameters in fixed slots. Adding one means growing the
                         // array as well.
-                        ValuePair[] valuePairArr = new ValuePair[5];
+                        Pair[] valuePairArr = new Pair[5];
                         StringParam categoryNameParam = new StringParam(categoryName);
-                        valuePairArr[0] = new ValuePair("category_name", categoryNameParam);
+                        valuePairArr[0] = new Pair("category_name", categoryNameParam);
                         StringParam categoryIdParam = new StringParam(categoryId);
-                        valuePairArr[1] = new ValuePair("category_id", categoryIdParam);
+                        valuePairArr[1] = new Pair("category_id", categoryIdParam);
                         StringParam partnerNameParam = new StringParam(partnerCategoryName);
-                        valuePairArr[2] = new ValuePair("partner_category_name", partnerNameParam);
+                        valuePairArr[2] = new Pair("partner_category_name", partnerNameParam);
                         StringParam partnerIdParam = new StringParam(partnerCategoryId);
-                        valuePairArr[3] = new ValuePair("partner_category_id", partnerIdParam);
+                        valuePairArr[3] = new Pair("partner_category_id", partnerIdParam);
                         StringParam storeIdParam = new StringParam(sapCode);
-                        valuePairArr[4] = new ValuePair("store_id", storeIdParam);
+                        valuePairArr[4] = new Pair("store_id", storeIdParam);
                         Map attributes = MapsKt.mapOf(valuePairArr);
                         LinkedHashMap eventParams = new PartnerAnalyticsParams("partner_category", "user", "partner", null, attributes, 8, null).toParamMap();
                         analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", eventParams));

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
@@ -359,16 +360,16 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         Map analyticsParamsMapProvider2 = SearchRecipesAnalytics.sectionParams;
                         FoodFilterSettings appliedSettings = ((RecipesListUiState) routerProvider.getValue()).appliedSettings;
                         appliedSettings.getClass();
-                        ValuePair typeMeal = FoodFilterSettings.buildAnalyticsParam("type_meal", appliedSettings.typeMeal);
-                        ValuePair typeDish = FoodFilterSettings.buildAnalyticsParam("type_dish", appliedSettings.typeDish);
-                        ValuePair excludeProductsList = FoodFilterSettings.buildAnalyticsParam("exclude_product", appliedSettings.excludeProduct);
+                        Pair typeMeal = FoodFilterSettings.buildAnalyticsParam("type_meal", appliedSettings.typeMeal);
+                        Pair typeDish = FoodFilterSettings.buildAnalyticsParam("type_dish", appliedSettings.typeDish);
+                        Pair excludeProductsList = FoodFilterSettings.buildAnalyticsParam("exclude_product", appliedSettings.excludeProduct);
                         Tuple cookingTimeProvider = appliedSettings.cookingTime;
                         // The cooking time and calorie entries are built only when set. Each holds
                         // a one-element list with the analytics value.
-                        ValuePair selectedFilters = cookingTimeProvider == null ? null : new ValuePair("cooking_time", ListHelper.singletonList(cookingTimeProvider.getAnalyticsValue()));
+                        Pair selectedFilters = cookingTimeProvider == null ? null : new Pair("cooking_time", ListHelper.singletonList(cookingTimeProvider.getAnalyticsValue()));
                         CaloryRange prices = appliedSettings.calory;
-                        ValuePair nv3 = prices == null ? null : new ValuePair("calory", ListHelper.singletonList(prices.getAnalyticsValue()));
-                        Map minus = MapOps.mapOf(ArrayUtils2.asList(new ValuePair[] {typeMeal, typeDish, excludeProductsList, selectedFilters, nv3}));
+                        Pair nv3 = prices == null ? null : new Pair("calory", ListHelper.singletonList(prices.getAnalyticsValue()));
+                        Map minus = MapOps.mapOf(ArrayUtils2.asList(new Pair[] {typeMeal, typeDish, excludeProductsList, selectedFilters, nv3}));
                         if (minus.isEmpty()) {
                             minus = null;
                         }

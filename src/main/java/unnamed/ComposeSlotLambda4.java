@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 // Composable lambda bodies, selected by index.
 public final class ComposeSlotLambda4 implements Function3 {
@@ -538,7 +539,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                 }
             case 6:
                 {
-                    ValuePair pair = (ValuePair) o;
+                    Pair pair = (Pair) o;
                     Composer composerApi = (Composer) o1;
                     int flags = (Integer) o2;
                     TitleRowSingletons singletons = TitleRowSingletons.INSTANCE;
@@ -559,8 +560,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         ResEntry marker = Res1.tertiary;
                         // Both components must be String or null; any other type throws
                         // ClassCastException.
-                        String title = (String) pair.first;
-                        String subtitle = (String) pair.second;
+                        String title = (String) pair.getFirst();
+                        String subtitle = (String) pair.getSecond();
                         Modifier columnModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         HorizontalArrangement start = Spacing.start;
                         DimensionTokens dpCompanion = DpValue.companion;

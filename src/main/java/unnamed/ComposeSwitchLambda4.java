@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Single Function2 whose behaviour is chosen by $id$, fixed in the constructor. The seven Object
@@ -241,7 +242,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                     // changed is not a flags value in this branch. It is turned into the feed_id
                     // tracking value added to the screen parameters.
                     String recipeKey = RecipeTrackingParams.toRecipeKey(changed);
-                    SettingsMap.putSettings(MapsKt.plus(screenParams, new ValuePair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
+                    SettingsMap.putSettings(MapsKt.plus(screenParams, new Pair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,6 +47,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -522,13 +523,13 @@ public abstract class ComposeUtilsKt2 {
     }
 
     public static AnalyticsEvent buildPartnerEvent(String partnerCategoryName, String partnerCategoryId, String storeId) {
-        ValuePair[] pairs = new ValuePair[3];
+        Pair[] pairs = new Pair[3];
         StringParam categoryNameParam = new StringParam(partnerCategoryName);
-        pairs[0] = new ValuePair("partner_category_name", categoryNameParam);
+        pairs[0] = new Pair("partner_category_name", categoryNameParam);
         StringParam categoryIdParam = new StringParam(partnerCategoryId);
-        pairs[1] = new ValuePair("partner_category_id", categoryIdParam);
+        pairs[1] = new Pair("partner_category_id", categoryIdParam);
         StringParam storeIdParam = new StringParam(storeId);
-        pairs[2] = new ValuePair("store_id", storeIdParam);
+        pairs[2] = new Pair("store_id", storeIdParam);
         Map params = MapsKt.mapOf(pairs);
         // Mask 8 (bit 3) leaves the fourth constructor argument at its default.
         LinkedHashMap eventParams = new ScreenEventParams("screen", "system", "partner", null, params, 8, null).toParamMap();

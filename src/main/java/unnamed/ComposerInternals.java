@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class ComposerInternals {
     public static final OpaqueKey providerKey;
@@ -123,7 +124,7 @@ public abstract class ComposerInternals {
                                                             LocationHolder scopeLocation = scope.anchor;
                                                             // A scope without an anchor is never moved.
                                                             if (scopeLocation != null && canvas.inGroup(AnalyticsUtils.unwrap(location), AnalyticsUtils.unwrap(scopeLocation))) {
-                                                                list.add(new ValuePair(scope, element));
+                                                                list.add(new Pair(scope, element));
                                                                 valueSet.removeElementAt(slotIndex);
                                                             }
                                                         }
@@ -145,7 +146,7 @@ public abstract class ComposerInternals {
                                         RecomposeScope scope = (RecomposeScope) key;
                                         LocationHolder scopeLocation = scope.anchor;
                                         if (scopeLocation != null && canvas.inGroup(AnalyticsUtils.unwrap(location), AnalyticsUtils.unwrap(scopeLocation))) {
-                                            list.add(new ValuePair(scope, value));
+                                            list.add(new Pair(scope, value));
                                             removeScope = true;
                                         } else {
                                             removeScope = false;

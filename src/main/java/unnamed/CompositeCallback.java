@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Pair;
 
 /**
  * One callback class for several call sites. type picks the branch and fixes the runtime types of
@@ -47,15 +48,15 @@ public final class CompositeCallback implements ValueConsumer {
 				// lazy ones.
 				if (placements != null) {
 					for (int size = placements.size(), i = 0; i < size; ++i) {
-						final ValuePair pair = (ValuePair) placements.get(i);
-						Placeable.PlacementScope.n(placementScope, (Placeable) pair.first, ((PackedIntOffset) pair.second).packedValue);
+						final Pair pair = (Pair) placements.get(i);
+						Placeable.PlacementScope.n(placementScope, (Placeable) pair.getFirst(), ((PackedIntOffset) pair.getSecond()).packedValue);
 					}
 				}
 				if (lazyPlacements != null) {
 					for (int size = lazyPlacements.size(), i = 0; i < size; ++i) {
-						final ValuePair pair = (ValuePair) lazyPlacements.get(i);
-						final Placeable placeable = (Placeable) pair.first;
-						final ActionCallback4 offsetProvider = (ActionCallback4) pair.second;
+						final Pair pair = (Pair) lazyPlacements.get(i);
+						final Placeable placeable = (Placeable) pair.getFirst();
+						final ActionCallback4 offsetProvider = (ActionCallback4) pair.getSecond();
 						long position;
 						// A null offset provider places the item at packed offset 0.
 						if (offsetProvider != null) {

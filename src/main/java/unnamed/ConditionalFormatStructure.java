@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ConditionalFormatStructure implements ValueFormatter {
     public final List branches;
 
-    public ConditionalFormatStructure(List<? extends ValuePair> branches) {
+    public ConditionalFormatStructure(List<? extends Pair> branches) {
         branches.getClass();
         this.branches = branches;
     }
@@ -19,9 +20,9 @@ public final class ConditionalFormatStructure implements ValueFormatter {
     @Override
     public final void format(Object obj, StringBuilder builder, boolean tab) {
         // Formats with the first branch whose condition holds
-        for (ValuePair pair : (List<ValuePair>) branches) {
-            Function1 first = (Function1) pair.first;
-            ValueFormatter second = (ValueFormatter) pair.second;
+        for (Pair pair : (List<Pair>) branches) {
+            Function1 first = (Function1) pair.getFirst();
+            ValueFormatter second = (ValueFormatter) pair.getSecond();
             if ((Boolean) first.invoke(obj)) {
                 second.format(obj, builder, tab);
                 return;

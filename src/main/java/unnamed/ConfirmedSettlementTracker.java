@@ -11,6 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Matches void scan events against later price maps. A pending entry is settled when its PLU's
@@ -19,7 +20,7 @@ import kotlin.collections.MapsKt;
 public final class ConfirmedSettlementTracker implements ScanEventTracker, ClearableStore {
    public static final int INITIAL_REVISION;
    public boolean hasConfirmedSettlement;
-   public ValuePair lastInput;
+   public Pair lastInput;
    public long revision;
    public FailedConfirmedAddSettlement failedSettlement;
    public final LaunchScope scope;
@@ -49,7 +50,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
    @Override
    public final void onPriceMap(boolean paused, LinkedHashMap current) {
       Boolean pausedValue = paused;
-      ValuePair input = new ValuePair(current, pausedValue);
+      Pair input = new Pair(current, pausedValue);
       // Repeated (map, paused) pairs are ignored. A paused input is still stored, so the same map
       // arriving unpaused afterwards is processed. While paused, priceMap and revision stay
       // unchanged.

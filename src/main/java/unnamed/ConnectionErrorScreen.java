@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class ConnectionErrorScreen {
     /**
@@ -60,10 +61,10 @@ public abstract class ConnectionErrorScreen {
             String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenG.getValue(), composer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             HorizontalBias center = BiasAlignments.center;
-            Modifier errorModifier = CommonUtils3.withReversedAttributes(ModifierHelper.INSTANCE.align(emptyModifier, center), "error", HashCapacity.of(new ValuePair("error_name", "connection_error")));
+            Modifier errorModifier = CommonUtils3.withReversedAttributes(ModifierHelper.INSTANCE.align(emptyModifier, center), "error", HashCapacity.of(new Pair("error_name", "connection_error")));
             // Shifting by 15 and masking with 458752 moves onRetry's three change bits into the
             // slot of ErrorState's sixth parameter, where onRetry is passed.
-            ErrorStateLayout.ErrorState(titleText, null, descriptionText, bodyStyle, buttonText, onRetry, false, errorModifier, null, null, false, ButtonStyles2.DefaultStyle, ButtonVariant4.PrimaryRed, AttributeMaps.of(new ValuePair("error_name", "connection_error"), new ValuePair("button_name", "refresh")), null, null, null, null, null, Dimens9.dimen1, Dimens9.dimen2, Dimens9.dimen3, Dimens9.dimen4, Dimens9.dimen5, composer, (dirty << 15) & 458752, 432, 509762);
+            ErrorStateLayout.ErrorState(titleText, null, descriptionText, bodyStyle, buttonText, onRetry, false, errorModifier, null, null, false, ButtonStyles2.DefaultStyle, ButtonVariant4.PrimaryRed, AttributeMaps.of(new Pair("error_name", "connection_error"), new Pair("button_name", "refresh")), null, null, null, null, null, Dimens9.dimen1, Dimens9.dimen2, Dimens9.dimen3, Dimens9.dimen4, Dimens9.dimen5, composer, (dirty << 15) & 458752, 432, 509762);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

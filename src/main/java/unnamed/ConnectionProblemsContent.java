@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Pair;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -64,8 +65,8 @@ public final class ConnectionProblemsContent implements Function2 {
                 if (composer.shouldExecute(bit, isCollapsed)) {
                     OpaqueKey key = ComposerInternals.providerKey;
                     // Both tags carry the same screen name for analytics.
-                    ValuePair screenTag = new ValuePair("screen_name", "connection_problems");
-                    ValuePair sectionTag = new ValuePair("section_name", "connection_problems");
+                    Pair screenTag = new Pair("screen_name", "connection_problems");
+                    Pair sectionTag = new Pair("section_name", "connection_problems");
                     
                     Map tags = MapsKt.mapOf(screenTag, sectionTag);
                     
@@ -106,7 +107,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 String qrStatus = qr ? "1" : "0";
                 // QR availability is sent as "1" or "0". The refresh button below uses the same
                 // key.
-                ValuePair statusTag = new ValuePair("is_qr_avaliable", qrStatus);
+                Pair statusTag = new Pair("is_qr_avaliable", qrStatus);
                 Map tags = HashCapacity.mapOf(statusTag);
                 String tag = "screen";
                 ModifierType taggedScreen = CommonUtils3.analytics(screenState, tag, tags);
@@ -357,9 +358,9 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // The button tags repeat the QR flag, so refresh clicks can be split by QR
                 // availability.
-                ValuePair tag1 = new ValuePair("button_name", "refresh");
+                Pair tag1 = new Pair("button_name", "refresh");
                 String qrFlag = qr ? "1" : "0";
-                ValuePair tag2 = new ValuePair("is_qr_avaliable", qrFlag);
+                Pair tag2 = new Pair("is_qr_avaliable", qrFlag);
                 
                 Map btnTags = MapsKt.mapOf(tag1, tag2);
                 

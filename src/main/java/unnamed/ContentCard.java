@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class ContentCard {
     /** Maximum width of the title and subtitle texts. */
@@ -262,7 +263,7 @@ public abstract class ContentCard {
                 TextStyle2 style = headingStyle.getStyle(composerParam, dirtyAll >> 12 & 0xe);
                 // The title's line limit depends on the (size, headingStyle) pair. Pairs not in
                 // the table get 2 lines.
-                Integer tableLines = (Integer) LineCountTable.lines.get(new ValuePair(size, headingStyle));
+                Integer tableLines = (Integer) LineCountTable.lines.get(new Pair(size, headingStyle));
                 int titleMaxLines = tableLines != null ? tableLines.intValue() : 2;
                 OverflowModes.companion.getClass();
                 int overflow = OverflowModes.ellipsisValue;

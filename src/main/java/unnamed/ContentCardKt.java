@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class ContentCardKt {
 
@@ -128,7 +129,7 @@ public abstract class ContentCardKt {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
          // Fixed analytics parameters are passed unchanged to the description renderer.
-         Map analyticsParams = MapHelpers.mapOf(new ValuePair("object", "button"), new ValuePair("subject", "user"));
+         Map analyticsParams = MapHelpers.mapOf(new Pair("object", "button"), new Pair("subject", "user"));
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          SingletonVariant top = AlignmentCompanion.top;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -71,9 +72,9 @@ implements ValueConsumer {
                 DrawScopeExt drawScopeExt = (DrawScopeExt)object;
                 // Each pair gives two x positions, packed as (first, 0) and (second, scale). An
                 // empty list draws nothing.
-                for (ValuePair valuePair : (List<ValuePair>)list) {
-                    float f12 = ((Number)valuePair.first).floatValue();
-                    float f13 = ((Number)valuePair.second).floatValue();
+                for (Pair valuePair : (List<Pair>)list) {
+                    float f12 = ((Number)valuePair.getFirst()).floatValue();
+                    float f13 = ((Number)valuePair.getSecond()).floatValue();
                     ColorValue2.Companion.getClass();
                     long l = ColorValue2.LINE_COLOR;
                     long l21 = (long)Float.floatToRawIntBits(f12) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * A single composable lambda with two bodies chosen by kind: 0 draws the recommendations grid, 1
@@ -115,7 +116,7 @@ public final class ContentStateLambda implements Function3 {
                         // constructor's float. For example, 16 + 48 + 56 = 120.
                         FixedPadding contentPadding = Paddings.values(start, topPadding, end,
                                 ThemeLocals.current(composer).spacing.medium() + bottom + this.density);
-                        ValuePair spacingPair;
+                        Pair spacingPair;
                         // This uses the same switch map as the column count, so the 2-column
                         // layout gets small gaps both ways and every other layout gets large
                         // horizontal and medium vertical gaps.
@@ -128,7 +129,7 @@ public final class ContentStateLambda implements Function3 {
                                     ArrangementHolder arrangements = Arrangements.INSTANCE;
                                     SpacedArrangement horizontal = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.small());
                                     SpacedArrangement vertical = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.small());
-                                    spacingPair = new ValuePair(horizontal, vertical);
+                                    spacingPair = new Pair(horizontal, vertical);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -138,14 +139,14 @@ public final class ContentStateLambda implements Function3 {
                                     ArrangementHolder arrangements = Arrangements.INSTANCE;
                                     SpacedArrangement horizontal = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.large());
                                     SpacedArrangement vertical = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.medium());
-                                    spacingPair = new ValuePair(horizontal, vertical);
+                                    spacingPair = new Pair(horizontal, vertical);
                                     composer.endReplaceGroup();
                                     break;
                                 }
                         }
                         // first is the horizontal arrangement and second is the vertical one.
-                        ArrangementSpacing horizontalSpacing = (ArrangementSpacing) spacingPair.first;
-                        ArrangementSpacing verticalSpacing = (ArrangementSpacing) spacingPair.second;
+                        ArrangementSpacing horizontalSpacing = (ArrangementSpacing) spacingPair.getFirst();
+                        ArrangementSpacing verticalSpacing = (ArrangementSpacing) spacingPair.getSecond();
                         // The skeleton gets the same columns, padding and spacing as the real
                         // grid, so the placeholder lines up with the content that replaces it.
                         if (Intrinsics.areEqual(state, UiStateNone.INSTANCE)) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
@@ -223,9 +224,9 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                         Boolean bl3 = trackActive;
                         // The same two flags go to the health tracker and to the analytics log,
                         // under the same event name.
-                        cartAddressHealthTracker4.reportEvent("cart_address_screen_shown", clubTier5, new ValuePair[] {
-                                new ValuePair("has_address_line", bl2),
-                                new ValuePair("has_coordinates", bl3)
+                        cartAddressHealthTracker4.reportEvent("cart_address_screen_shown", clubTier5, new Pair[] {
+                                new Pair("has_address_line", bl2),
+                                new Pair("has_coordinates", bl3)
                         });
                         Analytics4 analytics4 = cartAddressHealthTracker4.logger;
                         AnalyticsEvent7.Companion.getClass();
@@ -233,8 +234,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                         Structure29 rating3 = CartAddressHealthTracker4.cartAddressTag;
                         Map plus21 = MapsKt.plus(
                                 CartAddressHealthTracker4.metricParams(clubTier5, "cart_address_screen_shown"),
-                                MapsKt.mapOf(new ValuePair(HasAddressLine.INSTANCE, bl2),
-                                        new ValuePair(HasCoordinatesKey.instance, bl3)));
+                                MapsKt.mapOf(new Pair(HasAddressLine.INSTANCE, bl2),
+                                        new Pair(HasCoordinatesKey.instance, bl3)));
                         analytics4.log(event3, "Cart address block shown", rating3, plus21);
                     }
                 } else {
@@ -251,11 +252,11 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                 SuspendState coroutineSuspended5 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 if (enabled) {
-                    ValuePair[] valuePairArray5 = new ValuePair[] {
-                            new ValuePair("object", new StringParam("category")),
-                            new ValuePair("subject", new StringParam("system")),
-                            new ValuePair("screen_name", new StringParam("markdown_discount")),
-                            new ValuePair("section_name", new StringParam("catalog_shop"))
+                    Pair[] valuePairArray5 = new Pair[] {
+                            new Pair("object", new StringParam("category")),
+                            new Pair("subject", new StringParam("system")),
+                            new Pair("screen_name", new StringParam("markdown_discount")),
+                            new Pair("section_name", new StringParam("catalog_shop"))
                     };
                     Map parameters = MapsKt.mapOf(valuePairArray5);
                     AnalyticsEvent3 event4 = new AnalyticsEvent3("view", parameters);
@@ -304,8 +305,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                                 MapUtils
                                         .plus(BestRecipesAnalytics.sectionParams,
                                                 MapsKt.mapOf(
-                                                        new ValuePair("object", "screen"),
-                                                        new ValuePair("subject", "system")
+                                                        new Pair("object", "screen"),
+                                                        new Pair("subject", "system")
                                                 ));
                         metricsLogger.logEvent("view", plus22);
                         startLoading.setValue(true);

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
+import kotlin.Pair;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
@@ -453,7 +454,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) activeOrderCardViewModel.wrapper;
                 AnalyticsTracker6 analyticsTracker6 = analyticsWrapper.scope;
                 StringParam statusParam = new StringParam(orderTrackingStatus2);
-                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.createMap(new ValuePair("status", statusParam))));
+                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.createMap(new Pair("status", statusParam))));
 
                 return UnitValue.INSTANCE;
             }

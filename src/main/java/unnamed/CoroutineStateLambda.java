@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Runs one of several coroutine lambda bodies, chosen by kind. Each call to invoke builds a fresh
@@ -109,10 +110,10 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 return map.get(this.store.selection.flow.getValue()) != null;
             }
             case 2: {
-                final ValuePair valuePair = (ValuePair) this.argument;
+                final Pair valuePair = (Pair) this.argument;
                 MiscHelpers.throwIfFailure(obj);
-                final CheckoutState checkoutState = (CheckoutState) valuePair.first;
-                final IntervalsState intervalsState = (IntervalsState) valuePair.second;
+                final CheckoutState checkoutState = (CheckoutState) valuePair.getFirst();
+                final IntervalsState intervalsState = (IntervalsState) valuePair.getSecond();
                 return UnitValue.INSTANCE;
             }
             case 1: {

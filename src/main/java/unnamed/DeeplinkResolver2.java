@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public static final Companion Companion = new Companion(null);
@@ -148,7 +149,7 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
 
                     ArrayList pairs = new ArrayList<>(extraParams.size());
                     for (Map.Entry<String, String> entry : extraParams.entrySet()) {
-                        pairs.add(new ValuePair(entry.getKey(), new TcRoute.Argument(entry.getValue())));
+                        pairs.add(new Pair(entry.getKey(), new TcRoute.Argument(entry.getValue())));
                     }
                     Map namedArgs = MapsKt.toMap(pairs);
                     String how = queryParams.get("how");

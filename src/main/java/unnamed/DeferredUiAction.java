@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Packs one of many deferred UI actions into five untyped slots plus an opcode. Each constructor
@@ -278,11 +279,11 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // tap is tracked before the key is marked loaded and the store is applied.
                     String settings = FilterSummary.describeFilters(((ScreenState5) screenState.getValue()).selectedFilters, ((ScreenState5) screenState.getValue()).selectedSort);
                     parameters.getClass();
-                    ValuePair[] pairs = new ValuePair[2];
+                    Pair[] pairs = new Pair[2];
                     StringParam buttonName = new StringParam("apply_settings");
-                    pairs[0] = new ValuePair("button_name", buttonName);
+                    pairs[0] = new Pair("button_name", buttonName);
                     StringParam settingDict = new StringParam(settings);
-                    pairs[1] = new ValuePair("setting_dict", settingDict);
+                    pairs[1] = new Pair("setting_dict", settingDict);
                     LinkedHashMap eventParams = EventParams.build(parameters, "button", "user", MapsKt.mapOf(pairs));
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                     FilterViewModel filterViewModel = modelHolder.filterViewModel;
@@ -300,7 +301,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     ActionCallback4 onClick = (ActionCallback4) third;
                     // The merge starts with the label, then adds the analytics context, then the
                     // extra context.
-                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(MapsKt.plus(SingletonMaps.of(new ValuePair("label", label)), analyticsContext), extraContext));
+                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(MapsKt.plus(SingletonMaps.of(new Pair("label", label)), analyticsContext), extraContext));
                     onClick.invoke();
                     return unitValue;
                 }
@@ -545,17 +546,17 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // The event is logged only when a sheet context exists. onClick then onDismiss
                     // always run, in that order.
                     if (sheetContext != null) {
-                        ValuePair[] pairs = new ValuePair[7];
-                        ValuePair subject = new ValuePair("subject", "system");
-                        ValuePair object = new ValuePair("object", "bottom_sheet");
-                        ValuePair buttonName = new ValuePair("button_name", "orange_button");
-                        ValuePair sheetName = new ValuePair("bottom_sheet_name", "product_sum_label_info");
+                        Pair[] pairs = new Pair[7];
+                        Pair subject = new Pair("subject", "system");
+                        Pair object = new Pair("object", "bottom_sheet");
+                        Pair buttonName = new Pair("button_name", "orange_button");
+                        Pair sheetName = new Pair("bottom_sheet_name", "product_sum_label_info");
                         String labelType = sheetContext.labelType;
-                        ValuePair labelTypePair = new ValuePair("product_sum_label_type", labelType);
+                        Pair labelTypePair = new Pair("product_sum_label_type", labelType);
                         String labelText = sheetContext.labelText;
-                        ValuePair labelTextPair = new ValuePair("label_text", labelText);
+                        Pair labelTextPair = new Pair("label_text", labelText);
                         String labelDescription = sheetContext.labelDescription;
-                        ValuePair labelDescriptionPair = new ValuePair("label_description", labelDescription);
+                        Pair labelDescriptionPair = new Pair("label_description", labelDescription);
                         pairs[0] = subject;
                         pairs[1] = object;
                         pairs[2] = buttonName;
@@ -594,7 +595,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     Subcategory subcategory = (Subcategory) fifth;
                     LinkedHashMap merged = MapsKt.plus(analyticsContext, extraContext);
                     logger.getClass();
-                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(merged, SingletonMaps.of(new ValuePair("button_name", "subcategory_link"))));
+                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(merged, SingletonMaps.of(new Pair("button_name", "subcategory_link"))));
                     CategoryViewModel viewModel = (CategoryViewModel) screen.viewModel;
                     CategoryNavigator navigator = viewModel.navigator;
                     String subcategoryId = subcategory.id;
@@ -609,12 +610,12 @@ public final class DeferredUiAction implements ActionCallback4 {
                             {
                                 Router router = navigatorImpl.router;
                                 PushTransition transition = PushTransition.INSTANCE;
-                                ValuePair[] pairs = new ValuePair[2];
+                                Pair[] pairs = new Pair[2];
                                 ScreenDestination.Arg idArg = new ScreenDestination.Arg(subcategoryId);
-                                pairs[0] = new ValuePair("id", idArg);
+                                pairs[0] = new Pair("id", idArg);
                                 String tenantName = tenant.name();
                                 ScreenDestination.Arg tenantArg = new ScreenDestination.Arg(tenantName);
-                                pairs[1] = new ValuePair("tc", tenantArg);
+                                pairs[1] = new Pair("tc", tenantArg);
                                 Map destinationArgs = MapsKt.mapOf(pairs);
                                 router.navigate(new ScreenDestination("third_level_category", transition, null, null, destinationArgs, 12, null));
                                 break;
@@ -638,7 +639,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                         handled.value = true;
                         if (!logged.value) {
                             logged.value = true;
-                            AnalyticsEvents.logTap(logger, "button", MapsKt.plus(analyticsContext, SingletonMaps.of(new ValuePair("button_name", "close_outside"))));
+                            AnalyticsEvents.logTap(logger, "button", MapsKt.plus(analyticsContext, SingletonMaps.of(new Pair("button_name", "close_outside"))));
                         }
                         viewModel.pendingAction = null;
                         // compareAndSet only sets SheetClosed when the state is still null. A
@@ -661,11 +662,11 @@ public final class DeferredUiAction implements ActionCallback4 {
                         closed.setValue(Boolean.TRUE);
                         CoroutineLauncher.launch(scope, null, null, new DelayedActionTask(delayedAction, null, 9), 3);
                         AnalyticsTracker6 tracker = host.analytics.tracker;
-                        ValuePair[] pairs = new ValuePair[2];
+                        Pair[] pairs = new Pair[2];
                         StringParam sheetName = new StringParam("progressive_discount");
-                        pairs[0] = new ValuePair("bottom_sheet_name", sheetName);
+                        pairs[0] = new Pair("bottom_sheet_name", sheetName);
                         StringParam buttonName = new StringParam("close");
-                        pairs[1] = new ValuePair("button_name", buttonName);
+                        pairs[1] = new Pair("button_name", buttonName);
                         Map params = MapsKt.mapOf(pairs);
                         LinkedHashMap eventParams = new AnalyticsParams("button", "user", null, null, params, 12, null).toMap();
                         tracker.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
@@ -857,7 +858,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     logger.getClass();
                     group.getClass();
                     title.getClass();
-                    AnalyticsEvents.logTap(logger, "tag", MapsKt.plus(TagAnalytics.buildContext(group, position, label), SingletonMaps.of(new ValuePair("title", title))));
+                    AnalyticsEvents.logTap(logger, "tag", MapsKt.plus(TagAnalytics.buildContext(group, position, label), SingletonMaps.of(new Pair("title", title))));
                     onClick.invoke();
                     return unitValue;
                 }
@@ -889,8 +890,8 @@ public final class DeferredUiAction implements ActionCallback4 {
                     String buttonName = !isOpen ? "open_info" : "close_info";
                     AnalyticsEvents.logTap(logger, "button",
                             MapsKt.plus(analyticsContext,
-                            MapsKt.mapOf(new ValuePair("button_name", buttonName), new ValuePair("bottom_sheet_name", "time_delivery"),
-                            new ValuePair("delivery_interval", interval))));
+                            MapsKt.mapOf(new Pair("button_name", buttonName), new Pair("bottom_sheet_name", "time_delivery"),
+                            new Pair("delivery_interval", interval))));
                     infoOpen.setValue(toggled);
                     return unitValue;
                 }
@@ -943,9 +944,9 @@ public final class DeferredUiAction implements ActionCallback4 {
                     }
                     AnalyticsEvents.logTap(logger, "button",
                             MapsKt.plus(analyticsContext,
-                            MapsKt.mapOf(new ValuePair("button_name", "delivery_interval"),
-                            new ValuePair("bottom_sheet_name", "time_delivery"), new ValuePair("delivery_interval", interval),
-                            new ValuePair("delivery_interval_option", optionName), new ValuePair("delivery_interval_price", price))));
+                            MapsKt.mapOf(new Pair("button_name", "delivery_interval"),
+                            new Pair("bottom_sheet_name", "time_delivery"), new Pair("delivery_interval", interval),
+                            new Pair("delivery_interval_option", optionName), new Pair("delivery_interval_price", price))));
                     // While a slot is still being applied, the tap is logged but the selection is
                     // not changed.
                     if (!(Boolean) viewModel.isApplying.getValue()) {

@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder as RequestBuilder5
+import kotlin.Pair as ValuePair
 
 /**
  * Each fetch builds a GET request against the base URL for ClubTier.TC4 and decodes the

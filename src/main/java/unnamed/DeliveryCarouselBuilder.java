@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class DeliveryCarouselBuilder {
     public final IntervalCarouselViewModel config;
@@ -116,7 +117,7 @@ public final class DeliveryCarouselBuilder {
         } else {
             jsonObject = "{}";
         }
-        ValuePair valuePair = new ValuePair("express_cond", jsonObject);
+        Pair valuePair = new Pair("express_cond", jsonObject);
         String superfastCond;
         if (bVar2 != null) {
             JsonFieldsBuilder builder2 = new JsonFieldsBuilder();
@@ -139,7 +140,7 @@ public final class DeliveryCarouselBuilder {
         } else {
             superfastCond = "{}";
         }
-        ValuePair valuePair2 = new ValuePair("superfast_cond", superfastCond);
+        Pair valuePair2 = new Pair("superfast_cond", superfastCond);
         if (bVar3 != null) {
             JsonFieldsBuilder builder3 = new JsonFieldsBuilder();
             ObjectsUtil.putValue(builder3, "delivery_time", bVar3.getTime());
@@ -147,7 +148,7 @@ public final class DeliveryCarouselBuilder {
             str = builder3.build().toString();
         }
         // All three keys are always present, e.g. express_cond={} when no express item exists.
-        Map map1 = MapsKt.mapOf(valuePair, valuePair2, new ValuePair("interval_cond", str));
+        Map map1 = MapsKt.mapOf(valuePair, valuePair2, new Pair("interval_cond", str));
         return new CarouselIntervalsUiState(list, z2, z3, z4, g, map1);
     }
 }

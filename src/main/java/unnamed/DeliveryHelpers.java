@@ -21,6 +21,7 @@ import seltevel.app.delivery.navigation.root.DeliveryScreens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Static helpers only. Nothing here keeps state between calls.
@@ -87,7 +88,7 @@ public abstract class DeliveryHelpers {
     }
 
     public static Map singletonParam(String key, AnalyticsParam.StringParam value) {
-        return HashCapacity.of(new ValuePair(key, value));
+        return HashCapacity.of(new Pair(key, value));
     }
 
     public static void addStringParam(MapBuilder paramMap, String value, String key) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlin.Pair as ValuePair
 
 /**
  * Drives the delivery map screen: it keeps one collecting job, restarted by resetJobs, and offers

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class DeliveryParamsProvider implements DeliveryParamsSource {
     public static final class Companion {
@@ -79,14 +80,14 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
 
         String increased = PaddingModifiers.toFlagString(delivery);
 
-        ValuePair increasedPair = new ValuePair("has_increased_conditions", increased);
+        Pair increasedPair = new Pair("has_increased_conditions", increased);
 
         String deliveryName = deliveryType;
 
-        ValuePair typePair = new ValuePair("delivery_type", deliveryName);
+        Pair typePair = new Pair("delivery_type", deliveryName);
 
         String free = PaddingModifiers.toFlagString(isZero);
-        ValuePair freePair = new ValuePair("free_delivery_status", free);
+        Pair freePair = new Pair("free_delivery_status", free);
 
         Amount3 amount = cost;
         String name = "delivery_price";
@@ -101,7 +102,7 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
             cents = (String) null;
         }
 
-        ValuePair totalPair = new ValuePair(name, cents);
+        Pair totalPair = new Pair(name, cents);
 
         Map index = MapsKt.mapOf(increasedPair, typePair, freePair, totalPair);
 

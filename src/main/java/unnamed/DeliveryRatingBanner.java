@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class DeliveryRatingBanner {
     /**
@@ -44,7 +45,7 @@ public abstract class DeliveryRatingBanner {
             float verticalPadding = BrandingParams.current(changed).dimens.smallPadding();
             // The analytics attributes always carry banner_name=delivery_rating, merged with the
             // caller's analyticsContext.
-            Modifier finalModifier = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(t1, BrandingParams.current(changed).dimens.mediumPadding(), verticalPadding), "banner", MapsKt.plus(HashCapacity.mapOf(new ValuePair("banner_name", "delivery_rating")), analyticsContext));
+            Modifier finalModifier = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(t1, BrandingParams.current(changed).dimens.mediumPadding(), verticalPadding), "banner", MapsKt.plus(HashCapacity.mapOf(new Pair("banner_name", "delivery_rating")), analyticsContext));
             AlignmentMode.Vertical alignment = BiasAlignments.centerVertical;
             BoxMeasurer measurePolicy = RowMeasurers.create(AlignmentCompanion.start, alignment, changed, 48);
             int compositeKeyHash = Long.hashCode(changed.getCompositeKeyHashCode());

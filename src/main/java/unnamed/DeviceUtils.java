@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
 
 public abstract class DeviceUtils {
     /**
@@ -304,76 +305,76 @@ public abstract class DeviceUtils {
         // The array size must equal the number of pairs built below. A new MapKey needs a new
         // pair, a larger array and an added slot; an unfilled slot would pass null to mapOf. Null
         // field values are passed through as pair values.
-        ValuePair[] pairs = new ValuePair[23];
+        Pair[] pairs = new Pair[23];
         MapKey mapKeyOf = MapKey.ABONEMENT;
         String str = content.abonement;
-        ValuePair pair = new ValuePair(mapKeyOf, str);
+        Pair pair = new Pair(mapKeyOf, str);
         MapKey mapKeyOf2 = MapKey.ABONEMENT_PROMO;
         String stringOrNull = content.abonementPromo;
-        ValuePair pair2 = new ValuePair(mapKeyOf2, stringOrNull);
+        Pair pair2 = new Pair(mapKeyOf2, stringOrNull);
         MapKey mapKeyOf3 = MapKey.BURNING_POINTS;
         String burningPoints = content.burningPoints;
-        ValuePair pair3 = new ValuePair(mapKeyOf3, burningPoints);
+        Pair pair3 = new Pair(mapKeyOf3, burningPoints);
         MapKey mapKeyOf4 = MapKey.CASHBACK_DETAILS;
         String str2 = content.cashbackDetails;
-        ValuePair pair4 = new ValuePair(mapKeyOf4, str2);
+        Pair pair4 = new Pair(mapKeyOf4, str2);
         MapKey mapKeyOf5 = MapKey.CATEGORIES_SELECTION_CURRENT_MONTH;
         String str3 = content.categoriesSelectionCurrentMonth;
-        ValuePair pair5 = new ValuePair(mapKeyOf5, str3);
+        Pair pair5 = new Pair(mapKeyOf5, str3);
         MapKey mapKeyOf6 = MapKey.CATEGORIES_SELECTION_FUTURE_MONTH;
         String str4 = content.categoriesSelectionFutureMonth;
-        ValuePair pair6 = new ValuePair(mapKeyOf6, str4);
+        Pair pair6 = new Pair(mapKeyOf6, str4);
         MapKey mapKeyOf7 = MapKey.FAVORITE_CATEGORIES;
         String str5 = content.favoriteCategories;
-        ValuePair pair7 = new ValuePair(mapKeyOf7, str5);
+        Pair pair7 = new Pair(mapKeyOf7, str5);
         MapKey mapKeyOf8 = MapKey.FAVORITE_CATEGORIES_V2;
         String str6 = content.favoriteCategoriesV2;
-        ValuePair pair8 = new ValuePair(mapKeyOf8, str6);
+        Pair pair8 = new Pair(mapKeyOf8, str6);
         MapKey mapKeyOf9 = MapKey.KRUTAMBA;
         String str7 = content.gameCampaign;
-        ValuePair pair9 = new ValuePair(mapKeyOf9, str7);
+        Pair pair9 = new Pair(mapKeyOf9, str7);
         MapKey mapKeyOf10 = MapKey.ORANGE_BANK_CARD;
         String str8 = content.bankCard;
-        ValuePair pair10 = new ValuePair(mapKeyOf10, str8);
+        Pair pair10 = new Pair(mapKeyOf10, str8);
         MapKey mapKeyOf11 = MapKey.ORANGE_BANK_CARD_PRODUCT_CARD;
         String str9 = content.bankCardProductCard;
-        ValuePair pair11 = new ValuePair(mapKeyOf11, str9);
+        Pair pair11 = new Pair(mapKeyOf11, str9);
         MapKey mapKeyOf12 = MapKey.ORANGE_BANK_CARD_PROMO;
         String str10 = content.bankCardPromo;
-        ValuePair pair12 = new ValuePair(mapKeyOf12, str10);
+        Pair pair12 = new Pair(mapKeyOf12, str10);
         MapKey mapKeyOf13 = MapKey.ORANGE_PAY;
         String str11 = content.payService;
-        ValuePair pair13 = new ValuePair(mapKeyOf13, str11);
+        Pair pair13 = new Pair(mapKeyOf13, str11);
         MapKey mapKeyOf14 = MapKey.ORANGE_PAY_CONFIRMATION;
         String str12 = content.payServiceConfirmation;
-        ValuePair pair14 = new ValuePair(mapKeyOf14, str12);
+        Pair pair14 = new Pair(mapKeyOf14, str12);
         MapKey mapKeyOf15 = MapKey.ORANGE_PAY_PROMO;
         String str13 = content.payServicePromo;
-        ValuePair pair15 = new ValuePair(mapKeyOf15, str13);
+        Pair pair15 = new Pair(mapKeyOf15, str13);
         MapKey mapKeyOf16 = MapKey.PACKET;
         String str14 = content.packet;
-        ValuePair pair16 = new ValuePair(mapKeyOf16, str14);
+        Pair pair16 = new Pair(mapKeyOf16, str14);
         MapKey mapKeyOf17 = MapKey.PACKET_PROMO;
         String str15 = content.packetPromo;
-        ValuePair pair17 = new ValuePair(mapKeyOf17, str15);
+        Pair pair17 = new Pair(mapKeyOf17, str15);
         MapKey mapKeyOf18 = MapKey.PARTNERS;
         String str16 = content.partners;
-        ValuePair pair18 = new ValuePair(mapKeyOf18, str16);
+        Pair pair18 = new Pair(mapKeyOf18, str16);
         MapKey mapKeyOf19 = MapKey.PERSONAL_CLUBS;
         String str17 = content.personalClubs;
-        ValuePair pair19 = new ValuePair(mapKeyOf19, str17);
+        Pair pair19 = new Pair(mapKeyOf19, str17);
         MapKey mapKeyOf20 = MapKey.PLASTIC_CARD_ACTIVATION;
         String str18 = content.plasticCardActivation;
-        ValuePair pair20 = new ValuePair(mapKeyOf20, str18);
+        Pair pair20 = new Pair(mapKeyOf20, str18);
         MapKey mapKeyOf21 = MapKey.VIRTUAL_CARD_ISSUE;
         String str19 = content.virtualCardIssue;
-        ValuePair pair21 = new ValuePair(mapKeyOf21, str19);
+        Pair pair21 = new Pair(mapKeyOf21, str19);
         MapKey mapKeyOf22 = MapKey.X5_CLUB;
         String str20 = content.loyaltyClub;
-        ValuePair pair22 = new ValuePair(mapKeyOf22, str20);
+        Pair pair22 = new Pair(mapKeyOf22, str20);
         MapKey mapKeyOf23 = MapKey.X5_DAILY;
         String str21 = content.dailyOffers;
-        ValuePair pair23 = new ValuePair(mapKeyOf23, str21);
+        Pair pair23 = new Pair(mapKeyOf23, str21);
         pairs[0] = pair;
         pairs[1] = pair2;
         pairs[2] = pair3;
@@ -416,8 +417,8 @@ public abstract class DeviceUtils {
         for (AddressEntryDto entry : (Iterable<AddressEntryDto>) entries) {
             MapKey mapKeyOf = MapKey.valueOf(entry.key);
             String str = entry.value;
-            ValuePair pair = new ValuePair(mapKeyOf, str);
-            destination.put(pair.first, pair.second);
+            Pair pair = new Pair(mapKeyOf, str);
+            destination.put(pair.getFirst(), pair.getSecond());
         }
         return new ReadOnlyMap(destination);
     }
@@ -956,7 +957,7 @@ public abstract class DeviceUtils {
                         offerSubtitle = "";
                     }
                     ClubCarouselCardUi uiModel = new ClubCarouselCardUi(result, offerTitle, offerSubtitle);
-                    pairs.add(new ValuePair(uiModel, offer));
+                    pairs.add(new Pair(uiModel, offer));
                     index = nextIndex;
                 }
                 composer.updateRememberedValue(it);
@@ -967,8 +968,8 @@ public abstract class DeviceUtils {
             if (changed1 || it1 == Composer.Companion.getEmpty()) {
                 ArrayList cardList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairList, 10));
                 it1 = cardList;
-                for (ValuePair pair : (Iterable<ValuePair>) pairList) {
-                    cardList.add((ClubCarouselCardUi) pair.first);
+                for (Pair pair : (Iterable<Pair>) pairList) {
+                    cardList.add((ClubCarouselCardUi) pair.getFirst());
                 }
                 composer.updateRememberedValue(it1);
             }
@@ -983,11 +984,11 @@ public abstract class DeviceUtils {
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap offersById = new LinkedHashMap(mapCapacity);
                 it2 = offersById;
-                for (ValuePair pair : (Iterable<ValuePair>) pairList) {
-                    Integer cardId = ((ClubCarouselCardUi) pair.first).id;
-                    Object offer = pair.second;
-                    ValuePair pair2 = new ValuePair(cardId, offer);
-                    offersById.put(pair2.first, pair2.second);
+                for (Pair pair : (Iterable<Pair>) pairList) {
+                    Integer cardId = ((ClubCarouselCardUi) pair.getFirst()).id;
+                    Object offer = pair.getSecond();
+                    Pair pair2 = new Pair(cardId, offer);
+                    offersById.put(pair2.getFirst(), pair2.getSecond());
                 }
                 composer.updateRememberedValue(it2);
             }

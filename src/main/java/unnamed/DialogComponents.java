@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class DialogComponents {
 
@@ -329,7 +330,7 @@ public abstract class DialogComponents {
             IntHolder metricsLogger = (IntHolder) composer.consume(LocalDensityKey.key);
             // Merged in this order: current settings, caller params, then title and text.
             LinkedHashMap mergedParams = MapsKt.plus(MapsKt.plus(SettingsMap.current(composer), resolvedParams),
-                    MapsKt.mapOf(new ValuePair("title", resolvedTitle), new ValuePair("text", text)));
+                    MapsKt.mapOf(new Pair("title", resolvedTitle), new Pair("text", text)));
             // Keep only the params with a non-empty key.
             LinkedHashMap filteredParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) mergedParams.entrySet()) {

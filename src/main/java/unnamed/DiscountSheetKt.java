@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -476,7 +477,7 @@ public abstract class DiscountSheetKt {
             // actionCallback4 keeps slot 0 and tariffCode moves from slot 2 to slot 1. The map
             // carries the attributes that identify the close button.
             ComposeUtils2.closeButton(actionCallback4, tariffCode,
-                    MapBuilders.pairsToMap(new ValuePair("object", "button"), new ValuePair("button_name", "close")),
+                    MapBuilders.pairsToMap(new Pair("object", "button"), new Pair("button_name", "close")),
                     composer, dirty & 0xe | dirty >> 3 & 0x70, 0);
             composer.endNode();
             composer.endNode();

@@ -11,6 +11,7 @@ import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiMo
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.ComposableSingletons$RecipeDetailsScreenKt;
 import ru.seltevel.app.browser.BrowserFragment;
 import org.koin.core.definition.Kind;
+import kotlin.Pair;
 
 /* One-argument function whose behaviour is chosen by the id passed at construction. */
 public final class DispatchFunction implements ValueConsumer {
@@ -174,18 +175,18 @@ public final class DispatchFunction implements ValueConsumer {
                     String key = group != null ? group.value : "";
                     MatchGroupValue group2 = groups.get(4);
                     String value = group2 != null ? group2.value : "";
-                    return new ValuePair(key, value);
+                    return new Pair(key, value);
                 }
             case 26:
                 {
-                    ValuePair pair = (ValuePair) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
-                    String second = (String) pair.second;
+                    String second = (String) pair.getSecond();
                     // Drops the surrounding double quotes from a quoted value.
                     if (StringMatching.startsWith(second, "\"", false) && StringMatching.endsWith(second, "\"", false)) {
                         String unquoted = TextChecks.stripQuotes(second);
-                        Object first = pair.first;
-                        pair = new ValuePair(first, unquoted);
+                        Object first = pair.getFirst();
+                        pair = new Pair(first, unquoted);
                     }
                     // A value that is not quoted returns the same pair instance, unchanged.
                     return pair;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
+import kotlin.Pair;
 
 /**
  * One function object for many small lambdas: {@code kind} selects the body,
@@ -259,8 +260,8 @@ public final class DispatchFunction implements ValueConsumer {
                     // The event is "tap" with section_name from the tracker, screen_name
                     // "galya_gpt", object "search", subject "user", and button_name "search"
                     // merged in below.
-                    Map baseParams = MapsKt.mapOf(new ValuePair[]{new ValuePair("section_name", ParamFactory.fromString(str2)), new ValuePair("screen_name", new StringParam("galya_gpt")), new ValuePair("object", new StringParam("search")), new ValuePair("subject", new StringParam("user"))});
-                    LinkedHashMap params = MapsKt.plus(baseParams, HashCapacity.singletonMap(new ValuePair("button_name", new StringParam("search"))));
+                    Map baseParams = MapsKt.mapOf(new Pair[]{new Pair("section_name", ParamFactory.fromString(str2)), new Pair("screen_name", new StringParam("galya_gpt")), new Pair("object", new StringParam("search")), new Pair("subject", new StringParam("user"))});
+                    LinkedHashMap params = MapsKt.plus(baseParams, HashCapacity.singletonMap(new Pair("button_name", new StringParam("search"))));
                     analyticsTracker6.track(new AnalyticsEvent3("tap", params));
                 }
                 return UnitValue.INSTANCE;

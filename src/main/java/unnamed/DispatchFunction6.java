@@ -11,6 +11,7 @@ import seltevel.app.delivery.catalog.productdetail.order.OrderServiceAndroidImpl
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One function object whose body is chosen by kind; first, second and key are the captured
@@ -122,7 +123,7 @@ public final class DispatchFunction6 implements ValueConsumer {
                     Long boxedKey = j;
                     // Only the first selection is kept, because a selection that is already set is
                     // left unchanged. A holder is still returned either way.
-                    stateCell.compareAndSet(null, new ValuePair(publicClubsCarouselModel, boxedKey));
+                    stateCell.compareAndSet(null, new Pair(publicClubsCarouselModel, boxedKey));
                     return new OwnerHolder(lifecycleOwnerWrapper);
                 default:
                     String str = (String) obj;

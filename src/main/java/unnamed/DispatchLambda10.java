@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Pair;
 
 public final class DispatchLambda10 implements ValueConsumer {
     public final int kind;
@@ -156,9 +157,9 @@ public final class DispatchLambda10 implements ValueConsumer {
                 if (navigator != null) {
                     CurrentSelection currentSelection = CurrentSelection.INSTANCE;
                     TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.BottomSheet;
-                    ValuePair[] routeArguments = new ValuePair[2];
-                    routeArguments[0] = new ValuePair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
-                    routeArguments[1] = new ValuePair("addressDeeplink", new TcRoute.Argument(addressDeeplink));
+                    Pair[] routeArguments = new Pair[2];
+                    routeArguments[0] = new Pair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
+                    routeArguments[1] = new Pair("addressDeeplink", new TcRoute.Argument(addressDeeplink));
                     Map routeParams = MapsKt.mapOf(routeArguments);
                     navigator.navigate(new TcRoute("presentPopUp", currentSelection, presentationStyle, null, routeParams, 8, null));
                 }
@@ -383,14 +384,14 @@ public final class DispatchLambda10 implements ValueConsumer {
                 PaymentAnalyticsKeys.Companion keys = PaymentAnalyticsKeys.Companion;
                 PaymentType3 optionType = option.paymentType;
                 keys.getClass();
-                AppUtils6.trackTap(logger, "button", MapsKt.plus(screenParams, MapsKt.plus(HashCapacity.singletonMap(new ValuePair("button_name", "payment_method_choose")), keys.buildParams(optionType, currentType))));
+                AppUtils6.trackTap(logger, "button", MapsKt.plus(screenParams, MapsKt.plus(HashCapacity.singletonMap(new Pair("button_name", "payment_method_choose")), keys.buildParams(optionType, currentType))));
                 ((OfferPickerViewModel) observeOnCardMethod).selectedOfferId.update(option.id);
                 return Unit.INSTANCE;
             }
             case 17: {
                 MetricsLogger logger = (MetricsLogger) this.first;
                 Map custom = (Map) this.second;
-                ValuePair[] paymentPairs = new ValuePair[2];
+                Pair[] paymentPairs = new Pair[2];
                 PaymentType3 currentType = (PaymentType3) this.third;
                 MutableState pendingDeletion = (MutableState) this.fourth;
                 OptionItem option = (OptionItem) arg;
@@ -398,9 +399,9 @@ public final class DispatchLambda10 implements ValueConsumer {
                 PaymentAnalyticsKeys.Companion keys = PaymentAnalyticsKeys.Companion;
                 PaymentType3 optionType = option.paymentType;
                 keys.getClass();
-                Map buttonParams = HashCapacity.singletonMap(new ValuePair("button_name", "delete_payment_method"));
-                paymentPairs[0] = new ValuePair("payment_method", SharedUtils.getPaymentSystemName(currentType));
-                paymentPairs[1] = new ValuePair("delete_payment_method", SharedUtils.getPaymentSystemName(optionType));
+                Map buttonParams = HashCapacity.singletonMap(new Pair("button_name", "delete_payment_method"));
+                paymentPairs[0] = new Pair("payment_method", SharedUtils.getPaymentSystemName(currentType));
+                paymentPairs[1] = new Pair("delete_payment_method", SharedUtils.getPaymentSystemName(optionType));
                 AppUtils6.trackTap(logger, "button", MapsKt.plus(custom, MapsKt.plus(buttonParams, MapsKt.mapOf(paymentPairs))));
                 // Marks the option as pending deletion; nothing is deleted here.
                 pendingDeletion.setValue(option);
@@ -426,7 +427,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 String fieldName = (String) this.fourth;
                 // Logs the first focus of the text field only
                 if ((Boolean) arg && !entered.enabled) {
-                    logger.logEvent("enter", MapsKt.plus(custom, MapsKt.mapOf(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", fieldName))));
+                    logger.logEvent("enter", MapsKt.plus(custom, MapsKt.mapOf(new Pair("object", "textField"), new Pair("subject", "user"), new Pair("text_field_name", fieldName))));
                     entered.enabled = true;
                 }
                 return Unit.INSTANCE;

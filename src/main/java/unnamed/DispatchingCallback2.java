@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import kotlin.Pair;
 
 /**
  * One callback type serving many actions: mode picks the branch in invoke() and payload is cast to
@@ -183,7 +184,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 // Status bar and footer each fall back to the background colour when no override
                 // is given; for example, with only a footer override the pair is (background,
                 // footer).
-                return new ValuePair(obj != null ? f11 : Integer.valueOf(f), num != null ? num : Integer.valueOf(f));
+                return new Pair(obj != null ? f11 : Integer.valueOf(f), num != null ? num : Integer.valueOf(f));
             case 22:
                 return ShoppingListFragment.navigateBack((ShoppingListFragment) obj2);
             case 23:

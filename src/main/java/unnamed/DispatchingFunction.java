@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One three-argument callback type serving many bound targets. callbackId picks the branch in
@@ -240,7 +241,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         if (buttonName != null && !StringsKt.isBlank(buttonName)) {
                             // LinkedHashMap keeps insertion order, so the six fixed keys come
                             // first and orange_card_status, when added, comes last.
-                            LinkedHashMap h = MapsKt.linkedMapOf(new ValuePair[] {new ValuePair("object", new StringParam("button")), new ValuePair("subject", new StringParam("user")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam("your_profit")), new ValuePair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new ValuePair("button_name", new StringParam(buttonName))});
+                            LinkedHashMap h = MapsKt.linkedMapOf(new Pair[] {new Pair("object", new StringParam("button")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam("your_profit")), new Pair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new Pair("button_name", new StringParam(buttonName))});
                             // The card status is added only for the ORANGE type: true becomes
                             // "issued" and false "not_issued".
                             if (str2.equals(SubscriptionOfferType.ORANGE.getType())) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * One class backs several callbacks. kind picks the branch in invoke, and what target, payload and
@@ -61,7 +62,7 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj;
                 // flag picks the button_name value. The event is tracked before the callback runs.
                 String buttonName = z ? "choose_other_product" : "backup_product";
-                EventTracking.track(metricsLogger, "button", MapOps.plus(map, MapBuilders.mapOf(new ValuePair("button_name", buttonName))));
+                EventTracking.track(metricsLogger, "button", MapOps.plus(map, MapBuilders.mapOf(new Pair("button_name", buttonName))));
                 actionCallback4.invoke();
                 return unitValue;
             case 2:

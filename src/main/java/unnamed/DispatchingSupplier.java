@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Each instance stands for one of many suppliers; classId picks which value invoke returns. Ids 0
@@ -78,7 +79,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                     // This guards against the index wrapping past Integer.MAX_VALUE; with ten
                     // elements it never fires.
                     if (i >= 0) {
-                        arrayList.add(new ValuePair(Integer.valueOf(i), Double.valueOf(Math.pow(10.0d, nextInt))));
+                        arrayList.add(new Pair(Integer.valueOf(i), Double.valueOf(Math.pow(10.0d, nextInt))));
                         i = next;
                     } else {
                         CollectionsKt.throwIndexOverflow();

@@ -8,13 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
 
 /**
  * Combines five inputs into one ChatUiState. Each invoke uses a fresh instance, so fields never
  * carry over between calls.
  */
 public final class DisplayStateContinuation extends SuspendLambda implements Function6 {
-	public ValuePair inputPair;
+	public Pair inputPair;
 	public CheckoutState config;
 	public String systemMessage;
 	public boolean flag;
@@ -36,7 +37,7 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 			Object continuation
 	) {
 		DisplayStateContinuation continuation2 = new DisplayStateContinuation((Continuation) continuation, this.repo);
-		continuation2.inputPair = (ValuePair) valuePair;
+		continuation2.inputPair = (Pair) valuePair;
 		continuation2.config = (CheckoutState) checkoutState;
 		continuation2.systemMessage = (String) s;
 		continuation2.flag = ((Boolean) b).booleanValue();
@@ -46,7 +47,7 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ValuePair inputPair = this.inputPair;
+		Pair inputPair = this.inputPair;
 		CheckoutState config = this.config;
 		String systemMessage = this.systemMessage;
 		boolean flag = this.flag;
@@ -56,12 +57,12 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 		MiscHelpers.throwIfFailure(result);
 		// inputPair nests as ((chatState, (inputUiState, iconCategory)), (selectedSet,
 		// addAllToCartAllowed)).
-		ValuePair first = (ValuePair) inputPair.first;
-		ValuePair second = (ValuePair) inputPair.second;
+		Pair first = (Pair) inputPair.getFirst();
+		Pair second = (Pair) inputPair.getSecond();
 		ChatItemsState chatState = (ChatItemsState) first.first;
-		ValuePair inputState = (ValuePair) first.second;
-		ChatInputUiState inputUiState = (ChatInputUiState) inputState.first;
-		IconCategory iconCategory = (IconCategory) inputState.second;
+		Pair inputState = (Pair) first.second;
+		ChatInputUiState inputUiState = (ChatInputUiState) inputState.getFirst();
+		IconCategory iconCategory = (IconCategory) inputState.getSecond();
 		SetResult selectedSet = (SetResult) second.first;
 		boolean addAllToCartAllowed = (Boolean) second.second;
 		boolean confirmVisible = CartUtilsKt.hasPositiveQuantity(config);

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Pair;
 
 public abstract class DsTooltip {
 
@@ -20,9 +21,9 @@ public abstract class DsTooltip {
      * 16, 32 and 64 bits of `defaults` mark fraction, i, map and str as left at their default
      * values.
      */
-    public static final void DsTooltipContent(Modifier modifier, NotificationLevel type, String text, ValuePair fraction, int i, Map map, String str, Composer changeTracker, int changed, int defaults) {
+    public static final void DsTooltipContent(Modifier modifier, NotificationLevel type, String text, Pair fraction, int i, Map map, String str, Composer changeTracker, int changed, int defaults) {
         int changed2;
-        ValuePair colorPair;
+        Pair colorPair;
         // Throws NullPointerException right away when text is null.
         text.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -131,7 +132,7 @@ public abstract class DsTooltip {
                     ColorValue textColor = new ColorValue(primary);
                     long counterPrimary = LocalHolder.currentValue(composer).colors.getText().primary();
                     ColorValue counterColor = new ColorValue(counterPrimary);
-                    colorPair = new ValuePair(textColor, counterColor);
+                    colorPair = new Pair(textColor, counterColor);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -141,7 +142,7 @@ public abstract class DsTooltip {
                     ColorValue textColor = new ColorValue(link);
                     long counterLink = LocalHolder.currentValue(composer).colors.getText().link();
                     ColorValue counterColor = new ColorValue(counterLink);
-                    colorPair = new ValuePair(textColor, counterColor);
+                    colorPair = new Pair(textColor, counterColor);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -151,7 +152,7 @@ public abstract class DsTooltip {
                     ColorValue textColor = new ColorValue(warning);
                     long counterWarning = LocalHolder.currentValue(composer).colors.status().warning().main();
                     ColorValue counterColor = new ColorValue(counterWarning);
-                    colorPair = new ValuePair(textColor, counterColor);
+                    colorPair = new Pair(textColor, counterColor);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -161,7 +162,7 @@ public abstract class DsTooltip {
                     ColorValue textColor = new ColorValue(error);
                     long primary = LocalHolder.currentValue(composer).colors.getText().primary();
                     ColorValue counterColor = new ColorValue(primary);
-                    colorPair = new ValuePair(textColor, counterColor);
+                    colorPair = new Pair(textColor, counterColor);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -171,7 +172,7 @@ public abstract class DsTooltip {
                     ColorValue textColor = new ColorValue(disabled);
                     long counterDisabled = LocalHolder.currentValue(composer).colors.getText().disabled();
                     ColorValue counterColor = new ColorValue(counterDisabled);
-                    colorPair = new ValuePair(textColor, counterColor);
+                    colorPair = new Pair(textColor, counterColor);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -205,7 +206,7 @@ public abstract class DsTooltip {
             SerializationHelpers.rememberCallback(composer, LayoutNodeKeys.setCompositionLocalMap);
             SerializationHelpers.updateIfChanged(composer, LayoutNodeKeys.setModifier, materializedModifier);
             TypographyStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
-            long textColorValue = ((ColorValue) colorPair.first).value;
+            long textColorValue = ((ColorValue) colorPair.getFirst()).value;
             Modifier weightModifier;
             // With no counter, the text takes weight 1 and fills the row. With a counter, the text
             // keeps its natural width and the spacer below takes the weight.
@@ -234,12 +235,12 @@ public abstract class DsTooltip {
                 }
                 float spacerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : counterWeight;
                 Spacers.updateComposable(composer, new FillModifier(spacerWeight, true));
-                Object obj = fraction.first;
-                Object obj2 = fraction.second;
+                Object obj = fraction.getFirst();
+                Object obj2 = fraction.getSecond();
                 // For example, fraction (3, 10) gives "3/10". A null part prints as "null".
                 String counter = obj + "/" + obj2;
                 TypographyStyle counterStyle = LocalHolder.currentValue(composer).typography.body.regular;
-                ButtonComponents.TextButton(counter, null, ((ColorValue) colorPair.second).value, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, counterStyle, composer, 0, 24576, 114682);
+                ButtonComponents.TextButton(counter, null, ((ColorValue) colorPair.getSecond()).value, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, counterStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same whether or not the counter

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class DtoMappers {
     /**
@@ -115,13 +116,13 @@ public abstract class DtoMappers {
         Collection pairs = new ArrayList<>();
         for (ReplacementItemDto item : (Iterable<ReplacementItemDto>) basketIterable) {
             Long plu = item.plu;
-            ValuePair entry;
+            Pair entry;
             if (plu != null) {
                 Boolean isWeightValue = item.isWeight;
                 Boolean isWeight = isWeightValue != null ? isWeightValue : Boolean.FALSE;
-                ValuePair key = new ValuePair(plu, isWeight);
+                Pair key = new Pair(plu, isWeight);
                 Double quantity = parseDoubleOrZero(item.quantity);
-                entry = new ValuePair(key, quantity);
+                entry = new Pair(key, quantity);
             } else {
                 entry = null;
             }
@@ -142,7 +143,7 @@ public abstract class DtoMappers {
             } else {
                 // The basket quantity of the sold-out product. It is 0 when the product is not in
                 // the basket.
-                Double regularValue = (Double) map.get(new ValuePair(product.plu, product.isWeight));
+                Double regularValue = (Double) map.get(new Pair(product.plu, product.isWeight));
                 double regular = regularValue != null ? regularValue.doubleValue() : 0.0;
                 // The sold-out entry's own quantity is taken as the lacking amount.
                 double lacking = parseDoubleOrZero(item.quantity);

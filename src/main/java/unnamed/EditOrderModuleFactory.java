@@ -6,6 +6,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.Pair;
 
 /**
  * One Function2 serves many bindings, and caseId picks which object invoke builds. Each number
@@ -160,7 +161,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 // into the pair unchanged.
                 Long plu = editOrderTransferProductUiModel.plu;
                 Boolean isMarkdown = editOrderTransferProductUiModel.isMarkdown;
-                return new ValuePair(plu, isMarkdown);
+                return new Pair(plu, isMarkdown);
             case 16:
                 Scope scope13 = (Scope) first;
                 ParametersHolder parametersHolder13 = (ParametersHolder) second;

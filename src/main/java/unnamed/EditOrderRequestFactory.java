@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class EditOrderRequestFactory {
     /**
@@ -16,7 +17,7 @@ public final class EditOrderRequestFactory {
         TcRoute.Argument argument = new TcRoute.Argument(orderId);
         TcRoute.Argument argument2 = new TcRoute.Argument(tc.name());
         TcRoute.Argument argument3 = new TcRoute.Argument(referrer.name());
-        Map map = MapsKt.mapOf(new ValuePair[]{new ValuePair("order_id", argument), new ValuePair("tc", argument2), new ValuePair("referrer", argument3)});
+        Map map = MapsKt.mapOf(new Pair[]{new Pair("order_id", argument), new Pair("tc", argument2), new Pair("referrer", argument3)});
         return new TcRoute("EditOrder", root, null, null, map, 12, null);
     }
 }

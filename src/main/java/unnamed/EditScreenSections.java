@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable sections of the edit screen. Each takes the composer through a ChangeTracker and
@@ -425,7 +426,7 @@ public abstract class EditScreenSections {
             IconResource shareIcon = null;
             CheckoutContent2 checkoutContent2 = stateRecommendationsContent instanceof CheckoutContent2 ? (CheckoutContent2) stateRecommendationsContent : null;
             // Delete and share actions are only offered when there are items
-            ValuePair iconPair = checkoutContent2 != null && !((Collection) checkoutContent2.items).isEmpty() ? new ValuePair(DeleteIcon.value, ShareIcon.value) : null;
+            Pair iconPair = checkoutContent2 != null && !((Collection) checkoutContent2.items).isEmpty() ? new Pair(DeleteIcon.value, ShareIcon.value) : null;
             boolean listenerChanged = (dirty & 112) == 32;
             Object cached = composer.rememberedValue();
             u560 actionTarget = gta.a;
@@ -450,7 +451,7 @@ public abstract class EditScreenSections {
             // deleteIcon and shareIcon are null when iconPair is null. The delete and share
             // callbacks are still cached either way, so the number of cached values does not
             // depend on the items.
-            IconResource deleteIcon = iconPair != null ? (IconResource) iconPair.first : null;
+            IconResource deleteIcon = iconPair != null ? (IconResource) iconPair.getFirst() : null;
             boolean listenerChanged3 = (dirty & 112) == 32;
             Object cached3 = composer.rememberedValue();
             if (listenerChanged3 || cached3 == actionTarget) {
@@ -460,7 +461,7 @@ public abstract class EditScreenSections {
             }
             Function0 onDelete = (Function0) ((KotlinFunctionFlags) cached3);
             if (iconPair != null) {
-                shareIcon = (IconResource) iconPair.second;
+                shareIcon = (IconResource) iconPair.getSecond();
             }
             boolean listenerChanged4 = (dirty & 112) == 32;
             Object cached4 = composer.rememberedValue();

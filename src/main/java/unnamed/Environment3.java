@@ -6,6 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Backend URL sets for each stand. Every constant passes bit 512, so its host is always built from
@@ -96,12 +97,12 @@ public enum Environment3 implements EnvironmentStand {
      * Alias names mapped onto stands. TEST_TSX00 resolves to STAGE_1, not to a TSX stand.
      */
     static final Map<String, Environment3> renamedStands = MapsKt.mapOf(
-            new ValuePair("TEST_TSX00", STAGE_1),
-            new ValuePair("TEST_TSX01", STAGE_TSX01),
-            new ValuePair("TEST_TSX02", STAGE_TSX02),
-            new ValuePair("TEST_TSX03", STAGE_TSX03),
-            new ValuePair("TEST_TSX04", STAGE_TSX04),
-            new ValuePair("TEST_TSX05", STAGE_TSX05)
+            new Pair("TEST_TSX00", STAGE_1),
+            new Pair("TEST_TSX01", STAGE_TSX01),
+            new Pair("TEST_TSX02", STAGE_TSX02),
+            new Pair("TEST_TSX03", STAGE_TSX03),
+            new Pair("TEST_TSX04", STAGE_TSX04),
+            new Pair("TEST_TSX05", STAGE_TSX05)
     );
     private final String apiUrl;
     private final String apiV2Url;

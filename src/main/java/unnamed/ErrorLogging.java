@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public interface ErrorLogging {
    LoggingDefaults DEFAULTS = LoggingDefaults.INSTANCE;
@@ -30,14 +31,14 @@ public interface ErrorLogging {
       if (name == null) {
          name = kTypeFactory.createDescriptor(th.getClass());
       }
-      ValuePair valuePair = new ValuePair(exceptionTypeKey, name);
+      Pair valuePair = new Pair(exceptionTypeKey, name);
       ExceptionMessageKey exceptionMessageKey = ExceptionMessageKey.INSTANCE;
       String message = th.getMessage();
       // A null message is logged as an empty string, so the message entry is always present.
       if (message == null) {
          message = "";
       }
-      Map map = MapsKt.mapOf(valuePair, new ValuePair(exceptionMessageKey, message));
+      Map map = MapsKt.mapOf(valuePair, new Pair(exceptionMessageKey, message));
       Map emptyMap2 = MapsKt.emptyMap();
       // impl.labels are added after the exception type and message entries.
       analytics.log(event, null, th, component, MapsKt.plus(MapsKt.plus(emptyMap2, map), impl.labels));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
 
 public final class ErrorReporter2 implements ErrorReporting {
 
@@ -27,7 +28,7 @@ public final class ErrorReporter2 implements ErrorReporting {
         new Companion(null);
         ErrorSource errorSource = ErrorSource.PRIMARY;
         String str = ScreenRoutes.DEFAULT.route;
-        errorMap = HashCapacity.mapOf(new ValuePair(errorSource, str));
+        errorMap = HashCapacity.mapOf(new Pair(errorSource, str));
     }
 
     public ErrorReporter2(RequestWithParams requestWithParams, SearchRepository3 searchRepository3) {

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Error screen composables; the layout depends on the current club tier, and TC4 gets its own
@@ -80,8 +81,8 @@ public abstract class ErrorScreens {
                 String collectAsStringState3 = SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0);
                 // errorCode is sent both with the refresh button and as the screen's error
                 // attribute.
-                Map mapOf = MapsKt.mapOf(new ValuePair("button_name", "refresh"), new ValuePair("error_name", errorCode));
-                Modifier scrollModifier = ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new ValuePair("error_name", errorCode))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14);
+                Map mapOf = MapsKt.mapOf(new Pair("button_name", "refresh"), new Pair("error_name", errorCode));
+                Modifier scrollModifier = ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new Pair("error_name", errorCode))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14);
                 // Top padding is spacing.medium minus spacing.large, negative whenever large
                 // exceeds medium.
                 float topPadding = LocalHolder.currentValue(composer).spacing.medium() - LocalHolder.currentValue(composer).spacing.large();
@@ -224,7 +225,7 @@ public abstract class ErrorScreens {
             OpaqueKey CompositionLocalProvider = ComposerInternals.providerKey;
             // The column scrolls vertically, with small horizontal padding, medium top padding and
             // large bottom padding.
-            Modifier paddingWith = PaddingModifiers.paddingWith(PaddingModifiers.paddingHorizontal(ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new ValuePair("error_name", str))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14), LocalHolder.currentValue(composer).spacing.small(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.large(), 5);
+            Modifier paddingWith = PaddingModifiers.paddingWith(PaddingModifiers.paddingHorizontal(ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new Pair("error_name", str))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14), LocalHolder.currentValue(composer).spacing.small(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.large(), 5);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.AlignmentMode horizontalArrangement = BiasAlignments.centerVertical;
             x1a rememberBoxMeasurePolicy = BoxMeasurer.create(AlignmentCompanion.columnArrangement, horizontalArrangement, composer, 48);
@@ -272,7 +273,7 @@ public abstract class ErrorScreens {
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, modifier, composer);
             // (i2 << 12) & 234881024 moves onRetry from bits 13-15 to bits 25-27, the ninth slot,
             // where LabelledButton takes actionCallback4.
-            ProductButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0), SizeModifiers.fillWidth(modifier, 1.0f), null, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.mapOf(new ValuePair("button_name", "refresh"), new ValuePair("error_name", str)), null, false, false, null, composer, ((i2 << 12) & 234881024) | 3120, 0, 0, 66584308);
+            ProductButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0), SizeModifiers.fillWidth(modifier, 1.0f), null, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.mapOf(new Pair("button_name", "refresh"), new Pair("error_name", str)), null, false, false, null, composer, ((i2 << 12) & 234881024) | 3120, 0, 0, 66584308);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

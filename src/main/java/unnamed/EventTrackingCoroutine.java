@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class EventTrackingCoroutine extends SuspendLambda implements Function2 {
     // 0 tracks the mini cart view, anything else closes the promo edit session.
@@ -61,17 +62,17 @@ public final class EventTrackingCoroutine extends SuspendLambda implements Funct
                 // Otherwise nothing is sent.
                 if (Intrinsics.areEqual(eventsOwner.screenState.current.getValue(), "profile")) {
                     AnalyticsTracker6 analyticsTracker6 = ((AnalyticsHolder) eventsOwner.analytics).tracker;
-                    ValuePair[] valuePairArr = new ValuePair[5];
+                    Pair[] valuePairArr = new Pair[5];
                     StringParam stringParam = new StringParam("bottom_sheet");
-                    valuePairArr[0] = new ValuePair("object", stringParam);
+                    valuePairArr[0] = new Pair("object", stringParam);
                     StringParam stringParam2 = new StringParam("system");
-                    valuePairArr[1] = new ValuePair("subject", stringParam2);
+                    valuePairArr[1] = new Pair("subject", stringParam2);
                     StringParam stringParam3 = new StringParam("profile");
-                    valuePairArr[2] = new ValuePair("section_name", stringParam3);
+                    valuePairArr[2] = new Pair("section_name", stringParam3);
                     StringParam stringParam4 = new StringParam("profile");
-                    valuePairArr[3] = new ValuePair("screen_name", stringParam4);
+                    valuePairArr[3] = new Pair("screen_name", stringParam4);
                     StringParam stringParam5 = new StringParam("mini_cart");
-                    valuePairArr[4] = new ValuePair("bottom_sheet_name", stringParam5);
+                    valuePairArr[4] = new Pair("bottom_sheet_name", stringParam5);
                     // The linked map keeps the five params in their insertion order, from object
                     // through bottom_sheet_name.
                     LinkedHashMap params = MapsKt.linkedMapOf(valuePairArr);

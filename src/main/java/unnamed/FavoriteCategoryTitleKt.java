@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class FavoriteCategoryTitleKt {
    public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, Modifier modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
@@ -64,7 +65,7 @@ public abstract class FavoriteCategoryTitleKt {
          String heartsImage = model.heartsImage;
          Integer boxedValue = selectedValue;
          // selectedValue is counted under selectedKey together with the supplied values.
-         Map counts = MapsKt.plus(currentValues, new ValuePair(selectedKey, boxedValue));
+         Map counts = MapsKt.plus(currentValues, new Pair(selectedKey, boxedValue));
          CountHolder parts = ListHelper.createEmpty();
          // Splits the template on '{' and replaces each known "{key}" with its count.
          List pieces = SecondaryFactory.split(template, new char[]{'{'}, 6);
@@ -170,7 +171,7 @@ public abstract class FavoriteCategoryTitleKt {
          HandlerPair inlineContent = new HandlerPair(placeholder, heartsContent);
          // dirty >> 9 & 112 moves the modifier slot into the callee's second-argument slot, e.g.
          // 16384 >> 9 = 32.
-         ButtonComponents.ButtonWithState(text, currentModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, HashCapacity.mapOf(new ValuePair("favorite-categories-hearts", inlineContent)), null, textStyle, composer, dirty >> 9 & 112, 0, 196600);
+         ButtonComponents.ButtonWithState(text, currentModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, HashCapacity.mapOf(new Pair("favorite-categories-hearts", inlineContent)), null, textStyle, composer, dirty >> 9 & 112, 0, 196600);
       } else {
          composer.skipToGroupEnd();
       }

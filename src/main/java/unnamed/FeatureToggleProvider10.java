@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class FeatureToggleProvider10 implements CartStateMapper {
     static {
@@ -20,11 +21,11 @@ public final class FeatureToggleProvider10 implements CartStateMapper {
         // Each call builds a new map from five fixed toggle keys, each paired with a readable
         // description.
         return MapsKt.mapOf(
-                new ValuePair("x5daily_holodilnik_epl", "Виджет «Холодильник Выгоды» (Игры и призы)"),
-                new ValuePair("profit_no_card_screen_epl", "Экран выпуска карты на «Выгоде» при отсутствии карты (PROFIT-364)"),
-                new ValuePair("profit_observability_general_metric", "Observability health-метрики Profit (PROFIT-417)"),
-                new ValuePair("profit_games_carousel_epl", "Карусель «Игры и призы» и её точки входа (PROFIT-555)"),
-                new ValuePair("profit_game_center", "Игровой центр (PROFIT-650)")
+                new Pair("x5daily_holodilnik_epl", "Виджет «Холодильник Выгоды» (Игры и призы)"),
+                new Pair("profit_no_card_screen_epl", "Экран выпуска карты на «Выгоде» при отсутствии карты (PROFIT-364)"),
+                new Pair("profit_observability_general_metric", "Observability health-метрики Profit (PROFIT-417)"),
+                new Pair("profit_games_carousel_epl", "Карусель «Игры и призы» и её точки входа (PROFIT-555)"),
+                new Pair("profit_game_center", "Игровой центр (PROFIT-650)")
         );
     }
 }

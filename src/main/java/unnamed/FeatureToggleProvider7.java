@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class FeatureToggleProvider7 implements FeatureToggleSource {
 
@@ -11,11 +12,11 @@ public final class FeatureToggleProvider7 implements FeatureToggleSource {
     @Override
     public Map getFeatureToggles() {
         return MapsKt.mapOf(
-                new ValuePair(
+                new Pair(
                         "post_checkout_game",
                         "Точка входа в игру на постчекауте"
                 ),
-                new ValuePair(
+                new Pair(
                         "post_checkout_game_observability",
                         "Метрики игры на постчекауте"
                 )

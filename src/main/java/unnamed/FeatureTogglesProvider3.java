@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Maps each FeatureToggle4 constant's string value to its display label. Adding a toggle takes a
@@ -18,106 +19,106 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
     public final Map getFeatureToggles() {
         // The length must equal the number of pairs, 33 here (indices 0 to 32). Any slot left
         // unassigned stays null and is passed to MapUtils.ofPairs as is.
-        ValuePair[] labels = new ValuePair[33];
+        Pair[] labels = new Pair[33];
         
         // [0] = ORANGE_PAY_CONFIRMATION
-        ValuePair candidate0 = new ValuePair(FeatureToggle4.ORANGE_PAY_CONFIRMATION, "Добор согласий для Плати апельсином");
+        Pair candidate0 = new Pair(FeatureToggle4.ORANGE_PAY_CONFIRMATION, "Добор согласий для Плати апельсином");
         
         // [1] = ORANGE_PAY_DAILY_SCROLL_CAROUSEL_EPL
-        ValuePair candidate1 = new ValuePair(FeatureToggle4.ORANGE_PAY_DAILY_SCROLL_CAROUSEL_EPL, "Daily scroll для апельсина");
+        Pair candidate1 = new Pair(FeatureToggle4.ORANGE_PAY_DAILY_SCROLL_CAROUSEL_EPL, "Daily scroll для апельсина");
         
         // [2] = DEBUG_WHITE_HEADER
-        ValuePair candidate2 = new ValuePair(FeatureToggle4.DEBUG_WHITE_HEADER, "Обеляющий хедер для дебажных сборок");
+        Pair candidate2 = new Pair(FeatureToggle4.DEBUG_WHITE_HEADER, "Обеляющий хедер для дебажных сборок");
         
         // [3] = CLEAR_DB_FOR_QR
-        ValuePair candidate3 = new ValuePair(FeatureToggle4.CLEAR_DB_FOR_QR, "Очистка БД при логине, используя одну транзакцию");
+        Pair candidate3 = new Pair(FeatureToggle4.CLEAR_DB_FOR_QR, "Очистка БД при логине, используя одну транзакцию");
         
         // [4] = QR_CODE_NEW_GENERATION_FLOW_EPL_DEV
-        ValuePair candidate4 = new ValuePair(FeatureToggle4.QR_CODE_NEW_GENERATION_FLOW_EPL_DEV, "Разрабоческий тогл для фичи");
+        Pair candidate4 = new Pair(FeatureToggle4.QR_CODE_NEW_GENERATION_FLOW_EPL_DEV, "Разрабоческий тогл для фичи");
         
         // [5] = QR_PUBLIC_KEY_REQUEST_ERROR_AUTOTEST
-        ValuePair candidate5 = new ValuePair(FeatureToggle4.QR_PUBLIC_KEY_REQUEST_ERROR_AUTOTEST, "Ошибка запроса публичного ключа QR в автотестах");
+        Pair candidate5 = new Pair(FeatureToggle4.QR_PUBLIC_KEY_REQUEST_ERROR_AUTOTEST, "Ошибка запроса публичного ключа QR в автотестах");
         
         // [6] = CAROUSEL_CONTENT_REQUEST_ERROR_AUTOTEST
-        ValuePair candidate6 = new ValuePair(FeatureToggle4.CAROUSEL_CONTENT_REQUEST_ERROR_AUTOTEST, "Ошибка запроса контента карусели в автотестах");
+        Pair candidate6 = new Pair(FeatureToggle4.CAROUSEL_CONTENT_REQUEST_ERROR_AUTOTEST, "Ошибка запроса контента карусели в автотестах");
         
         // [7] = QR_PAYLOAD_ACCESSIBILITY_AUTOTEST
-        ValuePair candidate7 = new ValuePair(FeatureToggle4.QR_PAYLOAD_ACCESSIBILITY_AUTOTEST, "Строка QR на баннере в accessibility для автотестов");
+        Pair candidate7 = new Pair(FeatureToggle4.QR_PAYLOAD_ACCESSIBILITY_AUTOTEST, "Строка QR на баннере в accessibility для автотестов");
         
         // [8] = GREEN_BLOCK_TAP_ANALYTICS
-        ValuePair candidate8 = new ValuePair(FeatureToggle4.GREEN_BLOCK_TAP_ANALYTICS, "Дев тоггл для отправки аналитики с зеленого блока");
+        Pair candidate8 = new Pair(FeatureToggle4.GREEN_BLOCK_TAP_ANALYTICS, "Дев тоггл для отправки аналитики с зеленого блока");
         
         // [9] = FIRST_ORDER_PROMO_CODE_BOTTOM_SHEET_EPL
-        ValuePair candidate9 = new ValuePair(FeatureToggle4.FIRST_ORDER_PROMO_CODE_BOTTOM_SHEET_EPL, "Баннер с промокодом на QR-БШ подробности LOYALTY-360");
+        Pair candidate9 = new Pair(FeatureToggle4.FIRST_ORDER_PROMO_CODE_BOTTOM_SHEET_EPL, "Баннер с промокодом на QR-БШ подробности LOYALTY-360");
         
         // [10] = EPL_OBSERVABILITY_GENERAL_METRIC
-        ValuePair candidate10 = new ValuePair(FeatureToggle4.EPL_OBSERVABILITY_GENERAL_METRIC, "Общие метрики здоровья карусели лояльности");
+        Pair candidate10 = new Pair(FeatureToggle4.EPL_OBSERVABILITY_GENERAL_METRIC, "Общие метрики здоровья карусели лояльности");
         
         // [11] = EPL_OBSERVABILITY_DATA_LOAD_ERROR_DEV
-        ValuePair candidate11 = new ValuePair(FeatureToggle4.EPL_OBSERVABILITY_DATA_LOAD_ERROR_DEV, "Метрики ошибок загрузки данных карусели лояльности");
+        Pair candidate11 = new Pair(FeatureToggle4.EPL_OBSERVABILITY_DATA_LOAD_ERROR_DEV, "Метрики ошибок загрузки данных карусели лояльности");
         
         // [12] = EPL_QR_KEY_TRACE_OBSERVABILITY
-        ValuePair candidate12 = new ValuePair(FeatureToggle4.EPL_QR_KEY_TRACE_OBSERVABILITY, "Телеметрия смены alias и keyPairId подписи QR");
+        Pair candidate12 = new Pair(FeatureToggle4.EPL_QR_KEY_TRACE_OBSERVABILITY, "Телеметрия смены alias и keyPairId подписи QR");
         
         // [13] = CROSS_SELECTION_LK_EPL
-        ValuePair candidate13 = new ValuePair(FeatureToggle4.CROSS_SELECTION_LK_EPL, "Кросс-выбор категорий в ЛК");
+        Pair candidate13 = new Pair(FeatureToggle4.CROSS_SELECTION_LK_EPL, "Кросс-выбор категорий в ЛК");
         
         // [14] = ANALYTICS_BLOCKS_ENABLED
-        ValuePair candidate14 = new ValuePair(FeatureToggle4.ANALYTICS_BLOCKS_ENABLED, "тогл для разметки событий");
+        Pair candidate14 = new Pair(FeatureToggle4.ANALYTICS_BLOCKS_ENABLED, "тогл для разметки событий");
         
         // [15] = STICKERS_CAROUSEL_EPL
-        ValuePair candidate15 = new ValuePair(FeatureToggle4.STICKERS_CAROUSEL_EPL, "Новые наклейки в карусели");
+        Pair candidate15 = new Pair(FeatureToggle4.STICKERS_CAROUSEL_EPL, "Новые наклейки в карусели");
         
         // [16] = KMP_ORANGE_BANNERS
-        ValuePair candidate16 = new ValuePair(FeatureToggle4.KMP_ORANGE_BANNERS, "KMP логика для апельсиновых баннеров");
+        Pair candidate16 = new Pair(FeatureToggle4.KMP_ORANGE_BANNERS, "KMP логика для апельсиновых баннеров");
         
         // [17] = PAY_WITH_ORANGE_DC_SOURCE
-        ValuePair candidate17 = new ValuePair(FeatureToggle4.PAY_WITH_ORANGE_DC_SOURCE, "Источник конфигурации баннеров Плати апельсином из DC");
+        Pair candidate17 = new Pair(FeatureToggle4.PAY_WITH_ORANGE_DC_SOURCE, "Источник конфигурации баннеров Плати апельсином из DC");
         
         // [18] = ORANGE_PAY_BANNER_PLU
-        ValuePair candidate18 = new ValuePair(FeatureToggle4.ORANGE_PAY_BANNER_PLU, "\u0410\u043f\u0435\u043b\u044c\u0441\u0438\u043d\u043e\u0432\u044be баннеры plu");
+        Pair candidate18 = new Pair(FeatureToggle4.ORANGE_PAY_BANNER_PLU, "\u0410\u043f\u0435\u043b\u044c\u0441\u0438\u043d\u043e\u0432\u044be баннеры plu");
         
         // [19] = SEND_SESSION_QRCODE
-        ValuePair candidate19 = new ValuePair(FeatureToggle4.SEND_SESSION_QRCODE, "Отправка слепков при формировании QR");
+        Pair candidate19 = new Pair(FeatureToggle4.SEND_SESSION_QRCODE, "Отправка слепков при формировании QR");
         
         // [20] = KEYPAIR_LIFETIMES
-        ValuePair candidate20 = new ValuePair(FeatureToggle4.KEYPAIR_LIFETIMES, "Срок жизни ключевой пары");
+        Pair candidate20 = new Pair(FeatureToggle4.KEYPAIR_LIFETIMES, "Срок жизни ключевой пары");
         
         // [21] = FORCE_QR_KEY_PAIR_REGENERATE
-        ValuePair candidate21 = new ValuePair(FeatureToggle4.FORCE_QR_KEY_PAIR_REGENERATE, "Force регенерацию ключевой пары qr");
+        Pair candidate21 = new Pair(FeatureToggle4.FORCE_QR_KEY_PAIR_REGENERATE, "Force регенерацию ключевой пары qr");
         
         // [22] = ORANGE_CARD_REDESIGN_EPL
-        ValuePair candidate22 = new ValuePair(FeatureToggle4.ORANGE_CARD_REDESIGN_EPL, "Редизайн виджета Апельсин на главной");
+        Pair candidate22 = new Pair(FeatureToggle4.ORANGE_CARD_REDESIGN_EPL, "Редизайн виджета Апельсин на главной");
         
         // [23] = ORANGE_OPEN_BROWSER
-        ValuePair candidate23 = new ValuePair(FeatureToggle4.ORANGE_OPEN_BROWSER, "Открытие Апельсина в браузере");
+        Pair candidate23 = new Pair(FeatureToggle4.ORANGE_OPEN_BROWSER, "Открытие Апельсина в браузере");
         
         // [24] = SUPERAPP_FAVORITE_CATEGORIES
-        ValuePair candidate24 = new ValuePair(FeatureToggle4.SUPERAPP_FAVORITE_CATEGORIES, "Любимые категории суперапп");
+        Pair candidate24 = new Pair(FeatureToggle4.SUPERAPP_FAVORITE_CATEGORIES, "Любимые категории суперапп");
         
         // [25] = SUPERAPP_APELSIN
-        ValuePair candidate25 = new ValuePair(FeatureToggle4.SUPERAPP_APELSIN, "Апельсин в \u0441\u0443\u043f\u0435\u0440\u0430\u043f\u043f\u0435");
+        Pair candidate25 = new Pair(FeatureToggle4.SUPERAPP_APELSIN, "Апельсин в \u0441\u0443\u043f\u0435\u0440\u0430\u043f\u043f\u0435");
         
         // [26] = SUPERAPP_PAKET
-        ValuePair candidate26 = new ValuePair(FeatureToggle4.SUPERAPP_PAKET, "Пакет в \u0441\u0443\u043f\u0435\u0440\u0430\u043f\u043f\u0435");
+        Pair candidate26 = new Pair(FeatureToggle4.SUPERAPP_PAKET, "Пакет в \u0441\u0443\u043f\u0435\u0440\u0430\u043f\u043f\u0435");
         
         // [27] = SUPERAPP_APELSIN_CONFIRM_DEVICE
-        ValuePair candidate27 = new ValuePair(FeatureToggle4.SUPERAPP_APELSIN_CONFIRM_DEVICE, "Подтверждение устройства для Апельсина в \u0441\u0443\u043f\u0435\u0440\u0430\u043f\u043f\u0435");
+        Pair candidate27 = new Pair(FeatureToggle4.SUPERAPP_APELSIN_CONFIRM_DEVICE, "Подтверждение устройства для Апельсина в \u0441\u0443\u043f\u0435\u0440\u0430\u043f\u043f\u0435");
         
         // [28] = KRUTAMBA_CAROUSEL_EPL
-        ValuePair candidate28 = new ValuePair(FeatureToggle4.KRUTAMBA_CAROUSEL_EPL, "Блок Крутамба вместо Партнёров в карусели лояльности");
+        Pair candidate28 = new Pair(FeatureToggle4.KRUTAMBA_CAROUSEL_EPL, "Блок Крутамба вместо Партнёров в карусели лояльности");
         
         // [29] = GREEN_BLOCK_V2_EPL
-        ValuePair candidate29 = new ValuePair(FeatureToggle4.GREEN_BLOCK_V2_EPL, "Редизайн зелёного блока карусели (V2)");
+        Pair candidate29 = new Pair(FeatureToggle4.GREEN_BLOCK_V2_EPL, "Редизайн зелёного блока карусели (V2)");
         
         // [30] = SELECT_FAVORITE_CATEGORIES_KMP
-        ValuePair candidate30 = new ValuePair(FeatureToggle4.SELECT_FAVORITE_CATEGORIES_KMP, "Выбор любимых категорий КМП");
+        Pair candidate30 = new Pair(FeatureToggle4.SELECT_FAVORITE_CATEGORIES_KMP, "Выбор любимых категорий КМП");
         
         // [31] = FAVORITE_CATEGORIES_RATING_EPL
-        ValuePair candidate31 = new ValuePair(FeatureToggle4.FAVORITE_CATEGORIES_RATING_EPL, "Оценка любимых категорий (опрос после выбора)");
+        Pair candidate31 = new Pair(FeatureToggle4.FAVORITE_CATEGORIES_RATING_EPL, "Оценка любимых категорий (опрос после выбора)");
         
         // [32] = FIRST_ORDER_PROMO_CODE_EPL
-        ValuePair candidate32 = new ValuePair(FeatureToggle4.FIRST_ORDER_PROMO_CODE_EPL, "Промокод новичка в БШ");
+        Pair candidate32 = new Pair(FeatureToggle4.FIRST_ORDER_PROMO_CODE_EPL, "Промокод новичка в БШ");
 
         // Assign to array slots
         labels[0] = candidate0;
@@ -162,7 +163,7 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
         Map<Object, Object> labelMap = MapsKt.mapOf(labels);
         
         // Re-key each entry by the toggle's value
-        List<ValuePair> validLabelsForCarousel = new ArrayList<>(labelMap.size());
+        List<Pair> validLabelsForCarousel = new ArrayList<>(labelMap.size());
         
         // Every key is a FeatureToggle4 constant set above, which is what lets the cast below
         // hold. Putting any other key type into the array would make it throw ClassCastException.
@@ -172,7 +173,7 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
             String key = ((FeatureToggle4) entry.getKey()).getValue();
             Object value = entry.getValue();
             // The label passes through unchanged; only the key is replaced.
-            validLabelsForCarousel.add(new ValuePair(key, value));
+            validLabelsForCarousel.add(new Pair(key, value));
         }
         
         // The list was sized to labelMap.size(), so it never grows while being filled.

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Food-section events on the target screen are filtered and enriched. Every other event passes
@@ -54,7 +55,7 @@ public final class FilteredEventLogger implements AnalyticsTracker6 {
             if ((!AnalyticsEventFilters.isCartButtonTap(normalized) && !Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product") || AnalyticsEventFilters.getEventParam(normalized, "product_id") != null) && !skipInformerTap) {
                 // An informer title absent from matchResults is replaced with "no_goods_matched".
                 if (AnalyticsEventFilters.isInformerEvent(normalized) && !CollectionsKt.contains((Iterable) AnalyticsEventFilters.matchResults, AnalyticsEventFilters.getEventParam(normalized, "title"))) {
-                    normalized = AnalyticsEventFilters.withParams(normalized, HashCapacity.mapOf(new ValuePair("title", "no_goods_matched")));
+                    normalized = AnalyticsEventFilters.withParams(normalized, HashCapacity.mapOf(new Pair("title", "no_goods_matched")));
                 }
                 // When trackQuantity is on, remove_from_cart taps lose their quantity parameter.
                 if (this.$trackQuantity && AnalyticsEventFilters.isCartButtonTap(normalized) && Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "button_name"), "remove_from_cart")) {

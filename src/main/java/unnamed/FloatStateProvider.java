@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * kind picks which value is derived from the shared AnchorDragState. Case 3 returns the anchors,
@@ -89,7 +90,7 @@ public final class FloatStateProvider implements ActionCallback {
                 return this.state.anchors();
             default:
                 current = this.state;
-                return new ValuePair(current.anchors(), current.targetValue.getValue());
+                return new Pair(current.anchors(), current.targetValue.getValue());
         }
     }
 }

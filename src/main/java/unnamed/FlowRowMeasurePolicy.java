@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Variant 0 lays items left to right and wraps them onto new lines, capping the line count with a
@@ -81,10 +82,10 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                 // per dropped item. With 10 items and 6 placed it is 4, and after
                                 // one drop it is 5.
                                 int remaining = measurableCollection.size() - placed.size();
-                                ValuePair last = (ValuePair) CollectionsKt.lastOrNull(placed);
+                                Pair last = (Pair) CollectionsKt.lastOrNull(placed);
                                 MeasuredItem lastItem;
                                 int lastHeight;
-                                if (last != null && (lastItem = (MeasuredItem) last.first) != null) {
+                                if (last != null && (lastItem = (MeasuredItem) last.getFirst()) != null) {
                                     lastHeight = lastItem.height;
                                 } else {
                                     lastHeight = 0;
@@ -112,19 +113,19 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                     // While the overflow item would still wrap, the last placed
                                     // item is dropped and the position rewinds to where that item
                                     // sat.
-                                    ValuePair removed = (ValuePair) CollectionUtils3.removeLastOrNull(placed);
+                                    Pair removed = (Pair) CollectionUtils3.removeLastOrNull(placed);
                                     if (removed == null) {
                                         ErrorUtils.illegalState("Required value was null.");
                                         return result;
                                     }
-                                    position.value = ((PackedIntOffset) removed.second).packed;
+                                    position.value = ((PackedIntOffset) removed.getSecond()).packed;
                                 }
                             } while (moved);
                             long packed = position.value;
                             PackedIntOffset offset = new PackedIntOffset(packed);
                             // The overflow item takes the freed position, and layout stops. Later
                             // items are never placed.
-                            placed.add(new ValuePair(overflowItem, offset));
+                            placed.add(new Pair(overflowItem, offset));
                             break;
                         }
                         long packed = position.value;
@@ -135,7 +136,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                     }
                     long packed = position.value;
                     PackedIntOffset offset = new PackedIntOffset(packed);
-                    placed.add(new ValuePair(item, offset));
+                    placed.add(new Pair(item, offset));
                     long current = position.value;
                     // x advances by the item width plus spacing, and y is kept.
                     position.value = PackedIntOffset.copy((int) (current >> 32) + item.width + spacingPx, 0, 2, current);
@@ -144,10 +145,10 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 // The "less" item is added only when every item was placed and maxLines is
                 // Integer.MAX_VALUE, so a capped layout never shows it.
                 if (placed.size() == measurables.size() && lineLimit == Integer.MAX_VALUE) {
-                    ValuePair last = (ValuePair) CollectionsKt.lastOrNull(placed);
+                    Pair last = (Pair) CollectionsKt.lastOrNull(placed);
                     MeasuredItem lastItem;
                     int lastHeight;
-                    if (last != null && (lastItem = (MeasuredItem) last.first) != null) {
+                    if (last != null && (lastItem = (MeasuredItem) last.getFirst()) != null) {
                         lastHeight = lastItem.height;
                     } else {
                         lastHeight = 0;
@@ -170,10 +171,10 @@ public final class FlowRowMeasurePolicy implements Function2 {
                         // spacing. Otherwise it takes the current position.
                         long nextLine = PackedIntOffset.of(0, (int) (current & 0xffffffffL) + lessItem.height + spacingPx);
                         PackedIntOffset offset = new PackedIntOffset(nextLine);
-                        placed.add(new ValuePair(lessItem, offset));
+                        placed.add(new Pair(lessItem, offset));
                     } else {
                         PackedIntOffset offset = new PackedIntOffset(current);
-                        placed.add(new ValuePair(lessItem, offset));
+                        placed.add(new Pair(lessItem, offset));
                     }
                 }
                 // Width is the larger of the minimum width and the furthest right edge (x plus
@@ -181,11 +182,11 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 int minWidth = ConstraintUtils.minWidth(constraintsValue);
                 Iterator iterator = placed.iterator();
                 if (iterator.hasNext()) {
-                    ValuePair head = (ValuePair) iterator.next();
-                    maxRight = ((MeasuredItem) head.first).width + (int) (((PackedIntOffset) head.second).packed >> 32);
+                    Pair head = (Pair) iterator.next();
+                    maxRight = ((MeasuredItem) head.getFirst()).width + (int) (((PackedIntOffset) head.getSecond()).packed >> 32);
                     while (iterator.hasNext()) {
-                        ValuePair next = (ValuePair) iterator.next();
-                        Integer right = ((MeasuredItem) next.first).width + (int) (((PackedIntOffset) next.second).packed >> 32);
+                        Pair next = (Pair) iterator.next();
+                        Integer right = ((MeasuredItem) next.getFirst()).width + (int) (((PackedIntOffset) next.getSecond()).packed >> 32);
                         if (((Comparable) maxRight).compareTo((Object) right) < 0) {
                             maxRight = right;
                         }
@@ -194,11 +195,11 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 }
                 int width = Math.max(minWidth, result != null ? maxRight.intValue() : 0);
                 int minHeight = ConstraintUtils.minHeight(constraintsValue);
-                ValuePair last = (ValuePair) CollectionsKt.lastOrNull(placed);
+                Pair last = (Pair) CollectionsKt.lastOrNull(placed);
                 // y never decreases along the list, so the last entry sits on the lowest line. Its
                 // bottom edge sets the height.
                 int height = Math.max(minHeight,
-                        last != null ? ((MeasuredItem) last.first).height + (int) (((PackedIntOffset) last.second).packed & 0xffffffffL) : 0);
+                        last != null ? ((MeasuredItem) last.getFirst()).height + (int) (((PackedIntOffset) last.getSecond()).packed & 0xffffffffL) : 0);
                 PlaceAllAction placeAction = new PlaceAllAction(placed, 1);
                 result = scope.layout(width, height, MapsKt.emptyMap(), placeAction);
                 return result;

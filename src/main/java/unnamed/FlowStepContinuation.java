@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 /**
  * Suspension state for StepProcessor.process, with L$0 to L$4 as its typed slots. Resuming
@@ -10,7 +11,7 @@ public final class FlowStepContinuation extends ContinuationImpl {
     public StepInput L$0;
     public StepInput L$1;
     public StepContext L$2;
-    public ValuePair L$3;
+    public Pair L$3;
     public StepProcessor L$4;
     public Object result;
     public int label;

@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.Pair;
 
 /**
  * Serves many definitions through one Function2, choosing a branch by factoryIndex. Indexes 0 to
@@ -878,7 +879,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 AtomicStateHolder tracker = ActivityTracker.holder;
                 EventSource4 source = EventSource4.INSTANCE;
                 // The map holds exactly one entry, mapping EventSource4.INSTANCE to enabled.
-                Map<EventSource4, Boolean> map = HashCapacity.mapOf(new ValuePair(source, enabled));
+                Map<EventSource4, Boolean> map = HashCapacity.mapOf(new Pair(source, enabled));
 
                 FrameSessionTracker frameSessionTracker = (FrameSessionTracker) ActivityTracker.holder.getValue();
                 // When no FrameSessionTracker is held, no session starts and the shared

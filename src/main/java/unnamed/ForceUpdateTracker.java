@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Turns app-update events into analytics events: a name, "view" or "tap", plus string parameters,
@@ -34,7 +35,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			screen = "homepage";
 		}
 		Map pairs;
-		ValuePair<String, Map<String, String>> tracked;
+		Pair<String, Map<String, String>> tracked;
 		// The two view events differ only in modal_window_name, and the tap events differ in
 		// button_name and button_group. For example, SOFT_UPDATE_REMIND_LATER_CLICK with no
 		// section posts "tap" with section_name=homepage, button_name=remind_later and
@@ -42,83 +43,83 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 		// default and throws.
 		switch (event.getEventType()) {
 			case SHOW_FORCE_UPDATE:
-				tracked = new ValuePair<>(
+				tracked = new Pair<>(
 						"view",
 						MapsKt.toMap(
-								new ValuePair[]{
-										new ValuePair("object", "modal_window"),
-										new ValuePair("space", "widgets"),
-										new ValuePair("subject", "system"),
-										new ValuePair("section_name", section),
-										new ValuePair("screen_name", screen),
-										new ValuePair("modal_window_name", "force_update")
+								new Pair[]{
+										new Pair("object", "modal_window"),
+										new Pair("space", "widgets"),
+										new Pair("subject", "system"),
+										new Pair("section_name", section),
+										new Pair("screen_name", screen),
+										new Pair("modal_window_name", "force_update")
 								}
 						)
 				);
 				break;
 
 			case SHOW_SOFT_UPDATE:
-				tracked = new ValuePair<>(
+				tracked = new Pair<>(
 						"view",
 						MapsKt.toMap(
-								new ValuePair[]{
-										new ValuePair("object", "modal_window"),
-										new ValuePair("space", "widgets"),
-										new ValuePair("subject", "system"),
-										new ValuePair("section_name", section),
-										new ValuePair("screen_name", screen),
-										new ValuePair("modal_window_name", "soft_update")
+								new Pair[]{
+										new Pair("object", "modal_window"),
+										new Pair("space", "widgets"),
+										new Pair("subject", "system"),
+										new Pair("section_name", section),
+										new Pair("screen_name", screen),
+										new Pair("modal_window_name", "soft_update")
 								}
 						)
 				);
 				break;
 
 			case FORCE_UPDATE_NOW_CLICK:
-				tracked = new ValuePair<>(
+				tracked = new Pair<>(
 						"tap",
 						MapsKt.toMap(
-								new ValuePair[]{
-										new ValuePair("object", "button"),
-										new ValuePair("space", "widgets"),
-										new ValuePair("subject", "user"),
-										new ValuePair("section_name", section),
-										new ValuePair("screen_name", screen),
-										new ValuePair("button_name", "update_now"),
-										new ValuePair("button_group", "force_update")
+								new Pair[]{
+										new Pair("object", "button"),
+										new Pair("space", "widgets"),
+										new Pair("subject", "user"),
+										new Pair("section_name", section),
+										new Pair("screen_name", screen),
+										new Pair("button_name", "update_now"),
+										new Pair("button_group", "force_update")
 								}
 						)
 				);
 				break;
 
 			case SOFT_UPDATE_NOW_CLICK:
-				tracked = new ValuePair<>(
+				tracked = new Pair<>(
 						"tap",
 						MapsKt.toMap(
-								new ValuePair[]{
-										new ValuePair("object", "button"),
-										new ValuePair("space", "widgets"),
-										new ValuePair("subject", "user"),
-										new ValuePair("section_name", section),
-										new ValuePair("screen_name", screen),
-										new ValuePair("button_name", "update_now"),
-										new ValuePair("button_group", "soft_update")
+								new Pair[]{
+										new Pair("object", "button"),
+										new Pair("space", "widgets"),
+										new Pair("subject", "user"),
+										new Pair("section_name", section),
+										new Pair("screen_name", screen),
+										new Pair("button_name", "update_now"),
+										new Pair("button_group", "soft_update")
 								}
 						)
 				);
 				break;
 
 			case SOFT_UPDATE_REMIND_LATER_CLICK:
-				tracked = new ValuePair<>(
+				tracked = new Pair<>(
 						"tap",
 						MapsKt.toMap(
-								new ValuePair[]{
-										new ValuePair("object", "button"),
-										new ValuePair("space", "widgets"),
-										new ValuePair("subject", "user"),
-										new ValuePair("section_name", section),
-										new ValuePair("screen_name", screen),
-										new ValuePair("button_name", "remind_later"),
-										new ValuePair("button_group", "soft_update")
+								new Pair[]{
+										new Pair("object", "button"),
+										new Pair("space", "widgets"),
+										new Pair("subject", "user"),
+										new Pair("section_name", section),
+										new Pair("screen_name", screen),
+										new Pair("button_name", "remind_later"),
+										new Pair("button_group", "soft_update")
 								}
 						)
 				);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Tracks frame-smoothness sessions, splits them into segments and emits a summary event per segment.
@@ -307,7 +308,7 @@ public final class FrameSessionTracker implements SessionFlushable {
      */
     public final void syncFrameSource() {
         // Failures collected here are reported only after both locks are released.
-        ArrayList<ValuePair> arrayList = new ArrayList<>();
+        ArrayList<Pair> arrayList = new ArrayList<>();
         synchronized (this.emitLock) {
             // The state is re-read on every pass because sessions can change while the frame
             // source is being started or stopped; emitLock lets only one caller drive the frame
@@ -346,7 +347,7 @@ public final class FrameSessionTracker implements SessionFlushable {
                     }
                     Throwable stopError = Result2.exceptionOrNull(result);
                     if (stopError != null) {
-                        arrayList.add(new ValuePair("FrameSource.stop failed", stopError));
+                        arrayList.add(new Pair("FrameSource.stop failed", stopError));
                     }
                     // started becomes false even when stop failed, so the loop moves on instead of
                     // retrying stop.
@@ -378,7 +379,7 @@ public final class FrameSessionTracker implements SessionFlushable {
                 }
                 Throwable startError = Result2.exceptionOrNull(result);
                 if (startError != null) {
-                    arrayList.add(new ValuePair("FrameSource.start failed", startError));
+                    arrayList.add(new Pair("FrameSource.start failed", startError));
                     // After a failed start, started stays false and the loop ends, so the next
                     // call tries to start again rather than spinning here.
                     break;
@@ -388,9 +389,9 @@ public final class FrameSessionTracker implements SessionFlushable {
             }
         }
 
-        for (ValuePair valuePair : arrayList) {
-            String message = (String) valuePair.first;
-            Throwable error = (Throwable) valuePair.second;
+        for (Pair valuePair : arrayList) {
+            String message = (String) valuePair.getFirst();
+            Throwable error = (Throwable) valuePair.getSecond();
             try {
                 int stability = Result2.stability;
                 Function2 handler = this.errorHandler;
@@ -487,13 +488,13 @@ public final class FrameSessionTracker implements SessionFlushable {
                 Intrinsics.throwUninitializedPropertyAccessException("segment");
                 throw null;
             }
-            ValuePair[] valuePairArr = new ValuePair[3];
-            valuePairArr[0] = new ValuePair(FrameMetricsKind.INSTANCE, this.kind.getValue());
-            valuePairArr[1] = new ValuePair(FrameMetricsLeakReason.INSTANCE, reason);
+            Pair[] valuePairArr = new Pair[3];
+            valuePairArr[0] = new Pair(FrameMetricsKind.INSTANCE, this.kind.getValue());
+            valuePairArr[1] = new Pair(FrameMetricsLeakReason.INSTANCE, reason);
             // The whole session length is the flushed segments plus the current one: 3_000_000_000
             // + 1_500_000_000 ns gives 4500 ms.
             Long durationMillis = (segment.durationSince(now) + this.accumulatedNanos) / 1000000L;
-            valuePairArr[2] = new ValuePair(FrameDurationMetricKey.INSTANCE, durationMillis);
+            valuePairArr[2] = new Pair(FrameDurationMetricKey.INSTANCE, durationMillis);
 
             Map map = MapsKt.mapOf(valuePairArr);
             LinkedHashMap result = MapsKt.plus(this.attributes, map);

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * Adapts one method reference to a one-argument function. The variant selects both the cast
@@ -361,7 +362,7 @@ public final class FunctionalAdapter extends nsh implements ValueConsumer {
 
                 // pendingIds dedupes on index and banner together, so each shown event is sent
                 // once per pair.
-                if (banner != null && viewModel.pendingIds.add(new ValuePair(s, banner))) {
+                if (banner != null && viewModel.pendingIds.add(new Pair(s, banner))) {
                     ConfigProvider6 cardConfig = viewModel.cardFilter;
                     ComponentEvent.ShownEvent event = new ComponentEvent.ShownEvent(banner.analyticsName);
                     LoyaltyAnalyticsTracker tracker = (LoyaltyAnalyticsTracker) cardConfig;

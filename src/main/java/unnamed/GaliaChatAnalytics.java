@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Reports the chat load, message response and main open-chat flows. A started call stores a timer;
@@ -74,15 +75,15 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
      * value.
      */
     public static Map buildParams(String actionName, GaliaScreen currentScreen, ChatMode chatMode) {
-        ValuePair[] pairs = new ValuePair[3];
+        Pair[] pairs = new Pair[3];
         ActionNameKey actionNameKey = ActionNameKey.INSTANCE;
-        pairs[0] = new ValuePair(actionNameKey, actionName);
+        pairs[0] = new Pair(actionNameKey, actionName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        pairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        pairs[1] = new Pair(originScreenKey, screenRawValue);
         ChatModeKey chatModeKey = ChatModeKey.INSTANCE;
         String modeRawValue = chatMode.getRawValue();
-        pairs[2] = new ValuePair(chatModeKey, modeRawValue);
+        pairs[2] = new Pair(chatModeKey, modeRawValue);
         return MapsKt.mapOf(pairs);
     }
 
@@ -90,12 +91,12 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Analytics4 analytics = this.analytics;
         // With no analytics instance the event is dropped silently.
         if (analytics != null) {
-            ValuePair[] pairs = new ValuePair[2];
+            Pair[] pairs = new Pair[2];
             EventNameKey eventNameKey = EventNameKey.INSTANCE;
-            pairs[0] = new ValuePair(eventNameKey, eventName);
+            pairs[0] = new Pair(eventNameKey, eventName);
             ErrorReasonKey errorReasonKey = ErrorReasonKey.INSTANCE;
             String reasonRawValue = reason.getRawValue();
-            pairs[1] = new ValuePair(errorReasonKey, reasonRawValue);
+            pairs[1] = new Pair(errorReasonKey, reasonRawValue);
             // The event name and the reason's raw value are added after the caller's params, which
             // already carry the duration and screen entries.
             LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(pairs));
@@ -107,7 +108,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Analytics4 analytics = this.analytics;
         if (analytics != null) {
             EventNameKey eventNameKey = EventNameKey.INSTANCE;
-            analytics.trackEvent(event, message, tag, MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(eventNameKey, eventName))));
+            analytics.trackEvent(event, message, tag, MapsKt.plus(params, HashCapacity.mapOf(new Pair(eventNameKey, eventName))));
         }
     }
 
@@ -117,19 +118,19 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         GaliaOperation timer = this.chatLoadTimer;
         this.chatLoadTimer = null;
         AnalyticsEvent7 event = GaliaEvents.chatLoadError;
-        ValuePair[] screenPairs = new ValuePair[2];
+        Pair[] screenPairs = new Pair[2];
         String screenName = GaliaScreenActions.chat.name;
         ScreenNameKey5 screenNameKey = ScreenNameKey5.INSTANCE;
-        screenPairs[0] = new ValuePair(screenNameKey, screenName);
+        screenPairs[0] = new Pair(screenNameKey, screenName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        screenPairs[1] = new Pair(originScreenKey, screenRawValue);
         Map screenParams = MapsKt.mapOf(screenPairs);
         DurationKey durationKey = DurationKey.INSTANCE;
         // The timer passed here is null when no load start was logged, or when an earlier outcome
         // already took it.
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        logError(event, "Galia chat load error", "galia_chat_load_error", reason, error, MapsKt.plus(screenParams, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
+        logError(event, "Galia chat load error", "galia_chat_load_error", reason, error, MapsKt.plus(screenParams, HashCapacity.mapOf(new Pair(durationKey, duration))));
     }
 
     public final void logChatLoadStarted(GaliaScreen currentScreen, boolean isRefresh, boolean fromPush) {
@@ -137,44 +138,44 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         // load errors have nothing to end.
         this.chatLoadTimer = new GaliaOperation((TimestampSource) this.timeSource.invoke(), null);
         AnalyticsEvent7 event = GaliaEvents.chatLoadStarted;
-        ValuePair[] screenPairs = new ValuePair[2];
+        Pair[] screenPairs = new Pair[2];
         String screenName = GaliaScreenActions.chat.name;
         ScreenNameKey5 screenNameKey = ScreenNameKey5.INSTANCE;
-        screenPairs[0] = new ValuePair(screenNameKey, screenName);
+        screenPairs[0] = new Pair(screenNameKey, screenName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        screenPairs[1] = new Pair(originScreenKey, screenRawValue);
         Map screenParams = MapsKt.mapOf(screenPairs);
-        ValuePair[] flagPairs = new ValuePair[2];
+        Pair[] flagPairs = new Pair[2];
         IsRefreshKey isRefreshKey = IsRefreshKey.INSTANCE;
         Boolean refresh = isRefresh;
-        flagPairs[0] = new ValuePair(isRefreshKey, refresh);
+        flagPairs[0] = new Pair(isRefreshKey, refresh);
         FromPushKey fromPushKey = FromPushKey.INSTANCE;
         Boolean push = fromPush;
-        flagPairs[1] = new ValuePair(fromPushKey, push);
+        flagPairs[1] = new Pair(fromPushKey, push);
         LinkedHashMap params = MapsKt.plus(screenParams, MapsKt.mapOf(flagPairs));
         logEvent(event, "Galia chat load started", "galia_chat_load_started", logger, params);
     }
 
     public final void logChatLoadSuccess(GaliaScreen currentScreen, int messageCount) {
-        ValuePair[] resultPairs = new ValuePair[2];
+        Pair[] resultPairs = new Pair[2];
         GaliaOperation timer = this.chatLoadTimer;
         this.chatLoadTimer = null;
         AnalyticsEvent7 event = GaliaEvents.chatLoadSuccess;
-        ValuePair[] screenPairs = new ValuePair[2];
+        Pair[] screenPairs = new Pair[2];
         String screenName = GaliaScreenActions.chat.name;
         ScreenNameKey5 screenNameKey = ScreenNameKey5.INSTANCE;
-        screenPairs[0] = new ValuePair(screenNameKey, screenName);
+        screenPairs[0] = new Pair(screenNameKey, screenName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        screenPairs[1] = new Pair(originScreenKey, screenRawValue);
         Map screenParams = MapsKt.mapOf(screenPairs);
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        resultPairs[0] = new ValuePair(durationKey, duration);
+        resultPairs[0] = new Pair(durationKey, duration);
         MessageCountKey messageCountKey = MessageCountKey.INSTANCE;
         Integer count = messageCount;
-        resultPairs[1] = new ValuePair(messageCountKey, count);
+        resultPairs[1] = new Pair(messageCountKey, count);
         LinkedHashMap params = MapsKt.plus(screenParams, MapsKt.mapOf(resultPairs));
         logEvent(event, "Galia chat load success", "galia_chat_load_success", logger, params);
     }
@@ -197,7 +198,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         logError(event, "Galia chat message response error", "galia_chat_message_response_error", reason, error,
-                MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
+                MapsKt.plus(params, HashCapacity.mapOf(new Pair(durationKey, duration))));
     }
 
     public final void logMessageResponseStarted(GaliaScreen currentScreen, ChatMode chatMode, boolean fromPush, boolean hasAudioAttachments) {
@@ -218,13 +219,13 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         this.messageTimer = new GaliaOperation(startedAt, jobFactory != null ? jobFactory.search(messageActionName) : null);
         AnalyticsEvent7 event = GaliaEvents.messageResponseStarted;
         Map params = buildParams(messageActionName.name, currentScreen, chatMode);
-        ValuePair[] flagPairs = new ValuePair[2];
+        Pair[] flagPairs = new Pair[2];
         FromPushKey fromPushKey = FromPushKey.INSTANCE;
         Boolean push = fromPush;
-        flagPairs[0] = new ValuePair(fromPushKey, push);
+        flagPairs[0] = new Pair(fromPushKey, push);
         HasAudioAttachmentsKey hasAudioAttachmentsKey = HasAudioAttachmentsKey.INSTANCE;
         Boolean audio = hasAudioAttachments;
-        flagPairs[1] = new ValuePair(hasAudioAttachmentsKey, audio);
+        flagPairs[1] = new Pair(hasAudioAttachmentsKey, audio);
         LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(flagPairs));
         logEvent(event, "Galia chat message response started", "galia_chat_message_response_started", logger, merged);
     }
@@ -242,13 +243,13 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         }
         AnalyticsEvent7 event = GaliaEvents.messageResponseSuccess;
         Map params = buildParams(GaliaActions.messageResponse.name, currentScreen, chatMode);
-        ValuePair[] resultPairs = new ValuePair[2];
+        Pair[] resultPairs = new Pair[2];
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        resultPairs[0] = new ValuePair(durationKey, duration);
+        resultPairs[0] = new Pair(durationKey, duration);
         MessageCountKey messageCountKey = MessageCountKey.INSTANCE;
         Integer count = messageCount;
-        resultPairs[1] = new ValuePair(messageCountKey, count);
+        resultPairs[1] = new Pair(messageCountKey, count);
         LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(resultPairs));
         logEvent(event, "Galia chat message response success", "galia_chat_message_response_success", GaliaChatAnalytics.logger, merged);
     }
@@ -283,7 +284,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         logError(event, "Galia main open chat error", "galia_main_open_chat_error", navigateToChat, error,
-                MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
+                MapsKt.plus(params, HashCapacity.mapOf(new Pair(durationKey, duration))));
     }
 
     public final void logMainOpenChatStarted(GaliaScreen currentScreen, ChatMode chatMode) {
@@ -318,7 +319,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Map params = buildParams(GaliaActions.openChat.name, currentScreen, chatMode);
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        LinkedHashMap merged = MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration)));
+        LinkedHashMap merged = MapsKt.plus(params, HashCapacity.mapOf(new Pair(durationKey, duration)));
         logEvent(event, "Galia main open chat success", "galia_main_open_chat_success", logger, merged);
     }
 

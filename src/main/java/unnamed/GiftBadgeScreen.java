@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 
 public abstract class GiftBadgeScreen {
 
@@ -128,7 +129,7 @@ public abstract class GiftBadgeScreen {
                 onDismiss = onDismissFn;
             }
             // The tooltip is tagged with tooltip_name = badge_info.
-            ValuePair pair = new ValuePair("tooltip_name", "badge_info");
+            Pair pair = new Pair("tooltip_name", "badge_info");
 
             BadgeTooltip.Content(tooltipState, (ActionCallback4) (KotlinFunctionFlags) onDismiss,
                     CommonUtils3.withReversedAttributes(emptyModifier, "tooltip", HashCapacity.mapOf(pair)), false, composer, 0, 8);

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Passes every call on to the delegate. A "tap" or a "view" of a product also triggers one extra
@@ -152,21 +153,21 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
             tapEvent = null;
          } else {
             GptEventType tapType = tapData.eventType;
-            ValuePair[] bodyPairs = new ValuePair[6];
+            Pair[] bodyPairs = new Pair[6];
             GptProductTapParams tapParams = new GptProductTapParams(this.tenantId, this.screenName, this.sapId, tapData.chatId, tapData.scenarioName, tapData.plu, tapData.position, tapData.price, tapData.placement);
-            bodyPairs[0] = new ValuePair("chat_id", SharedUtilsKt.toNonBlankValue(tapParams.chatId));
-            bodyPairs[1] = new ValuePair("scenario_name", SharedUtilsKt.toNonBlankValue(tapParams.scenarioName));
+            bodyPairs[0] = new Pair("chat_id", SharedUtilsKt.toNonBlankValue(tapParams.chatId));
+            bodyPairs[1] = new Pair("scenario_name", SharedUtilsKt.toNonBlankValue(tapParams.scenarioName));
             // plu and position are sent as numbers, unlike the string fields.
-            bodyPairs[2] = new ValuePair("plu", new IntParam(tapParams.plu));
-            bodyPairs[3] = new ValuePair("position", new IntParam(tapParams.position));
-            bodyPairs[4] = new ValuePair("price", SharedUtilsKt.toNonBlankValue(tapParams.price));
-            bodyPairs[5] = new ValuePair("placement", SharedUtilsKt.toNonBlankValue(tapParams.placement.getRawValue()));
+            bodyPairs[2] = new Pair("plu", new IntParam(tapParams.plu));
+            bodyPairs[3] = new Pair("position", new IntParam(tapParams.position));
+            bodyPairs[4] = new Pair("price", SharedUtilsKt.toNonBlankValue(tapParams.price));
+            bodyPairs[5] = new Pair("placement", SharedUtilsKt.toNonBlankValue(tapParams.placement.getRawValue()));
             Map body = MapHelpers.mapOfPairs(bodyPairs);
-            ValuePair[] headerPairs = new ValuePair[4];
-            headerPairs[0] = new ValuePair("tenant_id", SharedUtilsKt.toNonBlankValue(tapParams.tenantId));
-            headerPairs[1] = new ValuePair("sap_id", SharedUtilsKt.toNonBlankValue(tapParams.sapId));
-            headerPairs[2] = new ValuePair("screen_name", SharedUtilsKt.toNonBlankValue(tapParams.screenName));
-            headerPairs[3] = new ValuePair("event_type", SharedUtilsKt.toNonBlankValue(tapType.getRawValue()));
+            Pair[] headerPairs = new Pair[4];
+            headerPairs[0] = new Pair("tenant_id", SharedUtilsKt.toNonBlankValue(tapParams.tenantId));
+            headerPairs[1] = new Pair("sap_id", SharedUtilsKt.toNonBlankValue(tapParams.sapId));
+            headerPairs[2] = new Pair("screen_name", SharedUtilsKt.toNonBlankValue(tapParams.screenName));
+            headerPairs[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(tapType.getRawValue()));
             // Header and body pairs are combined into a single parameter map.
             LinkedHashMap merged = MapHelpers.plus(MapHelpers.mapOfPairs(headerPairs), body);
             tapEvent = new AnalyticsEvent("galya_gpt", merged);
@@ -290,28 +291,28 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
                   return;
                }
 
-               ValuePair[] bodyPairs = new ValuePair[11];
+               Pair[] bodyPairs = new Pair[11];
                GptProductDisplayedParams displayedParams = new GptProductDisplayedParams(this.tenantId, this.screenName, this.sapId, chatId, scenarioName, placement, productId, productName, rating, positionValue, price, priceBeforeDiscount, quantity, isFavorite);
                GptEventType displayedType = GptEventType.PRODUCT_DISPLAYED;
-               bodyPairs[0] = new ValuePair("chat_id", SharedUtilsKt.toNonBlankValue(displayedParams.chatId));
-               bodyPairs[1] = new ValuePair("scenario_name", SharedUtilsKt.toNonBlankValue(displayedParams.scenarioName));
-               bodyPairs[2] = new ValuePair("placement", SharedUtilsKt.toNonBlankValue(displayedParams.placement.getRawValue()));
+               bodyPairs[0] = new Pair("chat_id", SharedUtilsKt.toNonBlankValue(displayedParams.chatId));
+               bodyPairs[1] = new Pair("scenario_name", SharedUtilsKt.toNonBlankValue(displayedParams.scenarioName));
+               bodyPairs[2] = new Pair("placement", SharedUtilsKt.toNonBlankValue(displayedParams.placement.getRawValue()));
                // Here plu is the raw product id string, unlike the tap event, which sends a parsed
                // number.
-               bodyPairs[3] = new ValuePair("plu", SharedUtilsKt.toNonBlankValue(displayedParams.plu));
-               bodyPairs[4] = new ValuePair("product_name", SharedUtilsKt.toNonBlankValue(displayedParams.productName));
-               bodyPairs[5] = new ValuePair("rating", SharedUtilsKt.toNonBlankValue(displayedParams.rating));
-               bodyPairs[6] = new ValuePair("position", new IntParam(displayedParams.position));
-               bodyPairs[7] = new ValuePair("price", SharedUtilsKt.toNonBlankValue(displayedParams.price));
-               bodyPairs[8] = new ValuePair("price_before_discount", SharedUtilsKt.toNonBlankValue(displayedParams.priceBeforeDiscount));
-               bodyPairs[9] = new ValuePair("quantity", SharedUtilsKt.toNonBlankValue(displayedParams.quantity));
-               bodyPairs[10] = new ValuePair("is_favorite", SharedUtilsKt.toNonBlankValue(displayedParams.isFavorite));
+               bodyPairs[3] = new Pair("plu", SharedUtilsKt.toNonBlankValue(displayedParams.plu));
+               bodyPairs[4] = new Pair("product_name", SharedUtilsKt.toNonBlankValue(displayedParams.productName));
+               bodyPairs[5] = new Pair("rating", SharedUtilsKt.toNonBlankValue(displayedParams.rating));
+               bodyPairs[6] = new Pair("position", new IntParam(displayedParams.position));
+               bodyPairs[7] = new Pair("price", SharedUtilsKt.toNonBlankValue(displayedParams.price));
+               bodyPairs[8] = new Pair("price_before_discount", SharedUtilsKt.toNonBlankValue(displayedParams.priceBeforeDiscount));
+               bodyPairs[9] = new Pair("quantity", SharedUtilsKt.toNonBlankValue(displayedParams.quantity));
+               bodyPairs[10] = new Pair("is_favorite", SharedUtilsKt.toNonBlankValue(displayedParams.isFavorite));
                Map body = MapHelpers.mapOfPairs(bodyPairs);
-               ValuePair[] headerPairs = new ValuePair[4];
-               headerPairs[0] = new ValuePair("tenant_id", SharedUtilsKt.toNonBlankValue(displayedParams.tenantId));
-               headerPairs[1] = new ValuePair("sap_id", SharedUtilsKt.toNonBlankValue(displayedParams.sapId));
-               headerPairs[2] = new ValuePair("screen_name", SharedUtilsKt.toNonBlankValue(displayedParams.screenName));
-               headerPairs[3] = new ValuePair("event_type", SharedUtilsKt.toNonBlankValue(displayedType.getRawValue()));
+               Pair[] headerPairs = new Pair[4];
+               headerPairs[0] = new Pair("tenant_id", SharedUtilsKt.toNonBlankValue(displayedParams.tenantId));
+               headerPairs[1] = new Pair("sap_id", SharedUtilsKt.toNonBlankValue(displayedParams.sapId));
+               headerPairs[2] = new Pair("screen_name", SharedUtilsKt.toNonBlankValue(displayedParams.screenName));
+               headerPairs[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(displayedType.getRawValue()));
                LinkedHashMap merged = MapHelpers.plus(MapHelpers.mapOfPairs(headerPairs), body);
                viewEvent = new AnalyticsEvent("galya_gpt", merged);
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Base for brushes. Subclasses apply themselves with the given alpha, packed size and style.
@@ -88,7 +89,7 @@ public abstract class GradientBrush {
          * have equal length. A non-Number offset or a non-ColorValue2 colour throws
          * ClassCastException.
          */
-        public static LinearGradientSpec gradientFromStops(ValuePair[] stops, long start, long end, int tileMode) {
+        public static LinearGradientSpec gradientFromStops(Pair[] stops, long start, long end, int tileMode) {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
@@ -104,7 +105,7 @@ public abstract class GradientBrush {
             return new LinearGradientSpec(colors, offsets, start, end, tileMode, null);
         }
 
-        public static RadialGradientSpec radialGradient(ValuePair[] stops, long center, float radius, int tileMode) {
+        public static RadialGradientSpec radialGradient(Pair[] stops, long center, float radius, int tileMode) {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
@@ -120,10 +121,10 @@ public abstract class GradientBrush {
             return new RadialGradientSpec(colors, offsets, center, radius, tileMode, null);
         }
 
-        public static LinearGradientSpec horizontalGradient$default(Companion companion, ValuePair[] stops) {
+        public static LinearGradientSpec horizontalGradient$default(Companion companion, Pair[] stops) {
             Tiling.companion.getClass();
             companion.getClass();
-            ValuePair[] copy = Arrays.copyOf(stops, stops.length);
+            Pair[] copy = Arrays.copyOf(stops, stops.length);
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             SncConsumer2 sncConsumer2 = Size3.Companion;
             // The bits of +Infinity are 0x7F800000, a positive value, so widening to long and
@@ -134,7 +135,7 @@ public abstract class GradientBrush {
             return gradientFromStops(copy, startOffset, Float.floatToRawIntBits(0.0f) & 0xffffffffL | endX << 32, 0);
         }
 
-        public static LinearGradientSpec verticalGradient$default(Companion companion, ValuePair[] stops, long start, long end, int mask) {
+        public static LinearGradientSpec verticalGradient$default(Companion companion, Pair[] stops, long start, long end, int mask) {
             if ((mask & 2) != 0) {
                 Size3.Companion.getClass();
                 start = 0L;
@@ -150,7 +151,7 @@ public abstract class GradientBrush {
             return gradientFromStops(stops, start, end, 0);
         }
 
-        public static RadialGradientSpec radialGradientFromStops$default(Companion companion, ValuePair[] stops, long center, float radius) {
+        public static RadialGradientSpec radialGradientFromStops$default(Companion companion, Pair[] stops, long center, float radius) {
             Tiling.companion.getClass();
             companion.getClass();
             // Tile mode is always 0 here.
@@ -161,7 +162,7 @@ public abstract class GradientBrush {
          * Mask bits 2 and 4 default the y range to 0 through infinity, and bit 8 sets tile mode 0.
          * x is 0 at both ends.
          */
-        public static LinearGradientSpec diagonalGradient$default(Companion companion, ValuePair[] stops, float startY, float endY, int tileMode, int mask) {
+        public static LinearGradientSpec diagonalGradient$default(Companion companion, Pair[] stops, float startY, float endY, int tileMode, int mask) {
             if ((mask & 2) != 0) {
                 startY = 0.0f;
             }
@@ -173,7 +174,7 @@ public abstract class GradientBrush {
                 tileMode = 0;
             }
             companion.getClass();
-            ValuePair[] copy = Arrays.copyOf(stops, stops.length);
+            Pair[] copy = Arrays.copyOf(stops, stops.length);
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
             SncConsumer2 sncConsumer2 = Size3.Companion;
             return gradientFromStops(copy, startOffset, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, tileMode);

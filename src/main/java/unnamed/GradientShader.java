@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class GradientShader extends KeyframeTrack {
     public final long fallbackColor;
@@ -87,15 +88,15 @@ public final class GradientShader extends KeyframeTrack {
 
     public final long sampleColor(DragProgressState state) {
         int findKeyframeIndex = findKeyframeIndex(state);
-        ValuePair valuePair = (ValuePair) this.valueMap.get(findKeyframeIndex);
+        Pair valuePair = (Pair) this.valueMap.get(findKeyframeIndex);
         // A missing pair or a missing half returns the fallback color.
-        if ((valuePair != null ? (float[]) valuePair.first : null) != null && valuePair.second != null) {
+        if ((valuePair != null ? (float[]) valuePair.getFirst() : null) != null && valuePair.getSecond() != null) {
             List keyframes = this.keyframes;
             // The index is capped at the last keyframe. For example, with 5 keyframes, index 7
             // uses keyframe 4.
             KeyframeDto keyframeDto = (KeyframeDto) keyframes.get(Clamp.atMost(findKeyframeIndex, CollectionsKt.getLastIndex((Collection) keyframes)));
             float intervalProgress = getIntervalProgress(findKeyframeIndex, state);
-            return this.interpolator.distance(keyframeDto, (float[]) valuePair.first, (float[]) valuePair.second, intervalProgress);
+            return this.interpolator.distance(keyframeDto, (float[]) valuePair.getFirst(), (float[]) valuePair.getSecond(), intervalProgress);
         }
         return this.fallbackColor;
     }

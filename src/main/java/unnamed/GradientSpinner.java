@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class GradientSpinner {
 
@@ -51,14 +52,14 @@ public abstract class GradientSpinner {
             float travel = (fHypot < 1.0f ? 1.0f : fHypot) / 2.0f + f4;
             AnimatedTransition.AnimatedValue animatedValueAnimateFloat = AnimationFactoryKt.animateFloat(animatedTransitionRememberInfiniteTransition, 0.0f, travel, AnimationSpecs.createRepeatable(AnimationSpecs.createTween(i, 0, EasingValues.d, 2), RepeatMode.Restart, 0L, 4), null, composer, 4152, 8);
             GradientBrush.Companion brushCompanion = GradientBrush.instance;
-            ValuePair[] stops = new ValuePair[5];
+            Pair[] stops = new Pair[5];
             float fCoerceIn = Clamp.d(f, 0.01f, 1.0f) / 2.0f;
-            stops[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue2(j));
-            stops[1] = new ValuePair(Float.valueOf(0.5f - fCoerceIn), new ColorValue2(j));
-            stops[2] = new ValuePair(Float.valueOf(0.5f), new ColorValue2(j2));
-            stops[3] = new ValuePair(Float.valueOf(fCoerceIn + 0.5f), new ColorValue2(j));
-            stops[4] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(j));
-            ValuePair[] stopsCopy = Arrays.copyOf(stops, 5);
+            stops[0] = new Pair(Float.valueOf(0.0f), new ColorValue2(j));
+            stops[1] = new Pair(Float.valueOf(0.5f - fCoerceIn), new ColorValue2(j));
+            stops[2] = new Pair(Float.valueOf(0.5f), new ColorValue2(j2));
+            stops[3] = new Pair(Float.valueOf(fCoerceIn + 0.5f), new ColorValue2(j));
+            stops[4] = new Pair(Float.valueOf(1.0f), new ColorValue2(j));
+            Pair[] stopsCopy = Arrays.copyOf(stops, 5);
             float current = ((Number) animatedValueAnimateFloat.current.getValue()).floatValue();
             MutableState currentState = animatedValueAnimateFloat.current;
             float startY = ((Number) currentState.getValue()).floatValue() - f4;

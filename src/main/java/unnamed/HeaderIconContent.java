@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public final class HeaderIconContent implements Function2 {
     public final int variant;
@@ -62,7 +63,7 @@ public final class HeaderIconContent implements Function2 {
                         composerImpl.startReplaceGroup(-1751266103);
                         // Variant 1 adds button_name=back to the extras sent with the button;
                         // variant 0 sends extras as given.
-                        Map trackedExtras = MapsKt.plus(this.extras, new ValuePair("button_name", "back"));
+                        Map trackedExtras = MapsKt.plus(this.extras, new Pair("button_name", "back"));
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, IconRegistry3.arrowLeftIcon, null, Size4.Medium, ButtonVariant4.Transparent, null, null, false, false, false, null, trackedExtras, null, composerImpl, 100690944, 0, 12004);
                         composerImpl.endReplaceGroup();

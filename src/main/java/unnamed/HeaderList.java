@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.TreeMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Headers are stored flat as name, value, name, value. size() is half the array length, so pair i
@@ -96,9 +97,9 @@ public final class HeaderList implements Iterable, EntryMarker {
     public final Iterator iterator() {
         // All pairs are built up front, so the iterator walks a snapshot taken at this call.
         int size = size();
-        ValuePair[] pairArr = new ValuePair[size];
+        Pair[] pairArr = new Pair[size];
         for (int i = 0; i < size; i++) {
-            pairArr[i] = new ValuePair(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
+            pairArr[i] = new Pair(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
         }
         return new ArrayIterator(pairArr);
     }

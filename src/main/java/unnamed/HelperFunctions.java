@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
@@ -169,7 +170,7 @@ public abstract class HelperFunctions {
     }
 
     public static Map createSingletonMap(String key, TcRoute.Argument value) {
-        Map entry = HashCapacity.mapOf(new ValuePair(key, value));
+        Map entry = HashCapacity.mapOf(new Pair(key, value));
         return entry;
     }
 
@@ -203,12 +204,12 @@ public abstract class HelperFunctions {
     }
 
     public static void addPairInt(String name, Integer value, CountHolder container) {
-        Object pair = new ValuePair(name, value);
+        Object pair = new Pair(name, value);
         container.add(pair);
     }
 
     public static void addPairString(String key, String value, CountHolder list) {
-        Object pair = new ValuePair(key, value);
+        Object pair = new Pair(key, value);
         list.add(pair);
     }
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Analytics parameters for offers shown in the cart. The constructor checks that every field is
@@ -36,11 +37,11 @@ public final class InCartOffersAnalyticsParams {
      * after them.
      */
     public final LinkedHashMap toAnalyticsMap() {
-        ValuePair[] pairs = {
-                new ValuePair("subject", new StringParam(subject)),
-                new ValuePair("object", new StringParam(objectValue)),
-                new ValuePair("screen_name", new StringParam(screenName)),
-                new ValuePair("section_name", new StringParam(sectionName))
+        Pair[] pairs = {
+                new Pair("subject", new StringParam(subject)),
+                new Pair("object", new StringParam(objectValue)),
+                new Pair("screen_name", new StringParam(screenName)),
+                new Pair("section_name", new StringParam(sectionName))
         };
 
         return MapUtils.plus(MapUtils.toLinkedHashMap(pairs), additionalParams);

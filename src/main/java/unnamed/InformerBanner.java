@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class InformerBanner {
    public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, Modifier modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
@@ -154,7 +155,7 @@ public abstract class InformerBanner {
          }
 
          // Title and subtitle are added as attributes; a null title gives a null value.
-         LinkedHashMap allAttributes = MapsKt.plus(baseAttributes, MapsKt.mapOf(new ValuePair("title", titleText), new ValuePair("subtitle", subtitle)));
+         LinkedHashMap allAttributes = MapsKt.plus(baseAttributes, MapsKt.mapOf(new Pair("title", titleText), new Pair("subtitle", subtitle)));
          // only attributes with a non-empty key go into the event
          LinkedHashMap eventAttributes = new LinkedHashMap();
          for (Map.Entry entry : (Set<Map.Entry>)allAttributes.entrySet()) {

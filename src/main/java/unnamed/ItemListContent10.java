@@ -11,13 +11,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class ItemListContent10 {
 
     /**
      * Shared pair of two empty lists.
      */
-    public static final ValuePair emptyPair = new ValuePair(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final Pair emptyPair = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     /**
      * Emits one layout node per range in list. Each node renders the slice of text from the

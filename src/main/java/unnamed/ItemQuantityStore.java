@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Keeps quantity overrides keyed by PLU plus markdown flag and applies them on top of an order's
@@ -206,6 +207,6 @@ public final class ItemQuantityStore {
             map = (Map) current;
             key = new OrderItemKey(plu, isMarkdown);
             boxedWeight = weight;
-        } while (!flow.k(current, MapsKt.plus(map, new ValuePair(key, boxedWeight))));
+        } while (!flow.k(current, MapsKt.plus(map, new Pair(key, boxedWeight))));
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class JsonEventParser {
 
@@ -27,7 +28,7 @@ public final class JsonEventParser {
             String next = keys.next();
             // Every data value is stringified, so numbers and nested objects arrive as text.
             String string = jSONObject.get(next).toString();
-                res.add(new ValuePair(next, string));
+                res.add(new Pair(next, string));
         }
         Map map = MapsKt.mapOf(res);
         return new MigrationDtoVer1(payload, string3, map);

@@ -7,6 +7,7 @@ import io.jsonwebtoken.SignatureAlgorithm;
 import seltevel.app.delivery.sdkdeliverycore.apimodule.DeliveryClientAppInfoRepository;
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.GetDeviceIdUseCase;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.domain.GetSignHeaderUseCase;
+import kotlin.Pair;
 
 public final class JwtSignHeaderUseCase implements GetSignHeaderUseCase {
     public final GetDeviceIdUseCase deviceIdUseCase;
@@ -26,7 +27,7 @@ public final class JwtSignHeaderUseCase implements GetSignHeaderUseCase {
         requestMethod.getClass();
         // The timestamp is whole seconds; for example, 1700000000123 ms becomes 1700000000. Every
         // call builds a fresh token for this device, URL and method.
-        JwtBuilder claim = Jwts.builder().setHeaderParams(HashCapacity.singletonMap(new ValuePair("typ", "JWT"))).claim("device_id", this.deviceIdUseCase.invoke()).claim("timestamp", Long.valueOf(System.currentTimeMillis() / 1000)).claim("platform", "android").claim("sdk_version", this.appInfoRepository.getVersionName()).claim("request_url", requestUrl).claim("request_method", requestMethod);
+        JwtBuilder claim = Jwts.builder().setHeaderParams(HashCapacity.singletonMap(new Pair("typ", "JWT"))).claim("device_id", this.deviceIdUseCase.invoke()).claim("timestamp", Long.valueOf(System.currentTimeMillis() / 1000)).claim("platform", "android").claim("sdk_version", this.appInfoRepository.getVersionName()).claim("request_url", requestUrl).claim("request_method", requestMethod);
         SignatureAlgorithm hS256 = SignatureAlgorithm.HS256;
         byte[] bytes = "YOUR_JWT_SIGNING_KEY".getBytes(CharsetDefaults.UTF_8);
         bytes.getClass();

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public class KeyframesSpec implements Animatable4 {
     public final Integer index;
@@ -80,7 +81,7 @@ public class KeyframesSpec implements Animatable4 {
             }
             // Key -1 holds values for positions before the first keyframe. Its end falls back to
             // the next keyframe's primary value, then to the first keyframe's own.
-            valueMap.put(-1, new ValuePair(firstStart, firstEnd));
+            valueMap.put(-1, new Pair(firstStart, firstEnd));
 
             Resolvable2 lastFull = (Resolvable2) CollectionsKt.last(this.keyframes);
             List keyframeList = this.keyframes;
@@ -108,7 +109,7 @@ public class KeyframesSpec implements Animatable4 {
             }
             // The last index holds the pair used at and after the last keyframe. With one keyframe
             // that is key 0, and the loop below adds nothing.
-            valueMap.put(endIndex, new ValuePair(startValue, endValue));
+            valueMap.put(endIndex, new Pair(startValue, endValue));
 
             int lastIndex = CollectionsKt.getLastIndex(this.keyframes);
             // Keys 0 to n-2 pair each keyframe's value with its resolved end, or with the next
@@ -124,7 +125,7 @@ public class KeyframesSpec implements Animatable4 {
                         endValue2 = null;
                     }
                 }
-                valueMap.put(i, new ValuePair(startValue2, endValue2));
+                valueMap.put(i, new Pair(startValue2, endValue2));
             }
         }
 
@@ -138,10 +139,10 @@ public class KeyframesSpec implements Animatable4 {
     @Override
     public Object getValue2(SwipeableState p) {
         int i = this.findKeyframeIndex(p);
-        ValuePair q = (ValuePair) this.valueMap.get(i);
+        Pair q = (Pair) this.valueMap.get(i);
         if (q != null) {
-            Object end = q.second;
-            Object start = q.first;
+            Object end = q.getSecond();
+            Object start = q.getFirst();
             if (start != null && end != null) {
                 List keyframeList = this.keyframes;
                 Resolvable2 keyframe = (Resolvable2) keyframeList.get(RangeUtils.clampToRange(i, CollectionsKt.getIndices((Collection) keyframeList)));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class LabeledTextFieldKt {
     /**
@@ -109,7 +110,7 @@ public abstract class LabeledTextFieldKt {
                 InlinePlaceholder placeholder = new InlinePlaceholder(width, height, alignment, null);
                 LambdaHolder iconContent = ComposableLambdas.composableLambda(2067984056, new OrangeIconContent(fontSize, 2), composerImpl);
                 HandlerPair handlerPair = new HandlerPair(placeholder, iconContent);
-                Map inlineContent = MapFactory.singleEntryMap(new ValuePair("orange_card_icon", handlerPair));
+                Map inlineContent = MapFactory.singleEntryMap(new Pair("orange_card_icon", handlerPair));
                 Modifier withDefaultAttributes = CommonUtils3.withDefaultAttributes(modifier, "textField", merged);
                 TextAlignValue.companion.getClass();
                 int textAlign = TextAlignValue.defaultValue;
@@ -132,7 +133,7 @@ public abstract class LabeledTextFieldKt {
                 InlinePlaceholder placeholder2 = new InlinePlaceholder(width2, height2, alignment2, null);
                 LambdaHolder iconContent2 = ComposableLambdas.composableLambda(-1431933887, new OrangeIconContent(fontSize, 3), composerImpl);
                 HandlerPair handlerPair2 = new HandlerPair(placeholder2, iconContent2);
-                Map inlineContent2 = MapFactory.singleEntryMap(new ValuePair("orange_card_icon", handlerPair2));
+                Map inlineContent2 = MapFactory.singleEntryMap(new Pair("orange_card_icon", handlerPair2));
                 Modifier withDefaultAttributes2 = CommonUtils3.withDefaultAttributes(modifier, "textField", merged);
                 TextAlignValue.companion.getClass();
                 int textAlign2 = TextAlignValue.defaultValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * One ValueConsumer whose behaviour is selected by caseIndex. Field roles differ by case, so each
@@ -236,7 +237,7 @@ public final class LambdaDispatcher implements ValueConsumer {
                         // Guards against an empty range, in which case nothing is drawn.
                         if (bandStep > 0 && bandIndex <= bandEnd || bandStep < 0 && bandEnd <= bandIndex) {
                             while (true) {
-                                final var stops = new ValuePair[4];
+                                final var stops = new Pair[4];
                                 final float midPoint = bandIndex;
                                 final float bandCount = typeSize;
                                 // Band intensity is interpolated between start and end intensity
@@ -249,14 +250,14 @@ public final class LambdaDispatcher implements ValueConsumer {
                                 final Float firstStop = (midPoint - 2.0F) / bandCount;
                                 ColorValue2.Companion.getClass();
                                 final var edgeColor = ColorValue2.EDGE;
-                                stops[0] = new ValuePair(firstStop, new ColorValue2(edgeColor));
+                                stops[0] = new Pair(firstStop, new ColorValue2(edgeColor));
                                 final Float secondStop = (midPoint - 1.0F) / bandCount;
                                 final var centerColor = ColorValue2.CENTER;
-                                stops[1] = new ValuePair(secondStop, new ColorValue2(centerColor));
+                                stops[1] = new Pair(secondStop, new ColorValue2(centerColor));
                                 final Float thirdStop = (midPoint + 0.0F) / bandCount;
-                                stops[2] = new ValuePair(thirdStop, new ColorValue2(centerColor));
+                                stops[2] = new Pair(thirdStop, new ColorValue2(centerColor));
                                 final Float fourthStop = (midPoint + 1.0F) / bandCount;
-                                stops[3] = new ValuePair(fourthStop, new ColorValue2(edgeColor));
+                                stops[3] = new Pair(fourthStop, new ColorValue2(edgeColor));
 
                                 highPass.invoke(GradientBrush.Companion.verticalGradient(brushFactory, stops, gradient.start, gradient.end, 8), ptr);
                                 if (bandIndex == bandEnd) {

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Pair;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -305,13 +306,13 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 // Parameters are merged in this order: analytics context, header state, the four
                 // fixed view fields, then tagsParams.
                 LinkedHashMap baseParams = MapsKt.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(buildHeaderState));
-                ValuePair[] valuePairs = new ValuePair[4];
-                valuePairs[0] = new ValuePair("object", "stories_block");
-                valuePairs[1] = new ValuePair("subject", "system");
-                valuePairs[2] = new ValuePair("screen_name", "main");
+                Pair[] valuePairs = new Pair[4];
+                valuePairs[0] = new Pair("object", "stories_block");
+                valuePairs[1] = new Pair("subject", "system");
+                valuePairs[2] = new Pair("screen_name", "main");
                 String storiesCount = showStoryBlockParams.storiesCount;
                 // storiesCount is already a String and is sent as it stands.
-                valuePairs[3] = new ValuePair("story_items_count", storiesCount);
+                valuePairs[3] = new Pair("story_items_count", storiesCount);
                 LinkedHashMap eventParams = MapsKt.plus(MapsKt.plus(baseParams, MapsKt.mapOf(valuePairs)), feedViewModel.tagsParams);
                 EventFactory eventFactory = (EventFactory) eventSink;
                 eventFactory.getClass();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Loading placeholders and remote images with an optional action button and bottom gradient.
@@ -316,16 +317,16 @@ public abstract class LoadingComposables {
                     GradientBrush.Companion brushCompanion = GradientBrush.Companion;
                     // Stops fade from transparent at 0 to the colour at fA and hold that colour up
                     // to 1.
-                    ValuePair[] colorStops = new ValuePair[3];
+                    Pair[] colorStops = new Pair[3];
                     Float startStop = 0.0F;
                     ColorValue2.Companion.getClass();
                     long transparent = ColorValue2.transparent;
                     ColorValue2 transparentColor = new ColorValue2(transparent);
-                    colorStops[0] = new ValuePair(startStop, transparentColor);
+                    colorStops[0] = new Pair(startStop, transparentColor);
                     Float middleStop = fA;
-                    colorStops[1] = new ValuePair(middleStop, colorValue22);
+                    colorStops[1] = new Pair(middleStop, colorValue22);
                     Float endStop = 1.0F;
-                    colorStops[2] = new ValuePair(endStop, colorValue22);
+                    colorStops[2] = new Pair(endStop, colorValue22);
                     TileModes.Companion.getClass();
                     brushSlot = ((GradientBrush.Companion) null).diagonalGradient(brushCompanion, colorStops, 0.0F, 0.0F, TileModes.clamp, 6);
                     composer.updateRememberedValue(brushSlot);

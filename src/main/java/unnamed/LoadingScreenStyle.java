@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Sizes and placeholder bars for the loading screen. Sizes are in dp and are turned into pixels
@@ -73,7 +74,7 @@ public abstract class LoadingScreenStyle {
           Float width = density.toPx(bar.width);
           // Each pair holds offset then width in pixels. At density 2.0 the third bar, at 14 and 2
           // wide, becomes (28, 4).
-          rows.add(new ValuePair(offset, width));
+          rows.add(new Pair(offset, width));
         }
         composerImpl.updateRememberedValue(rememberedValue);
       }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Pair;
 
 public abstract class LowStockSheetKt {
     // Column with a title row (title and cancel button), a message and an "ok" button.
@@ -98,8 +99,8 @@ public abstract class LowStockSheetKt {
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             // Analytics tags identify the cancel button of the "low_stock" sheet. The ok button
             // repeats button_name and bottom_sheet_name but has no "object" key.
-            Map analytics = MapsKt.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", "cancel"),
-                    new ValuePair("bottom_sheet_name", "low_stock"));
+            Map analytics = MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "cancel"),
+                    new Pair("bottom_sheet_name", "low_stock"));
             ButtonIcon.Companion iconCompanion = ButtonIcon.Companion;
             // The shift moves the low three bits of i3 into bits 10..12. With i3 = 52 that gives
             // 0x0800, so the flags become 0x186830. With i3 = 50 it gives 0x0400.
@@ -120,7 +121,7 @@ public abstract class LowStockSheetKt {
             // 52 the result is 0x4000c30.
             AppButton.render(SerializationHelpers.stringResource((StatusInfo) CommonStrings.ok.getValue(), composer, 0), buttonModifier, null, ButtonStyle.PrimaryProduct, null, null, null, null, onDismiss,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null,
-                    MapsKt.mapOf(new ValuePair("button_name", "ok"), new ValuePair("bottom_sheet_name", "low_stock")), null, false, false,
+                    MapsKt.mapOf(new Pair("button_name", "ok"), new Pair("bottom_sheet_name", "low_stock")), null, false, false,
                     null, composer, i3 << 24 & 0xe000000 | 0xc30, 0, 0, 66584308);
             composer.endNode();
             // The restart lambda gets emptyModifier when the content branch ran, and the caller's

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public final class LoyaltyRoutesKt {
 	/**
@@ -32,10 +33,10 @@ public final class LoyaltyRoutesKt {
 		ts.getClass();
 		CurrentSelection selection = CurrentSelection.INSTANCE;
 		TcRoute.PresentationStyle style = TcRoute.PresentationStyle.Screen;
-		ValuePair[] pairs = new ValuePair[3];
-		pairs[0] = new ValuePair("blockType", new TcRoute.Argument(blockType.name()));
-		pairs[1] = new ValuePair("ts", new TcRoute.Argument(ts));
-		pairs[2] = new ValuePair("club", new TcRoute.Argument(club));
+		Pair[] pairs = new Pair[3];
+		pairs[0] = new Pair("blockType", new TcRoute.Argument(blockType.name()));
+		pairs[1] = new Pair("ts", new TcRoute.Argument(ts));
+		pairs[2] = new Pair("club", new TcRoute.Argument(club));
 		return new TcRoute("loyaltyClubOffersList", selection, style, null, MapsKt.mapOf(pairs), 8, null);
 	}
 

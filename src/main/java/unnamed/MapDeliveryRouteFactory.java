@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class MapDeliveryRouteFactory {
 
@@ -38,14 +39,14 @@ public final class MapDeliveryRouteFactory {
         navigateFrom.getClass();
         rootNode.getClass();
         String navigateFromName = navigateFrom.name();
-        ValuePair navigateFromPair = new ValuePair("Navigate_From_Key", new TcRoute.Argument(navigateFromName));
+        Pair navigateFromPair = new Pair("Navigate_From_Key", new TcRoute.Argument(navigateFromName));
         TcRoute.Argument argument = new TcRoute.Argument(clubTier.name());
         // A missing mode becomes an empty string, so initial_map_mode is always present.
         if (mode == null) {
             mode = "";
         }
         // The puts below need the map from mapOf to accept additions.
-        Map routeArgs = MapsKt.mapOf(new ValuePair[]{navigateFromPair, new ValuePair("tc", argument), new ValuePair("initial_map_mode", new TcRoute.Argument(mode))});
+        Map routeArgs = MapsKt.mapOf(new Pair[]{navigateFromPair, new Pair("tc", argument), new Pair("initial_map_mode", new TcRoute.Argument(mode))});
         // Coordinates are added only as a pair. A lone latitude or longitude is dropped.
         if (lat != null && lon != null) {
             routeArgs.put("initial_lat", new TcRoute.Argument(lat.doubleValue()));

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Entry-set view over a SnapshotStateMap. Reads use the map's current readable record, and
@@ -101,8 +102,8 @@ public final class MapEntrySetView extends DelegatingSet{
         // its last value.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
-            ValuePair pair = new ValuePair(entry.getKey(), entry.getValue());
-            linkedHashMap.put(pair.first, pair.second);
+            Pair pair = new Pair(entry.getKey(), entry.getValue());
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         SnapshotStateMap snapshotStateMap = this.delegate;
         newMap = false;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class MetricCardKt {
     /**
@@ -227,11 +228,11 @@ public abstract class MetricCardKt {
                         }
                     }
                 } else {
-                    ValuePair[] pairs = new ValuePair[2];
+                    Pair[] pairs = new Pair[2];
                     String counter = String.valueOf(quantity);
-                    pairs[0] = new ValuePair("counter", counter);
+                    pairs[0] = new Pair("counter", counter);
                     String step = String.valueOf(ProductSteps.stepOf(productCardUiModel));
-                    pairs[1] = new ValuePair("step", step);
+                    pairs[1] = new Pair("step", step);
                     params = MapsKt.plus(analyticsParams, MapsKt.mapOf(pairs));
                 }
                 // Each branch remembers its action lambda, recreating it when the action, the product or the position changed

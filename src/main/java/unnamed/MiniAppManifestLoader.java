@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Turns remote-config miniapp entries into validated manifests, rebuilding only when the source
@@ -16,7 +17,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
     /**
      * Holds the source list and the manifests built from it.
      */
-    public ValuePair cache;
+    public Pair cache;
     public final CacheProvider3 source;
     public final MiniappDependencies config;
 
@@ -39,11 +40,11 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
         } else {
             list = null;
         }
-        ValuePair cached = this.cache;
+        Pair cached = this.cache;
         // Compared by identity, so an equal but newly built list forces a rebuild. A null list
         // matches a cached null.
-        if (cached != null && cached.first == list) {
-            return (List) cached.second;
+        if (cached != null && cached.getFirst() == list) {
+            return (List) cached.getSecond();
         }
         LogHelper logger = this.config.logger;
         Collection collection = (Collection) list;
@@ -243,7 +244,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
         }
         // Stored even when empty, so an unchanged list never re-runs validation or re-logs
         // rejections.
-        this.cache = new ValuePair(list, manifests);
+        this.cache = new Pair(list, manifests);
         return manifests;
     }
 }

@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -289,8 +290,8 @@ public abstract class MiscHelpers {
         }
         LinkedHashMap inverted = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            ValuePair valuePair = new ValuePair(entry.getValue(), entry.getKey());
-            inverted.put(valuePair.first, valuePair.second);
+            Pair valuePair = new Pair(entry.getValue(), entry.getKey());
+            inverted.put(valuePair.getFirst(), valuePair.getSecond());
         }
         return inverted;
     }

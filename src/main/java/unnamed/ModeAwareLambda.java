@@ -4,6 +4,7 @@ import java.util.List;
 
 import seltevel.app.delivery.cart.compose.RedeemLoyaltyPointsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One lambda class switched on mode, where each mode casts obj to its own type. A mismatched
@@ -22,10 +23,10 @@ public final class ModeAwareLambda implements ValueConsumer {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                ValuePair it = (ValuePair) obj;
+                Pair it = (Pair) obj;
                 it.getClass();
                 // True unless flag is set and the first component starts with "$".
-                return Boolean.valueOf(!this.flag || !StringUtils2.startsWithIgnoreCase((String) it.first, "$", false));
+                return Boolean.valueOf(!this.flag || !StringUtils2.startsWithIgnoreCase((String) it.getFirst(), "$", false));
             }
             case 1: {
                 ComboKey badgeKey = (ComboKey) obj;
@@ -86,11 +87,11 @@ public final class ModeAwareLambda implements ValueConsumer {
                 // running between the two corners packed below.
                 if (this.flag) {
                     GradientBrush.Companion gradient = GradientBrush.Companion;
-                    ValuePair[] stops = new ValuePair[3];
-                    stops[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorUtils2.fromArgb(4282738917L)));
-                    stops[1] = new ValuePair(Float.valueOf(0.25f), new ColorValue2(ColorUtils2.fromArgb(4287282673L)));
+                    Pair[] stops = new Pair[3];
+                    stops[0] = new Pair(Float.valueOf(0.0f), new ColorValue2(ColorUtils2.fromArgb(4282738917L)));
+                    stops[1] = new Pair(Float.valueOf(0.25f), new ColorValue2(ColorUtils2.fromArgb(4287282673L)));
                     ColorValue2.Companion.getClass();
-                    stops[2] = new ValuePair(Float.valueOf(0.48f), new ColorValue2(ColorValue2.end));
+                    stops[2] = new Pair(Float.valueOf(0.48f), new ColorValue2(ColorValue2.end));
                     brush = ((GradientBrush.Companion) null).diagonalGradient(gradient, stops, 0.0f, 0.0f, 0, 14);
                 } else {
                     GradientBrush.Companion gradient = GradientBrush.Companion;

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * Coroutine body that receives one pair: a LoadResult and a Boolean.
@@ -40,13 +41,13 @@ public final class ModeChangeCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ValuePair pair = (ValuePair) this.value;
+        Pair pair = (Pair) this.value;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Runs before the pair's contents are used.
         MiscHelpers.throwIfFailure($result);
-        LoadResult result = (LoadResult) pair.first;
+        LoadResult result = (LoadResult) pair.getFirst();
         // Unboxing throws NullPointerException if the second value of the pair is null.
-        boolean enabled = (Boolean) pair.second;
+        boolean enabled = (Boolean) pair.getSecond();
         UnitValue unit = UnitValue.INSTANCE;
         // Nothing happens when disabled, when the result is not Success2, or when its value is
         // null.

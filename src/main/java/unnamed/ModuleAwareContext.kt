@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as ValuePair
 
 /**
  * Execution context wrapping another context that additionally defines a

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Maps a Russian month name or number to its prepositional form.
@@ -42,33 +43,33 @@ public abstract class MonthNames
 
     static
     {
-        ValuePair apair[] = new ValuePair[12];
-        apair[0] = new ValuePair("январь", "январе");
-        apair[1] = new ValuePair("февраль", "феврале");
-        apair[2] = new ValuePair("март", "марте");
-        apair[3] = new ValuePair("апрель", "апреле");
-        apair[4] = new ValuePair("май", "мае");
-        apair[5] = new ValuePair("июнь", "июне");
-        apair[6] = new ValuePair("июль", "июле");
-        apair[7] = new ValuePair("август", "августе");
-        apair[8] = new ValuePair("сентябрь", "сентябре");
-        apair[9] = new ValuePair("октябрь", "октябре");
-        apair[10] = new ValuePair("ноябрь", "ноябре");
-        apair[11] = new ValuePair("декабрь", "декабре");
+        Pair apair[] = new Pair[12];
+        apair[0] = new Pair("январь", "январе");
+        apair[1] = new Pair("февраль", "феврале");
+        apair[2] = new Pair("март", "марте");
+        apair[3] = new Pair("апрель", "апреле");
+        apair[4] = new Pair("май", "мае");
+        apair[5] = new Pair("июнь", "июне");
+        apair[6] = new Pair("июль", "июле");
+        apair[7] = new Pair("август", "августе");
+        apair[8] = new Pair("сентябрь", "сентябре");
+        apair[9] = new Pair("октябрь", "октябре");
+        apair[10] = new Pair("ноябрь", "ноябре");
+        apair[11] = new Pair("декабрь", "декабре");
         monthByName = MapsKt.mapOf(apair);
-        ValuePair apair1[] = new ValuePair[12];
-        apair1[0] = new ValuePair(Integer.valueOf(1), "январе");
-        apair1[1] = new ValuePair(Integer.valueOf(2), "феврале");
-        apair1[2] = new ValuePair(Integer.valueOf(3), "марте");
-        apair1[3] = new ValuePair(Integer.valueOf(4), "апреле");
-        apair1[4] = new ValuePair(Integer.valueOf(5), "мае");
-        apair1[5] = new ValuePair(Integer.valueOf(6), "июне");
-        apair1[6] = new ValuePair(Integer.valueOf(7), "июле");
-        apair1[7] = new ValuePair(Integer.valueOf(8), "августе");
-        apair1[8] = new ValuePair(Integer.valueOf(9), "сентябре");
-        apair1[9] = new ValuePair(Integer.valueOf(10), "октябре");
-        apair1[10] = new ValuePair(Integer.valueOf(11), "ноябре");
-        apair1[11] = new ValuePair(Integer.valueOf(12), "декабре");
+        Pair apair1[] = new Pair[12];
+        apair1[0] = new Pair(Integer.valueOf(1), "январе");
+        apair1[1] = new Pair(Integer.valueOf(2), "феврале");
+        apair1[2] = new Pair(Integer.valueOf(3), "марте");
+        apair1[3] = new Pair(Integer.valueOf(4), "апреле");
+        apair1[4] = new Pair(Integer.valueOf(5), "мае");
+        apair1[5] = new Pair(Integer.valueOf(6), "июне");
+        apair1[6] = new Pair(Integer.valueOf(7), "июле");
+        apair1[7] = new Pair(Integer.valueOf(8), "августе");
+        apair1[8] = new Pair(Integer.valueOf(9), "сентябре");
+        apair1[9] = new Pair(Integer.valueOf(10), "октябре");
+        apair1[10] = new Pair(Integer.valueOf(11), "ноябре");
+        apair1[11] = new Pair(Integer.valueOf(12), "декабре");
         monthByNumber = MapsKt.mapOf(apair1);
     }  
     

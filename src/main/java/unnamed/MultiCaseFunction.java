@@ -13,6 +13,7 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One Function2 serves several unrelated two-argument bodies. caseIndex picks the body, and
@@ -111,7 +112,7 @@ public final class MultiCaseFunction implements Function2 {
           int startIdx = (Integer) second;
           csq.getClass();
           Collection candidates = (Collection) delimiters;
-          ValuePair match;
+          Pair match;
           search:
           {
             // A single delimiter uses indexOf from startIdx. With several, each position from
@@ -122,7 +123,7 @@ public final class MultiCaseFunction implements Function2 {
               int index = StringUtils3.indexOf(csq, delimiter, startIdx, false, 4);
               if (index >= 0) {
                 Integer idx = index;
-                match = new ValuePair(idx, delimiter);
+                match = new Pair(idx, delimiter);
               } else {
                 match = null;
               }
@@ -150,7 +151,7 @@ public final class MultiCaseFunction implements Function2 {
                     String delimiter = (String) next;
                     if (delimiter != null) {
                       Integer idx = currentIdx;
-                      match = new ValuePair(idx, delimiter);
+                      match = new Pair(idx, delimiter);
                       break search;
                     }
                     if (currentIdx == last) {
@@ -179,7 +180,7 @@ public final class MultiCaseFunction implements Function2 {
                   String delimiter = (String) next;
                   if (delimiter != null) {
                     Integer idx = currentIdx;
-                    match = new ValuePair(idx, delimiter);
+                    match = new Pair(idx, delimiter);
                     break search;
                   }
                   if (currentIdx == last) {
@@ -196,9 +197,9 @@ public final class MultiCaseFunction implements Function2 {
           // The result is (index, delimiter length), or null when nothing matched. Example: "a,b"
           // with [","] from 0 gives (1, 1).
           if (match != null) {
-            Object indexVal = match.first;
-            Integer len = ((String) match.second).length();
-            result = new ValuePair(indexVal, len);
+            Object indexVal = match.getFirst();
+            Integer len = ((String) match.getSecond()).length();
+            result = new Pair(indexVal, len);
           }
           return result;
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -75,7 +76,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 // the stored flag is still false, and it sets the stored flag before logging.
                 if (((Boolean) obj).booleanValue() && !((Boolean) ((MutableState) obj6).getValue()).booleanValue()) {
                     ((MutableState) obj6).setValue(Boolean.TRUE);
-                    ((MetricsLogger) obj5).logEvent("view", MapsKt.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapsKt.mapOf(new ValuePair("object", "slider"), new ValuePair("subject", "system"))));
+                    ((MetricsLogger) obj5).logEvent("view", MapsKt.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapsKt.mapOf(new Pair("object", "slider"), new Pair("subject", "system"))));
                 }
                 return unitValue;
             case 2:
@@ -93,8 +94,8 @@ public final class MultiCaseLambda implements ValueConsumer {
                 // the flag unset, so a later non-empty text still logs.
                 if (!((Boolean) mutableState2.getValue()).booleanValue() && str.length() > 0) {
                     mutableState2.setValue(Boolean.TRUE);
-                    ValuePair valuePair = new ValuePair("object", "textField");
-                    ValuePair valuePair2 = new ValuePair("subject", "user");
+                    Pair valuePair = new Pair("object", "textField");
+                    Pair valuePair2 = new Pair("subject", "user");
                     String str2;
                     DeliveryType2 deliveryType2 = optionsPayload.deliveryType;
                     // Builds the field name, e.g. COURIER gives "courier_comment". Any other
@@ -110,7 +111,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                             tna0.throwNoWhenBranch();
                             return null;
                     }
-                    metricsLogger.logEvent("enter", MapsKt.plus(map, MapsKt.mapOf(valuePair, valuePair2, new ValuePair("text_field_name", str2.concat("_comment")))));
+                    metricsLogger.logEvent("enter", MapsKt.plus(map, MapsKt.mapOf(valuePair, valuePair2, new Pair("text_field_name", str2.concat("_comment")))));
                 }
                 return unitValue;
             case 3:

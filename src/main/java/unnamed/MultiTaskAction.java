@@ -17,6 +17,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Pair;
 
 /**
  * One action class whose behaviour is picked by kind. The three Object fields are cast per case,
@@ -140,7 +141,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final DialogHost dialogHost = (DialogHost) third;
                 // The refresh event always carries object=screen and subject=user, combined with
                 // the caller's map.
-                metricsLogger.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "user")), map));
+                metricsLogger.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "user")), map));
                 dialogHost.showRefreshing(true);
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class MyDataRootTracker implements NamedFilter {
    public final Router2 tracker;
@@ -15,7 +16,7 @@ public final class MyDataRootTracker implements NamedFilter {
    public final boolean matches(TcRoute route) {
       // Throws NullPointerException for a null route.
       route.getClass();
-      Map arguments = HashCapacity.mapOf(new ValuePair("screenName", "MyDataRoot"));
+      Map arguments = HashCapacity.mapOf(new Pair("screenName", "MyDataRoot"));
       // Every call opens the tracker with screenName MyDataRoot, and every route matches.
       this.tracker.openWithArguments(arguments);
       return true;

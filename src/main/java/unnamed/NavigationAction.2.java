@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 public final class NavigationAction implements ActionCallback4 {
    public final ActiveOrderCardViewModel host;
@@ -24,7 +25,7 @@ public final class NavigationAction implements ActionCallback4 {
          String status = item.status.name();
          AnalyticsTracker tracker = ((ScopeWrapper) host.scopeHolder).scope;
          // The tracking event is sent before navigation.
-         tracker.trackUserProperty(SharedUtilsKt.buildTrackingEvent("tap", "user", HashCapacity.mapOf(new ValuePair("status", new StringParam(status)))));
+         tracker.trackUserProperty(SharedUtilsKt.buildTrackingEvent("tap", "user", HashCapacity.mapOf(new Pair("status", new StringParam(status)))));
          host.navigator.toOrderDetail(id);
          return UnitValue.INSTANCE;
       }
@@ -41,7 +42,7 @@ public final class NavigationAction implements ActionCallback4 {
          }
 
          AnalyticsTracker tracker = ((ScopeWrapper) host.scopeHolder).scope;
-         tracker.trackUserProperty(SharedUtilsKt.buildTrackingEvent("tap", "user", HashCapacity.mapOf(new ValuePair("banner_name", new StringParam("delivery_rating")))));
+         tracker.trackUserProperty(SharedUtilsKt.buildTrackingEvent("tap", "user", HashCapacity.mapOf(new Pair("banner_name", new StringParam("delivery_rating")))));
          return UnitValue.INSTANCE;
       }
       case 2: {

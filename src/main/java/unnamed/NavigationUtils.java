@@ -37,6 +37,7 @@ import seltevel.app.delivery.orders.appmode.domain.model.AppMode;
 import seltevel.app.delivery.shopping_list.dependency.order.AppModeShopList;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Shared static helpers: type-to-index mappings for type switches ({@code -1} for null,
@@ -196,7 +197,7 @@ public abstract class NavigationUtils {
     }
 
     public static Map singleEntry(String k, StringParam v) {
-        return HashCapacity.singletonMap(new ValuePair<>(k, v));
+        return HashCapacity.singletonMap(new Pair<>(k, v));
     }
 
     /**
@@ -263,7 +264,7 @@ public abstract class NavigationUtils {
     }
 
     public static List singleItemList(String name, String value) {
-        return ListHelper.singletonList(new ValuePair<>(name, value));
+        return ListHelper.singletonList(new Pair<>(name, value));
     }
 
     /**

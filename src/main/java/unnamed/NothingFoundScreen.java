@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 
 public abstract class NothingFoundScreen {
     /**
@@ -170,14 +171,14 @@ public abstract class NothingFoundScreen {
             }
             Map recommendationParams;
             if (event instanceof AnalyticsEvent.RecommendationsBlock) {
-                ValuePair[] pairs = new ValuePair[4];
+                Pair[] pairs = new Pair[4];
                 AnalyticsEvent.RecommendationsBlock block = (AnalyticsEvent.RecommendationsBlock) event;
                 String name = block.name;
-                pairs[0] = new ValuePair("recommendations_name", name);
-                pairs[1] = new ValuePair("recommendations_type", "carousel");
+                pairs[0] = new Pair("recommendations_name", name);
+                pairs[1] = new Pair("recommendations_type", "carousel");
                 String requestId = block.requestId;
-                pairs[2] = new ValuePair("recommendation_request_id", requestId);
-                pairs[3] = new ValuePair("screen_name", "nothing_found");
+                pairs[2] = new Pair("recommendation_request_id", requestId);
+                pairs[3] = new Pair("screen_name", "nothing_found");
                 recommendationParams = MapsKt.mapOf(pairs);
             } else {
                 if (!Intrinsics.areEqual(event, NoAnalyticsEvent.INSTANCE)) {
@@ -195,8 +196,8 @@ public abstract class NothingFoundScreen {
                 RecommendationsLayout popularRecipeLayout = RecommendationsLayout.CAROUSEL;
                 carousel = RecommendationsCarousel.create(SearchEmptyState.EMPTY, null, null, popularRecipeLayout,
                         MapsKt.plus(screenParams,
-                        MapsKt.mapOf(new ValuePair("screen_name", "nothing_found"), new ValuePair("section_name", "search"),
-                        new ValuePair("recommendations_name", "pers_empty_enter"))), false, null, null, statusRenderer2, composer, 3078, 230);
+                        MapsKt.mapOf(new Pair("screen_name", "nothing_found"), new Pair("section_name", "search"),
+                        new Pair("recommendations_name", "pers_empty_enter"))), false, null, null, statusRenderer2, composer, 3078, 230);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1944939517);

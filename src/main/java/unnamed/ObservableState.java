@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Holds a value paired with a version counter that grows by one on every update.
@@ -18,7 +19,7 @@ public final class ObservableState {
 
   public ObservableState(Object obj) {
     // The version starts at Integer.MIN_VALUE, so the first emit carries MIN_VALUE + 1.
-    this.state = LoadStates3.wrap(new ValuePair(Integer.MIN_VALUE, obj));
+    this.state = LoadStates3.wrap(new Pair(Integer.MIN_VALUE, obj));
     this.readOnly = new ReadOnlyFlow(state);
   }
 
@@ -30,8 +31,8 @@ public final class ObservableState {
   /** Emits [value] with the next version. */
   public final void emit(Object value) {
     MutableStateFlow state = this.state;
-    ValuePair oldState = (ValuePair) state.getValue();
-    Integer newVer = ((Number) oldState.first).intValue() + 1;
-    state.updateState(null, new ValuePair(newVer, value));
+    Pair oldState = (Pair) state.getValue();
+    Integer newVer = ((Number) oldState.getFirst()).intValue() + 1;
+    state.updateState(null, new Pair(newVer, value));
   }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class OrangeCardAnalytics2 {
 
@@ -22,7 +23,7 @@ public abstract class OrangeCardAnalytics2 {
             status = null;
         }
 
-        ValuePair statusPair = new ValuePair("orange_card_status", status);
+        Pair statusPair = new Pair("orange_card_status", status);
         String cashback;
         Integer points;
         // Cashback is null when potentialPoints is null; otherwise it is its decimal text, for
@@ -34,18 +35,18 @@ public abstract class OrangeCardAnalytics2 {
             cashback = null;
         }
 
-        ValuePair cashbackPair = new ValuePair("orange_increased_cashback", cashback);
+        Pair cashbackPair = new Pair("orange_increased_cashback", cashback);
         if (card != null) {
 
             cardType = card.bankCardType;
         }
 
-        return MapsKt.mapOf(statusPair, cashbackPair, new ValuePair("orange_card_type", cardType));
+        return MapsKt.mapOf(statusPair, cashbackPair, new Pair("orange_card_type", cardType));
     }
 
     @NotNull
     public static LinkedHashMap buttonClickAttributes(@NotNull String button, @Nullable ProfitsInfo card) {
-        LinkedHashMap buttonAttributes = MapsKt.plus(HashCapacity.of(new ValuePair("button_name", button)), MapsKt.emptyMap());
+        LinkedHashMap buttonAttributes = MapsKt.plus(HashCapacity.of(new Pair("button_name", button)), MapsKt.emptyMap());
 
         return MapsKt.plus(buttonAttributes, cardAttributes(card));
     }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public final class OrderDestinationsKt {
     public static final ScopedNavigator lazyCache = ClientFactory.create(new LambdaDispatcher3(4));
@@ -33,8 +34,8 @@ public final class OrderDestinationsKt {
             // A part without a colon, or with a non-numeric side, throws. A repeated id keeps the
             // last value.
             List<String> split = StringUtils3.split((String) element, new String[]{":"});
-            ValuePair valuePair = new ValuePair(Long.parseLong(split.get(0)), Double.parseDouble(split.get(1)));
-            destination.put(valuePair.first, valuePair.second);
+            Pair valuePair = new Pair(Long.parseLong(split.get(0)), Double.parseDouble(split.get(1)));
+            destination.put(valuePair.getFirst(), valuePair.getSecond());
         }
         return destination;
     }

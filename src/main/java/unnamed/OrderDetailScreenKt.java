@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Composables for the rows of the order detail screen, together with the tab wrapper that feeds
@@ -239,7 +240,7 @@ public abstract class OrderDetailScreenKt {
                 ComposeMarker marker = ComposeMarkers.marker;
                 unsupported: {
                     if (deliveryTime != null) {
-                        ValuePair labelAndValue;
+                        Pair labelAndValue;
                         if (deliveryTime instanceof Interval3) {
                             composer.startReplaceGroup(-1960559580);
                             Interval3 interval = (Interval3) deliveryTime;
@@ -266,7 +267,7 @@ public abstract class OrderDetailScreenKt {
                                     throw ComposeUtilsKt.noWhenBranch(composer, -617432603, false);
                             }
                             TextResource label = (TextResource) DeliveryLabels.timePrefix.getValue();
-                            labelAndValue = new ValuePair(label, value);
+                            labelAndValue = new Pair(label, value);
                             composer.endReplaceGroup();
                         } else {
                             if (!(deliveryTime instanceof UnspecifiedDelivery)) {
@@ -276,10 +277,10 @@ public abstract class OrderDetailScreenKt {
                             composer.endReplaceGroup();
                             TextResource label = (TextResource) DeliveryLabels.unspecifiedLabel.getValue();
                             String text = ((UnspecifiedDelivery) deliveryTime).text;
-                            labelAndValue = new ValuePair(label, text);
+                            labelAndValue = new Pair(label, text);
                         }
-                        InfoRowKt.InfoRow(null, ComposeNodeSetter.collectAsStringState((TextResource) labelAndValue.first, composer, 0),
-                                new AnnotatedText2((String) labelAndValue.second, null, 2, null), null, 0L,
+                        InfoRowKt.InfoRow(null, ComposeNodeSetter.collectAsStringState((TextResource) labelAndValue.getFirst(), composer, 0),
+                                new AnnotatedText2((String) labelAndValue.getSecond(), null, 2, null), null, 0L,
                                 0.0F, null, 0L, 0.0F, LocalHolder.currentValue(composer).content.getText().secondaryColor(), null,
                                 LocalHolder.currentValue(composer).content.getText().secondaryColor(), null,
                                 0L, false, composer, 0, 0, 60409);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -88,7 +89,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         } else {
             // Without an order detail, the analytics params are built from the order id in the
             // screen parameters instead.
-            buildOrderAnalyticsParams = MapsKt.mapOf(ComposeHelpers5.pairOf(orderDetailParameters.orderId, "screen_name", "order_details"), new ValuePair("section_name", "order_details"), new ValuePair("order_id", orderDetailParameters.orderId));
+            buildOrderAnalyticsParams = MapsKt.mapOf(ComposeHelpers5.pairOf(orderDetailParameters.orderId, "screen_name", "order_details"), new Pair("section_name", "order_details"), new Pair("order_id", orderDetailParameters.orderId));
         }
         Header header = ListState.DEFAULT_HEADER;
         // Branches on enum ordinals, so reordering the LoadState constants changes which body is
@@ -180,7 +181,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 groups.add(new ListState.Group.Entry(kind, ArrayUtils2.toList(SummaryKey.INSTANCE, PriceKey.INSTANCE, communicationKey, ReceiptsKey.INSTANCE, RatingKey.INSTANCE)));
                 BadgeList<ListState.Group> immutableGroups = ListHelper.makeImmutable(groups);
-                Map systemParams = MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system"));
+                Map systemParams = MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system"));
                 // Throws NullPointerException if the tier is null.
                 tc.getClass();
                 PriceSummary priceSummary;
@@ -256,7 +257,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 } else {
                     paymentMethodName = null;
                 }
-                Map summaryParams = MapsKt.mapOf(new ValuePair("products_amount", productsAmount), new ValuePair("total_sum", totalSum), new ValuePair("loyalty_total_sum", loyaltyTotalSum), new ValuePair("payment_method", paymentMethodName));
+                Map summaryParams = MapsKt.mapOf(new Pair("products_amount", productsAmount), new Pair("total_sum", totalSum), new Pair("loyalty_total_sum", loyaltyTotalSum), new Pair("payment_method", paymentMethodName));
                 MapBuilder paramMap = new MapBuilder();
                 List subtotalItems;
                 if (priceSummary != null) {
@@ -273,7 +274,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 ArrayList subtotalPairs = new ArrayList();
                 for (ActionItem subtotalItem : (Iterable<ActionItem>) subtotalItems) {
                     PaymentItemType paymentItemType = subtotalItem.type;
-                    ValuePair subtotalPair = null;
+                    Pair subtotalPair = null;
                     if (paymentItemType != null) {
                         String subtotalKey;
                         switch (paymentItemType) {
@@ -289,7 +290,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                                 subtotalKey = lowerCase.concat("_sum");
                                 break;
                         }
-                        subtotalPair = new ValuePair(subtotalKey, subtotalItem.value);
+                        subtotalPair = new Pair(subtotalKey, subtotalItem.value);
                     }
                     if (subtotalPair != null) {
                         subtotalPairs.add(subtotalPair);
@@ -308,7 +309,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 ArrayList additionalPairs = new ArrayList();
                 for (ActionItem additionalItem : (Iterable<ActionItem>) additionalItems) {
                     PaymentItemType additionalType = additionalItem.type;
-                    ValuePair additionalPair = null;
+                    Pair additionalPair = null;
                     if (additionalType != null) {
                         String additionalKey;
                         switch (additionalType) {
@@ -322,7 +323,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                                 additionalKey = additionalLowerCase.concat("_sum");
                                 break;
                         }
-                        additionalPair = new ValuePair(additionalKey, additionalItem.value);
+                        additionalPair = new Pair(additionalKey, additionalItem.value);
                     }
                     if (additionalPair != null) {
                         additionalPairs.add(additionalPair);
@@ -346,12 +347,12 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 ArrayList loyaltyPairs = new ArrayList();
                 for (LoyaltyDetailItem loyaltyDetailItem : (Iterable<LoyaltyDetailItem>) list) {
                     ParamType paramType = loyaltyDetailItem.type;
-                    ValuePair loyaltyPair = null;
+                    Pair loyaltyPair = null;
                     if (paramType != null) {
                         String loyaltyTypeName = paramType.name();
                         Locale loyaltyLocale = Locale.ROOT;
                         String loyaltyLowerCase = loyaltyTypeName.toLowerCase(loyaltyLocale);
-                        loyaltyPair = new ValuePair(loyaltyLowerCase.concat("_sum"), loyaltyDetailItem.value);
+                        loyaltyPair = new Pair(loyaltyLowerCase.concat("_sum"), loyaltyDetailItem.value);
                     }
                     if (loyaltyPair != null) {
                         loyaltyPairs.add(loyaltyPair);
@@ -420,9 +421,9 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     } else {
                         courierCommentStatus = 0;
                     }
-                    commentParams = MapsKt.mapOf(new ValuePair("comments_to_picker_status", String.valueOf(pickerCommentStatus)), new ValuePair("comments_to_courier_status", String.valueOf(courierCommentStatus)));
+                    commentParams = MapsKt.mapOf(new Pair("comments_to_picker_status", String.valueOf(pickerCommentStatus)), new Pair("comments_to_courier_status", String.valueOf(courierCommentStatus)));
                 }
-                ValuePair[] orangePairs = new ValuePair[3];
+                Pair[] orangePairs = new Pair[3];
                 String orangeCardStatus;
                 // This is null when profits were not loaded; otherwise it is "issued" or
                 // "not_issued".
@@ -435,7 +436,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 } else {
                     orangeCardStatus = null;
                 }
-                orangePairs[0] = new ValuePair("orange_card_status", orangeCardStatus);
+                orangePairs[0] = new Pair("orange_card_status", orangeCardStatus);
                 Integer increasedCashback;
                 String cashbackText;
                 if (profitsInfo == null || (increasedCashback = profitsInfo.increasedCashback) == null) {
@@ -444,8 +445,8 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     // Sent as plain decimal text, e.g. 5 becomes "5".
                     cashbackText = String.valueOf(increasedCashback.intValue());
                 }
-                orangePairs[1] = new ValuePair("orange_increased_cashback", cashbackText);
-                orangePairs[2] = new ValuePair("orange_card_type", profitsInfo != null ? profitsInfo.cardType : null);
+                orangePairs[1] = new Pair("orange_increased_cashback", cashbackText);
+                orangePairs[2] = new Pair("orange_card_type", profitsInfo != null ? profitsInfo.cardType : null);
                 Map orangeParams = MapsKt.mapOf(orangePairs);
                 NavigationSource navigationSource = orderDetailParameters.referrer;
                 navigationSource.getClass();
@@ -485,7 +486,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                         Errors3.throwNoWhenBranch();
                         return null;
                 }
-                ValuePair referrerPair = new ValuePair("referrer", name);
+                Pair referrerPair = new Pair("referrer", name);
                 String formatTime;
                 // Formats the delivery window. With both ends, e.g. "10:00" and "12:00", this
                 // gives "10:00 - 12:00". With only the end, only that time is used. Without an end
@@ -513,7 +514,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 // Merges the groups of params in this order: referrer and delivery promise,
                 // system, price, comments, orange.
-                Map analyticsParams = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.mapOf(referrerPair, new ValuePair("delivery_promise", formatTime)), systemParams), priceParams), commentParams), orangeParams);
+                Map analyticsParams = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.mapOf(referrerPair, new Pair("delivery_promise", formatTime)), systemParams), priceParams), commentParams), orangeParams);
                 failureState = new ListState.ListStateBody.ListStateLoaded(immutableGroups, analyticsParams);
                 break;
             case 3:

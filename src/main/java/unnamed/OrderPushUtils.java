@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class OrderPushUtils {
     /**
@@ -112,7 +113,7 @@ public abstract class OrderPushUtils {
     }
 
     // Splits an amount into its digit-grouped whole part (with sign) and its two-digit fractional part.
-    public static final ValuePair splitPrice(double d) {
+    public static final Pair splitPrice(double d) {
         // Rounding the scaled value keeps 3.05 as 305 hundredths even if the double is slightly
         // below, giving ("3", "05"). Likewise -1234.5 gives ("-1 234", "50").
         long d2 = MathUtils.roundToLong(d * 100.0d);
@@ -123,6 +124,6 @@ public abstract class OrderPushUtils {
         String rublesString = formatGroupedDigits(String.valueOf(d2 / 100));
         String paddedKopeks = StringUtils3.padStart(2, String.valueOf(d2 % 100));
         String concat = sign.concat(rublesString);
-        return new ValuePair(concat, paddedKopeks);
+        return new Pair(concat, paddedKopeks);
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder as RequestBuilder5
+import kotlin.Pair as ValuePair
 class OrderRepeatClient(
     private val client: NetworkClient,
     private val baseUrlProvider: () -> String,

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * The action depends on kind. 0 is delivery, 1 is store, 2 is a tap on the mode header, 3 is
@@ -127,9 +128,9 @@ public final class OrderScreenActions implements ActionCallback4 {
                             // This reads a static field through a null-typed expression. Java
                             // resolves it by type, so no NullPointerException is thrown.
                             TcRoute.PresentationStyle presentationStyle = ((TcRoute.PresentationStyle) null).BottomSheet;
-                            ValuePair[] valuePairArr = new ValuePair[2];
-                            valuePairArr[0] = new ValuePair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
-                            valuePairArr[1] = new ValuePair("addressDeeplink", new TcRoute.Argument(str3));
+                            Pair[] valuePairArr = new Pair[2];
+                            valuePairArr[0] = new Pair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
+                            valuePairArr[1] = new Pair("addressDeeplink", new TcRoute.Argument(str3));
                             Map map = MapsKt.mapOf(valuePairArr);
                             // The pop-up took over, so the header state stays as it is
                             if (matcher3.isRejected(new TcRoute("presentPopUp", currentSelection, presentationStyle, null, map, 8, null))) {

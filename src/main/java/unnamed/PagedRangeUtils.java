@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Pair;
 
 public abstract class PagedRangeUtils {
     /*
@@ -25,7 +26,7 @@ public abstract class PagedRangeUtils {
         int pageIndex = anchor;
         while (moveForward ? pageIndex < target : pageIndex > target) {
             LinkedHashMap buckets = source.buckets;
-            ValuePair entry;
+            Pair entry;
             if (moveForward) {
                 TreeMap pages = (TreeMap) buckets.get(pageIndex);
                 if (pages != null) {
@@ -33,7 +34,7 @@ public abstract class PagedRangeUtils {
                     // allowed toward target. A backward walk uses ascending order for the same
                     // reason.
                     NavigableSet distances = pages.descendingKeySet();
-                    entry = new ValuePair(pages, distances);
+                    entry = new Pair(pages, distances);
                 } else {
                     entry = null;
                 }
@@ -41,7 +42,7 @@ public abstract class PagedRangeUtils {
                 TreeMap pages = (TreeMap) buckets.get(pageIndex);
                 if (pages != null) {
                     Set distances = pages.keySet();
-                    entry = new ValuePair(pages, distances);
+                    entry = new Pair(pages, distances);
                 } else {
                     entry = null;
                 }
@@ -49,8 +50,8 @@ public abstract class PagedRangeUtils {
             if (entry == null) {
                 return null;
             }
-            Map pagesByIndex = (Map) entry.first;
-            Iterator iterator = ((Iterable) entry.second).iterator();
+            Map pagesByIndex = (Map) entry.getFirst();
+            Iterator iterator = ((Iterable) entry.getSecond()).iterator();
             boolean found;
             while (true) {
                 if (!iterator.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class PairSecondDescComparator implements Comparator
 {
@@ -9,9 +10,9 @@ public final class PairSecondDescComparator implements Comparator
   {
       // The arguments are swapped, so larger second values sort first. Both second values must be
       // Float.
-      ValuePair ohno1 = (ValuePair)o2;
-      ValuePair ohno2 = (ValuePair)o1;
-      return ValidatorUtils.compareValues((Float)(ohno1.second),(Float)(ohno2.second));
+      Pair ohno1 = (Pair)o2;
+      Pair ohno2 = (Pair)o1;
+      return ValidatorUtils.compareValues((Float)(ohno1.getSecond()),(Float)(ohno2.getSecond()));
   }
     
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import seltevel.app.delivery.navigation.orders.navigator.AdditionToOrderDeeplinkNavigatorFunctionImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One function type shared by several call sites over the same captured map. kind picks the
@@ -33,7 +34,7 @@ public final class ParamsFunction implements ValueConsumer {
                 return AdditionToOrderDeeplinkNavigatorFunctionImpl.lookupBoolean((String) obj, map);
             case 1:
                 ((ProductCardUiModel) obj).getClass();
-                return MapsKt.plus(map, MapsKt.mapOf(new ValuePair("object", "ad_disclaimer"), new ValuePair("button_name", "advertisement"), new ValuePair("display_type", "carousel")));
+                return MapsKt.plus(map, MapsKt.mapOf(new Pair("object", "ad_disclaimer"), new Pair("button_name", "advertisement"), new Pair("display_type", "carousel")));
             case 2:
                 String str = (String) obj;
                 str.getClass();

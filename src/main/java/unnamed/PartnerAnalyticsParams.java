@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Analytics context that toParamMap turns into event parameters.
@@ -28,11 +29,11 @@ public final class PartnerAnalyticsParams {
      * field values are still added, each wrapped in StringParam.
      */
     public final LinkedHashMap toParamMap() {
-        ValuePair[] pairs = new ValuePair[4];
-        pairs[0] = new ValuePair("object", new StringParam(objectValue));
-        pairs[1] = new ValuePair("subject", new StringParam(subject));
-        pairs[2] = new ValuePair("section_name", new StringParam(sectionName));
-        pairs[3] = new ValuePair("screen_name", new StringParam(screenName));
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair("object", new StringParam(objectValue));
+        pairs[1] = new Pair("subject", new StringParam(subject));
+        pairs[2] = new Pair("section_name", new StringParam(sectionName));
+        pairs[3] = new Pair("screen_name", new StringParam(screenName));
         return MapsKt.plus(MapsKt.mapOf(pairs), additionalParams);
     }
 

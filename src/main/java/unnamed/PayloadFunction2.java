@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public final class PayloadFunction2 implements Function2 {
     public final Object payload;
@@ -461,7 +462,7 @@ public final class PayloadFunction2 implements Function2 {
                         return null;
                 }
 
-                return new ValuePair(draggableAnchors, comboKey27);
+                return new Pair(draggableAnchors, comboKey27);
 
             case 28:
 
@@ -521,7 +522,7 @@ public final class PayloadFunction2 implements Function2 {
                     }
                 }
 
-                return new ValuePair(result, newTarget);
+                return new Pair(result, newTarget);
 
             default:
                 ComposeUtils3.PriceDisplay(

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Four-argument suspend lambda: cart state, selected method, profits result and continuation. It
@@ -297,14 +298,14 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
                 MapsKt.plus(dependencies.checkoutAnalytics.params(selectedMethod, data),
                         ((OrangeCardAnalytics) dependencies.profitsAnalytics).getAttributes(profits)),
                 SummaryBuilder.buildSummaryParams(selectedMethod, data));
-        ValuePair buttonName = new ValuePair("button_name", "payment_method_choice");
+        Pair buttonName = new Pair("button_name", "payment_method_choice");
         // The tag reads paymentActive directly, so it still reports an ORANGE_PAY or PODELI method
         // that the toggle hid from the title and icon.
         PaymentMethodInfo choice = data != null ? data.paymentActive : noPayment;
-        ValuePair[] pairs = new ValuePair[2];
+        Pair[] pairs = new Pair[2];
         pairs[0] = buttonName;
         String methodTag = SharedUtils.getPaymentMethodTag(choice);
-        pairs[1] = new ValuePair("payment_method", methodTag);
+        pairs[1] = new Pair("payment_method", methodTag);
         LinkedHashMap allParams = MapsKt.plus(params, MapsKt.mapOf(pairs));
         return new CheckoutPaymentUiState(title, noActivePayment, icon, paymentKind, allParams);
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Composables for a list of payment methods: one row per method with an optional icon, a title, an
@@ -477,9 +478,9 @@ public abstract class PaymentMethodRows {
                 }
                 // The partition keeps input order within each half. For example, [A(grouped), B,
                 // C(grouped), D] becomes [B, D, A, C].
-                ValuePair valuePair = new ValuePair(arrayList, arrayList2);
-                List list = (List) valuePair.first;
-                orderedMethods = CollectionsKt.plus((Collection) (List) valuePair.second, (Iterable) list);
+                Pair valuePair = new Pair(arrayList, arrayList2);
+                List list = (List) valuePair.getFirst();
+                orderedMethods = CollectionsKt.plus((Collection) (List) valuePair.getSecond(), (Iterable) list);
             } else {
                 orderedMethods = paymentMethods;
             }

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class PaymentMethodsMapper {
     public final SourceHolder9 repository;
@@ -222,14 +223,14 @@ public final class PaymentMethodsMapper {
 
         AddedPaymentMethodsUiState addedState = new AddedPaymentMethodsUiState(addedMethods, offer, null, 4, null);
         NewPaymentMethodUiState newState = new NewPaymentMethodUiState(newMethods);
-        ValuePair section = new ValuePair("section_name", "profile");
-        ValuePair screen = new ValuePair("screen_name", "payment_method");
+        Pair section = new Pair("section_name", "profile");
+        Pair screen = new Pair("screen_name", "payment_method");
         OrderInfo order = checkoutState.order;
         // With no order, order_id and store_id are still added, with null values.
         String orderId = order != null ? order.id : null;
-        ValuePair orderIdPair = new ValuePair("order_id", orderId);
+        Pair orderIdPair = new Pair("order_id", orderId);
         String storeId = order != null ? order.sapCode : null;
-        LinkedHashMap attributes = MapsKt.plus(MapsKt.mapOf(section, screen, orderIdPair, new ValuePair("store_id", storeId)),
+        LinkedHashMap attributes = MapsKt.plus(MapsKt.mapOf(section, screen, orderIdPair, new Pair("store_id", storeId)),
                 ((OrangeCardAnalytics) this.repository.orangeCardAnalytics).getAttributes(profitsInfo));
         PaymentMethod4 selectedType;
         if (current != null) {

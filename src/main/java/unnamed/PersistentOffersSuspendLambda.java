@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One class carries eight three-argument suspend lambdas chosen by variant: 0 to 6 come from the
@@ -83,7 +84,7 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         return lambda.invokeSuspend(unit);
       }
       case 6: {
-        ValuePair pair = (ValuePair) o;
+        Pair pair = (Pair) o;
         boolean booleanValue = (Boolean) o2;
         Continuation continuation = (Continuation) o3;
         PersistentOffersSuspendLambda lambda = new PersistentOffersSuspendLambda(3, 6, continuation);
@@ -125,7 +126,7 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         MiscHelpers.throwIfFailure(result);
         Boolean boxed = flag;
         // Pairs the captured item with flag boxed as the second element.
-        return new ValuePair(item, boxed);
+        return new Pair(item, boxed);
       }
       case 2: {
         boolean flag = this.flag;
@@ -164,14 +165,14 @@ public final class PersistentOffersSuspendLambda extends ArityContinuation2 impl
         return Intrinsics.areEqual(value, Boolean.TRUE) && flag ? true : matched;
       }
       case 6: {
-        ValuePair pair = (ValuePair) this.captured;
+        Pair pair = (Pair) this.captured;
         boolean flag = this.flag;
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
-        Object second = pair.second;
+        Object second = pair.getSecond();
         Boolean boxed = flag;
         // Drops the pair's first element and pairs its second with flag.
-        return new ValuePair(second, boxed);
+        return new Pair(second, boxed);
       }
       default: {
         boolean flag = this.flag;

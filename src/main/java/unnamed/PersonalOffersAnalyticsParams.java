@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class PersonalOffersAnalyticsParams {
    public final String subject;
@@ -22,7 +23,7 @@ public final class PersonalOffersAnalyticsParams {
    }
 
    public final LinkedHashMap toMap() {
-      LinkedHashMap dataMap = MapsKt.mutableMapOf(new ValuePair("subject", new StringParam(this.subject)), new ValuePair("object", new StringParam(this.objectValue)));
+      LinkedHashMap dataMap = MapsKt.mutableMapOf(new Pair("subject", new StringParam(this.subject)), new Pair("object", new StringParam(this.objectValue)));
       String name = this.screenName;
       if (name != null) {
          UiHelpers3.putString(name, "screen_name", dataMap);

@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public abstract class PersonalOffersScreenKt {
     /**
@@ -341,7 +342,7 @@ public abstract class PersonalOffersScreenKt {
             // An empty result stays empty. Otherwise section_name is set to personal_offers unless
             // the settings already supply it. Example: {a=x, b=null} becomes {a=x,
             // section_name=personal_offers}.
-            Map mapPlus = parammapBuild.isEmpty() ? MapsKt.emptyMap() : !parammapBuild.containsKey("section_name") ? MapsKt.plus(parammapBuild, HashCapacity.fromPair(new ValuePair("section_name", "personal_offers"))) : parammapBuild;
+            Map mapPlus = parammapBuild.isEmpty() ? MapsKt.emptyMap() : !parammapBuild.containsKey("section_name") ? MapsKt.plus(parammapBuild, HashCapacity.fromPair(new Pair("section_name", "personal_offers"))) : parammapBuild;
             boolean zE = composerH.changedInstance(productCarouselViewModel2) | composerH.changedInstance(mapPlus);
             Object objS02 = composerH.rememberedValue();
             if (zE || objS02 == empty) {

@@ -13,10 +13,11 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class PriceMapCombineLambda extends ArityContinuation2 implements Function3 {
-   public ValuePair stateA;
-   public ValuePair stateB;
+   public Pair stateA;
+   public Pair stateB;
    public final ArrayList ids;
 
    public PriceMapCombineLambda(ArrayList ids, Continuation continuation) {
@@ -26,8 +27,8 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
 
    @Override
    public final Object invoke(Object first, Object second, Object completion) {
-      ValuePair firstState = (ValuePair)first;
-      ValuePair secondState = (ValuePair)second;
+      Pair firstState = (Pair)first;
+      Pair secondState = (Pair)second;
       Continuation continuation = (Continuation)completion;
       // Each invoke gets its own instance, so the two states are never shared between calls.
       PriceMapCombineLambda lambda = new PriceMapCombineLambda(this.ids, continuation);
@@ -41,11 +42,11 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
       Object suspendState = SuspendState.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any state is read.
       MiscHelpers.throwIfFailure($result);
-      ValuePair currentState = this.stateA;
-      ValuePair loadedState = this.stateB;
-      Map currentProductsPricesMap = (Map)currentState.first;
-      Set productsInTrade = (Set)loadedState.first;
-      Map productsPrices = (Map)loadedState.second;
+      Pair currentState = this.stateA;
+      Pair loadedState = this.stateB;
+      Map currentProductsPricesMap = (Map)currentState.getFirst();
+      Set productsInTrade = (Set)loadedState.getFirst();
+      Map productsPrices = (Map)loadedState.getSecond();
       // The map is sized from the number of ids, with a minimum of 16.
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.ids, 10));
       Map priceMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -71,6 +72,6 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
       }
 
       Map resultMap = !inTradeIsEmpty || Intrinsics.areEqual(currentProductsPricesMap, priceMap) ? priceMap : currentProductsPricesMap;
-      return new ValuePair(resultMap, quantityInfo);
+      return new Pair(resultMap, quantityInfo);
    }
 }

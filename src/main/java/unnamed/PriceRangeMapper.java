@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Pair;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -173,11 +174,11 @@ public abstract class PriceRangeMapper {
      * pair.first must be a BaseSlot or the cast throws ClassCastException. The state is created
      * for that slot and then set to pair.second.
      */
-    public static final ObservableState2 createPairedState(ValuePair pair) {
-        final Object first = pair.first;
+    public static final ObservableState2 createPairedState(Pair pair) {
+        final Object first = pair.getFirst();
         final BaseSlot slot = (BaseSlot) first;
         final ObservableState2 state = new ObservableState2(slot);
-        state.set((BaseSlot) first, pair.second);
+        state.set((BaseSlot) first, pair.getSecond());
         return state;
     }
 
@@ -554,14 +555,14 @@ public abstract class PriceRangeMapper {
         // Value parameters are zipped with the JVM types that follow the first skip entries. zip
         // stops at the shorter list, so surplus entries on either side are dropped.
         parameters:
-        for (final ValuePair pair : (ArrayList<ValuePair>) CollectionsKt.zip(
+        for (final Pair pair : (ArrayList<Pair>) CollectionsKt.zip(
                         ViewTranslator.filterValueParameters(function),
                         (Iterable) CollectionsKt.drop(
                                 originalJvmParameterTypes,
                                 skipLastNParameters))) {
 
-            final ValueParameter p        = (ValueParameter) pair.first;
-            final String         jvmTypeFQ = (String) pair.second;
+            final ValueParameter p        = (ValueParameter) pair.getFirst();
+            final String         jvmTypeFQ = (String) pair.getSecond();
 
             p.getClass();
 
@@ -1113,7 +1114,7 @@ public abstract class PriceRangeMapper {
             }
             composer.endReplaceGroup();
             // Analytics attributes tag the modifier with banner_name = loyalty_banner.
-            final Modifier tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new ValuePair("banner_name", "loyalty_banner")));
+            final Modifier tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new Pair("banner_name", "loyalty_banner")));
 
             final IconSize iconSize  = IconSize.SIZE_40;
             final Icon3    eyeIcon   = EyeIcons.visible;

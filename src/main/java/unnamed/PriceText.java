@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class PriceText {
     /**
@@ -27,18 +28,18 @@ public abstract class PriceText {
             }
             separatorIndex++;
         }
-        ValuePair parts;
+        Pair parts;
         // Only the first ',' or '.' splits the text. "1 299,50" gives "1 299" and "50", "1.234,5"
         // gives "1" and "234,5", and "1299" gives "1299" and "".
         if (separatorIndex < 0) {
-            parts = new ValuePair(trimmed, "");
+            parts = new Pair(trimmed, "");
         } else {
             String head = CharSequenceUtils.takePrefix(separatorIndex, trimmed);
             String tail = trimmed.substring(separatorIndex + 1);
-            parts = new ValuePair(head, tail);
+            parts = new Pair(head, tail);
         }
-        String integerPart = (String)parts.first;
-        String fractionPart = (String)parts.second;
+        String integerPart = (String)parts.getFirst();
+        String fractionPart = (String)parts.getSecond();
         ClubTier tier = LocalHolder.currentValue(tracker).tier;
         int ordinal = tier.ordinal();
         EmptyMarker empty = Composer.Companion.getEmpty();

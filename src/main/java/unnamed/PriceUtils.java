@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class PriceUtils {
    /**
@@ -182,8 +183,8 @@ public abstract class PriceUtils {
          OrderItem2 item = (OrderItem2)itemIterator.next();
          Long plu = item.productPlu;
          Double quantity = item.quantityDouble;
-         ValuePair pair = new ValuePair(plu, quantity);
-         result.put(pair.first, pair.second);
+         Pair pair = new Pair(plu, quantity);
+         result.put(pair.getFirst(), pair.getSecond());
       }
 
       return result;
@@ -253,8 +254,8 @@ public abstract class PriceUtils {
                while(iterator.hasNext()) {
                   OrderItem2 item = (OrderItem2)iterator.next();
                   OrderItemKey itemKey = new OrderItemKey(item.productPlu, item.isMarkdown);
-                  ValuePair pair = new ValuePair(itemKey, item);
-                  result.put(pair.first, pair.second);
+                  Pair pair = new Pair(itemKey, item);
+                  result.put(pair.getFirst(), pair.getSecond());
                }
 
                return result;
@@ -302,8 +303,8 @@ public abstract class PriceUtils {
                while(itemIterator.hasNext()) {
                   OrderItem2 item = (OrderItem2)itemIterator.next();
                   String id = String.valueOf(item.productPlu);
-                  ValuePair pair = new ValuePair(id, item);
-                  result.put(pair.first, pair.second);
+                  Pair pair = new Pair(id, item);
+                  result.put(pair.getFirst(), pair.getSecond());
                }
 
                return result;
@@ -349,8 +350,8 @@ public abstract class PriceUtils {
                while(itemIterator.hasNext()) {
                   OrderItem2 item = (OrderItem2)itemIterator.next();
                   Long plu = item.productPlu;
-                  ValuePair pair = new ValuePair(plu, item);
-                  result.put(pair.first, pair.second);
+                  Pair pair = new Pair(plu, item);
+                  result.put(pair.getFirst(), pair.getSecond());
                }
 
                return result;

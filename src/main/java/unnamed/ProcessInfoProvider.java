@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Process name, session id and the extra value are each computed on first use through synchronized
@@ -50,6 +51,6 @@ public final class ProcessInfoProvider implements ProcessInfo {
         // A null map yields a map holding only this process's entry.
         String processName = processName();
         ProcessData processData = new ProcessData(android.os.Process.myPid(), sessionId());
-        return HashCapacity.singletonMap(new ValuePair(processName, processData));
+        return HashCapacity.singletonMap(new Pair(processName, processData));
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Item renderer for a list of replacement candidates. It receives the key, the item index, the
@@ -90,7 +91,7 @@ public final class ProductCardContent3 implements Function4 {
             final ProductCardData productCardData = new ProductCardData(itemId, name, price, str2, str3, null, rating, currencyUnit, imageBadge, emptyBadges, badges, isCounterEnabled, false, false, false, isDiscounted, counterPrice, discountCounterPrice, null, null, 815104, null);
             // The analytics context is extended with the counter, step, product id and name, all
             // as strings.
-            final LinkedHashMap analyticsMap = MapsKt.plus(analyticsContext, MapsKt.mapOf(new ValuePair[]{new ValuePair("counter", String.valueOf(longValue)), new ValuePair("step", String.valueOf(orderProduct.step)), new ValuePair("product_id", String.valueOf(orderProduct.productId)), new ValuePair("product_name", orderProduct.name)}));
+            final LinkedHashMap analyticsMap = MapsKt.plus(analyticsContext, MapsKt.mapOf(new Pair[]{new Pair("counter", String.valueOf(longValue)), new Pair("step", String.valueOf(orderProduct.step)), new Pair("product_id", String.valueOf(orderProduct.productId)), new Pair("product_name", orderProduct.name)}));
             boolean inStock = orderProduct.available;
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             ProductCallbacks productCallbacks = this.callbacks;
@@ -140,7 +141,7 @@ public final class ProductCardContent3 implements Function4 {
             ImageSize sev = ImageSize.LARGE;
             // The card-level analytics add object=product to the context. This map is separate
             // from analyticsMap.
-            final Map mapK = MapsKt.plus(analyticsContext, new ValuePair("object", "product"));
+            final Map mapK = MapsKt.plus(analyticsContext, new Pair("object", "product"));
             Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The select action also captures the candidate model, so a change to the model
             // rebuilds it.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
@@ -344,12 +345,12 @@ public abstract class ProductCardKt3 {
                     composer.updateRememberedValue(clickSlot);
                 }
                 ActionCallback4 onClick = (ActionCallback4) clickSlot;
-                ValuePair[] analytics = new ValuePair[2];
-                analytics[0] = new ValuePair("button_name", "add_to_cart");
+                Pair[] analytics = new Pair[2];
+                analytics[0] = new Pair("button_name", "add_to_cart");
                 // String.valueOf(double) always has a decimal part; a quantity of 2 is reported as
                 // "2.0".
                 String quantityText = String.valueOf(quantity);
-                analytics[1] = new ValuePair("quantity", quantityText);
+                analytics[1] = new Pair("quantity", quantityText);
                 DsButton.render(label, buttonModifier, size, null, null, null, null, null, onClick, false, false, 0.0F,
                         0.0F, null, null, null, null, null, null, PairMaps.toMap(analytics), ButtonContent.iconContent,
                         false, false, ButtonContent.labelContent, composer, 384, 0, 0, 31981304);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Turns a product card route into a flat string parameter map, then opens the delivery product
@@ -86,7 +87,7 @@ public final class ProductCardTracker implements NamedFilter {
         if (Intrinsics.areEqual(place, CurrentSelection.INSTANCE)) {
             // Only this path adds screenName "deliveryProduct" to the arguments.
             dispatcher.openWithArguments(
-                    MapsKt.plus(params, new ValuePair("screenName", "deliveryProduct"))
+                    MapsKt.plus(params, new Pair("screenName", "deliveryProduct"))
             );
             return true;
         }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.Pair;
 
 public abstract class ProductCardUi {
     public static final GradientBrush gradientBrush;
@@ -31,25 +32,25 @@ public abstract class ProductCardUi {
         // The four stops are listed in ascending offset order: 0, 0.7, 0.8077 and 1.0. The first
         // two share one colour constant, so the gradient stays flat over the top 70% of the height
         // before it starts to change.
-        ValuePair[] colorStops = new ValuePair[4];
+        Pair[] colorStops = new Pair[4];
         Float stop0 = 0.0F;
         long color0 = ColorUtils.colorFromLong(3858035957L);
         ColorValue colorValue0 = new ColorValue(color0);
-        colorStops[0] = new ValuePair(stop0, colorValue0);
+        colorStops[0] = new Pair(stop0, colorValue0);
         Float stop1 = 0.7F;
         long color1 = ColorUtils.colorFromLong(3858035957L);
         ColorValue colorValue1 = new ColorValue(color1);
-        colorStops[1] = new ValuePair(stop1, colorValue1);
+        colorStops[1] = new Pair(stop1, colorValue1);
         Float stop2 = 0.8077F;
         long color2 = ColorUtils.colorFromLong(2465790201L);
         ColorValue colorValue2 = new ColorValue(color2);
-        colorStops[2] = new ValuePair(stop2, colorValue2);
+        colorStops[2] = new Pair(stop2, colorValue2);
         Float stop3 = 1.0F;
         // Unlike the other three stops, the last colour is built from an int constant through
         // colorFromInt.
         long color3 = ColorUtils.colorFromInt(16777215);
         ColorValue colorValue3 = new ColorValue(color3);
-        colorStops[3] = new ValuePair(stop3, colorValue3);
+        colorStops[3] = new Pair(stop3, colorValue3);
         // PriceLabels uses this brush for its header background. It is set once in this static
         // initializer, before any composable in the class can run.
         gradientBrush = BrushFactory.Companion.verticalGradientDefault(companion, colorStops, 0.0F, 0.0F, 0, 14);

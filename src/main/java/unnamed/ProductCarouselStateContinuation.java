@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Reacts to each (carousel state, items map) pair by reporting analytics. The loading and content
@@ -32,7 +33,7 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProductCarouselStateContinuation continuation2 = (ProductCarouselStateContinuation) create((ValuePair) obj, (Continuation) obj2);
+        ProductCarouselStateContinuation continuation2 = (ProductCarouselStateContinuation) create((Pair) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
@@ -42,11 +43,11 @@ public final class ProductCarouselStateContinuation extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         ProductCarouselViewModel viewModel = this.viewModel;
         CarouselAnalyticsTracker analyticsHelper = viewModel.pageCache;
-        ValuePair state = (ValuePair) this.state;
+        Pair state = (Pair) this.state;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(result);
-        ProductCarouselViewModel.CarouselState carouselData = (ProductCarouselViewModel.CarouselState) state.first;
-        Map itemsMap = (Map) state.second;
+        ProductCarouselViewModel.CarouselState carouselData = (ProductCarouselViewModel.CarouselState) state.getFirst();
+        Map itemsMap = (Map) state.getSecond();
         // An empty map skips everything, including the state check, so nothing is reported.
         if (!itemsMap.isEmpty()) {
             // Recomputed on every non-empty emission and read by the content branch below.

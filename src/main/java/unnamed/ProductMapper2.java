@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Static mappers from catalog DTOs to card models. Each public method first calls getClass() on
@@ -153,8 +154,8 @@ public abstract class ProductMapper2 {
             // label but keeps its first position.
             progressiveLabels = new LinkedHashMap(capacity);
             for (CatalogAttributeDto catalogAttributeDto : (Iterable<CatalogAttributeDto>) iterable6) {
-                ValuePair valuePair = new ValuePair(catalogAttributeDto.id, mapOption(catalogAttributeDto.label));
-                progressiveLabels.put(valuePair.first, valuePair.second);
+                Pair valuePair = new Pair(catalogAttributeDto.id, mapOption(catalogAttributeDto.label));
+                progressiveLabels.put(valuePair.getFirst(), valuePair.getSecond());
             }
         } else {
             progressiveLabels = null;
@@ -270,7 +271,7 @@ public abstract class ProductMapper2 {
         // Thresholds whose price does not parse are skipped
         for (DiscountThresholdsDto discountThresholdsDto : (Iterable<DiscountThresholdsDto>) promoProgressiveDiscountDto.thresholds) {
             Double price = NumberParser.parseDoubleOrNull(discountThresholdsDto.price);
-            ValuePair valuePair = price != null ? new ValuePair(discountThresholdsDto.unitsToActivate, Double.valueOf(price.doubleValue())) : null;
+            Pair valuePair = price != null ? new Pair(discountThresholdsDto.unitsToActivate, Double.valueOf(price.doubleValue())) : null;
             if (valuePair != null) {
                 arrayList.add(valuePair);
             }
@@ -283,9 +284,9 @@ public abstract class ProductMapper2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ValuePair tier = (ValuePair) it.next();
-            ValuePair entry = new ValuePair(tier.first, tier.second);
-            linkedHashMap.put(entry.first, entry.second);
+            Pair tier = (Pair) it.next();
+            Pair entry = new Pair(tier.getFirst(), tier.getSecond());
+            linkedHashMap.put(entry.getFirst(), entry.getSecond());
         }
         return linkedHashMap;
     }

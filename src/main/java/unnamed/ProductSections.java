@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Pair;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -434,7 +435,7 @@ public abstract class ProductSections {
                 if (model.hasQualityMark) {
                     composer.startReplaceGroup(-489039541);
                     Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
-                            HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark")));
+                            HashCapacity.mapOf(new Pair("banner_name", "quality_mark")));
                     // A slot-5 value of 131072 means onQualityMarkClick changed, so the tracked
                     // action is rebuilt.
                     boolean invalid = composer.changedInstance(metricsLogger) | composer.changedInstance(settings)
@@ -604,7 +605,7 @@ public abstract class ProductSections {
                     composer.startReplaceGroup(-485812968);
                     Spacers.addSmallSpacer(composer, 6);
                     Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
-                            HashCapacity.mapOf(new ValuePair("banner_name", "certification")));
+                            HashCapacity.mapOf(new Pair("banner_name", "certification")));
                     // A slot-2 value of 256 means onCertificationClick changed, so the tracked
                     // action is rebuilt.
                     boolean invalid = composer.changedInstance(metricsLogger) | composer.changedInstance(settings)
@@ -627,23 +628,23 @@ public abstract class ProductSections {
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
             // Stop positions rise from 0 to 1. The first two stops share one color, so the band is
             // uniform up to 0.7, then passes through the third color at 0.8077 to the last at 1.
-            ValuePair[] colorStops = new ValuePair[4];
+            Pair[] colorStops = new Pair[4];
             Float firstStop = 0.0F;
             long firstColor = ColorUtils2.argb(3858035957L);
             ColorValue2 firstColorValue = new ColorValue2(firstColor);
-            colorStops[0] = new ValuePair(firstStop, firstColorValue);
+            colorStops[0] = new Pair(firstStop, firstColorValue);
             Float secondStop = 0.7F;
             long secondColor = ColorUtils2.argb(3858035957L);
             ColorValue2 secondColorValue = new ColorValue2(secondColor);
-            colorStops[1] = new ValuePair(secondStop, secondColorValue);
+            colorStops[1] = new Pair(secondStop, secondColorValue);
             Float thirdStop = 0.8077F;
             long thirdColor = ColorUtils2.argb(2465790201L);
             ColorValue2 thirdColorValue = new ColorValue2(thirdColor);
-            colorStops[2] = new ValuePair(thirdStop, thirdColorValue);
+            colorStops[2] = new Pair(thirdStop, thirdColorValue);
             Float lastStop = 1.0F;
             long lastColor = ColorUtils2.rgb(16777215);
             ColorValue2 lastColorValue = new ColorValue2(lastColor);
-            colorStops[3] = new ValuePair(lastStop, lastColorValue);
+            colorStops[3] = new Pair(lastStop, lastColorValue);
             Modifier footerModifier = SizeModifiers.fillMaxWidthFraction(PaddingModifiers.paddingHorizontal(
                     BackgroundModifiers.background(emptyModifier,
                             GradientBrush.Companion.diagonalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6),

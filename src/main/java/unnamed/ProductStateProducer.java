@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class ProductStateProducer implements ActionCallback4 {
    public final int caseIndex;
@@ -36,7 +37,7 @@ public final class ProductStateProducer implements ActionCallback4 {
          case 2: {
             SheetVisibility target = owner.targetValue();
             SheetVisibility current = (SheetVisibility) owner.anchoredState.currentValue.getValue();
-            return new ValuePair(target, current);
+            return new Pair(target, current);
          }
          default:
             return owner.defaultValue;

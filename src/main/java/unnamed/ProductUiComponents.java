@@ -17,6 +17,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Notice-sheet composables. In each function the dirty-bit slots, masks and nesting calls must
@@ -79,7 +80,7 @@ public abstract class ProductUiComponents {
             LayoutScope boxScope = LayoutScope.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier imageModifier = boxScope.matchParentSize(emptyModifier);
-            ValuePair[] colorStops = new ValuePair[2];
+            Pair[] colorStops = new Pair[2];
             ImagePainter painter = ImageLoaders.rememberPainter(imageUrl, composer);
             ContentScaleHolder.INSTANCE.getClass();
             // The image is added before the overlay, so the gradient box that follows draws over
@@ -92,10 +93,10 @@ public abstract class ProductUiComponents {
             // at 0.7. The last 30% of the height shows the background colour only.
             long transparent = ColorValue2.withAlpha(background, 0.0F);
             ColorValue2 startColor = new ColorValue2(transparent);
-            colorStops[0] = new ValuePair(start, startColor);
+            colorStops[0] = new Pair(start, startColor);
             Float end = 0.7F;
             ColorValue2 endColor = new ColorValue2(background);
-            colorStops[1] = new ValuePair(end, endColor);
+            colorStops[1] = new Pair(end, endColor);
             BoxAlignments.box(BackgroundModifiers.background(overlayModifier, ((GradientBrush.Companion) null).verticalGradient(gradientCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6), composer, 0);
             // Closes the single box node opened above.
             composer.endNode();

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /** Deferred actions for product and profit screens, chosen by id. */
 public final class ProductsBaseLambda implements ActionCallback4 {
@@ -180,7 +181,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
             case 16:
                 MetricsLogger metricsLogger = (MetricsLogger) obj2;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) obj;
-                metricsLogger.logEvent("view", MapsKt.plus(linkedHashMap2, MapsKt.mapOf(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system"))));
+                metricsLogger.logEvent("view", MapsKt.plus(linkedHashMap2, MapsKt.mapOf(new Pair("object", "bottom_sheet"), new Pair("subject", "system"))));
                 return unitValue;
             case 17:
                 ((ProfileMenuViewModel) obj2).onItemClick((String) obj);
@@ -214,7 +215,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 analytics.getClass();
                 // The tap is tracked even for a blank deep link. Navigation happens only when the
                 // link is not blank.
-                analytics.trackEvent("tap", "button", strLabel, HashCapacity.mapOf(new ValuePair("button_name", "go_shopping")));
+                analytics.trackEvent("tap", "button", strLabel, HashCapacity.mapOf(new Pair("button_name", "go_shopping")));
                 if (!StringsKt.isBlank(deepLink)) {
                     renewViewModel.navigator.toDeepLinkRoute(deepLink);
                 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * A single callback with two bodies chosen by classId. Case 0 draws the charity screen content;
@@ -222,7 +223,7 @@ public final class ProfileContent implements Function2 {
                     ColorTokenCompanion companion = ColorToken.Companion;
                     // Screen tracking is tagged as the profile section's charity screen. The
                     // content passed in is a case-0 instance carrying the same captured state.
-                    AnalyticsScreen.trackScreen(MapBuilders.mapOf(new ValuePair("section_name", "profile"), new ValuePair("screen_name", "charity")), false, ComposableLambdas.composableLambda(1767705934, new ProfileContent(this.$viewModel, this.$ds, this.$pointsState, this.$rewardsState, this.$donationCallbacks, this.$donationTheme, this.$bannerColor, this.$shape, this.$bottomSheetState, this.$dialogState, this.$showRoundingUpState, 0), composer), composer, 384, 2);
+                    AnalyticsScreen.trackScreen(MapBuilders.mapOf(new Pair("section_name", "profile"), new Pair("screen_name", "charity")), false, ComposableLambdas.composableLambda(1767705934, new ProfileContent(this.$viewModel, this.$ds, this.$pointsState, this.$rewardsState, this.$donationCallbacks, this.$donationTheme, this.$bannerColor, this.$shape, this.$bottomSheetState, this.$dialogState, this.$showRoundingUpState, 0), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

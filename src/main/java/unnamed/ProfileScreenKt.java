@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composables for the profile screen. Each method builds its own change bits (dirty), runs either
@@ -178,12 +179,12 @@ public abstract class ProfileScreenKt {
             // and position_num as the decimal index; for example, index 3 gives "3".
             Map settings = SettingsMap.collect(composer);
 
-            ValuePair buttonType = new ValuePair("button_name", "my_profile");
+            Pair buttonType = new Pair("button_name", "my_profile");
 
             String string = String.valueOf(index);
-            ValuePair positionNum = new ValuePair("position_num", string);
+            Pair positionNum = new Pair("position_num", string);
 
-            LinkedHashMap productOpeningParams = MapsKt.plus(settings, MapsKt.toMap(new ValuePair[]{buttonType, positionNum}));
+            LinkedHashMap productOpeningParams = MapsKt.plus(settings, MapsKt.toMap(new Pair[]{buttonType, positionNum}));
 
             boolean shouldCollapse = state.block.collapsible;
             composer.startReplaceGroup(-1685732932);

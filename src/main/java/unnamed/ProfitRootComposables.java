@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Pair;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -183,8 +184,8 @@ public abstract class ProfitRootComposables {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // This one map is used both for the tracked modifier and for the retry button.
-            Map analytics = DataTypeImpls.mapOf(new ValuePair("component", "ProfitRootFullScreenError"), new ValuePair("screen", "ProfitRootScreen"),
-                    new ValuePair("state", "error"));
+            Map analytics = DataTypeImpls.mapOf(new Pair("component", "ProfitRootFullScreenError"), new Pair("screen", "ProfitRootScreen"),
+                    new Pair("state", "error"));
             ButtonLayoutConstants.warnIfContextEmpty(analytics);
             // The content gets extraLarge horizontal padding, and the column centers its children.
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(CommonUtils3.trackedAs(modifier, "errorScreen", analytics), LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 2);
@@ -508,11 +509,11 @@ public abstract class ProfitRootComposables {
             String buttonText = uiModel.buttonText;
             // Unlike ProfitErrorScreen, this map has no state entry, and button_name is taken from
             // uiModel.
-            ValuePair[] analyticsPairs = new ValuePair[3];
-            analyticsPairs[0] = new ValuePair("component", "ProfitRootHeaderError");
-            analyticsPairs[1] = new ValuePair("screen", "ProfitRootScreen");
+            Pair[] analyticsPairs = new Pair[3];
+            analyticsPairs[0] = new Pair("component", "ProfitRootHeaderError");
+            analyticsPairs[1] = new Pair("screen", "ProfitRootScreen");
             String buttonName = uiModel.buttonName;
-            analyticsPairs[2] = new ValuePair("button_name", buttonName);
+            analyticsPairs[2] = new Pair("button_name", buttonName);
             Map analytics = DataTypeImpls.mapOf(analyticsPairs);
             ButtonLayoutConstants.warnIfContextEmpty(analytics);
             int shifted = dirty << 21;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Tracks the root screen load span and reports screen and DC metrics. Every report needs the
@@ -100,7 +101,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (logger == null) {
             return;
         }
-        EventPublisher.publish(logger, "Profit root screen shown", new ScreenEvent2("profit_root", "show_screen"), MapsKt.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new ValuePair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
+        EventPublisher.publish(logger, "Profit root screen shown", new ScreenEvent2("profit_root", "show_screen"), MapsKt.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new Pair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         // errorSource must be non-null, or concat throws NullPointerException.
         String message = "Profit root DC load failed: ".concat(errorSource);
         ScreenEvent2 screen = new ScreenEvent2("profit_root", "load_dc");
-        Map params = MapsKt.mapOf(new ValuePair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new ValuePair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new ValuePair<>(StringAttributeKey2.INSTANCE, dcLoadId), new ValuePair<>(TriggerTag.INSTANCE, dcPath), new ValuePair<>(ErrorAttributeKey.INSTANCE, dcKind), new ValuePair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
+        Map params = MapsKt.mapOf(new Pair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new Pair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new Pair<>(StringAttributeKey2.INSTANCE, dcLoadId), new Pair<>(TriggerTag.INSTANCE, dcPath), new Pair<>(ErrorAttributeKey.INSTANCE, dcKind), new Pair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
         AnalyticsEvent7 event = AnalyticsEvent7.FAILURE;
         wrappedLogger.report(event, message, throwable, screen, params);
     }
@@ -151,7 +152,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
     }
 
     public static Map commonAttributes(long j, String str, String str2, String str3) {
-        return MapsKt.mapOf(new ValuePair(MetricNameProvider2.INSTANCE, str), new ValuePair(DurationAttribute.INSTANCE, Long.valueOf(j)), new ValuePair(StringAttributeKey2.INSTANCE, str2), new ValuePair(TriggerTag.INSTANCE, str3));
+        return MapsKt.mapOf(new Pair(MetricNameProvider2.INSTANCE, str), new Pair(DurationAttribute.INSTANCE, Long.valueOf(j)), new Pair(StringAttributeKey2.INSTANCE, str2), new Pair(TriggerTag.INSTANCE, str3));
     }
 
     /**
@@ -162,27 +163,27 @@ public final class ProfitRootTracker implements ProfitRootListener {
     }
 
     public static Map errorAttributes(Throwable th) {
-        ValuePair[] valuePairArr = new ValuePair[3];
+        Pair[] valuePairArr = new Pair[3];
         KClassFactory factory = Reflections.FACTORY;
         // Falls back to the KClass toString when getName gives null.
         String typeName = factory.getKotlinClass(th.getClass()).getName();
         if (typeName == null) {
             typeName = factory.getKotlinClass(th.getClass()).toString();
         }
-        valuePairArr[0] = new ValuePair<>(ErrorTypeAttribute2.INSTANCE, typeName);
+        valuePairArr[0] = new Pair<>(ErrorTypeAttribute2.INSTANCE, typeName);
         // The same type name is stored again under a second key, so both attributes always carry
         // equal values.
         String exceptionType = factory.getKotlinClass(th.getClass()).getName();
         if (exceptionType == null) {
             exceptionType = factory.getKotlinClass(th.getClass()).toString();
         }
-        valuePairArr[1] = new ValuePair<>(ExceptionTypeKey.INSTANCE, exceptionType);
+        valuePairArr[1] = new Pair<>(ExceptionTypeKey.INSTANCE, exceptionType);
         String message = th.getMessage();
         if (message == null) {
             // A null message becomes "", so the message key is always present.
             message = "";
         }
-        valuePairArr[2] = new ValuePair<>(ExceptionMessageKey.INSTANCE, message);
+        valuePairArr[2] = new Pair<>(ExceptionMessageKey.INSTANCE, message);
         return MapsKt.mapOf(valuePairArr);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 public final class PromoStateCollector implements FlowValueCollector {
     public final int mode;
@@ -26,16 +27,16 @@ public final class PromoStateCollector implements FlowValueCollector {
             case 1:
                 String storeId;
                 String orderId;
-                ValuePair valuePair = (ValuePair) obj;
-                OrderSnapshot orderSnapshot = (OrderSnapshot) valuePair.first;
-                boolean booleanValue = ((Boolean) valuePair.second).booleanValue();
+                Pair valuePair = (Pair) obj;
+                OrderSnapshot orderSnapshot = (OrderSnapshot) valuePair.getFirst();
+                boolean booleanValue = ((Boolean) valuePair.getSecond()).booleanValue();
                 boolean z = orderSnapshot.hasOrder;
                 storeId = orderSnapshot.storeId;
                 orderId = orderSnapshot.orderId;
                 if (z) {
                     if (((UpsaleCheckerImpl) this.viewModel.upsaleChecker).isUpsaleEnabled(this.viewModel.source) && booleanValue) {
                         if (!orderSnapshot.inProgress) {
-                            ValuePair valuePair2 = new ValuePair(orderId, storeId);
+                            Pair valuePair2 = new Pair(orderId, storeId);
                             if (this.viewModel.retryPending || !Intrinsics.areEqual(this.viewModel.pendingRequest, valuePair2)) {
                                 this.viewModel.retryPending = false;
                                 this.viewModel.startLoad(orderId, storeId, valuePair2, false);

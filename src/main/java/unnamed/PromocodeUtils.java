@@ -7,14 +7,15 @@ import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public final class PromocodeUtils {
     public static Map toPromocodeMap(PromocodeInfo promocodeInfo) {
-        return MapsKt.mapOf(new ValuePair("promocode_name", promocodeInfo.name), new ValuePair("promocode_id", promocodeInfo.id));
+        return MapsKt.mapOf(new Pair("promocode_name", promocodeInfo.name), new Pair("promocode_id", promocodeInfo.id));
     }
 
     public static LinkedHashMap withObjectSubject(MapBuilder paramMap) {
-        return MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "promocode"), new ValuePair("subject", "system")), paramMap);
+        return MapsKt.plus(MapsKt.mapOf(new Pair("object", "promocode"), new Pair("subject", "system")), paramMap);
     }
 
     /**

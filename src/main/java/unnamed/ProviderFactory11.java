@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -66,7 +67,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
                 for (int size2 = ((Collection) sortedWith2).size(), j = 0; j < size2; ++j) {
                     ModuleRequest.Builder tf2 = new ModuleRequest.Builder(new ModuleFactory5(25), null, null, null, 14, null);
                     ClassDescriptor clazz = KTypeFactory.DEFAULT_FACTORY.createKClass(ItemKey.class);
-                    ValuePair tuples = new ValuePair(tf2, clazz);
+                    Pair tuples = new Pair(tf2, clazz);
 
                     list2.add(tuples);
 

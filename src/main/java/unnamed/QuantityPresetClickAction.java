@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Tap handler. It logs one analytics event built from merged parameters, then passes the preset's
@@ -40,8 +41,8 @@ public final class QuantityPresetClickAction implements Function0 {
         // that merge, then quantity last.
         LinkedHashMap linkedMap = MapsKt.plus(buttonParams, baseTrackParams);
         options.getClass();
-        ValuePair eventParameterBk = new ValuePair("button_name", "quantity_preset");
-        ValuePair eventParameterBk2 = new ValuePair("selected_qty", String.valueOf(e8));
+        Pair eventParameterBk = new Pair("button_name", "quantity_preset");
+        Pair eventParameterBk2 = new Pair("selected_qty", String.valueOf(e8));
         SelectionMode2 role = this.preset.role;
         String str = "";
         String sb = "";
@@ -65,21 +66,21 @@ public final class QuantityPresetClickAction implements Function0 {
                 return null;
             }
         }
-        ValuePair eventParameterBk3 = new ValuePair("qty_step_role", sb);
-        ValuePair eventParameterBk4 = new ValuePair("qty_step_label", this.preset.label);
+        Pair eventParameterBk3 = new Pair("qty_step_role", sb);
+        Pair eventParameterBk4 = new Pair("qty_step_label", this.preset.label);
         // A missing badge is sent as an empty string, so the key is always present.
         String str12 = this.preset.badgeText;
         if (str12 != null) {
             str = str12;
         }
-        ValuePair eventParameterBk5 = new ValuePair("qty_step_badge", str);
-        ValuePair eventParameterBk6 = new ValuePair("qty_step_highlight", String.valueOf(this.preset.isHighlighted));
-        ValuePair eventParameterBk7 = new ValuePair("shown_options", AppUtils.joinComma(options));
-        LinkedHashMap linkedMap2 = MapsKt.plus(linkedMap, MapsKt.mapOf(new ValuePair[]{eventParameterBk, eventParameterBk2, eventParameterBk3, eventParameterBk4, eventParameterBk5, eventParameterBk6, eventParameterBk7}));
+        Pair eventParameterBk5 = new Pair("qty_step_badge", str);
+        Pair eventParameterBk6 = new Pair("qty_step_highlight", String.valueOf(this.preset.isHighlighted));
+        Pair eventParameterBk7 = new Pair("shown_options", AppUtils.joinComma(options));
+        LinkedHashMap linkedMap2 = MapsKt.plus(linkedMap, MapsKt.mapOf(new Pair[]{eventParameterBk, eventParameterBk2, eventParameterBk3, eventParameterBk4, eventParameterBk5, eventParameterBk6, eventParameterBk7}));
         // A quantity of zero or less reports 0 instead of the preset amount. For example, quantity
         // 0.0 with preset 6 sends 0, while 2.5 sends 6.
         double shownQty = qty > 0.0 ? e8 : 0.0;
-        LinkedHashMap linkedMap3 = MapsKt.plus(linkedMap2, MapFactory.mapOf(new ValuePair("quantity", ObjectsUtil.formatNumber(shownQty, true))));
+        LinkedHashMap linkedMap3 = MapsKt.plus(linkedMap2, MapFactory.mapOf(new Pair("quantity", ObjectsUtil.formatNumber(shownQty, true))));
         AppUtils6.trackTap(this.analytics, "button", linkedMap3);
         // Called only after tracking, so selection never happens without its event.
         this.onSelect.invoke(this.preset.role);

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Аналитика для сценария оценки экрана
@@ -87,9 +88,9 @@ public final class RatingAnalytics2 {
         Objects.requireNonNull(screenName, "screenName");
         // A null selectedRating is sent as an empty string, so rating_value is always present in
         // the close event.
-        Map names = MapsKt.mapOf(new ValuePair[]{
-            new ValuePair("bottom_sheet_name", new StringParam("screen_rating")),
-            new ValuePair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : ""))
+        Map names = MapsKt.mapOf(new Pair[]{
+            new Pair("bottom_sheet_name", new StringParam("screen_rating")),
+            new Pair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : ""))
         });
         MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("bottom_sheet"));
@@ -107,11 +108,11 @@ public final class RatingAnalytics2 {
         Objects.requireNonNull(screenName, "screenName");
         // has_review is the text "true" or "false". Both null and "" give "false", and review is
         // then sent as "".
-        Map names = MapsKt.mapOf(new ValuePair[]{
-            new ValuePair("button_name", new StringParam("send_screen_review")),
-            new ValuePair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : "")),
-            new ValuePair("has_review", new StringParam(String.valueOf(reviewText != null && !reviewText.isEmpty()))),
-            new ValuePair("review", new StringParam(reviewText != null ? reviewText : ""))
+        Map names = MapsKt.mapOf(new Pair[]{
+            new Pair("button_name", new StringParam("send_screen_review")),
+            new Pair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : "")),
+            new Pair("has_review", new StringParam(String.valueOf(reviewText != null && !reviewText.isEmpty()))),
+            new Pair("review", new StringParam(reviewText != null ? reviewText : ""))
         });
         MapBuilder body = new MapBuilder();
         body.put("object", new StringParam("button"));

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlin.Pair as ValuePair
 
 internal class ReactionSetUpdate(
     private val viewModel: ListViewModel,

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Builds the meal, dish, cooking time and popular tag filter blocks from the initial settings,
@@ -110,7 +111,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                indexedChips.add(new ValuePair(((FoodFiltersUiState.FilterChipUiState) chip).filter, Integer.valueOf(position)));
+                indexedChips.add(new Pair(((FoodFiltersUiState.FilterChipUiState) chip).filter, Integer.valueOf(position)));
                 position = nextPosition;
             }
             CollectionUtils3.addAll(indexedFilters, indexedChips);

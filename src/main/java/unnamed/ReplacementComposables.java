@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class ReplacementComposables {
 
@@ -311,7 +312,7 @@ public abstract class ReplacementComposables {
             // z true names the sheet remain_to_confirm, false names it without_replacements?. The
             // question mark is part of the reported name.
             String sheetName = z ? "remain_to_confirm" : "without_replacements?";
-            Map withSheetName = MapsKt.plus(analyticsContext, new ValuePair("bottom_sheet_name", sheetName));
+            Map withSheetName = MapsKt.plus(analyticsContext, new Pair("bottom_sheet_name", sheetName));
             String remainingTime = replacementsUiState.remainingTime;
             // time_countdown is added only for a non-null, non-blank remainingTime. Otherwise an
             // empty map is merged and the context is unchanged.

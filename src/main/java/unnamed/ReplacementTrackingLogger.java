@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
     public final int variant;
@@ -51,7 +52,7 @@ public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
                         // params may be null, so an empty map stands in before the new button_name
                         // and object pairs are merged.
                         Map baseParams = eventParams == null ? EmptyMapValue.INSTANCE : eventParams;
-                        analyticsEvent = AnalyticsEvent3.copyWith(analyticsEvent, MapsKt.plus(baseParams, MapsKt.mapOf(new ValuePair("button_name", new StringParam(str2)), new ValuePair("object", new StringParam("button")))));
+                        analyticsEvent = AnalyticsEvent3.copyWith(analyticsEvent, MapsKt.plus(baseParams, MapsKt.mapOf(new Pair("button_name", new StringParam(str2)), new Pair("object", new StringParam("button")))));
                     }
                 }
                 AnalyticsTracker6 analyticsTrackerImpl = analyticsTracker6;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public abstract class RequestBody {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -75,9 +76,9 @@ public abstract class RequestBody {
             }
          }
 
-         ValuePair resolved = new ValuePair(charset, contentType);
-         Charset resolvedCharset = (Charset)resolved.first;
-         TimeZoneInfo resolvedType = (TimeZoneInfo)resolved.second;
+         Pair resolved = new Pair(charset, contentType);
+         Charset resolvedCharset = (Charset)resolved.getFirst();
+         TimeZoneInfo resolvedType = (TimeZoneInfo)resolved.getSecond();
          // The body length is the encoded byte count, not the number of characters.
          byte[] bytes = content.getBytes(resolvedCharset);
          return createFromBytes(bytes.length, resolvedType, bytes);

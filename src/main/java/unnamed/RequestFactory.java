@@ -6,6 +6,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class RequestFactory {
     public RequestFactory() {
@@ -126,7 +127,7 @@ public final class RequestFactory {
                 }
 
                 if (partnerCategoryId != null) {
-                    works.add(new ValuePair("partnerCategoryId", new TcRoute.Argument(partnerCategoryId)));
+                    works.add(new Pair("partnerCategoryId", new TcRoute.Argument(partnerCategoryId)));
                 }
             }
         }
@@ -139,7 +140,7 @@ public final class RequestFactory {
                 }
 
                 if (partnerCategoryName != null) {
-                    works.add(new ValuePair("partnerCategoryName", new TcRoute.Argument(partnerCategoryName)));
+                    works.add(new Pair("partnerCategoryName", new TcRoute.Argument(partnerCategoryName)));
                 }
             }
         }
@@ -153,7 +154,7 @@ public final class RequestFactory {
             }
 
             if (partnerSapId != null) {
-                works.add(new ValuePair("partnerSapId", new TcRoute.Argument(partnerSapId)));
+                works.add(new Pair("partnerSapId", new TcRoute.Argument(partnerSapId)));
             }
         }
 
@@ -164,7 +165,7 @@ public final class RequestFactory {
             }
 
             if (sellerType != null) {
-                works.add(new ValuePair("sellerType", new TcRoute.Argument(sellerType)));
+                works.add(new Pair("sellerType", new TcRoute.Argument(sellerType)));
             }
         }
 

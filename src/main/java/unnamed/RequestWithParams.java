@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Builds the OPEN_SCREEN span config for a screen, then passes it through the decorator when one
@@ -28,8 +29,8 @@ public final class RequestWithParams {
         SpanName spanName = SpanName.OPEN_SCREEN;
 
         Map screenNameMap = MapsKt.mapOf(
-                new ValuePair(ScreenNameProvider.INSTANCE, eventParameters.name),
-                new ValuePair(ParamKey.INSTANCE, productArrangement.getValue())
+                new Pair(ScreenNameProvider.INSTANCE, eventParameters.name),
+                new Pair(ParamKey.INSTANCE, productArrangement.getValue())
         );
 
 

@@ -33,6 +33,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class ResourceUtils {
     /**
@@ -286,16 +287,16 @@ public abstract class ResourceUtils {
      * only when non-null, joined with " | ".
      */
     public static String buildRoutingLog(String str, String str2, String str3, String str4, StateFlags2 stateFlags2, String str5, String str6) {
-        ValuePair valuePair = new ValuePair("routing_status", str);
-        ValuePair valuePair2 = new ValuePair("delivery_target", str2);
-        ValuePair valuePair3 = new ValuePair("event_name", str3);
-        ValuePair valuePair4 = new ValuePair("route", str4);
+        Pair valuePair = new Pair("routing_status", str);
+        Pair valuePair2 = new Pair("delivery_target", str2);
+        Pair valuePair3 = new Pair("event_name", str3);
+        Pair valuePair4 = new Pair("route", str4);
         // disable_custom_events follows isEnabled and enable_ecommerce_events follows isReady,
         // each written as on or off.
         String string = stateFlags2.isEnabled() ? "on" : "off";
-        ValuePair valuePair5 = new ValuePair("disable_custom_events", string);
+        Pair valuePair5 = new Pair("disable_custom_events", string);
         String str7 = stateFlags2.isReady() ? "on" : "off";
-        ValuePair[] valuePairArr = {valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("enable_ecommerce_events", str7)};
+        Pair[] valuePairArr = {valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new Pair("enable_ecommerce_events", str7)};
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(6));
         MapsKt.putAll(linkedHashMap, valuePairArr);
         if (str5 != null) {

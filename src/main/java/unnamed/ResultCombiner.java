@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Five-argument combine step. invoke builds a fresh instance per call, stores the four values and
@@ -152,12 +153,12 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
             case 1: {
                 List tabs = (List) this.first;
                 TabInfo activeTab = (TabInfo) this.second;
-                ValuePair count = (ValuePair) this.third;
+                Pair count = (Pair) this.third;
                 Boolean valueOf = (Boolean) this.fourth;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                int intValue = ((Number) count.first).intValue();
-                String second = (String) count.second;
+                int intValue = ((Number) count.getFirst()).intValue();
+                String second = (String) count.getSecond();
                 Iterator iterator = ((Iterable) tabs).iterator();
                 Object found;
                 do {
@@ -193,7 +194,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                     // Every other case, including a zero count, is passed to BadgeFactory.
                     badge = BadgeFactory.badgeFor(intValue, second, valueOf, badgePromoText);
                 }
-                return new ValuePair(id, badge);
+                return new Pair(id, badge);
             }
             case 2: {
                 Result loyaltyResult = (Result) this.second;
@@ -223,10 +224,10 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                                 int position = indexedValue.index;
                                 AudienceCategory category = (AudienceCategory) indexedValue.value;
                                 Integer boxedPosition = position;
-                                ValuePair pair = new ValuePair(category, boxedPosition);
+                                Pair pair = new Pair(category, boxedPosition);
                                 // Each category maps to its index in availableTags. A repeated
                                 // category keeps its last index.
-                                priorityMap.put(pair.first, pair.second);
+                                priorityMap.put(pair.getFirst(), pair.getSecond());
                             }
                             ContainmentComparator containmentComparator = new ContainmentComparator(clubIds);
                             // allTags is ordered using club membership and the index map.

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Pair;
 
 public abstract class RouteJsonParser {
     /**
@@ -90,7 +91,7 @@ public abstract class RouteJsonParser {
             ArgumentsDto.Companion.getClass();
             // A null value in the arguments map throws here.
             primitive.getClass();
-            arrayList2.add(new ValuePair(strOfKeyName, new TcRoute.Argument(primitive.a())));
+            arrayList2.add(new Pair(strOfKeyName, new TcRoute.Argument(primitive.a())));
         }
         Map mapO = MapsKt.toMap(arrayList2);
         return new TcRoute(name, route, presentationStyleValueOf, setL0, mapO);

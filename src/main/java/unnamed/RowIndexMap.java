@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Indexes rows of recipe tiles by the id of each row's first tile.
@@ -41,8 +42,8 @@ public final class RowIndexMap {
                     IndexedEntry indexedEntry = (IndexedEntry) it2.next();
                     // Every row needs a first tile to supply its key. Duplicate first ids keep the
                     // position of the later row.
-                    ValuePair valuePair = new ValuePair(((RecipeTileEntity) CollectionUtils4.firstOf((List) indexedEntry.value)).id, Integer.valueOf(indexedEntry.index));
-                    linkedHashMap.put(valuePair.first, valuePair.second);
+                    Pair valuePair = new Pair(((RecipeTileEntity) CollectionUtils4.firstOf((List) indexedEntry.value)).id, Integer.valueOf(indexedEntry.index));
+                    linkedHashMap.put(valuePair.getFirst(), valuePair.getSecond());
                 }
                 this.indexByKey = linkedHashMap;
                 return;

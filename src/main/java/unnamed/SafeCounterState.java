@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Pair;
 
 /**
  * Tracks one request at a time: an id from clock, the launched job, and cache, pending and active
@@ -217,7 +218,7 @@ public final class SafeCounterState implements SafeCounterContract {
             stateFlow = this.stateFlow;
             current = stateFlow.getValue();
             map = (Map)current;
-        } while (!stateFlow.compareAndSetValue(current, MapUtils.withEntry(map, new ValuePair(key, recorder))));
+        } while (!stateFlow.compareAndSetValue(current, MapUtils.withEntry(map, new Pair(key, recorder))));
         // Reads the old snapshot, so the recorder the new one displaced is the one closed.
         AnalyticsRecorder matched = (AnalyticsRecorder)map.get(key);
         if (matched != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class SampleData {
     /**
@@ -11,11 +12,11 @@ public abstract class SampleData {
      * Reads imageUrls by index at class load, so imageUrls must stay declared above and hold at
      * least four entries.
      */
-    public static final List itemsWithImages = CollectionUtils.listOf(new ValuePair[]{new ValuePair(imageUrls.get(0), "Банан"), new ValuePair(imageUrls.get(1), "Банан"), new ValuePair(imageUrls.get(2), "Банан"), new ValuePair(imageUrls.get(3), "Банан")});
+    public static final List itemsWithImages = CollectionUtils.listOf(new Pair[]{new Pair(imageUrls.get(0), "Банан"), new Pair(imageUrls.get(1), "Банан"), new Pair(imageUrls.get(2), "Банан"), new Pair(imageUrls.get(3), "Банан")});
     /**
      * Five pairs sharing one image address and one label.
      */
-    public static final List itemsWithSameImage = CollectionUtils.listOf(new ValuePair[]{new ValuePair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new ValuePair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new ValuePair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new ValuePair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new ValuePair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан")});
+    public static final List itemsWithSameImage = CollectionUtils.listOf(new Pair[]{new Pair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new Pair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new Pair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new Pair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан"), new Pair("https://img.freepik.com/premium-vector/santa-claus-vector-illustration_1068063-82.jpg?semt=ais_hybrid&w=740&q=80", "Банан")});
     /**
      * Every entry uses the same image; each title maps to its own deep link.
      */

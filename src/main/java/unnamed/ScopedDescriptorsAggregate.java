@@ -6,6 +6,7 @@ import java.util.List;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * This type wraps a scope combined from several types and filters the functions, variables and
@@ -69,11 +70,11 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
                 arrayList2.add(obj);
             }
         }
-        ValuePair valuePair = new ValuePair(arrayList, arrayList2);
-        List<CallableInput> list = (List<CallableInput>) valuePair.first;
+        Pair valuePair = new Pair(arrayList, arrayList2);
+        List<CallableInput> list = (List<CallableInput>) valuePair.getFirst();
         // Filtered extensions come first, then all other descriptors unchanged. The result can
         // therefore be ordered differently from the input.
-        return CollectionsKt.plus(CollectionFilter.filter(list, PassThroughAction3.INSTANCE), (Iterable) ((List) valuePair.second));
+        return CollectionsKt.plus(CollectionFilter.filter(list, PassThroughAction3.INSTANCE), (Iterable) ((List) valuePair.getSecond()));
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Holds one section of the product card screen. Several cases build another instance of this class
@@ -490,8 +491,8 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         // Two fixed entries, section_name = personal_offers and order_mode =
                         // store, are provided to the nested content built from ContentLambda11
                         // index 0.
-                        SettingsMap.provide(MapsKt.mapOf(new ValuePair("section_name", "personal_offers"),
-                                new ValuePair("order_mode", "store")), false,
+                        SettingsMap.provide(MapsKt.mapOf(new Pair("section_name", "personal_offers"),
+                                new Pair("order_mode", "store")), false,
                                 ComposableLambdas.composableLambda(530021548, new ContentLambda11(screenState, 0), composer),
                                 composer, 390, 2);
                     } else {

@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
 public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
@@ -424,17 +425,17 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     }
                     // Key order: object, subject, section_name and screen_name, then space if not
                     // blank, then the product parameters.
-                    ValuePair[] queryParams = new ValuePair[4];
+                    Pair[] queryParams = new Pair[4];
                     Map paramCopy = paramMap.build();
                     ProductCardAnalyticsParams analyticsParams = new ProductCardAnalyticsParams("screen", "system", "product_details", fromScreen, space, paramCopy);
                     StringParam objectParam = new StringParam(analyticsParams.objectName);
-                    queryParams[0] = new ValuePair("object", objectParam);
+                    queryParams[0] = new Pair("object", objectParam);
                     StringParam subjectParam = new StringParam(analyticsParams.subject);
-                    queryParams[1] = new ValuePair("subject", subjectParam);
+                    queryParams[1] = new Pair("subject", subjectParam);
                     StringParam sectionParam = new StringParam(analyticsParams.sectionName);
-                    queryParams[2] = new ValuePair("section_name", sectionParam);
+                    queryParams[2] = new Pair("section_name", sectionParam);
                     StringParam screenNameParam = new StringParam(analyticsParams.screenName);
-                    queryParams[3] = new ValuePair("screen_name", screenNameParam);
+                    queryParams[3] = new Pair("screen_name", screenNameParam);
                     LinkedHashMap map = MapsKt.linkedMapOf(queryParams);
                     String spaceValue = analyticsParams.space;
                     if (spaceValue != null && !TextUtils2.isBlank(spaceValue)) {
@@ -549,10 +550,10 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     // state1 holds the texts already tracked, so each text is logged at most once.
                     if (!((Set)state1.getValue()).contains(text)) {
                         MetricsLogger logger = (MetricsLogger) second;
-                        ValuePair tenant = new ValuePair("tenant_id", "TC5");
+                        Pair tenant = new Pair("tenant_id", "TC5");
                         // sap_id is null for a null or blank text.
                         Object sapId = text != null && !TextUtils2.isBlank(text) ? text : resultValue;
-                        logger.track("galya_gpt", MapsKt.mapOf(tenant, new ValuePair("sap_id", sapId), new ValuePair("screen_name", "search_screen"), new ValuePair("event_type", "ask_galya_gpt")));
+                        logger.track("galya_gpt", MapsKt.mapOf(tenant, new Pair("sap_id", sapId), new Pair("screen_name", "search_screen"), new Pair("event_type", "ask_galya_gpt")));
                         // Recorded after tracking. A blank text is added too, so it is also logged
                         // only once.
                         state1.setValue(SetOperations.plus((Set)state1.getValue(), text));

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ScreenFragmentFactory extends FeatureRoute {
     public final String startScreen;
@@ -38,17 +39,17 @@ public final class ScreenFragmentFactory extends FeatureRoute {
         String startScreen = this.startScreen;
         Map params = this.params;
         Fragment foodMonoFragment = new FoodMonoFragment();
-        ValuePair startPair = new ValuePair("start_screen", startScreen);
+        Pair startPair = new Pair("start_screen", startScreen);
         ArrayList paramPairs = new ArrayList<>(params.size());
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
-            paramPairs.add(new ValuePair(entry.getKey(), entry.getValue()));
+            paramPairs.add(new Pair(entry.getKey(), entry.getValue()));
         }
-        ValuePair[] pairs = new ValuePair[2];
+        Pair[] pairs = new Pair[2];
         pairs[0] = startPair;
-        ValuePair[] paramArray = (ValuePair[]) paramPairs.toArray(new ValuePair[0]);
+        Pair[] paramArray = (Pair[]) paramPairs.toArray(new Pair[0]);
         // An empty map still yields a nested, empty bundle under "params".
         Bundle paramsBundle = ComposableLambdas.bundleOf(Arrays.copyOf(paramArray, paramArray.length));
-        pairs[1] = new ValuePair("params", paramsBundle);
+        pairs[1] = new Pair("params", paramsBundle);
         foodMonoFragment.setArguments(ComposableLambdas.bundleOf(pairs));
         return foodMonoFragment;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composable body taking the composer and the changed bit mask as its two arguments. Every input
@@ -65,7 +66,7 @@ public final class ScreenState implements Function2 {
             ValueProvider7 valueProvider7 = this.viewState;
             Contract uiModel = ((ScreenUiState) valueProvider7.getValue()).uiModel;
             PageLayout pageLayout;
-            ValuePair valuePair = new ValuePair(pageLayout = this.key, uiModel);
+            Pair valuePair = new Pair(pageLayout = this.key, uiModel);
             SingletonVariant emptyVariant = Composer.Companion.getEmpty();
             ActionCallback4 keyAction;
             // A key action exists only when key is non-null and the current uiModel is a

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.Pair;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2
@@ -134,18 +135,18 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                             // Throws NullPointerException here when the route name is null.
                             route.getClass();
                             AnalyticsTracker6 analyticsTracker = screenTracker.tracker;
-                            ValuePair[] parameters = {
-                                new ValuePair("object", new StringParam("tabbar")),
-                                new ValuePair("mode", new StringParam("delivery")),
-                                new ValuePair("subject", new StringParam("system")),
-                                new ValuePair("section_name", new StringParam("delivery_terms")),
-                                new ValuePair("screen_name", new StringParam(route)),
-                                new ValuePair("has_increased_conditions", new StringParam(String.valueOf(analyticsContext.isHighDemand))),
-                                new ValuePair("has_fast_delivery_paid", new StringParam(String.valueOf(analyticsContext.isSuperfastAvailable))),
-                                new ValuePair("products_sum", new StringParam(analyticsContext.productsSum)),
-                                new ValuePair("has_free_delivery", new StringParam(String.valueOf(analyticsContext.isFreeDelivery))),
-                                new ValuePair("order_id", new StringParam(analyticsContext.orderId)),
-                                new ValuePair("store_id", analyticsContext.storeId != null ? new StringParam(analyticsContext.storeId) : null),
+                            Pair[] parameters = {
+                                new Pair("object", new StringParam("tabbar")),
+                                new Pair("mode", new StringParam("delivery")),
+                                new Pair("subject", new StringParam("system")),
+                                new Pair("section_name", new StringParam("delivery_terms")),
+                                new Pair("screen_name", new StringParam(route)),
+                                new Pair("has_increased_conditions", new StringParam(String.valueOf(analyticsContext.isHighDemand))),
+                                new Pair("has_fast_delivery_paid", new StringParam(String.valueOf(analyticsContext.isSuperfastAvailable))),
+                                new Pair("products_sum", new StringParam(analyticsContext.productsSum)),
+                                new Pair("has_free_delivery", new StringParam(String.valueOf(analyticsContext.isFreeDelivery))),
+                                new Pair("order_id", new StringParam(analyticsContext.orderId)),
+                                new Pair("store_id", analyticsContext.storeId != null ? new StringParam(analyticsContext.storeId) : null),
                             };
                             TextHelpers.postEvent("view", MapsKt.mapOf(parameters), analyticsTracker);
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Pair;
 
 public final class ScrollVisibilityCollector implements FlowCollector {
     public final boolean dismissWhenHidden;
@@ -16,9 +17,9 @@ public final class ScrollVisibilityCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ValuePair valuePair = (ValuePair) obj;
-        float floatValue = ((Number) valuePair.first).floatValue();
-        ExpandState expandState = (ExpandState) valuePair.second;
+        Pair valuePair = (Pair) obj;
+        float floatValue = ((Number) valuePair.getFirst()).floatValue();
+        ExpandState expandState = (ExpandState) valuePair.getSecond();
         float trackThickness = ProgressBarKt.trackThickness;
         boolean reached = false;
         if (((sl40) this.scrollState).h() > 0.0f && floatValue >= ((sl40) this.scrollState).h()) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Pair;
 
 /**
  * ContainerColor is overlayBase at 60% alpha.
@@ -72,7 +73,7 @@ public abstract class SearchBarComponents {
         } else {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             UiKitAnalyticsComponent uiKitAnalyticsComponent = (UiKitAnalyticsComponent) composerImpl.consume(MissingKtxKt.LocalUiKitAnalyticsComponent);
-            Map analyticsParams = MapsKt.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", buttonName));
+            Map analyticsParams = MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", buttonName));
             LinkedHashMap mergedParams = MapsKt.plus(SettingsMap.current(composerImpl), analyticsParams);
             Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {

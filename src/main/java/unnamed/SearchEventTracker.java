@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Turns search input and search result lists into analytics events sent through the tracker.
@@ -65,7 +66,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         String q = query != null ? query : "";
         String id = plpId != null ? plpId : "";
         // Presizes the list to the result count. Each result is keyed by its zero-based position.
-        List<ValuePair<Integer, Map<String, String>>> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResultPlu, 10));
+        List<Pair<Integer, Map<String, String>>> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResultPlu, 10));
         Iterator<SearchResultItem> it = searchResultPlu.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -79,8 +80,8 @@ public final class SearchEventTracker implements SearchRepository4 {
             }
             // For example, the second item gives key 1 mapped to {plu_id=<its pluId>,
             // position_num="1"}.
-            Map<String, String> entry = MapsKt.mapOf(new ValuePair<>("plu_id", item.pluId), new ValuePair<>("position_num", String.valueOf(position)));
-            results.add(new ValuePair<>(position, entry));
+            Map<String, String> entry = MapsKt.mapOf(new Pair<>("plu_id", item.pluId), new Pair<>("position_num", String.valueOf(position)));
+            results.add(new Pair<>(position, entry));
             index++;
         }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Implementation of {@link SearchHealthContract} that logs failed search requests
@@ -61,11 +62,11 @@ public final class SearchHealthTracker implements SearchHealthContract {
   public void logError(
       SearchRequestContext context,
       Throwable throwable,
-      ValuePair<String, Object>... extraProps) {
+      Pair<String, Object>... extraProps) {
 
     // Each extra pair is appended after the fixed fields as ", key=value", in the order given. No
     // extra pairs adds nothing.
-    List<ValuePair<String, Object>> extra = Arrays.asList(extraProps);
+    List<Pair<String, Object>> extra = Arrays.asList(extraProps);
     StringBuilder string = new StringBuilder();
     // Mirrors the keys of buildEventParams so the log line and the analytics event describe a
     // request the same way.
@@ -96,11 +97,11 @@ public final class SearchHealthTracker implements SearchHealthContract {
       string.append(p);
     }
 
-    Iterator<ValuePair<String, Object>> iterator = extra.iterator();
+    Iterator<Pair<String, Object>> iterator = extra.iterator();
     while (iterator.hasNext()) {
-      ValuePair<String, Object> pair = iterator.next();
-      String key = pair.first;
-      Object value = pair.second;
+      Pair<String, Object> pair = iterator.next();
+      String key = pair.getFirst();
+      Object value = pair.getSecond();
       string.append(", ");
       string.append(key);
       string.append("=");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class SearchScreenHandler implements NamedFilter {
     public final Router2 router;
@@ -38,7 +39,7 @@ public final class SearchScreenHandler implements NamedFilter {
         // arguments. Root, undefined and any Tab go through the deeplink, and any other place is
         // rejected.
         if (isCurrent) {
-            router.openWithArguments(MapUtils.withPair(build, new ValuePair("screenName", "deliverySearch")));
+            router.openWithArguments(MapUtils.withPair(build, new Pair("screenName", "deliverySearch")));
         } else {
             if (!Intrinsics.areEqual(place, RootNode.INSTANCE) && !Intrinsics.areEqual(place, UndefinedState.INSTANCE) && !(place instanceof TabState.Tab)) {
                 ErrorUtils.throwNoWhenBranch();

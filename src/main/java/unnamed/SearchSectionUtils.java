@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class SearchSectionUtils {
 
@@ -45,7 +46,7 @@ public abstract class SearchSectionUtils {
                 ContentRenderer13 renderer = (ContentRenderer13) value$iv$iv;
                 // Adds three fixed pairs to the current settings: screen_name=search,
                 // section_name=search and recommendations_name=pers_search_start.
-                LinkedHashMap tb = MapsKt.plus(SettingsMap.current($composer), MapsKt.mapOf(new ValuePair("screen_name", "search"), new ValuePair("section_name", "search"), new ValuePair("recommendations_name", "pers_search_start")));
+                LinkedHashMap tb = MapsKt.plus(SettingsMap.current($composer), MapsKt.mapOf(new Pair("screen_name", "search"), new Pair("section_name", "search"), new Pair("recommendations_name", "pers_search_start")));
                 SearchInitialState initialState = SearchInitialState.INSTANCE;
                 boolean carouselEnabled = details.carouselEnabled;
                 CatalogSelectedState catalogState = details.catalogState;

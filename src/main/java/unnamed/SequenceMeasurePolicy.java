@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Lays out items in lines. In wrapping mode all items are placed, plus a footer slot when they
@@ -84,7 +85,7 @@ public final class SequenceMeasurePolicy implements Function2 {
                 }
                 n3v placeable = (n3v) obj3;
                 ChipPosition chipPosition = (ChipPosition) flowResult.positions.get(i);
-                arrayList3.add(new ValuePair(placeable, new PackedOffset(((long) chipPosition.column << 32) | (((iIntValue + iL2) * chipPosition.line) & 0xffffffffL))));
+                arrayList3.add(new Pair(placeable, new PackedOffset(((long) chipPosition.column << 32) | (((iIntValue + iL2) * chipPosition.line) & 0xffffffffL))));
                 i = i2;
             }
             // Re-flow capped at two lines, used only to detect overflow. When fewer items fit, the
@@ -103,7 +104,7 @@ public final class SequenceMeasurePolicy implements Function2 {
                 // becomes the last line index.
                 ChipPosition chipPosition2 = of9.c(iA, flowResult.lastLineWidth, measuredPlaceable.a_4, iH, iL);
                 iA = chipPosition2.line;
-                arrayList3.add(new ValuePair(measuredPlaceable, new PackedOffset(((long) chipPosition2.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
+                arrayList3.add(new Pair(measuredPlaceable, new PackedOffset(((long) chipPosition2.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
             }
             // iA was a zero-based last line index. Adding 1 turns it into a line count.
             iA++;
@@ -119,13 +120,13 @@ public final class SequenceMeasurePolicy implements Function2 {
                 int size2 = arrayList2.size() - size;
                 for (int i4 = 0; i4 < size; i4++) {
                     ChipPosition chipPosition3 = (ChipPosition) probeFlowResult.positions.get(i4);
-                    arrayList3.add(new ValuePair(arrayList.get(i4), new PackedOffset(((long) chipPosition3.column << 32) | (((iIntValue + iL2) * chipPosition3.line) & 0xffffffffL))));
+                    arrayList3.add(new Pair(arrayList.get(i4), new PackedOffset(((long) chipPosition3.column << 32) | (((iIntValue + iL2) * chipPosition3.line) & 0xffffffffL))));
                 }
                 // The real More slot is composed only after the hidden count is known.
                 measuredMorePlaceable = ((DensityMeasurer) CollectionsKt.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.More, new ComposableLambda15(-383675744, true, new MoreSlot(this.overflowSlot, size2, 0))))).measure(jB);
                 ChipPosition chipPosition4 = of9.c(probeFlowResult.lastLine, probeFlowResult.lastLineWidth, measuredMorePlaceable.a_4, iH, iL);
                 iA = chipPosition4.line;
-                arrayList3.add(new ValuePair(measuredMorePlaceable, new PackedOffset(((long) chipPosition4.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
+                arrayList3.add(new Pair(measuredMorePlaceable, new PackedOffset(((long) chipPosition4.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));
                 iA++;
             } else {
                 int i5 = 0;
@@ -137,7 +138,7 @@ public final class SequenceMeasurePolicy implements Function2 {
                     }
                     n3v placeable2 = (n3v) obj4;
                     ChipPosition chipPosition5 = (ChipPosition) flowResult2.positions.get(i5);
-                    arrayList3.add(new ValuePair(placeable2, new PackedOffset(((long) chipPosition5.column << 32) | ((chipPosition5.line * (iIntValue + iL2)) & 0xffffffffL))));
+                    arrayList3.add(new Pair(placeable2, new PackedOffset(((long) chipPosition5.column << 32) | ((chipPosition5.line * (iIntValue + iL2)) & 0xffffffffL))));
                     i5 = i6;
                 }
                 iA = flowResult2.lineCount;

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * caseIndex selects the result: 0 builds BasketProgressState(set, flag), and any other value
@@ -68,7 +69,7 @@ public final class SetToggleSuspendFunction extends ArityContinuation2 implement
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 Boolean flagObj = booleanValue;
-                return new ValuePair(set2, flagObj);
+                return new Pair(set2, flagObj);
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Coroutine body. With a positive amount, the product is added to the basket; otherwise the
@@ -80,7 +81,7 @@ public final class SettingsUpdateTask extends ArityContinuation2 implements Func
             do {
                 current = presence.getValue();
                 map = (Map) current;
-            } while (!presence.compareAndSet(current, MapExtensions.plus(map, new ValuePair(productPlu, enabled))));
+            } while (!presence.compareAndSet(current, MapExtensions.plus(map, new Pair(productPlu, enabled))));
         }
         return UnitValue.INSTANCE;
     }

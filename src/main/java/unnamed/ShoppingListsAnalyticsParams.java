@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Analytics parameters for the shopping-lists screen. Equality and hashing cover all three fields,
@@ -53,17 +54,17 @@ public final class ShoppingListsAnalyticsParams {
      * that equals one of these five names collides with a base entry.
      */
     public final LinkedHashMap toAnalyticsMap() {
-        ValuePair[] pairs = new ValuePair[5];
+        Pair[] pairs = new Pair[5];
         StringParam stringParam = new StringParam(this.objectValue);
-        pairs[0] = new ValuePair("object", stringParam);
+        pairs[0] = new Pair("object", stringParam);
         StringParam stringParam2 = new StringParam("phygital");
-        pairs[1] = new ValuePair("space", stringParam2);
+        pairs[1] = new Pair("space", stringParam2);
         StringParam stringParam3 = new StringParam("my_shopping_lists");
-        pairs[2] = new ValuePair("section_name", stringParam3);
+        pairs[2] = new Pair("section_name", stringParam3);
         StringParam stringParam4 = new StringParam(this.subject);
-        pairs[3] = new ValuePair("subject", stringParam4);
+        pairs[3] = new Pair("subject", stringParam4);
         StringParam stringParam5 = new StringParam("my_shopping_lists");
-        pairs[4] = new ValuePair("screen_name", stringParam5);
+        pairs[4] = new Pair("screen_name", stringParam5);
         Map basePairs = MapsKt.toMap(pairs);
         return MapsKt.plus(basePairs, this.additionalParams);
     }

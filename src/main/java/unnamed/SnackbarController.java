@@ -7,6 +7,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Routes snackbar display, web load-error reporting and UI-thread work to the host activity.
@@ -66,7 +67,7 @@ public final class SnackbarController implements Marker64 {
         payload.getClass();
         // Order is analytics event, then log, then the error callback with TRUE and the current
         // error state.
-        this.errorEventSink.invoke("webAppError", MapBuilders.mapOf(new ValuePair("payload", payload)));
+        this.errorEventSink.invoke("webAppError", MapBuilders.mapOf(new Pair("payload", payload)));
         ObserverRegistry2.Companion.e("reportLoadError from web: ".concat(payload));
         this.errorCallback.invoke(Boolean.TRUE, this.errorStateProvider.invoke());
     }
@@ -76,8 +77,8 @@ public final class SnackbarController implements Marker64 {
         if (activity != null) {
             // The two ints are read on the calling thread, before the work is posted to the UI
             // thread.
-            final ValuePair pair = (ValuePair) callback.invoke();
-            activity.runOnUiThread(new WindowBackgroundSetter(this, block, ((Number) pair.first).intValue(), activity, ((Number) pair.second).intValue()));
+            final Pair pair = (Pair) callback.invoke();
+            activity.runOnUiThread(new WindowBackgroundSetter(this, block, ((Number) pair.getFirst()).intValue(), activity, ((Number) pair.getSecond()).intValue()));
             return;
         }
         // With no activity this throws instead of silently dropping the work.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 
 public final class SourceFragmentProvider extends FeatureRoute {
    public final SourceHolder source;
@@ -17,12 +18,12 @@ public final class SourceFragmentProvider extends FeatureRoute {
    @Override
    public final Fragment getFragment() {
       PinnedOffersFragment.companion.getClass();
-      ValuePair[] args = new ValuePair[1];
+      Pair[] args = new Pair[1];
       SourceHolder source = this.source;
       source.getClass();
       Fragment fragment = new PinnedOffersFragment();
       String value = source.getValue();
-      args[0] = new ValuePair("source", value);
+      args[0] = new Pair("source", value);
       fragment.setArguments(ComposableLambdas.bundleOf(args));
       return fragment;
    }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Holds one root span and up to nine named child spans. Children are created only while rootSpan
@@ -117,7 +118,7 @@ public final class SpanTracker implements MetricsTracker {
 
             if (this.rootSpan != null) {
                 SpanName spanName = SpanNames.SELECTION;
-                ValuePair param = new ValuePair(SuccessFlagKey.INSTANCE, success);
+                Pair param = new Pair(SuccessFlagKey.INSTANCE, success);
                 this.selectionSpan = AppUtilsKt.logWithParams(this.rootSpan, spanName, null, HashCapacity.mapOf(param), 2);
             } else {
                 this.selectionSpan = null;

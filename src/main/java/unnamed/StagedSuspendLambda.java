@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -503,7 +504,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 if (((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext.isEmpty()) {
                     return unit;
                 }
-                ((MetricsLogger) this.firstArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system")), ((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext));
+                ((MetricsLogger) this.firstArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", "bottom_sheet"), new Pair("subject", "system")), ((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext));
                 return unit;
             case 10:
                 SuspendState suspend10 = SuspendState.COROUTINE_SUSPENDED;
@@ -625,7 +626,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Map params5 = (Map) this.firstArg;
                 SuspendState suspend13 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                ((MetricsLogger) this.secondArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system")), params5));
+                ((MetricsLogger) this.secondArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system")), params5));
                 return unit;
             case 14:
                 SuspendState suspend14 = SuspendState.COROUTINE_SUSPENDED;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class StatComposables {
     public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final Function2 onEvent, Composer composer, final int changed) {
@@ -393,7 +394,7 @@ public abstract class StatComposables {
             InlinePlaceholder placeholder = new InlinePlaceholder(placeholderWidth, placeholderHeight, placeholderAlignment, null);
             ComposableLambda15 heartContent = ComposableLambdas.rememberLambda(1883877888, new ArgLambda(heartColor, 1), composerImpl);
             HandlerPair handlerPair = new HandlerPair(placeholder, heartContent);
-            Map inlineContent = HashCapacity.mapOf(new ValuePair("heart", handlerPair));
+            Map inlineContent = HashCapacity.mapOf(new Pair("heart", handlerPair));
             TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.title.medium;
             TextAlignment.companion.getClass();
             int alignment = TextAlignment.start;

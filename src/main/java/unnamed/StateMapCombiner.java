@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
 
 /**
  * One class serves two six-argument combiners. Variant 0 builds CartInputs; any other variant
@@ -103,11 +104,11 @@ public final class StateMapCombiner extends ArityContinuation2 implements Functi
 
                 // Result shape: ((chatItemsState, (chatInput, iconCategory)), (setResult, flag)).
                 // Consumers unpack by this nesting.
-                ValuePair inner1 = new ValuePair(chatInput, iconCategory);
-                ValuePair first = new ValuePair(chatItemsState, inner1);
+                Pair inner1 = new Pair(chatInput, iconCategory);
+                Pair first = new Pair(chatItemsState, inner1);
                 Object second = Boolean.valueOf(booleanValue);
-                ValuePair left = new ValuePair(setResult, second);
-                return new ValuePair(first, left);
+                Pair left = new Pair(setResult, second);
+                return new Pair(first, left);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public class StateMapProvider implements ActionCallback4 {
     public final AnnotationArgumentsMap owner;
@@ -30,7 +31,7 @@ public class StateMapProvider implements ActionCallback4 {
 
         if (payload != null) {
             CallableVersion key = PayloadKeys.mappedPayload;
-            value = HashCapacity.mapOf(new ValuePair(key, payload));
+            value = HashCapacity.mapOf(new Pair(key, payload));
         }
 
         // Other marker kinds, and a null mapping result, yield MapsKt.emptyMap() instead of null.

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Suspend lambda that combines three flow values into a screen state; {@code switchIndex} selects
@@ -165,9 +166,9 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 boolean booleanValue = ((Boolean) functionDispatcher.invoke(str)).booleanValue();
                                 ActiveStatus activeStatus = activeOrder3.status;
                                 ActiveOrderAvailability activeOrderAvailability = activeOrder3.availability;
-                                ValuePair valuePair = OrderMapper.splitAmount(activeOrder3.amount);
-                                String str2 = (String) valuePair.first;
-                                String str3 = (String) valuePair.second;
+                                Pair valuePair = OrderMapper.splitAmount(activeOrder3.amount);
+                                String str2 = (String) valuePair.getFirst();
+                                String str3 = (String) valuePair.getSecond();
                                 String formattedDate = OrderMapper.formatDate(activeOrder3.date);
                                 RetryPay retryPay = activeOrder3.retryPay;
                                 ActiveOrder activeOrder = null;
@@ -403,9 +404,9 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 boolean booleanValue2 = ((Boolean) functionDispatcher.invoke(completedOrderRecord.id)).booleanValue();
                                 String str14 = completedOrderRecord.date;
                                 TransactionType transactionType = completedOrderRecord.type;
-                                ValuePair valuePair2 = OrderMapper.splitAmount(completedOrderRecord.amount);
-                                String str15 = (String) valuePair2.first;
-                                String str16 = (String) valuePair2.second;
+                                Pair valuePair2 = OrderMapper.splitAmount(completedOrderRecord.amount);
+                                String str15 = (String) valuePair2.getFirst();
+                                String str16 = (String) valuePair2.getSecond();
                                 boolean isCancelled = completedOrderRecord.status == CompletedOrderStatus.Cancelled;
                                 // The date text is tried against ORDER_PATTERN first, and that
                                 // match's text is kept as is. Otherwise DATE_PATTERN is tried, and

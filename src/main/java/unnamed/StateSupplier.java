@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class StateSupplier implements ActionCallback4 {
     public final int variant;
@@ -17,7 +18,7 @@ public final class StateSupplier implements ActionCallback4 {
             case 0:
                 return this.source.getProductItemModel();
             default:
-                return new ValuePair(this.source.getProductItemModel(), this.source.state.getValue());
+                return new Pair(this.source.getProductItemModel(), this.source.state.getValue());
         }
     }
 }

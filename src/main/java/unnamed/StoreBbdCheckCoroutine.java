@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Suspend lambda taking a catalog state, an experiment list and a time. It returns a pair of the
@@ -66,6 +67,6 @@ public final class StoreBbdCheckCoroutine extends ArityContinuation2 implements 
         Boolean enabled = e;
         Long boxedTime = new Long(j);
         // When disabled, the second element is null, not the time.
-        return new ValuePair(enabled, e ? boxedTime : null);
+        return new Pair(enabled, e ? boxedTime : null);
     }
 }

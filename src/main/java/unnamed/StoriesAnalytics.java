@@ -15,6 +15,7 @@ import ru.x5.media.stories.StoriesSlideData;
 import ru.x5.media.stories.StoriesSlideTapArea;
 import ru.x5.media.stories.StoriesSwipeDirection;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Translates stories-viewer callbacks into analytics events. Every event starts from the story
@@ -49,7 +50,7 @@ public final class StoriesAnalytics implements StoriesCallback {
         LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
         // The count here comes from highlight.getSlidesCount(). onHighlightShow reports
         // items.size() instead. In this handler, items is only null-checked.
-        ValuePair[] pairs = {new ValuePair("object", "story_item"), new ValuePair("subject", "user"), new ValuePair("story_items_count", String.valueOf(highlight.getSlidesCount()))};
+        Pair[] pairs = {new Pair("object", "story_item"), new Pair("subject", "user"), new Pair("story_items_count", String.valueOf(highlight.getSlidesCount()))};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
@@ -61,7 +62,7 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(highlight, "highlight");
         Objects.requireNonNull(items, "items");
         LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
-        ValuePair[] pairs = {new ValuePair("object", "story_item"), new ValuePair("subject", "system"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+        Pair[] pairs = {new Pair("object", "story_item"), new Pair("subject", "system"), new Pair("story_items_count", String.valueOf(items.size()))};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         // When the filter reports the main section, this view is dropped and nothing else is sent.
@@ -80,7 +81,7 @@ public final class StoriesAnalytics implements StoriesCallback {
     public final void onHighlightsScrollEnd(List items, boolean finallyEnd) {
         Objects.requireNonNull(items, "items");
         if (finallyEnd) {
-            ValuePair[] pairs = {new ValuePair("object", "stories_block"), new ValuePair("subject", "user"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+            Pair[] pairs = {new Pair("object", "stories_block"), new Pair("subject", "user"), new Pair("story_items_count", String.valueOf(items.size()))};
             LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(StoriesParams.toParams(this.storyParams), MapsKt.mapOf(pairs));
             MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
             EventTracker eventTracker = mainSectionFilter.scope;
@@ -91,7 +92,7 @@ public final class StoriesAnalytics implements StoriesCallback {
     @Override // ru.x5.media.stories.StoriesCallback
     public final void onHighlightsScrollStart(List items) {
         Objects.requireNonNull(items, "items");
-        ValuePair[] pairs = {new ValuePair("object", "stories_block"), new ValuePair("subject", "user"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+        Pair[] pairs = {new Pair("object", "stories_block"), new Pair("subject", "user"), new Pair("story_items_count", String.valueOf(items.size()))};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(StoriesParams.toParams(this.storyParams), MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         // Scroll start is filtered, while the matching scroll-end event is not.
@@ -109,7 +110,7 @@ public final class StoriesAnalytics implements StoriesCallback {
     @Override // ru.x5.media.stories.StoriesCallback
     public final void onHighlightsShow(List items) {
         Objects.requireNonNull(items, "items");
-        ValuePair[] pairs = {new ValuePair("object", "stories_block"), new ValuePair("subject", "system"), new ValuePair("story_items_count", String.valueOf(items.size()))};
+        Pair[] pairs = {new Pair("object", "stories_block"), new Pair("subject", "system"), new Pair("story_items_count", String.valueOf(items.size()))};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(StoriesParams.toParams(this.storyParams), MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
@@ -123,7 +124,7 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(highlight, "highlight");
         LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
         // The button name is one-based, so button index 0 is reported under 1.
-        ValuePair[] pairs = {new ValuePair("object", "button"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", String.valueOf(page.getIndex())), new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new ValuePair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new ValuePair("link_url", button.getClickUrl())};
+        Pair[] pairs = {new Pair("object", "button"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", String.valueOf(page.getIndex())), new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new Pair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new Pair("link_url", button.getClickUrl())};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
@@ -158,7 +159,7 @@ public final class StoriesAnalytics implements StoriesCallback {
             // already been sent.
             Objects.requireNonNull(button, "button");
             LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(analyticsParams), StoriesParams.asHighlight(highlight, true));
-            ValuePair[] pairs = {new ValuePair("object", "button"), new ValuePair("subject", "system"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", String.valueOf(page.getIndex())), new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new ValuePair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new ValuePair("link_url", button.getClickUrl())};
+            Pair[] pairs = {new Pair("object", "button"), new Pair("subject", "system"), new Pair("screen_name", "story"), new Pair("story_slide_index", String.valueOf(page.getIndex())), new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight)), new Pair("button_name", TextHelpers.intPrefixed(button.getIndex() + 1, "button_")), new Pair("link_url", button.getClickUrl())};
             LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
             eventTracker.trackUserProperty(MainSectionFilter.createFromMap("view", linkedHashMapMerge2));
         }
@@ -175,7 +176,7 @@ public final class StoriesAnalytics implements StoriesCallback {
         // Locale.ROOT keeps the lowercased enum name independent of the device locale. Under a
         // Turkish locale, for example, "I" would not lower to "i".
         String lowerCase = storiesSlideTapArea.name().toLowerCase(Locale.ROOT);
-        ValuePair[] pairs = {new ValuePair("object", "story_slide"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", storySlideIndex), new ValuePair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "slide_tap_area", lowerCase)};
+        Pair[] pairs = {new Pair("object", "story_slide"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", storySlideIndex), new Pair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "slide_tap_area", lowerCase)};
         LinkedHashMap linkedHashMapMerge = MapsKt.plus(paramMapToParams, MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
@@ -229,7 +230,7 @@ public final class StoriesAnalytics implements StoriesCallback {
         LinkedHashMap linkedHashMapMerge = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, true));
         String storySlideIndex = String.valueOf(page.getIndex());
         String lowerCase = openType.name().toLowerCase(Locale.ROOT);
-        ValuePair[] pairs = {new ValuePair("object", "story_slide"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", storySlideIndex), PairHelpers.pairOf(lowerCase, "open_type", lowerCase), new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight))};
+        Pair[] pairs = {new Pair("object", "story_slide"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", storySlideIndex), PairHelpers.pairOf(lowerCase, "open_type", lowerCase), new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight))};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
@@ -247,7 +248,7 @@ public final class StoriesAnalytics implements StoriesCallback {
         String storySlideIndex = String.valueOf(page.getIndex());
         String isLastSlide = StoriesParams.isLastSlide(page, highlight);
         String lowerCase = direction.name().toLowerCase(Locale.ROOT);
-        ValuePair[] pairs = {new ValuePair("object", "story_slide"), new ValuePair("subject", "user"), new ValuePair("screen_name", "story"), new ValuePair("story_slide_index", storySlideIndex), new ValuePair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "direction", lowerCase)};
+        Pair[] pairs = {new Pair("object", "story_slide"), new Pair("subject", "user"), new Pair("screen_name", "story"), new Pair("story_slide_index", storySlideIndex), new Pair("is_last_slide", isLastSlide), PairHelpers.pairOf(lowerCase, "direction", lowerCase)};
         LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(linkedHashMapMerge, MapsKt.mapOf(pairs));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
@@ -261,11 +262,11 @@ public final class StoriesAnalytics implements StoriesCallback {
         Objects.requireNonNull(actionType, "actionType");
         LinkedHashMap paramMapToParams = MapsKt.plus(StoriesParams.toParams(this.storyParams), StoriesParams.asHighlight(highlight, false));
         // The object is "button" for every close type, including swipe and auto close.
-        ValuePair pairPair = new ValuePair("object", "button");
-        ValuePair pairPair2 = new ValuePair("subject", "user");
-        ValuePair pairPair3 = new ValuePair("screen_name", "story");
-        ValuePair pairPair4 = new ValuePair("story_slide_index", String.valueOf(page.getIndex()));
-        ValuePair pairPair5 = new ValuePair("is_last_slide", StoriesParams.isLastSlide(page, highlight));
+        Pair pairPair = new Pair("object", "button");
+        Pair pairPair2 = new Pair("subject", "user");
+        Pair pairPair3 = new Pair("screen_name", "story");
+        Pair pairPair4 = new Pair("story_slide_index", String.valueOf(page.getIndex()));
+        Pair pairPair5 = new Pair("is_last_slide", StoriesParams.isLastSlide(page, highlight));
         String str;
         // CLOSE and BUTTON report "story_close", and all other listed close types report "back".
         // Any other constant reaches NoBranchMatch.fail() and no event is sent.
@@ -284,7 +285,7 @@ public final class StoriesAnalytics implements StoriesCallback {
                 NoBranchMatch.fail();
                 return;
         }
-        LinkedHashMap linkedHashMapMerge = MapsKt.plus(paramMapToParams, MapsKt.mapOf(pairPair, pairPair2, pairPair3, pairPair4, pairPair5, new ValuePair("button_name", str)));
+        LinkedHashMap linkedHashMapMerge = MapsKt.plus(paramMapToParams, MapsKt.mapOf(pairPair, pairPair2, pairPair3, pairPair4, pairPair5, new Pair("button_name", str)));
         MainSectionFilter mainSectionFilter = (MainSectionFilter) this.analyticsSink;
         EventTracker eventTracker = mainSectionFilter.scope;
         eventTracker.trackUserProperty(MainSectionFilter.createFromMap("tap", linkedHashMapMerge));

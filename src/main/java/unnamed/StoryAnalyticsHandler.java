@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One consumer type serves several story analytics callbacks. kind picks the branch, and each
@@ -63,7 +64,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 // Close events are reported only outside club screens; on club screens this branch
                 // sends nothing.
                 if (!ClubScreens.isClubScreen(feedViewModel.tagsParams)) {
-                    Map storySlideParams2 = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapsKt.mapOf(new ValuePair("section_name", "main"), new ValuePair("screen_name", "story"), new ValuePair("object", "story"), new ValuePair("subject", "system"), new ValuePair("close_type", closeStoryParams.closeType)));
+                    Map storySlideParams2 = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "story"), new Pair("subject", "system"), new Pair("close_type", closeStoryParams.closeType)));
                     // itemsCount and index arrive as strings. Anything that does not parse becomes
                     // 0 before pageFlag, so a bad value still produces an event rather than an
                     // error.
@@ -84,7 +85,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 EventFactory eventFactory2 = (EventFactory) feedViewModel.cacheProvider;
                 // Swipes are built for every screen kind, unlike close and button taps. tagsParams
                 // are merged last, so the section_name tested below is read from the merged map.
-                Map storySlideParams4 = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapsKt.mapOf(new ValuePair("object", "stories_block"), new ValuePair("subject", "user"), new ValuePair("story_items_count", swipeParams.storyItemsCount)));
+                Map storySlideParams4 = MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState())), MapsKt.mapOf(new Pair("object", "stories_block"), new Pair("subject", "user"), new Pair("story_items_count", swipeParams.storyItemsCount)));
                 Map storySlideParams5 = MapsKt.plus(storySlideParams4, feedViewModel.tagsParams);
                 // tier is read from the current value of the club state flow at the moment of the
                 // swipe.
@@ -128,7 +129,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 } else {
                     // Outside club screens position_number repeats the raw index string with no +1
                     // shift, unlike position_num in the club branch.
-                    Map fromPairs = MapsKt.mapOf(new ValuePair("section_name", "main"), new ValuePair("screen_name", "main"), new ValuePair("widget_name", "story_carousel"), new ValuePair("object", "story_item"), new ValuePair("subject", "user"), new ValuePair("story_item_name", title), new ValuePair("story_item_id", tapStoryParams.storyId), new ValuePair("story_item_slides_count", tapStoryParams.slidesCount), new ValuePair("story_item_index", index), new ValuePair("story_items_count", tapStoryParams.itemsCount), new ValuePair("position_number", index));
+                    Map fromPairs = MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "main"), new Pair("widget_name", "story_carousel"), new Pair("object", "story_item"), new Pair("subject", "user"), new Pair("story_item_name", title), new Pair("story_item_id", tapStoryParams.storyId), new Pair("story_item_slides_count", tapStoryParams.slidesCount), new Pair("story_item_index", index), new Pair("story_items_count", tapStoryParams.itemsCount), new Pair("position_number", index));
                     if (repository2 != null) {
                         storiesAnalyticsContext = repository2.analyticsContext;
                     } else {
@@ -163,7 +164,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                 if (!ClubScreens.isClubScreen(feedViewModel.tagsParams)) {
                     Map storySlideParams9 = MapsKt.plus(JsonMapUtils.toMap(feedViewModel.repository != null ? feedViewModel.repository.analyticsContext : null), CommonUtils3.buildParams(feedViewModel.buildHeaderState()));
 
-                    Map storySlideParams10 = MapsKt.plus(storySlideParams9, MapsKt.mapOf(new ValuePair("section_name", "main"), new ValuePair("screen_name", "story"), new ValuePair("object", "button"), new ValuePair("subject", "user"), new ValuePair("button_group", "story"), new ValuePair("button_name", clickStoryButtonParams.buttonName), new ValuePair("link_url", clickStoryButtonParams.linkUrl)));
+                    Map storySlideParams10 = MapsKt.plus(storySlideParams9, MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "button"), new Pair("subject", "user"), new Pair("button_group", "story"), new Pair("button_name", clickStoryButtonParams.buttonName), new Pair("link_url", clickStoryButtonParams.linkUrl)));
                     Integer orIndexOf3 = NumberUtils.toIntOrNull(storySlideParams8.itemsCount);
                     int n2 = orIndexOf3 != null ? orIndexOf3.intValue() : 0;
                     Integer orIndexOf4 = NumberUtils.toIntOrNull(storySlideParams8.index);
@@ -204,7 +205,7 @@ public final class StoryAnalyticsHandler implements ValueConsumer {
                             return null;
                     }
                     EventFactory eventFactory5 = (EventFactory) feedViewModel.cacheProvider;
-                    Map storySlideParams14 = MapsKt.plus(MapsKt.plus(storySlideParams13, MapsKt.mapOf(new ValuePair("section_name", "main"), new ValuePair("screen_name", "story"), new ValuePair("object", "button"), new ValuePair("subject", "user"), new ValuePair("button_group", "story"), new ValuePair("button_name", str), new ValuePair("link_url", ""))), CommonUtils3.buildStoryEvent(storySlideParams12, CommonUtils3.pageFlag(n3, i3), null));
+                    Map storySlideParams14 = MapsKt.plus(MapsKt.plus(storySlideParams13, MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "button"), new Pair("subject", "user"), new Pair("button_group", "story"), new Pair("button_name", str), new Pair("link_url", ""))), CommonUtils3.buildStoryEvent(storySlideParams12, CommonUtils3.pageFlag(n3, i3), null));
                     eventFactory5.source.send(EventFactory.createEvent("tap", storySlideParams14));
                 }
 

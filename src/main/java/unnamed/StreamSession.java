@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Holds up to three recorders. Each is taken with getAndSetValue(null), so each recorder is
@@ -24,7 +25,7 @@ public final class StreamSession implements SessionTracker {
         String path = ScreenRoutes_.comboConstructorRoute.path;
         // Single-entry map naming the combo constructor route, attached when first screen data is
         // logged.
-        screenParams = HashCapacity.of(new ValuePair(key, path));
+        screenParams = HashCapacity.of(new Pair(key, path));
     }
 
     public StreamSession(RequestWithParams loader, SearchRepository3 searchRepository) {

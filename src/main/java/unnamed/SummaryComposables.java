@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -27,10 +28,10 @@ public abstract class SummaryComposables {
         long shade = ColorValue2.shade;
         // Three stops of the same shade: 50% alpha at the start, 78% at 0.48 and fully opaque at
         // the end.
-        ValuePair[] stops = {
-            new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(shade, 0.5f))),
-            new ValuePair(Float.valueOf(0.48f), new ColorValue2(ColorValue2.withAlpha(shade, 0.78f))),
-            new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(shade, 1.0f)))
+        Pair[] stops = {
+            new Pair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(shade, 0.5f))),
+            new Pair(Float.valueOf(0.48f), new ColorValue2(ColorValue2.withAlpha(shade, 0.78f))),
+            new Pair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(shade, 1.0f)))
         };
         // Mask 14 leaves the three parameters after the stops at their defaults, so the 0.0f, 0.0f
         // and 0 given here are ignored.

@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -411,7 +412,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // The view payload is the current map state plus the alert's notification
                         // payload, followed by subject "system" and is_success_cart_collecting
                         // "1".
-                        logger.logEvent("view", MapsKt.plus(MapsKt.plus(MapsKt.plus((Map) provider.getValue(), ((ToastEventMapper) (EventMapper) second).toNotificationPayload(alert)), new ValuePair("subject", "system")), new ValuePair("is_success_cart_collecting", "1")));
+                        logger.logEvent("view", MapsKt.plus(MapsKt.plus(MapsKt.plus((Map) provider.getValue(), ((ToastEventMapper) (EventMapper) second).toNotificationPayload(alert)), new Pair("subject", "system")), new Pair("is_success_cart_collecting", "1")));
                         return unit;
                     }
                 case 2:
@@ -434,15 +435,15 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         if ((Boolean) ((MutableState) second).getValue() && !((Set) selectedState.getValue()).contains(sapId)) {
                             AnalyticsTracker6 tracker = (AnalyticsTracker6) this.first;
                             AnalyticsEvent6 eventType = AnalyticsEvent6.ASK_GALIA_GPT;
-                            ValuePair[] pairs = new ValuePair[4];
+                            Pair[] pairs = new Pair[4];
                             StringParam tenant = SharedUtilsKt.toNonBlankValue("TC5");
-                            pairs[0] = new ValuePair("tenant_id", tenant);
+                            pairs[0] = new Pair("tenant_id", tenant);
                             StringParam sapIdParam = SharedUtilsKt.toNonBlankValue(sapId);
-                            pairs[1] = new ValuePair("sap_id", sapIdParam);
+                            pairs[1] = new Pair("sap_id", sapIdParam);
                             StringParam screen = SharedUtilsKt.toNonBlankValue("catalog");
-                            pairs[2] = new ValuePair("screen_name", screen);
+                            pairs[2] = new Pair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
-                            pairs[3] = new ValuePair("event_type", type);
+                            pairs[3] = new Pair("event_type", type);
                             LinkedHashMap map = MapsKt.plus(MapsKt.mapOf(pairs), MapsKt.emptyMap());
                             tracker.trackUserProperty(new AnalyticsEvent3("galya_gpt", map));
                             selectedState.setValue(SetOperations.plusElement((Set) selectedState.getValue(), sapId));
@@ -481,9 +482,9 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // nothing.
                         if (!Intrinsics.areEqual(value, content.selectedOfferId)) {
                             MetricsLogger logger = (MetricsLogger) fourth;
-                            LinkedHashMap map = MapsKt.plus((Map) second, MapsKt.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new ValuePair("view_type", "combo_switch"))));
+                            LinkedHashMap map = MapsKt.plus((Map) second, MapsKt.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new Pair("view_type", "combo_switch"))));
                             logger.getClass();
-                            logger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system")), map));
+                            logger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system")), map));
                         }
                         selectedState.setValue(content.selectedOfferId);
                         return unit;
@@ -526,15 +527,15 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             String screenName = tracker.screenName;
                             AnalyticsEvent6 eventType = AnalyticsEvent6.BOTTOM_SHEET_SHOWN;
                             Map map = SingleEntryMaps.singleEntry("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
-                            ValuePair[] pairs = new ValuePair[4];
+                            Pair[] pairs = new Pair[4];
                             StringParam tenant = SharedUtilsKt.toNonBlankValue(value);
-                            pairs[0] = new ValuePair("tenant_id", tenant);
+                            pairs[0] = new Pair("tenant_id", tenant);
                             StringParam sapId = SharedUtilsKt.toNonBlankValue(sapIdValue);
-                            pairs[1] = new ValuePair("sap_id", sapId);
+                            pairs[1] = new Pair("sap_id", sapId);
                             StringParam screen = SharedUtilsKt.toNonBlankValue(screenName);
-                            pairs[2] = new ValuePair("screen_name", screen);
+                            pairs[2] = new Pair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
-                            pairs[3] = new ValuePair("event_type", type);
+                            pairs[3] = new Pair("event_type", type);
                             LinkedHashMap eventMap = MapsKt.plus(MapsKt.mapOf(pairs), map);
                             logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", eventMap));
                         }
@@ -572,15 +573,15 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                 String screenName = tracker.screenName;
                                 AnalyticsEvent6 eventType = AnalyticsEvent6.ASSISTANT_OPENED;
                                 Map map = SingleEntryMaps.singleEntry("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
-                                ValuePair[] pairs = new ValuePair[4];
+                                Pair[] pairs = new Pair[4];
                                 StringParam tenant = SharedUtilsKt.toNonBlankValue(tenantId);
-                                pairs[0] = new ValuePair("tenant_id", tenant);
+                                pairs[0] = new Pair("tenant_id", tenant);
                                 StringParam sapId = SharedUtilsKt.toNonBlankValue(sapIdValue);
-                                pairs[1] = new ValuePair("sap_id", sapId);
+                                pairs[1] = new Pair("sap_id", sapId);
                                 StringParam screen = SharedUtilsKt.toNonBlankValue(screenName);
-                                pairs[2] = new ValuePair("screen_name", screen);
+                                pairs[2] = new Pair("screen_name", screen);
                                 StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
-                                pairs[3] = new ValuePair("event_type", type);
+                                pairs[3] = new Pair("event_type", type);
                                 LinkedHashMap eventMap = MapsKt.plus(MapsKt.mapOf(pairs), map);
                                 logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", eventMap));
                             }
@@ -705,27 +706,27 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             logger.getClass();
                             map.getClass();
                             labelModel.getClass();
-                            ValuePair object = new ValuePair("object", "label");
-                            ValuePair subject = new ValuePair("subject", "system");
-                            ValuePair labelName = new ValuePair("label_name", "manual_label");
+                            Pair object = new Pair("object", "label");
+                            Pair subject = new Pair("subject", "system");
+                            Pair labelName = new Pair("label_name", "manual_label");
                             String labelText = labelModel.label;
-                            ValuePair labelTextPair = new ValuePair("label_text", labelText);
+                            Pair labelTextPair = new Pair("label_text", labelText);
                             String iconUrl = labelModel.iconUrl;
                             String isIcon = DoubleFormat.toBooleanString(!(iconUrl == null || StringsKt.isBlank(iconUrl)));
-                            ValuePair isIconPair = new ValuePair("is_icon", isIcon);
+                            Pair isIconPair = new Pair("is_icon", isIcon);
                             String discountText = "0";
-                            ValuePair isTapable = new ValuePair("is_tapable", "0");
+                            Pair isTapable = new Pair("is_tapable", "0");
                             if (discount != null) {
                                 String discountValue = String.valueOf(discount.intValue());
                                 if (discountValue != null) {
                                     discountText = discountValue;
                                 }
                             }
-                            ValuePair discountPair = new ValuePair("discount_percent_progressive", discountText);
+                            Pair discountPair = new Pair("discount_percent_progressive", discountText);
                             boolean hasDiscount = discount != null;
-                            ValuePair[] pairs = new ValuePair[8];
+                            Pair[] pairs = new Pair[8];
                             String progressiveFlag = DoubleFormat.toBooleanString(hasDiscount);
-                            ValuePair progressive = new ValuePair("is_discount_progressive", progressiveFlag);
+                            Pair progressive = new Pair("is_discount_progressive", progressiveFlag);
                             pairs[0] = object;
                             pairs[1] = subject;
                             pairs[2] = labelName;
@@ -790,21 +791,21 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                                 if (type != null) {
                                                     if (!StringsKt.isBlank(type)) {
                                                         AnalyticsTracker6 logger = tracker.eventSink;
-                                                        ValuePair[] pairs = new ValuePair[7];
+                                                        Pair[] pairs = new Pair[7];
                                                         StringParam objectValue = new StringParam("button");
-                                                        ValuePair object = new ValuePair("object", objectValue);
+                                                        Pair object = new Pair("object", objectValue);
                                                         StringParam subjectValue = new StringParam("system");
-                                                        ValuePair subject = new ValuePair("subject", subjectValue);
+                                                        Pair subject = new Pair("subject", subjectValue);
                                                         StringParam sectionValue = new StringParam("your_profit");
-                                                        ValuePair sectionName = new ValuePair("section_name", sectionValue);
+                                                        Pair sectionName = new Pair("section_name", sectionValue);
                                                         StringParam screenValue = new StringParam("your_profit");
-                                                        ValuePair screenName = new ValuePair("screen_name", screenValue);
+                                                        Pair screenName = new Pair("screen_name", screenValue);
                                                         StringParam benefitValue = new StringParam(type);
-                                                        ValuePair benefitType = new ValuePair("benefit_type", benefitValue);
+                                                        Pair benefitType = new Pair("benefit_type", benefitValue);
                                                         StringParam buttonValue = new StringParam(buttonName);
-                                                        ValuePair buttonNamePair = new ValuePair("button_name", buttonValue);
+                                                        Pair buttonNamePair = new Pair("button_name", buttonValue);
                                                         StringParam groupValue = new StringParam("your_profit");
-                                                        ValuePair widgetGroup = new ValuePair("widget_group", groupValue);
+                                                        Pair widgetGroup = new Pair("widget_group", groupValue);
                                                         pairs[0] = object;
                                                         pairs[1] = subject;
                                                         pairs[2] = sectionName;
@@ -867,7 +868,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             }
                             // The analytics context comes first, then the widget parameters, then
                             // object and subject.
-                            LinkedHashMap merged = MapsKt.plus(MapsKt.plus(contextMap, stringParams), MapsKt.mapOf(new ValuePair("object", "widget"), new ValuePair("subject", "system")));
+                            LinkedHashMap merged = MapsKt.plus(MapsKt.plus(contextMap, stringParams), MapsKt.mapOf(new Pair("object", "widget"), new Pair("subject", "system")));
                             int mergedCapacity = MapsKt.mapCapacity(merged.size());
                             LinkedHashMap wrapped = new LinkedHashMap(mergedCapacity);
                             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {

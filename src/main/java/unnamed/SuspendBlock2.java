@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.scope.Scope;
+import kotlin.Pair;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
@@ -231,7 +232,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 MiscHelpers.throwIfFailure(obj);
                 AnalyticsTracker6 analyticsTracker6 = ((ScopeWrapper) ((ActiveOrderCardViewModel) this.target).trackerHolder).scope;
                 StringParam stringParam = new StringParam("delivery_rating");
-                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.mapOfPair(new ValuePair("banner_name", stringParam))));
+                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.mapOfPair(new Pair("banner_name", stringParam))));
                 return unitValue;
             case 1:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;

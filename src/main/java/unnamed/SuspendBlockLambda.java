@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
@@ -391,7 +392,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 if (!added.isEmpty()) {
                     LinkedHashMap increased = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) added.entrySet()) {
-                        ValuePair key = (ValuePair) entry.getKey();
+                        Pair key = (Pair) entry.getKey();
                         double doubleValue = ((Number) entry.getValue()).doubleValue();
                         Double previousValue = (Double) previous.get(key);
                         // An entry is kept only when its value rose above the previous one, and a
@@ -404,11 +405,11 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                     Iterable iterable = (Iterable) increased.keySet();
                     int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList(capacity);
-                    for (ValuePair pair : (Iterable<ValuePair>) iterable) {
+                    for (Pair pair : (Iterable<Pair>) iterable) {
                         // Each key pair holds a number in first, read as a long id, and a Boolean
                         // in second. Other types there throw ClassCastException.
-                        long longValue = ((Number) pair.first).longValue();
-                        boolean booleanValue = (Boolean) pair.second;
+                        long longValue = ((Number) pair.getFirst()).longValue();
+                        boolean booleanValue = (Boolean) pair.getSecond();
                         list.add(new CartItemKey(longValue, booleanValue));
                     }
                     Set set;
@@ -506,24 +507,24 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                         // max. Otherwise the single pattern sets min = max to its one value; if
                         // neither matches, no promise keys are added.
                         PatternMatch rangeMatch = DeliveryPatterns.RANGE.search(0, promiseText);
-                        ValuePair bounds;
+                        Pair bounds;
                         if (rangeMatch != null) {
                             PatternMatch match = (PatternMatch) new MatchGroups(rangeMatch).match;
                             String min = (String) ((GroupList) match.groups()).get(1);
                             String max = (String) ((GroupList) match.groups()).get(2);
-                            bounds = new ValuePair(min, max);
+                            bounds = new Pair(min, max);
                         } else {
                             PatternMatch singleMatch = DeliveryPatterns.SINGLE.search(0, promiseText);
                             if (singleMatch != null) {
                                 String value = (String) ((GroupList) singleMatch.groups()).get(1);
-                                bounds = new ValuePair(value, value);
+                                bounds = new Pair(value, value);
                             } else {
                                 bounds = null;
                             }
                         }
                         if (bounds != null) {
-                            String min = (String) bounds.first;
-                            String max = (String) bounds.second;
+                            String min = (String) bounds.getFirst();
+                            String max = (String) bounds.getSecond();
                             params.put("min_delivery_promise", min);
                             params.put("max_delivery_promise", max);
                         }
@@ -1371,7 +1372,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                         fallbackText = name;
                     }
                 }
-                return new ValuePair(mode, fallbackText);
+                return new Pair(mode, fallbackText);
             }
             case 23: {
                 Object[] values = (Object[]) this.firstValue;

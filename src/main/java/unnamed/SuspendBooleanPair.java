@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Two suspend lambdas share this class, and $arity selects which one runs. invoke always builds a
@@ -34,7 +35,7 @@ public final class SuspendBooleanPair extends ArityContinuation2 implements Func
                 suspendBooleanPair.Z$0 = flag;
                 return suspendBooleanPair.invokeSuspend(UnitValue.INSTANCE);
             default:
-                ValuePair pairValue = (ValuePair) first;
+                Pair pairValue = (Pair) first;
                 boolean pairFlag = ((Boolean) second).booleanValue();
                 Continuation pairContinuation = (Continuation) third;
                 SuspendBooleanPair pairLambda = new SuspendBooleanPair(3, 1, pairContinuation);
@@ -55,18 +56,18 @@ public final class SuspendBooleanPair extends ArityContinuation2 implements Func
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 valueOf = Boolean.valueOf(asked);
-                return new ValuePair(isLocationAskedBeforeLastScreenLoading, valueOf);
+                return new Pair(isLocationAskedBeforeLastScreenLoading, valueOf);
             default:
                 // Variant 1 needs a non-null Boolean in pair.first, because unboxing it throws
                 // otherwise. The result puts the flag first and drops pair.second.
-                ValuePair pair = (ValuePair) this.L$0;
+                Pair pair = (Pair) this.L$0;
                 boolean isFreshQrScan = this.Z$0;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                Boolean first = (Boolean) pair.first;
+                Boolean first = (Boolean) pair.getFirst();
                 first.booleanValue();
                 valueOf = Boolean.valueOf(isFreshQrScan);
-                return new ValuePair(valueOf, first);
+                return new Pair(valueOf, first);
         }
     }
 }

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 // Suspend lambda shared by several flows that combine a state with a boolean; caseIndex selects the branch.
 public final class SuspendBranchLambda2 extends ArityContinuation2 implements Function3 {
@@ -360,7 +361,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							double actionSum = DiscountCalculator.sumForLabel("Скидка по акциям", cartDetails);
 							double promocodeSum = DiscountCalculator.sumForLabel("Скидка по промокоду", cartDetails);
 							double loyaltySum = DiscountCalculator.sumForLabel("Скидка по лояльности", cartDetails);
-							ValuePair buttonPair = new ValuePair("button_name", "your_savings");
+							Pair buttonPair = new Pair("button_name", "your_savings");
 							Amount2 loyaltyAmount = loyalty.amount;
 							Double cart;
 							double discountSum;
@@ -371,12 +372,12 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							} else {
 								discountSum = 0.0;
 							}
-							ValuePair[] pairs = new ValuePair[5];
+							Pair[] pairs = new Pair[5];
 							pairs[0] = buttonPair;
-							pairs[1] = new ValuePair("discount_sum", String.valueOf(discountSum));
-							pairs[2] = new ValuePair("loyalty_sums", String.valueOf(loyaltySum));
-							pairs[3] = new ValuePair("promocode_sum", String.valueOf(promocodeSum));
-							pairs[4] = new ValuePair("action_sum", String.valueOf(actionSum));
+							pairs[1] = new Pair("discount_sum", String.valueOf(discountSum));
+							pairs[2] = new Pair("loyalty_sums", String.valueOf(loyaltySum));
+							pairs[3] = new Pair("promocode_sum", String.valueOf(promocodeSum));
+							pairs[4] = new Pair("action_sum", String.valueOf(actionSum));
 							map = MapsKt.mapOf(pairs);
 						} else {
 							map = null;
@@ -976,9 +977,9 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								inactiveToggles.add(toggle);
 							}
 						}
-						ValuePair partition = new ValuePair(activeToggles, inactiveToggles);
-						List active = (List) partition.first;
-						List inactive = (List) partition.second;
+						Pair partition = new Pair(activeToggles, inactiveToggles);
+						List active = (List) partition.getFirst();
+						List inactive = (List) partition.getSecond();
 						// Inactive tiles come before active ones in the carousel order. Within
 						// each group the earlier order is kept.
 						ArrayList ordered = ListUtils2.plus((Collection) inactive, (Iterable) active);

@@ -10,6 +10,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
+import kotlin.Pair as ValuePair
 
 // One class serves many suspend blocks; caseIndex selects the body that runs.
 class SuspendWorkLambda(

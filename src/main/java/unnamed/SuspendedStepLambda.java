@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Shared suspend lambda of arity three; {@link #label} selects which lambda body runs.
@@ -153,7 +154,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             }
             case 15: {
                 SuspendedStepLambda lambda = new SuspendedStepLambda(3, 15, (Continuation) arg3);
-                lambda.firstArg = (ValuePair) arg1;
+                lambda.firstArg = (Pair) arg1;
                 lambda.secondArg = (CartDelta) arg2;
                 return lambda.invokeSuspend(unit);
             }
@@ -449,7 +450,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 CheckoutState state = (CheckoutState) this.firstArg;
                 IntervalsState intervals = (IntervalsState) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new ValuePair(state, intervals);
+                return new Pair(state, intervals);
             }
             case 10: {
                 CheckoutState state = (CheckoutState) this.firstArg;
@@ -483,7 +484,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 Result state = (Result) this.firstArg;
                 InternetConnectionStatus status = (InternetConnectionStatus) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new ValuePair(state, status);
+                return new Pair(state, status);
             }
             case 14: {
                 CheckoutState state = (CheckoutState) this.firstArg;
@@ -574,19 +575,19 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 return found;
             }
             case 15: {
-                ValuePair pair = (ValuePair) this.firstArg;
+                Pair pair = (Pair) this.firstArg;
                 CartDelta delta = (CartDelta) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
                 // Shifts a window along: the second value of the previous pair becomes the first.
                 // The result is (previous delta, new delta).
-                CartDelta previous = (CartDelta) pair.second;
-                return new ValuePair(previous, delta);
+                CartDelta previous = (CartDelta) pair.getSecond();
+                return new Pair(previous, delta);
             }
             case 16: {
                 ApiVersionState state = (ApiVersionState) this.firstArg;
                 Boolean flag = (Boolean) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new ValuePair(state, flag);
+                return new Pair(state, flag);
             }
             case 17: {
                 Throwable error = (Throwable) this.firstArg;
@@ -598,7 +599,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 List items = (List) this.firstArg;
                 Boolean flag = (Boolean) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new ValuePair(items, flag);
+                return new Pair(items, flag);
             }
             case 19: {
                 Throwable error = (Throwable) this.firstArg;
@@ -674,7 +675,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                             Boolean isMarkdown = orderItem.isMarkdown;
                             // If two items share the same (plu, markdown) key, the later one
                             // replaces the earlier one in the lookup.
-                            originalByKey.put(new ValuePair(productPlu, isMarkdown), item);
+                            originalByKey.put(new Pair(productPlu, isMarkdown), item);
                         }
                         BasketSimple basket = overridden.basket;
                         Iterable overriddenItems = (Iterable) basket.items;
@@ -682,7 +683,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                         for (OrderItem2 orderItem : (Iterable<OrderItem2>) overriddenItems) {
                             Long productPlu = orderItem.productPlu;
                             Boolean isMarkdown = orderItem.isMarkdown;
-                            OrderItem2 original = (OrderItem2) originalByKey.get(new ValuePair(productPlu, isMarkdown));
+                            OrderItem2 original = (OrderItem2) originalByKey.get(new Pair(productPlu, isMarkdown));
                             // An item that only exists after the overrides keeps its own total and
                             // subtotal. Matched items take total and subtotal from the original.
                             if (original != null) {
@@ -707,7 +708,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 PrivilegesState privileges = (PrivilegesState) this.firstArg;
                 Result state = (Result) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
-                return new ValuePair(privileges, state);
+                return new Pair(privileges, state);
             }
             case 25: {
                 Throwable error = (Throwable) this.firstArg;

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * A fresh instance is made on each invoke, so pair and status are never shared between calls.
  */
 public final class SuspendingPairMapper extends ArityContinuation2 implements Function3 {
-    public ValuePair pair;
+    public Pair pair;
     public InternetConnectionStatus status;
     public final int classId;
 
@@ -37,14 +38,14 @@ public final class SuspendingPairMapper extends ArityContinuation2 implements Fu
         Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0:
-                ValuePair valuePair = (ValuePair) obj;
+                Pair valuePair = (Pair) obj;
                 InternetConnectionStatus internetConnectionStatus = (InternetConnectionStatus) obj2;
                 SuspendingPairMapper suspendingPairMapper = new SuspendingPairMapper(3, 0, continuation);
                 suspendingPairMapper.pair = valuePair;
                 suspendingPairMapper.status = internetConnectionStatus;
                 return suspendingPairMapper.invokeSuspend(unitValue);
             default:
-                ValuePair valuePair2 = (ValuePair) obj;
+                Pair valuePair2 = (Pair) obj;
                 InternetConnectionStatus internetConnectionStatus2 = (InternetConnectionStatus) obj2;
                 SuspendingPairMapper suspendingPairMapper2 = new SuspendingPairMapper(3, 1, continuation);
                 suspendingPairMapper2.pair = valuePair2;
@@ -55,12 +56,12 @@ public final class SuspendingPairMapper extends ArityContinuation2 implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ValuePair pair = this.pair;
+        Pair pair = this.pair;
         InternetConnectionStatus status = this.status;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any pair is built.
         ResultKt.throwOnFailure(obj);
         // Drops the first element: (a, b) with status s becomes (b, s).
-        return new ValuePair(pair.second, status);
+        return new Pair(pair.getSecond(), status);
     }
 }

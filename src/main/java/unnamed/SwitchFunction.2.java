@@ -10,6 +10,7 @@ import java.util.Arrays;
 import seltevel.app.delivery.core.widget.recycler.decoration.GridSpacingItemDecoration;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One function object whose behaviour is chosen by switching_field, fixed at construction. Numbers
@@ -163,9 +164,9 @@ public final class SwitchFunction implements ValueConsumer {
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (GradientStop stop : (Iterable<GradientStop>) stops) {
                     GradientBrush.Companion companion = GradientBrush.Companion;
-                    ValuePair[] colors = stop.colors;
+                    Pair[] colors = stop.colors;
                     // Each shader receives its own copy of the stop's colour array.
-                    ValuePair[] colorsCopy = Arrays.copyOf(colors, colors.length);
+                    Pair[] colorsCopy = Arrays.copyOf(colors, colors.length);
                     float x = stop.x * scale;
                     float y = stop.y * scale;
                     // x and y packed into one long
@@ -284,9 +285,9 @@ public final class SwitchFunction implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ValuePair pair = (ValuePair) obj;
-                String strEncodeUrl = Codec.encodeUrl((String) pair.first, true);
-                Object value = pair.second;
+                Pair pair = (Pair) obj;
+                String strEncodeUrl = Codec.encodeUrl((String) pair.getFirst(), true);
+                Object value = pair.getSecond();
                 // A null value yields only the encoded key; otherwise the result is key=value with
                 // both parts encoded, so ("q", 5) gives "q=5".
                 if (value == null) {

@@ -7,6 +7,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Interprets the argument according to opcode. Each case casts the argument to the type it
@@ -136,9 +137,9 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 }
                 return CollectionUtils.nonEmptyOrDefault(arguments);
             case 12:
-                ValuePair param = (ValuePair) obj;
-                String str = (String) param.first;
-                Object obj4 = param.second;
+                Pair param = (Pair) obj;
+                String str = (String) param.getFirst();
+                Object obj4 = param.getSecond();
                 // For example, ("page", 2) gives "page=2". A null second value gives just "page",
                 // with no '='.
                 return obj4 != null ? str + '=' + obj4 : str;

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Pair;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -67,8 +68,8 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ValuePair valuePair = (ValuePair) this.payload;
-                NodeKeys.setDescription((String) valuePair.first, (DrawContext) obj);
+                Pair valuePair = (Pair) this.payload;
+                NodeKeys.setDescription((String) valuePair.getFirst(), (DrawContext) obj);
                 return UnitValue.INSTANCE;
             case 2:
                 KmpScreenFragment kmpScreenFragment = (KmpScreenFragment) this.payload;

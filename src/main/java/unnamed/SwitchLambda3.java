@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured
@@ -140,7 +141,7 @@ public final class SwitchLambda3 implements ValueConsumer {
                     String status = mark ? "markdown" : "regular";
                     // is_markdown goes through PaddingModifiers.toFlagString, while status uses
                     // the literal names.
-                    ValuePair[] pairArr = {new ValuePair("status_switcher", status), new ValuePair("is_markdown", PaddingModifiers.toFlagString(mark))};
+                    Pair[] pairArr = {new Pair("status_switcher", status), new Pair("is_markdown", PaddingModifiers.toFlagString(mark))};
 
                     AppUtils6.trackTap(logger, "switcher", MapsKt.plus(map, MapsKt.mapOf(pairArr)));
                     onChange.invoke(isMarkdown);

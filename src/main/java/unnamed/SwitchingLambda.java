@@ -24,6 +24,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -129,22 +130,22 @@ public final class SwitchingLambda implements Function2 {
                     // The array size must equal the number of entries filled in below. Adding a
                     // seventh parameter without enlarging it throws
                     // ArrayIndexOutOfBoundsException.
-                    ValuePair[] pairs = new ValuePair[6];
+                    Pair[] pairs = new Pair[6];
                     StringParam p1 = new StringParam("button");
-                    pairs[0] = new ValuePair("object", p1);
+                    pairs[0] = new Pair("object", p1);
                     StringParam p2 = new StringParam("user");
-                    pairs[1] = new ValuePair("subject", p2);
+                    pairs[1] = new Pair("subject", p2);
                     StringParam p3 = new StringParam("your_profit");
-                    pairs[2] = new ValuePair("section_name", p3);
+                    pairs[2] = new Pair("section_name", p3);
                     StringParam p4 = new StringParam("your_cashback");
-                    pairs[3] = new ValuePair("screen_name", p4);
+                    pairs[3] = new Pair("screen_name", p4);
                     // benefitIndex must lie in [0, entries size). Otherwise get throws, after the
                     // url was already handled and before the event is sent.
                     String type = ((SizeVariant) SizeVariant.getEntries().get(benefitIndex)).getType();
                     StringParam p5 = new StringParam(type);
-                    pairs[4] = new ValuePair("benefit_type", p5);
+                    pairs[4] = new Pair("benefit_type", p5);
                     StringParam p6 = new StringParam(buttonName);
-                    pairs[5] = new ValuePair("button_name", p6);
+                    pairs[5] = new Pair("button_name", p6);
                     // A LinkedHashMap keeps the six keys in the order they were added above.
                     LinkedHashMap map = MapsKt.linkedMapOf(pairs);
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", map));

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Equality and hash use only description, so a fresh Symbol("Symbol.iterator") equals the
@@ -22,11 +23,11 @@ public final class Symbol implements SchemaNode {
    static {
       // Short names map to the well-known symbols, for example "iterator" to
       // Symbol("Symbol.iterator").
-      ValuePair[] pairs = new ValuePair[]{
-         new ValuePair("toPrimitive", new Symbol("Symbol.toPrimitive")),
-         new ValuePair("toStringTag", new Symbol("Symbol.toStringTag")),
-         new ValuePair("iterator", new Symbol("Symbol.iterator")),
-         new ValuePair("match", new Symbol("Symbol.match"))
+      Pair[] pairs = new Pair[]{
+         new Pair("toPrimitive", new Symbol("Symbol.toPrimitive")),
+         new Pair("toStringTag", new Symbol("Symbol.toStringTag")),
+         new Pair("iterator", new Symbol("Symbol.iterator")),
+         new Pair("match", new Symbol("Symbol.match"))
       };
       WELL_KNOWN_SYMBOLS = MapsKt.mapOf(pairs);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class TabActionFactory {
 
@@ -11,8 +12,8 @@ public abstract class TabActionFactory {
    public static TcRoute createOpenTabAction(TcRoute.Companion companion, String tabId, String viewTypeAfterPrimaryViewType, String url) {
       CurrentSelection selection = CurrentSelection.INSTANCE;
       TcRoute.Type type = TcRoute.Type.Screen;
-      ValuePair[] pairs = new ValuePair[1];
-      pairs[0] = new ValuePair("tabId", new TcRoute.Argument(tabId));
+      Pair[] pairs = new Pair[1];
+      pairs[0] = new Pair("tabId", new TcRoute.Argument(tabId));
       Map arguments = MapHelpers.mutableMapOfPairs(pairs);
       if (viewTypeAfterPrimaryViewType != null) {
          arguments.put("viewTypeAfterPrimaryViewType", new TcRoute.Argument(viewTypeAfterPrimaryViewType));

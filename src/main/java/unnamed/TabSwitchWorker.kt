@@ -5,6 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.runtime.MutableState
+import kotlin.Pair as ValuePair
 
 private suspend fun TabSwitchWorker(
     enabled: Boolean,

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One shared function class for many call sites. switching_field selects which body runs, and f$0
@@ -44,7 +45,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             case 0: {
                 Integer maxOffset = ((DragState) this.f$0).getMaxOffset();
                 ComboKey key = ((DelayedAction3) this.f$1).getKey();
-                return new ValuePair(maxOffset, key);
+                return new Pair(maxOffset, key);
             }
             case 1:
                 return ((CompositionErrorContext) this.f$0).source.lookup(this.f$1);

@@ -7,6 +7,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.CursorToItemFunction
 import ru.x5.media.analytics.internal.data.datasource.local.SqliteEventQueue;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One callback class for several tasks. The last constructor argument picks the branch in invoke,
@@ -145,9 +146,9 @@ public final class TaskFunction implements ActionCallback4 {
                 Boolean flag = (Boolean) extra;
                 List list = ListHelper.singletonList(str);
                 Integer offset = 0;
-                ValuePair valuePairBuildSelection = SqliteEventQueue.buildSelection(list, flag, offset);
-                String where = (String) valuePairBuildSelection.first;
-                List selectionArgs = (List) valuePairBuildSelection.second;
+                Pair valuePairBuildSelection = SqliteEventQueue.buildSelection(list, flag, offset);
+                String where = (String) valuePairBuildSelection.getFirst();
+                List selectionArgs = (List) valuePairBuildSelection.getSecond();
                 // The queried rows for this single id go through markAsInFlight, and its result is
                 // returned.
                 return queue.markAsInFlight(queue.database.query(SqliteEventQueue.buildSelectQuery(where, true), CollectionsKt.take(selectionArgs, position), new CursorToItemFunction(queue)));

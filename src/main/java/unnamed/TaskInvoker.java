@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.data.firebase.PerformanceTrackersRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * One callback type for many unrelated tasks. caseIndex picks the branch, and payload is cast to
@@ -140,7 +141,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
                         url.getClass();
-                        ValuePair valuePair = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new ValuePair(fileCoroutineContext, DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(url.toURI())));
+                        Pair valuePair = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new Pair(fileCoroutineContext, DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(url.toURI())));
                         if (valuePair != null) {
                             arrayList.add(valuePair);
                         }
@@ -155,12 +156,12 @@ public final class TaskInvoker implements ActionCallback4 {
                         String location = url2.toString();
                         location.getClass();
                         int separator;
-                        ValuePair valuePair2;
+                        Pair valuePair2;
                         // Only jar:file: manifests with a '!' count. substring(4, separator) turns
                         // "jar:file:/lib/a.jar!/META-INF/MANIFEST.MF" into "file:/lib/a.jar".
                         if (StringUtils2.startsWith(location, "jar:file:", false) && (separator = StringUtils3.indexOf(0, 6, location, "!")) != -1) {
                             JarFileTree jarFileTree = JarResolver.create(DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(URI.create(location.substring(4, separator)))), fileCoroutineContext, new ActionDispatcher4(26));
-                            valuePair2 = new ValuePair(jarFileTree, ClasspathScanner.CACHE);
+                            valuePair2 = new Pair(jarFileTree, ClasspathScanner.CACHE);
                         } else {
                             valuePair2 = null;
                         }
@@ -218,7 +219,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     if (bundleWriter != null) {
                         // Starts from an empty bundle. The result is null when there is no writer
                         // or nothing was written.
-                        Bundle bundle = ComposableLambdas.createBundle(Arrays.copyOf(new ValuePair[0], 0));
+                        Bundle bundle = ComposableLambdas.createBundle(Arrays.copyOf(new Pair[0], 0));
                         bundleWriter.save(bundle);
                         if (!ComposeUtils2.isEmptyBundle(bundle)) {
                             return bundle;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * This is one ValueConsumer whose behaviour is chosen by kind. The meaning of target, state and
@@ -197,7 +198,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
                 if (logger != null) {
                     LogTags tags = LogTags.COUNT;
                     Integer count = size;
-                    Map params = HashCapacity.mapOf(new ValuePair(tags, count));
+                    Map params = HashCapacity.mapOf(new Pair(tags, count));
                     if (processed) {
                         Logging2.logSuccess(logger, UcpStatusCodes.silentPushProcessed, params, 2);
                     } else {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class TextFieldComposables {
 
@@ -931,7 +932,7 @@ public abstract class TextFieldComposables {
                 String supportText = awayScore == null ? "" : awayScore;
                 SupportingTextRow.render(supportModifier, currentLevel, supportText,
                         currentTeamId != null
-                                ? new ValuePair(Integer.valueOf(state.snapshot().text.length()), currentTeamId)
+                                ? new Pair(Integer.valueOf(state.snapshot().text.length()), currentTeamId)
                                 : null,
                         opponentId, null, currentCounterText != null ? currentCounterText : noText, composer,
                         6 | dirty1Shifted9 & 0x70 | dirtyShifted15 & 0xe000, 32);

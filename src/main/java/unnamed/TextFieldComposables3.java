@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 public abstract class TextFieldComposables3 {
 
@@ -310,9 +311,9 @@ public abstract class TextFieldComposables3 {
             String trimmedFirst = StringUtils3.trim(str).toString();
             String trimmedSecond = trimNullable != null ? StringUtils3.trim(trimNullable).toString() : null;
 
-            ValuePair pair = new ValuePair(trimmedFirst, trimmedSecond);
-            String firstComponent = (String) pair.first;
-            String secondComponent = (String) pair.second;
+            Pair pair = new Pair(trimmedFirst, trimmedSecond);
+            String firstComponent = (String) pair.getFirst();
+            String secondComponent = (String) pair.getSecond();
 
             Modifier modifiedCombiner = CommonUtils3.withReversedAttributes(combinableContext, "textField", combinedExtras);
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlin.Pair as ValuePair
 
 @Serializable
 internal class TextLayer(

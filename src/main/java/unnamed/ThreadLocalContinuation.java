@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
 
 public final class ThreadLocalContinuation extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
@@ -41,10 +42,10 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
     public final void restoreThreadLocal() {
         // The pair is removed after it is restored, so a second call finds null and does nothing.
         if (this.threadLocalIsSet) {
-            ValuePair valuePair = (ValuePair) this.threadLocal.get();
+            Pair valuePair = (Pair) this.threadLocal.get();
 
             if (valuePair != null) {
-                ThreadContextUtils.restoreThreadContext((ExecutionContext2) valuePair.first, valuePair.second);
+                ThreadContextUtils.restoreThreadContext((ExecutionContext2) valuePair.getFirst(), valuePair.getSecond());
             }
             this.threadLocal.remove();
         }
@@ -86,6 +87,6 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
         // The flag is set before the value is stored, and nothing in this class ever resets it to
         // false.
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new ValuePair(executionContext, obj));
+        this.threadLocal.set(new Pair(executionContext, obj));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public final class TieredCashbackRepository implements TieredCashbackObserver
 {
@@ -8,7 +9,7 @@ public final class TieredCashbackRepository implements TieredCashbackObserver
     public final Analytics4 dependency;
     public final boolean observabilityEnabled;
     public ProgressState2 stateHolder;
-    public ValuePair helper;
+    public Pair helper;
     
     public TieredCashbackRepository(final Analytics4 dependency, final LocalizedKeysSource localizedKeysSource) {
         // A null key source fails here, before any field is set.

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Draws a horizontal product card tile. It is a column holding the card body, laid out by
@@ -388,9 +389,9 @@ public abstract class TileLayout {
             // Each action is paired with its state, and a null state reaches
             // Failures.unreachable(). A Switchable is labelled by its current value: onLabel when
             // checked, offLabel otherwise.
-            for (ValuePair pair : (Iterable<ValuePair>) actionPairs) {
-                ProductCardHorizontalData.Action action = (ProductCardHorizontalData.Action) pair.first;
-                ActionState actionState = (ActionState) pair.second;
+            for (Pair pair : (Iterable<Pair>) actionPairs) {
+                ProductCardHorizontalData.Action action = (ProductCardHorizontalData.Action) pair.getFirst();
+                ActionState actionState = (ActionState) pair.getSecond();
                 if (actionState != null) {
                     String actionLabel;
                     if (actionState instanceof ActionState.Simple) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Pair;
 
 public abstract class TitledCardKt {
     public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, Modifier combinableContext, ExtraParams extraParams, boolean z, ColorValue2 colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, Composer composer, int i2, int i3) {
@@ -93,10 +94,10 @@ public abstract class TitledCardKt {
             ColorToken colorToken = ThemeTokens.colorToken;
             MetricsLogger factory = (MetricsLogger) composer2.consume(LocalDensityKey.local);
             LinkedHashMap settings = MapsKt.plus(SettingsMap.current(composer2), map);
-            ValuePair[] valuePairArr = new ValuePair[2];
+            Pair[] valuePairArr = new Pair[2];
             String valueOf = String.valueOf(charSequence);
-            valuePairArr[0] = new ValuePair("title", valueOf);
-            valuePairArr[1] = new ValuePair("subtitle", str);
+            valuePairArr[0] = new Pair("title", valueOf);
+            valuePairArr[1] = new Pair("subtitle", str);
             LinkedHashMap merge = MapsKt.plus(settings, MapsKt.mapOf(valuePairArr));
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Entries with an empty key are dropped. A null key would throw on length().

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.Pair;
 
 /**
  * Decides which items get an in-app toast while the tier is TC5. The revision counter feeds each
@@ -77,10 +78,10 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     public static final class BasketContext {
         public final ClubTier tc;
         public final FulfillmentOption mode;
-        public final ValuePair order;
+        public final Pair order;
         public final long revision;
 
-        public BasketContext(long revision, ClubTier clubTier, FulfillmentOption fulfillmentOption, ValuePair valuePair) {
+        public BasketContext(long revision, ClubTier clubTier, FulfillmentOption fulfillmentOption, Pair valuePair) {
             this.revision = revision;
             this.tc = clubTier;
             this.mode = fulfillmentOption;
@@ -103,7 +104,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             int withTc = HashCodes.combine(this.tc, hash, 31);
             FulfillmentOption mode = this.mode;
             int withMode = (withTc + (mode == null ? 0 : mode.hashCode())) * 31;
-            ValuePair order = this.order;
+            Pair order = this.order;
             return withMode + (order != null ? order.hashCode() : 0);
         }
 
@@ -212,11 +213,11 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             ValueHolder19 stateHolder;
             CheckoutState checkoutState;
             OrderInfo orderInfo;
-            ValuePair order;
+            Pair order;
             if (activeCartApi != null && (stateHolder = activeCartApi.state(clubTier)) != null
                     && (checkoutState = (CheckoutState) stateHolder.getValue()) != null
                     && (orderInfo = checkoutState.order) != null) {
-                order = new ValuePair(orderInfo.orderId, orderInfo.orderNumber);
+                order = new Pair(orderInfo.orderId, orderInfo.orderNumber);
             } else {
                 order = null;
             }

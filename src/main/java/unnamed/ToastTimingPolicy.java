@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 public abstract class ToastTimingPolicy {
 
@@ -533,9 +534,9 @@ public abstract class ToastTimingPolicy {
             ActionCallback4 factory = (ActionCallback4) factoryValue;
             boolean forceChanged = false;
             MutableState isDragged = (MutableState) Utils.rememberDefault(inputs, factory, composerImpl, 48);
-            ArrayList<ValuePair> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList<Pair> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (PromoItem item : list) {
-                pairs.add(new ValuePair(item.code, item.title));
+                pairs.add(new Pair(item.code, item.title));
             }
             boolean pairsChanged = composerImpl.changed(pairs);
             Object indexValue = composerImpl.rememberedValue();
@@ -1526,17 +1527,17 @@ public abstract class ToastTimingPolicy {
     public static final Map<String, Object> buildOrderParams(ReceiveOrderParameters receiveOrderParameters) {
         return MapsKt.mapOf(
 
-                new ValuePair("section_name", "my_orders"),
+                new Pair("section_name", "my_orders"),
 
-                new ValuePair("screen_name", "order_details"),
+                new Pair("screen_name", "order_details"),
 
-                new ValuePair("bottom_sheet_name", "18plus_order_process"),
+                new Pair("bottom_sheet_name", "18plus_order_process"),
 
-                new ValuePair("order_id", receiveOrderParameters.orderId),
+                new Pair("order_id", receiveOrderParameters.orderId),
 
-                new ValuePair("store_id", "TODO"),
+                new Pair("store_id", "TODO"),
 
-                new ValuePair("order_status", "TODO")
+                new Pair("order_status", "TODO")
         );
     }
 

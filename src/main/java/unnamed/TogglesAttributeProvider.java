@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Exposes feature toggles as two attributes holding active and inactive names. They are rebuilt
@@ -82,16 +83,16 @@ public final class TogglesAttributeProvider implements HasAttributes {
         }
         // Example: a active, b inactive, c active gives names a and c here and b under the
         // inactive key.
-        ValuePair activePair = new ValuePair("toggles.active", joinNames(activeToggles));
+        Pair activePair = new Pair("toggles.active", joinNames(activeToggles));
         ArrayList<Object> inactiveToggles = new ArrayList<>();
         for (Object item : data) {
             if (!((FeatureToggleState) item).active) {
                 inactiveToggles.add(item);
             }
         }
-        ValuePair[] pairs = new ValuePair[2];
+        Pair[] pairs = new Pair[2];
         pairs[0] = activePair;
-        pairs[1] = new ValuePair("toggles.inactive", joinNames(inactiveToggles));
+        pairs[1] = new Pair("toggles.inactive", joinNames(inactiveToggles));
         Map map = MapFactory.mapOf(pairs);
         // Key and map are replaced together in one volatile write. Racing callers may both build,
         // and the last write wins.

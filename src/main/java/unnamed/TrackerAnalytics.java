@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Sends analytics events, errors and the user id to MyTracker, and logs each call at warning
@@ -70,7 +71,7 @@ public final class TrackerAnalytics implements AnalyticsEvents4 {
         String throwableMessage = throwable2 != null ? throwable2.getMessage() : null;
         // The error message becomes the event name. The only param maps the throwable's simple
         // class name ("Unknown" if there is none) to its message.
-        MyTracker.trackEvent(message2, HashCapacity.mapOf(new ValuePair(simpleName, throwableMessage)));
+        MyTracker.trackEvent(message2, HashCapacity.mapOf(new Pair(simpleName, throwableMessage)));
         LogHelper.logWarning(logger, "MyTracker sendError: ".concat(error.getMessage()));
     }
 

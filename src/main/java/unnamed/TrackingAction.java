@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * $r8$classId picks which tap event is logged; every case logs first and then invokes onDone, so a
@@ -30,11 +31,11 @@ public final class TrackingAction implements ActionCallback4 {
         MetricsLogger metricsLogger = this.analytics;
         switch (classId) {
             case 0:
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, new ValuePair("button_name", "copy")));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, new Pair("button_name", "copy")));
                 actionCallback4.invoke();
                 return unitValue;
             case 1:
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "low_stock"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new Pair("button_name", "low_stock"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 2:
@@ -58,13 +59,13 @@ public final class TrackingAction implements ActionCallback4 {
             case 3:
                 metricsLogger.getClass();
                 map.getClass();
-                AppUtils6.trackTap(metricsLogger, "banner", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("banner_name", "certification"))));
+                AppUtils6.trackTap(metricsLogger, "banner", MapsKt.plus(map, HashCapacity.mapOf(new Pair("banner_name", "certification"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 4:
                 metricsLogger.getClass();
                 map.getClass();
-                AppUtils6.trackTap(metricsLogger, "banner", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark"))));
+                AppUtils6.trackTap(metricsLogger, "banner", MapsKt.plus(map, HashCapacity.mapOf(new Pair("banner_name", "quality_mark"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 5:
@@ -95,11 +96,11 @@ public final class TrackingAction implements ActionCallback4 {
                 actionCallback4.invoke();
                 return unitValue;
             case 9:
-                AppUtils6.trackTap(metricsLogger, "icon", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("icon_name", "tooltip"))));
+                AppUtils6.trackTap(metricsLogger, "icon", MapsKt.plus(map, HashCapacity.mapOf(new Pair("icon_name", "tooltip"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 10:
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "close"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new Pair("button_name", "close"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 11:
@@ -109,7 +110,7 @@ public final class TrackingAction implements ActionCallback4 {
                 return unitValue;
             default:
                 // Any other id, including negative ones, logs a back tap on buttonCircle.
-                AppUtils6.trackTap(metricsLogger, "buttonCircle", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "back"))));
+                AppUtils6.trackTap(metricsLogger, "buttonCircle", MapsKt.plus(map, HashCapacity.mapOf(new Pair("button_name", "back"))));
                 actionCallback4.invoke();
                 return unitValue;
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -166,7 +167,7 @@ public final class UiEventTask implements ActionCallback4 {
                 params.getClass();
                 // The tap is tracked before the click handler runs. If tracking throws, the
                 // handler is never invoked.
-                AppUtils6.trackTap(logger, "banner", MapOps.plus(params, MapBuilders.of(new ValuePair("banner_name", "x5_packet"))));
+                AppUtils6.trackTap(logger, "banner", MapOps.plus(params, MapBuilders.of(new Pair("banner_name", "x5_packet"))));
                 onClick.invoke(banner.target);
 
                 return UnitValue.INSTANCE;
@@ -436,13 +437,13 @@ public final class UiEventTask implements ActionCallback4 {
             case 18: {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final LinkedHashMap params = (LinkedHashMap)this.context;
-                final ValuePair[] pairs = new ValuePair[2];
+                final Pair[] pairs = new Pair[2];
                 final ItemParams itemParams = (ItemParams)this.extra;
                 final PageEditViewModel viewModel = (PageEditViewModel)this.callback;
-                pairs[0] = new ValuePair("button_name", "exit");
+                pairs[0] = new Pair("button_name", "exit");
                 // The position is sent as its decimal string form.
                 final String position = String.valueOf(itemParams.position);
-                pairs[1] = new ValuePair("position_num", position);
+                pairs[1] = new Pair("position_num", position);
                 AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapOps.of(pairs)));
                 final StateFlowValue state = viewModel.state;
                 state.compareAndSet(null, PageEditState.copy((PageEditState)state.getValue(), false, true, 1));
@@ -522,7 +523,7 @@ public final class UiEventTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                final ValuePair[] pairs = new ValuePair[4];
+                final Pair[] pairs = new Pair[4];
                 final CartSummaryArgs args = (CartSummaryArgs)this.payload;
                 final ActionCallback4 onClick = (ActionCallback4)this.context;
                 final ValueCallback onLink = (ValueCallback)this.extra;
@@ -536,10 +537,10 @@ public final class UiEventTask implements ActionCallback4 {
                 title.getClass();
                 final AnalyticsTracker tracker = analyticsImpl.tracker;
                 final Map baseParams = JsonMaps.toMap(trackingData);
-                pairs[0] = new ValuePair("object", "button");
-                pairs[1] = new ValuePair("subject", "user");
-                pairs[2] = new ValuePair("button_name", "sum_curt_discount");
-                pairs[3] = new ValuePair("content_title", title);
+                pairs[0] = new Pair("object", "button");
+                pairs[1] = new Pair("subject", "user");
+                pairs[2] = new Pair("button_name", "sum_curt_discount");
+                pairs[3] = new Pair("content_title", title);
                 final LinkedHashMap merged = MapOps.plus(baseParams, MapOps.of(pairs));
                 final LinkedHashMap eventParams = new LinkedHashMap(MapBuilders.capacity(merged.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>)merged.entrySet()) {
@@ -616,7 +617,7 @@ public final class UiEventTask implements ActionCallback4 {
                 // The object and subject pairs are added after the tracking data and the click
                 // parameters.
                 final LinkedHashMap merged = MapOps.plus(MapOps.plus(baseParams, stringParams),
-                        MapOps.of(new ValuePair("object", "button"), new ValuePair("subject", "user")));
+                        MapOps.of(new Pair("object", "button"), new Pair("subject", "user")));
                 final LinkedHashMap eventParams = new LinkedHashMap(MapBuilders.capacity(merged.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>)merged.entrySet()) {
                     final Object key = entry.getKey();
@@ -651,7 +652,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final RecipeStore recipeStore = (RecipeStore)this.extra;
                 final ActionCallback4 onClick = (ActionCallback4)this.callback;
                 // The tap is tracked before the tooltip is hidden and the click handler runs.
-                AppUtils6.trackTap(logger, "icon", MapOps.plus(params, MapBuilders.of(new ValuePair("icon_name", "tooltip"))));
+                AppUtils6.trackTap(logger, "icon", MapOps.plus(params, MapBuilders.of(new Pair("icon_name", "tooltip"))));
                 recipeStore.hideTooltip();
                 onClick.invoke();
 
@@ -699,7 +700,7 @@ public final class UiEventTask implements ActionCallback4 {
                         Unreachable.fail();
                         return null;
                 }
-                AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapBuilders.of(new ValuePair("button_name", buttonName))));
+                AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapBuilders.of(new Pair("button_name", buttonName))));
                 onClick.invoke();
 
                 return UnitValue.INSTANCE;
@@ -708,7 +709,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final NotificationBellViewModel viewModel = (NotificationBellViewModel)this.extra;
                 final RepositoryHolder2 holder = (RepositoryHolder2)this.callback;
-                AppUtils6.trackTap(logger, "button", MapOps.plus((Map)((MutableState)this.context).getValue(), MapBuilders.of(new ValuePair("button_name", "back"))));
+                AppUtils6.trackTap(logger, "button", MapOps.plus((Map)((MutableState)this.context).getValue(), MapBuilders.of(new Pair("button_name", "back"))));
                 // For the TCX tier only, the listener receives the last value again before the
                 // router closes.
                 if (viewModel.tier == ClubTier.TCX) {

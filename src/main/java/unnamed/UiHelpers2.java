@@ -40,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.time.DurationUnit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
 
 public abstract class UiHelpers2 {
 
@@ -145,7 +146,7 @@ public abstract class UiHelpers2 {
             HighlightKind highlightKind = new HighlightKind(highlight);
             long packedRange = SharedUtils2.packRange(min, max);
             TextSpan span = new TextSpan(packedRange);
-            editState.highlight = new ValuePair(highlightKind, span);
+            editState.highlight = new Pair(highlightKind, span);
             textFieldState2.commitEdit(listener, true, undoBehavior);
             textFieldState2.finishEdit(true);
             textFieldState2.notifySelection(textFieldState2.editState.selection);
@@ -1006,7 +1007,7 @@ public abstract class UiHelpers2 {
             AlignmentBase center = AlignmentSet.center;
             Modifier contentAlignment = BoxScopeInstance.INSTANCE.align(emptyModifier, center);
 
-            Map errorParams = SingletonMaps.of(new ValuePair("error_name", "common_error"));
+            Map errorParams = SingletonMaps.of(new Pair("error_name", "common_error"));
 
             Modifier animationModifier = QaLogger3.track(contentAlignment, "error", errorParams);
 
@@ -1015,7 +1016,7 @@ public abstract class UiHelpers2 {
                     ComposeUpdater.stringResource((TextResource) ErrorStrings.DESCRIPTION.getValue(), composerImpl, 0), null,
                     ComposeUpdater.stringResource((TextResource) CommonStrings.RETRY.getValue(), composerImpl, 0),
                     onRetryAction, false, animationModifier, null, null, false, null, ButtonStyle.PrimaryRed,
-                    PairMaps.of(new ValuePair("error_name", "common_error"), new ValuePair("button_name", "refresh")),
+                    PairMaps.of(new Pair("error_name", "common_error"), new Pair("button_name", "refresh")),
                     null, null, null, null, null,
                     ErrorStateSlots.FLAG, ErrorStateSlots.INTRO, ErrorStateSlots.PRIMARY, ErrorStateSlots.LOOP, ErrorStateSlots.SECONDARY,
                     composerImpl, (changed1 << 15) & 0x70000, 384, 511818);

@@ -31,6 +31,7 @@ import ru.x5.media.stories.StoriesOpenType;
 import ru.x5.media.stories.StoriesSlideData;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /* The index helpers return -1 for null (where checked) and -2 for an unmatched type. */
 public abstract class UrlBuilder {
@@ -116,7 +117,7 @@ public abstract class UrlBuilder {
     }
 
     public static final LinkedHashMap assembleMap(String str, String str2, Map map) {
-        return MapsKt.plus(map, HashCapacity.of(new ValuePair(str, str2)));
+        return MapsKt.plus(map, HashCapacity.of(new Pair(str, str2)));
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Pair;
 
 /**
  * A single consumer class whose behaviour is chosen by `type`. Each case casts `info` to its own
@@ -205,7 +206,7 @@ public final class ValueSetter2 implements ValueConsumer {
                 MetricsLogger metricsLogger = (MetricsLogger) mutableState.getValue();
                 metricsLogger.getClass();
                 // The logged "value" is one-based, so index 0 is sent as "1".
-                metricsLogger.logEvent("scroll", MapsKt.plus(BestRecipesAnalytics.sectionParams, MapsKt.mapOf(new ValuePair[]{new ValuePair("object", "screen"), new ValuePair("subject", "user"), new ValuePair("value", String.valueOf(index + 1))})));
+                metricsLogger.logEvent("scroll", MapsKt.plus(BestRecipesAnalytics.sectionParams, MapsKt.mapOf(new Pair[]{new Pair("object", "screen"), new Pair("subject", "user"), new Pair("value", String.valueOf(index + 1))})));
                 return unitValue;
             case 24:
                 String valueId2 = (String) info;

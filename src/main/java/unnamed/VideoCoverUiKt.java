@@ -18,6 +18,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composables for the hero video cover. Each packs per-parameter flags into an int whose 2-bit
@@ -48,7 +49,7 @@ public abstract class VideoCoverUiKt {
             DimensionCompanion dimensionCompanion = ArrangementCompanion.companion;
             // Top padding is the inset plus the model's extra padding, e.g. 24 + 8 = 32.
             float f2 = a + f;
-            Map j0 = MapsKt.mapOf(new ValuePair("title", title), new ValuePair("image_url", imageUrl));
+            Map j0 = MapsKt.mapOf(new Pair("title", title), new Pair("image_url", imageUrl));
             AlignmentSpec alignment = model.alignment;
             boolean changed = composer.changed(imageUrl) | composer.changed(alignment);
             Object remembered = composer.rememberedValue();

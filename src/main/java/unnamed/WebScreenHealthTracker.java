@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public final class WebScreenHealthTracker implements Tagged3 {
    public static final ComponentOnly LOGGER = new ComponentOnly(new ComponentName2("webscreen_webview"));
@@ -20,15 +21,15 @@ public final class WebScreenHealthTracker implements Tagged3 {
     * Each pair adds ", key=value". For example, ("code", 200) appends ", code=200"; with no pairs
     * only the metric part remains.
     */
-   public final void trackEvent(String metricName, ValuePair... attributes) {
+   public final void trackEvent(String metricName, Pair... attributes) {
       StringBuilder message = TextHelpers2.newBuilderTwo("WebScreen health event: metric_name=", metricName);
       int count = attributes.length;
 
       for (int i = 0; i < count; i++) {
-         ValuePair attribute = attributes[i];
+         Pair attribute = attributes[i];
          // first must be a String or the cast fails; a null second is appended as the text "null".
-         String key = (String)attribute.first;
-         Object value = attribute.second;
+         String key = (String)attribute.getFirst();
+         Object value = attribute.getSecond();
          message.append(", ");
          message.append(key);
          message.append("=");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One callback class serves many widgets. classId picks the event name passed to trackTap and the
@@ -60,11 +61,11 @@ public final class WidgetActionCallback implements ActionCallback4 {
             case 3:
                 // Cases 3 and 4 share one event name and differ only in the "action" entry,
                 // "click" here and "reset" below.
-                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapsKt.plus(linkedHashMap, MapFactory.mapOf(new ValuePair("action", "click"))));
+                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapsKt.plus(linkedHashMap, MapFactory.mapOf(new Pair("action", "click"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 4:
-                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapsKt.plus(linkedHashMap, MapFactory.mapOf(new ValuePair("action", "reset"))));
+                AppUtils6.trackTap(metricsLogger, "chipsWithIcon", MapsKt.plus(linkedHashMap, MapFactory.mapOf(new Pair("action", "reset"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 5:
@@ -152,11 +153,11 @@ public final class WidgetActionCallback implements ActionCallback4 {
             case 20:
                 // Cases 20 and 21 log the same "button" event and differ only in the "switch_to"
                 // value, "delivery" or "shop".
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(linkedHashMap, new ValuePair("switch_to", "delivery")));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(linkedHashMap, new Pair("switch_to", "delivery")));
                 actionCallback4.invoke();
                 return unitValue;
             case 21:
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(linkedHashMap, new ValuePair("switch_to", "shop")));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(linkedHashMap, new Pair("switch_to", "shop")));
                 actionCallback4.invoke();
                 return unitValue;
             case 22:

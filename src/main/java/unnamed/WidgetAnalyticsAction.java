@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class WidgetAnalyticsAction implements Function0 {
     public final int variant;
@@ -29,10 +30,10 @@ public final class WidgetAnalyticsAction implements Function0 {
         Map map = this.params;
         switch (i) {
             case 0: {
-                ValuePair[] pairs = new ValuePair[2];
-                pairs[0] = new ValuePair("widget_name", "notifications");
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("widget_name", "notifications");
                 // Counts are sent as decimal strings.
-                pairs[1] = new ValuePair("widget_counter", String.valueOf(modeSelectionHeaderUiState.messagesCount));
+                pairs[1] = new Pair("widget_counter", String.valueOf(modeSelectionHeaderUiState.messagesCount));
                 Map mapJ = MapsKt.plus(map, MapsKt.mapOf(pairs));
                 EventLogger.trackTap(analyticsTracker, "widget", mapJ);
                 if (function0 != null) {
@@ -41,9 +42,9 @@ public final class WidgetAnalyticsAction implements Function0 {
                 return unit;
             }
             default: {
-                ValuePair[] pairs = new ValuePair[2];
-                pairs[0] = new ValuePair("widget_name", "contact_us");
-                pairs[1] = new ValuePair("widget_counter", String.valueOf(modeSelectionHeaderUiState.notificationCount));
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("widget_name", "contact_us");
+                pairs[1] = new Pair("widget_counter", String.valueOf(modeSelectionHeaderUiState.notificationCount));
                 Map mapJ2 = MapsKt.plus(map, MapsKt.mapOf(pairs));
                 EventLogger.trackTap(analyticsTracker, "widget", mapJ2);
                 if (function0 != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class WidgetTrackingHandler implements ValueConsumer {
     public final ValueConsumer delegate;
@@ -39,16 +40,16 @@ public final class WidgetTrackingHandler implements ValueConsumer {
                 // Only the orange pay label type logs a tap. Every context, tracked or not, is
                 // still forwarded to the delegate.
                 if (Intrinsics.areEqual(it.productSumLabelType, "product_sum_orange_pay")) {
-                    ValuePair[] pairs = new ValuePair[4];
+                    Pair[] pairs = new Pair[4];
                     String labelText = it.labelText;
                     metricsLogger.getClass();
                     map.getClass();
                     // A null label text throws before the event is logged and before forwarding.
                     labelText.getClass();
-                    pairs[0] = new ValuePair("subject", "user");
-                    pairs[1] = new ValuePair("object", "button");
-                    pairs[2] = new ValuePair("button_name", "orange_button");
-                    pairs[3] = new ValuePair("content_title", labelText);
+                    pairs[0] = new Pair("subject", "user");
+                    pairs[1] = new Pair("object", "button");
+                    pairs[2] = new Pair("button_name", "orange_button");
+                    pairs[3] = new Pair("content_title", labelText);
                     metricsLogger.logEvent("tap", MapUtils.j(map, MapUtils.e(pairs)));
                 }
                 valueConsumer.invoke(it);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class WidgetsKt {
     public static final void allPurchasesButton(LastPurchasesModel model, ActionCallback4 callback, Composer composer, int flags) {
@@ -296,29 +297,29 @@ public abstract class WidgetsKt {
             // Nine analytics attributes. position_num is the index as text, items_number is the
             // card's total product count, and sum is the price formatted with '.' as the
             // separator.
-            ValuePair[] arr = new ValuePair[9];
-            arr[0] = new ValuePair("widget_name", "purchased_previously");
-            arr[1] = new ValuePair("wrapper_name", "purchased_previously");
-            arr[2] = new ValuePair("screen_name", "main");
-            arr[3] = new ValuePair("section_name", "main");
+            Pair[] arr = new Pair[9];
+            arr[0] = new Pair("widget_name", "purchased_previously");
+            arr[1] = new Pair("wrapper_name", "purchased_previously");
+            arr[2] = new Pair("screen_name", "main");
+            arr[3] = new Pair("section_name", "main");
             String indexStr = String.valueOf(index);
-            arr[4] = new ValuePair("position_num", indexStr);
+            arr[4] = new Pair("position_num", indexStr);
 
             String shopMode = model.shopMode;
             OrderHistoryCardModel card = model.card;
-            ValuePair shopModePair = new ValuePair("shop_mode", shopMode);
+            Pair shopModePair = new Pair("shop_mode", shopMode);
             arr[5] = shopModePair;
 
             String itemsCount = String.valueOf(card.totalProductsCount);
-            ValuePair itemsCountPair = new ValuePair("items_number", itemsCount);
+            Pair itemsCountPair = new Pair("items_number", itemsCount);
             arr[6] = itemsCountPair;
 
             String sum = card.price.formatWithSeparator('.');
-            ValuePair sumPair = new ValuePair("sum", sum);
+            Pair sumPair = new Pair("sum", sum);
             arr[7] = sumPair;
 
             String date = model.date;
-            ValuePair datePair = new ValuePair("date", date);
+            Pair datePair = new Pair("date", date);
             arr[8] = datePair;
 
             Map attributes = MapsKt.toMap(arr);
@@ -373,6 +374,6 @@ public abstract class WidgetsKt {
      * attributes but uses its own widget_name.
      */
     public static final Map commonAttributes() {
-        return MapUtils.toMap(new ValuePair("widget_name", "all_previous_purchases"), new ValuePair("wrapper_name", "purchased_previously"), new ValuePair("screen_name", "main"), new ValuePair("section_name", "main"));
+        return MapUtils.toMap(new Pair("widget_name", "all_previous_purchases"), new Pair("wrapper_name", "purchased_previously"), new Pair("screen_name", "main"), new Pair("section_name", "main"));
     }
 }

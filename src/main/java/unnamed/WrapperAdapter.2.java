@@ -29,6 +29,7 @@ import ru.pelnera.ExternalSdkException;
 
 import zone.bi.mobile.fingerprint.api.FingerprintGeneralException;
 import zone.bi.mobile.fingerprint.impl.ntl.Brg;
+import kotlin.Pair;
 
 public final class WrapperAdapter implements Disposable, Clickable, ResponseCallback2, OptionalMapper, ValueHandler, FoodMonoEventHandler, StateMachine2, NavigationEventListener, ExtendedConfig, ResultProvider, ResultCallback7, ViewPredicate, BackgroundTracker, UiEventMarker, TimeSource, ErrorReporter2 {
     public Object delegate;
@@ -136,7 +137,7 @@ public final class WrapperAdapter implements Disposable, Clickable, ResponseCall
             for (Display display : displayManager.getDisplays()) {
                 int displayId = display.getDisplayId();
                 if (displayId != 0 && displayId != -1) {
-                    list.add(new ValuePair(Integer.valueOf(displayId), display.getName()));
+                    list.add(new Pair(Integer.valueOf(displayId), display.getName()));
                 }
             }
         }

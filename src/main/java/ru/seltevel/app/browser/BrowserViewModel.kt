@@ -135,7 +135,7 @@ import unnamed.UserIdProvider
 import unnamed.UserStateProvider
 import unnamed.UserStateProviderImpl
 import unnamed.UserTabsObserver
-import unnamed.ValuePair
+import kotlin.Pair as ValuePair
 import unnamed.WebLoadEvent
 
 class BrowserViewModel(

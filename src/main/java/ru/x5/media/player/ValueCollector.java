@@ -8,7 +8,7 @@ import unnamed.ActionCallback4;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 /**
  * Kind selects the action: 0 forwards the value, 1 captures the last frame, 2 fires a callback
@@ -42,9 +42,9 @@ public final class ValueCollector implements FlowCollector {
                 return unitValue;
             case 2:
                 {
-                    ValuePair pair = (ValuePair) obj;
-                    int first = ((Number) pair.first).intValue();
-                    int remaining = ((Number) pair.second).intValue() - first;
+                    Pair pair = (Pair) obj;
+                    int first = ((Number) pair.getFirst()).intValue();
+                    int remaining = ((Number) pair.getSecond()).intValue() - first;
                     // A negative remainder counts as 0. Example: (8, 10) leaves 2 and fires; (8,
                     // 11) leaves 3 and does not. It fires again on every such emission.
                     if ((remaining < 0 ? 0 : remaining) <= 2) {
@@ -54,9 +54,9 @@ public final class ValueCollector implements FlowCollector {
                 }
             default:
                 {
-                    ValuePair pair = (ValuePair) obj;
-                    int first = ((Number) pair.first).intValue();
-                    int second = ((Number) pair.second).intValue();
+                    Pair pair = (Pair) obj;
+                    int first = ((Number) pair.getFirst()).intValue();
+                    int second = ((Number) pair.getSecond()).intValue();
                     VideoFeedViewModel viewModel = (VideoFeedViewModel) target;
                     viewModel.currentIndex = first;
                     viewModel.itemCount = second;

@@ -34,7 +34,7 @@ import unnamed.StringUtils2;
 import unnamed.ErrorCode4;
 import unnamed.ErrorDescription;
 import unnamed.UnitValue;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.Lazy;
 import unnamed.RedirectSession;
 import unnamed.AuthWebViewEvent;
@@ -74,8 +74,8 @@ public final class RedirectWebViewClient extends WebViewClient {
                         AuthWebViewEvent.PAGE_LOAD_ERROR,
                         new IllegalStateException("Page load error: " + (error != null ? error.getDescription() : null)),
                         MapsKt.mapOf(
-                                new ValuePair(ErrorCode4.INSTANCE, error != null ? error.getErrorCode() : 0),
-                                new ValuePair(
+                                new Pair(ErrorCode4.INSTANCE, error != null ? error.getErrorCode() : 0),
+                                new Pair(
                                         ErrorDescription.ERROR_DESCRIPTION,
                                         Objects.toString(error != null ? error.getDescription() : null, "")
                                 )
@@ -99,8 +99,8 @@ public final class RedirectWebViewClient extends WebViewClient {
                     AuthWebViewEvent.SSL_ERROR,
                     new IllegalStateException("SSL error: " + (error != null ? error.getPrimaryError() : null)),
                     MapsKt.mapOf(
-                            new ValuePair(ErrorCode4.INSTANCE, error != null ? error.getPrimaryError() : 0),
-                            new ValuePair(
+                            new Pair(ErrorCode4.INSTANCE, error != null ? error.getPrimaryError() : 0),
+                            new Pair(
                                     ErrorDescription.ERROR_DESCRIPTION,
                                     Objects.toString(error != null ? error.toString() : null, "")
                             )

@@ -9,7 +9,7 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
 import unnamed.MapUtils;
 import unnamed.StringUtils3;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
@@ -47,8 +47,8 @@ public abstract class AnalyticsUtil {
         // serverTimeMillis.
         Long actionTimestamp = AnalyticsUtil.elapsedSeconds(fallbackTs, serverTimeMillis, System.currentTimeMillis());
         Map payload = MapsKt.mapOf(
-                new ValuePair("value", normalizedPixel.url),
-                new ValuePair("action_timestamp", actionTimestamp)
+                new Pair("value", normalizedPixel.url),
+                new Pair("action_timestamp", actionTimestamp)
         );
 
         AnalyticsEventPriority.Level priorityLevel = new AnalyticsEventPriority.Level(normalizedPixel.priority);

@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import unnamed.MapUtils;
 import unnamed.DecoderInfoProvider;
 import unnamed.ProductSheetMarker;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import unnamed.ScopedJob;
 import unnamed.MediaUtils;
 import unnamed.tna0;
@@ -141,8 +141,8 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        );
 						        TelemetryLevel level1 = TelemetryLevel.WARNING;
 						        Throwable error1 = ev.getThrowable();
-						        ValuePair kind1 = new ValuePair("kind", "data");
-						        ValuePair component1 = new ValuePair("component", "image_loader");
+						        Pair kind1 = new Pair("kind", "data");
+						        Pair component1 = new Pair("component", "image_loader");
 						        String eventName1;
 						        // Uses the same stage-to-event mapping as kind 0, so both
 						        // telemetries emit identical event names.
@@ -161,11 +161,11 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						                return;
 						        }
 						        String eventName12 = eventName1;
-						        ValuePair event = new ValuePair("event", eventName12);
-						        ValuePair errorCode = new ValuePair("error_code", ev.getErrorCode());
+						        Pair event = new Pair("event", eventName12);
+						        Pair errorCode = new Pair("error_code", ev.getErrorCode());
 						        // event carries the stage name here, while kind 0 passes it as a
 						        // separate argument.
-						        Map tags1 = MapsKt.mapOf(new ValuePair[]{kind1, component1, event, errorCode});
+						        Map tags1 = MapsKt.mapOf(new Pair[]{kind1, component1, event, errorCode});
 						        MapBuilder paramMap1 = new MapBuilder();
 						        String url1 = ev.getUrl();
 						        if (url1 != null) {

@@ -19,7 +19,7 @@ import unnamed.SequenceUtils;
 import unnamed.SequenceWrapper;
 import unnamed.StringConcat;
 import unnamed.TextHelpers;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
@@ -61,21 +61,21 @@ public abstract class AdsTelemetryMapper {
      * included, only whether it is set.
      */
     public static final Map<String, String> configTelemetry(AdsRuntimeConfig config) {
-        ValuePair autoRefresh = new ValuePair("auto_refresh_timeout_ms", String.valueOf(config.autoRefreshTimeoutMs));
-        ValuePair prebidResponseTimeout = new ValuePair("max_prebid_response_timeout_ms",
+        Pair autoRefresh = new Pair("auto_refresh_timeout_ms", String.valueOf(config.autoRefreshTimeoutMs));
+        Pair prebidResponseTimeout = new Pair("max_prebid_response_timeout_ms",
                 String.valueOf(config.maxPrebidResponseTimeoutMs));
-        ValuePair prebidRequest = new ValuePair("max_prebid_request", String.valueOf(config.maxPrebidRequest));
-        ValuePair cdnResponseTimeout = new ValuePair("max_cdn_response_timeout_ms",
+        Pair prebidRequest = new Pair("max_prebid_request", String.valueOf(config.maxPrebidRequest));
+        Pair cdnResponseTimeout = new Pair("max_cdn_response_timeout_ms",
                 String.valueOf(config.maxCdnResponseTimeoutMs));
-        ValuePair disclosureBlur = new ValuePair("disclosure_blur_enabled", String.valueOf(config.disclosureBlurEnabled));
+        Pair disclosureBlur = new Pair("disclosure_blur_enabled", String.valueOf(config.disclosureBlurEnabled));
         boolean experimentTokenPresent = config.experimentToken != null;
-        return MapsKt.mapOf(new ValuePair[] {
+        return MapsKt.mapOf(new Pair[] {
                 autoRefresh,
                 prebidResponseTimeout,
                 prebidRequest,
                 cdnResponseTimeout,
                 disclosureBlur,
-                new ValuePair("experiment_token_present", String.valueOf(experimentTokenPresent))
+                new Pair("experiment_token_present", String.valueOf(experimentTokenPresent))
         });
     }
 

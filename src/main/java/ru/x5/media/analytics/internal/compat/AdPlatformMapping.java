@@ -4,7 +4,7 @@ import java.util.Map;
 
 import unnamed.MapUtils;
 import unnamed.StringUtils3;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public abstract class AdPlatformMapping {
@@ -14,14 +14,14 @@ public abstract class AdPlatformMapping {
      * counterpart.
      */
     public static final Map channelMap = MapsKt.mapOf(
-            new ValuePair("prod_ads_x5media_high", "adplatform_prod_high"),
-            new ValuePair("prod_ads_x5media_regular", "adplatform_prod_regular"),
-            new ValuePair("rtm_x5m_x5_ru_high", "rtm_prod_high"),
-            new ValuePair("rtm_stage_x5m_x5_ru_high", "rtm_stage_high"),
-            new ValuePair("adplatform_prod_high", "prod_ads_x5media_high"),
-            new ValuePair("adplatform_prod_regular", "prod_ads_x5media_regular"),
-            new ValuePair("rtm_prod_high", "rtm_x5m_x5_ru_high"),
-            new ValuePair("rtm_stage_high", "rtm_stage_x5m_x5_ru_high")
+            new Pair("prod_ads_x5media_high", "adplatform_prod_high"),
+            new Pair("prod_ads_x5media_regular", "adplatform_prod_regular"),
+            new Pair("rtm_x5m_x5_ru_high", "rtm_prod_high"),
+            new Pair("rtm_stage_x5m_x5_ru_high", "rtm_stage_high"),
+            new Pair("adplatform_prod_high", "prod_ads_x5media_high"),
+            new Pair("adplatform_prod_regular", "prod_ads_x5media_regular"),
+            new Pair("rtm_prod_high", "rtm_x5m_x5_ru_high"),
+            new Pair("rtm_stage_high", "rtm_stage_x5m_x5_ru_high")
     );
 
     /**

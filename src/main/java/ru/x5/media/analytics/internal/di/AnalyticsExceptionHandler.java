@@ -9,7 +9,7 @@ import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -41,9 +41,9 @@ public final class AnalyticsExceptionHandler extends AbstractCoroutineContextEle
                     "Необработанная ошибка в analytics sdkScope",
                     throwable,
                     MapsKt.mapOf(
-                            new ValuePair("component", "sdk_scope"),
-                            new ValuePair("event", "unhandled_exception"),
-                            new ValuePair("stage", "coroutine_exception_handler")
+                            new Pair("component", "sdk_scope"),
+                            new Pair("event", "unhandled_exception"),
+                            new Pair("stage", "coroutine_exception_handler")
                     ),
                     null,
                     8

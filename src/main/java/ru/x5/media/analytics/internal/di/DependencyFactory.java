@@ -35,7 +35,7 @@ import unnamed.ExceptionIgnoringJob;
 import unnamed.MapUtils;
 import unnamed.MediaUtils;
 import unnamed.SharedHelpers;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -71,11 +71,11 @@ public final class DependencyFactory implements ActionCallback4 {
                 return new AdvertisingIdsCollector(
                         store,
                         MapsKt.mapOf(
-                                new ValuePair[]{
-                                        new ValuePair(
+                                new Pair[]{
+                                        new Pair(
                                                 AdvertisingIdSource.GOOGLE_AID,
                                                 new GooglePlayAdvertisingIdSource(Objects.requireNonNull(applicationContext))),
-                                        new ValuePair(
+                                        new Pair(
                                                 AdvertisingIdSource.HUAWEI_OAID,
                                                 new HuaweiAdvertisingIdSource(applicationContext))
                                 }),

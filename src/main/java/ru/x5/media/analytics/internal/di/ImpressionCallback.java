@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.MainDispatchers;
 import unnamed.MapUtils;
 import unnamed.UnitValue;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
@@ -52,10 +52,10 @@ public final class ImpressionCallback implements Function2 {
                         "Источник рекламного идентификатора завершился ошибкой",
                         error,
                         MapsKt.mapOf(
-                            new ValuePair[]{
-                                    new ValuePair("component", "advertising_ids"),
-                                    new ValuePair("event", "source_failed"),
-                                    new ValuePair("field", source.name())
+                            new Pair[]{
+                                    new Pair("component", "advertising_ids"),
+                                    new Pair("event", "source_failed"),
+                                    new Pair("field", source.name())
                         }),
                         null,
                         8);

@@ -21,7 +21,7 @@ import unnamed.MapUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ResourceLoader2;
 import unnamed.UrlBuilder;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
@@ -59,10 +59,10 @@ public final class StoriesCallbackDispatcher {
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onSlideTap завершился с ошибкой", t);
                     StoriesTelemetry.report("StoriesCallback.onSlideTap завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                            new ValuePair("kind", "callback"),
-                            new ValuePair("component", "callback"),
-                            new ValuePair("event", "callback_failed"),
-                            new ValuePair("callback_name", "onSlideTap")
+                            new Pair("kind", "callback"),
+                            new Pair("component", "callback"),
+                            new Pair("event", "callback_failed"),
+                            new Pair("callback_name", "onSlideTap")
                     ), UrlBuilder.plusEntry("event_name", "onSlideTap", (Map) this.payloadTelemetryData.invoke()));
                 }
             }
@@ -83,10 +83,10 @@ public final class StoriesCallbackDispatcher {
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onStorySwiped завершился с ошибкой", t);
                     StoriesTelemetry.report("StoriesCallback.onStorySwiped завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                            new ValuePair("kind", "callback"),
-                            new ValuePair("component", "callback"),
-                            new ValuePair("event", "callback_failed"),
-                            new ValuePair("callback_name", "onStorySwiped")
+                            new Pair("kind", "callback"),
+                            new Pair("component", "callback"),
+                            new Pair("event", "callback_failed"),
+                            new Pair("callback_name", "onStorySwiped")
                     ), UrlBuilder.plusEntry("event_name", "onStorySwiped", (Map) this.payloadTelemetryData.invoke()));
                 }
             }
@@ -150,10 +150,10 @@ public final class StoriesCallbackDispatcher {
             } catch (Throwable t) {
                 StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", t);
                 StoriesTelemetry.report("StoriesCallback.onHighlightShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                        new ValuePair("kind", "callback"),
-                        new ValuePair("component", "callback"),
-                        new ValuePair("event", "callback_failed"),
-                        new ValuePair("callback_name", "onHighlightShow")
+                        new Pair("kind", "callback"),
+                        new Pair("component", "callback"),
+                        new Pair("event", "callback_failed"),
+                        new Pair("callback_name", "onHighlightShow")
                 ), UrlBuilder.plusEntry("event_name", "onHighlightShow", (Map) this.payloadTelemetryData.invoke()));
             }
         }
@@ -184,10 +184,10 @@ public final class StoriesCallbackDispatcher {
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", t);
                     StoriesTelemetry.report("StoriesCallback.onHighlightsShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
-                            new ValuePair("kind", "callback"),
-                            new ValuePair("component", "callback"),
-                            new ValuePair("event", "callback_failed"),
-                            new ValuePair("callback_name", "onHighlightsShow")
+                            new Pair("kind", "callback"),
+                            new Pair("component", "callback"),
+                            new Pair("event", "callback_failed"),
+                            new Pair("callback_name", "onHighlightsShow")
                     ), UrlBuilder.plusEntry("event_name", "onHighlightsShow", (Map) this.payloadTelemetryData.invoke()));
                 }
             }

@@ -11,7 +11,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ContextElementKey;
 import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
             StoriesViewModel storiesViewModel = this.viewModel;
             // Mask 2 defaults only the level, to ERROR. The throwable, the tag map merged with
             // slot params, and the analytics map pass through as given.
-            StoriesTelemetry.reportDefaults$default(storiesViewModel.telemetryReporter, "Необработанная ошибка во ViewModel stories", null, th, MapsKt.plus(MapsKt.mapOf(new ValuePair("kind", "internal"), new ValuePair("component", "view_model"), new ValuePair("event", "unhandled_exception")), StoriesViewModel.createSlotParams(storiesViewModel)), StoriesViewModel.buildAnalyticsParams(storiesViewModel), 2);
+            StoriesTelemetry.reportDefaults$default(storiesViewModel.telemetryReporter, "Необработанная ошибка во ViewModel stories", null, th, MapsKt.plus(MapsKt.mapOf(new Pair("kind", "internal"), new Pair("component", "view_model"), new Pair("event", "unhandled_exception")), StoriesViewModel.createSlotParams(storiesViewModel)), StoriesViewModel.buildAnalyticsParams(storiesViewModel), 2);
         }
     }
 }

@@ -41,7 +41,7 @@ import unnamed.StringUtils4
 import unnamed.OrderRatingFactory
 import unnamed.DeliveryHelpers
 import unnamed.OrderAction3
-import unnamed.ValuePair
+import kotlin.Pair as ValuePair
 import unnamed.CatalogNavigator2
 import unnamed.NavigationSource
 import unnamed.MarketplaceParams2

@@ -6,7 +6,7 @@ import java.util.List;
 import ru.x5.media.ads.internal.image.Failure;
 
 import unnamed.GroupingSource;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 public final class ImageUrlIterable implements GroupingSource {
 
@@ -22,7 +22,7 @@ public final class ImageUrlIterable implements GroupingSource {
 	 */
 	@Override
 	public final Object convert(Object obj) {
-		return ((Failure) ((ValuePair) obj).second).message;
+		return ((Failure) ((Pair) obj).getSecond()).message;
 	}
 
 	@Override

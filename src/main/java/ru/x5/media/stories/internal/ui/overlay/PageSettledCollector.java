@@ -6,7 +6,7 @@ import ru.x5.media.stories.StoriesRenderState;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 public final class PageSettledCollector implements FlowCollector {
     public final StoriesRenderState renderState;
@@ -19,7 +19,7 @@ public final class PageSettledCollector implements FlowCollector {
     public final Object emit(final Object value, final Continuation continuation) {
         // Only the pair's second element is read, as a page index. A value of any other shape
         // fails the cast.
-        final int page = ((Number) ((ValuePair) value).second).intValue();
+        final int page = ((Number) ((Pair) value).getSecond()).intValue();
         this.renderState.onStoryPageSettled$ru_x5_media_stories(page);
         return UnitValue.INSTANCE;
     }

@@ -49,7 +49,7 @@ import unnamed.ListEditor;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxAlignments;
 import kotlin.jvm.functions.Function3;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import unnamed.SizeModifiers;
 import unnamed.BiasAlignments;
 import kotlin.jvm.functions.Function4;
@@ -665,7 +665,7 @@ public abstract class StoriesOverlayUi {
                 // returned.
                 Object key = AppHelpers2.findPairNode(group < reader.currentEnd ? reader.groupObjectKey(group, reader.groups) : null, highlightId, highlightImageUrl);
                 if (key == null) {
-                    key = new ValuePair(highlightId, highlightImageUrl);
+                    key = new Pair(highlightId, highlightImageUrl);
                 }
                 startRestartGroup.startMovableGroup(105549925, key);
                 boolean selected;

@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.AppUtilsKt;
 import unnamed.AtomicFlag;
 import unnamed.MapUtils;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
@@ -51,7 +51,7 @@ public final class ErrorReporter {
         // The flag stays set even if sending fails, so telemetry is never retried by this
         // instance.
         try {
-            TelemetryReporter.report(this.telemetry, message, error, MapsKt.mapOf(new ValuePair("component", "analytics_db"), new ValuePair("event", this.eventName)), null, 8);
+            TelemetryReporter.report(this.telemetry, message, error, MapsKt.mapOf(new Pair("component", "analytics_db"), new Pair("event", this.eventName)), null, 8);
         } catch (Throwable reportError) {
             // Cancellation is rethrown so it still propagates. Other send errors are only logged
             // as a warning, leaving the original failure unmasked.

@@ -25,7 +25,7 @@ import unnamed.CommonViewState;
 import kotlin.collections.EmptyList;
 import unnamed.UnitValue;
 import unnamed.CharSequenceUtils;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import unnamed.ClientFactory;
 import unnamed.FeatureRegistry;
 import unnamed.ClientIdentity;
@@ -273,9 +273,9 @@ public final class PixelMigrationDispatcher implements ValueConsumer {
                 pixelRecord.getClass();
                 return pixelRecord.id;
             case 27:
-                ValuePair valuePair = (ValuePair) obj;
+                Pair valuePair = (Pair) obj;
                 valuePair.getClass();
-                return ((PixelRecord) valuePair.first).id;
+                return ((PixelRecord) valuePair.getFirst()).id;
             case 28:
                 CommonViewState commonViewState5 = (CommonViewState) obj;
                 commonViewState5.getClass();

@@ -13,7 +13,7 @@ import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.TextBlocks;
 import unnamed.UnitValue;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSqlDatabase;
@@ -49,9 +49,9 @@ public final class PixelStatsCoroutine extends ArityContinuation2 implements Fun
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
-        ValuePair selection = SqliteEventQueue.buildSelection(ListHelper.singletonList(this.$queueId), Boolean.FALSE, new Integer(0));
-        String str = (String) selection.first;
-        List list = (List) selection.second;
+        Pair selection = SqliteEventQueue.buildSelection(ListHelper.singletonList(this.$queueId), Boolean.FALSE, new Integer(0));
+        String str = (String) selection.getFirst();
+        List list = (List) selection.getSecond();
         TransactionalSqlDatabase database = this.this$0.database;
         // The CAST makes LENGTH count bytes, not characters. COALESCE turns the NULL sum of zero
         // rows into 0. With limit 2 and payloads of 10 and 15 bytes, the result is count 2, size

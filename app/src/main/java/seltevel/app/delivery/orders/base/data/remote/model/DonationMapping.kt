@@ -15,5 +15,5 @@ internal fun DonationDto.toDomain(): Donation = Donation(
     title = title,
     info = info?.toDomain(),
     isAvailable = isAvailable ?: true,
-    donationRestriction = restriction?.toDomain()
+    restriction = restriction?.toDomain()
 )

@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DonationAchievementType
 fun DonationAchievementDto.toDomain(index: Int): DonationAchievement = DonationAchievement(
     title = title,
     text = text,
-    donationAchievementType = when (index) {
+    type = when (index) {
         // Type comes only from list order: an index other than 0, 1 or 2, including negative,
         // falls back to PEOPLE_HELPED.
         0 -> DonationAchievementType.PEOPLE_HELPED
