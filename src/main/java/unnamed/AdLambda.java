@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -279,7 +280,7 @@ public final class AdLambda implements Function2 {
                             composerImpl.updateRememberedValue(workKt);
                             previousClick = workKt;
                         }
-                        Function0 onPreviousClick = (Function0) (FunctionRef) previousClick;
+                        Function0 onPreviousClick = (Function0) (FunctionReferenceImpl) previousClick;
                         // The back reference follows the same rebuild rule as the previous-item
                         // reference above.
                         boolean backChanged = composerImpl.changedInstance(viewModel);
@@ -289,7 +290,7 @@ public final class AdLambda implements Function2 {
                             composerImpl.updateRememberedValue(workKt);
                             backClick = workKt;
                         }
-                        ProductNutritionSection777.controls(previousAvailable, controlsVisible, onPreviousClick, (Function0) (FunctionRef) backClick, null, position, count, composerImpl, 0);
+                        ProductNutritionSection777.controls(previousAvailable, controlsVisible, onPreviousClick, (Function0) (FunctionReferenceImpl) backClick, null, position, count, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -317,7 +318,7 @@ public final class AdLambda implements Function2 {
                             composerImpl.updateRememberedValue(workKt);
                             dismissClick = workKt;
                         }
-                        Function0 onDismiss = (Function0) (FunctionRef) dismissClick;
+                        Function0 onDismiss = (Function0) (FunctionReferenceImpl) dismissClick;
                         boolean confirmChanged = composerImpl.changedInstance(selectionViewModel);
                         Object confirmClick = composerImpl.rememberedValue();
                         if (confirmChanged || confirmClick == empty) {
@@ -327,7 +328,7 @@ public final class AdLambda implements Function2 {
                         }
                         // exitConfirmVisible is read from stateValue on every run, so the dialog
                         // follows the current state.
-                        UiHelpers5.exitConfirmDialog(0, composerImpl, onDismiss, (Function0) (FunctionRef) confirmClick, null, ((StepsState) stateValue.getValue()).exitConfirmVisible);
+                        UiHelpers5.exitConfirmDialog(0, composerImpl, onDismiss, (Function0) (FunctionReferenceImpl) confirmClick, null, ((StepsState) stateValue.getValue()).exitConfirmVisible);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Returns true only if some sign field is true and, for every non-true field, hours, minutes and
  * seconds are all zero (null counts as zero). Empty signFields gives false.
  */
-public final class AllNegativeChecker extends FunctionRef implements ValueConsumer {
+public final class AllNegativeChecker extends FunctionReferenceImpl implements ValueConsumer {
     public final SignedFormatStructure owner;
 
     public AllNegativeChecker(SignedFormatStructure owner) {

@@ -226,7 +226,7 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
       ConfigProvider6 sender = this.statsSender;
       // The event map is built here only outside legacy format with the toggle off; every other
       // case goes through trackLoyaltyEvent.
-      if (!this.legacyFormat && !MediaUtils.matchesValue(this.featureToggles, FeatureToggle.GREEN_BLOCK_TAP_ANALYTICS)) {
+      if (!this.legacyFormat && !MediaUtils.matchesValue(this.featureToggles, FeatureToggle4.GREEN_BLOCK_TAP_ANALYTICS)) {
          String view = this.contentTitle;
          LoyaltyAnalyticsTracker tracker = (LoyaltyAnalyticsTracker)sender;
          tracker.getClass();

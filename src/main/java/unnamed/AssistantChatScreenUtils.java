@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the assistant chat screen and holds the helper that picks the newest label from a message
@@ -351,7 +352,7 @@ public abstract class AssistantChatScreenUtils {
                 cachedSend = new FunctionRefImpl(0, handler, ChatActions.class, "onSendClick", "onSendClick()V", 0, 23);
                 composerImpl.updateRememberedValue(cachedSend);
             }
-            FunctionRef onSendClick = (FunctionRef) cachedSend;
+            FunctionReferenceImpl onSendClick = (FunctionReferenceImpl) cachedSend;
             // No keys, so the saved state is created once by the factory and then restored through
             // SaveableState.
             Object[] saveKeys = new Object[0];

@@ -34,6 +34,6 @@ public final class BasketNotification {
     public final String toString() {
         // The label is BasketChangedNotificationShared, so logs show that name rather than the
         // class name.
-        return StringUtils4.p("BasketChangedNotificationShared(title=", this.title, ", text=", this.text, ")");
+        return StringUtils4.concatFiveStrings("BasketChangedNotificationShared(title=", this.title, ", text=", this.text, ")");
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class CardPanel {
     public static final void renderCard(
@@ -117,7 +118,7 @@ public abstract class CardPanel {
                     mainClick = reference;
                 }
                 // i & 0x7e forwards only the card and tier change bits.
-                MainCard.render(detailed, clubTierCard, (Callback0) (FunctionRef) mainClick, $composer_1, i & 0x7e);
+                MainCard.render(detailed, clubTierCard, (Callback0) (FunctionReferenceImpl) mainClick, $composer_1, i & 0x7e);
                 AdditionalCard additional = detailed.additionalCard;
                 // The additional card is optional. Its absence still yields an empty group, so
                 // group order stays stable.
@@ -135,7 +136,7 @@ public abstract class CardPanel {
                         additionalClick = reference;
                     }
                     AdditionalCardBlock.render(additional, clubTierCard, countryCode,
-                            (Callback0) (FunctionRef) additionalClick, $composer_1, i & 0x3f0);
+                            (Callback0) (FunctionReferenceImpl) additionalClick, $composer_1, i & 0x3f0);
                     $composer_1.D(false);
                 }
                 $composer_1.D(false);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Renders only CollectionCarouselItem models; content casts the model, so any other model type
@@ -82,7 +83,7 @@ public final class CollectionCarouselContent extends ItemRenderer {
                         "onCollectionCarouselView(Ljava/util/Map;)V", 0, 21);
                 composerImpl.updateRememberedValue(onViewSlot);
             }
-            FunctionRefBase onView = (FunctionRefBase) onViewSlot;
+            FunctionReferenceImpl onView = (FunctionReferenceImpl) onViewSlot;
             CarouselCallbacks swipeCallbacks = this.callbacks;
             boolean swipeChanged = composerImpl.changedInstance(swipeCallbacks);
             Object onSwipeSlot = composerImpl.rememberedValue();
@@ -92,7 +93,7 @@ public final class CollectionCarouselContent extends ItemRenderer {
                 composerImpl.updateRememberedValue(swipeRef);
                 onSwipeSlot = swipeRef;
             }
-            FunctionRefBase onSwipe = (FunctionRefBase) onSwipeSlot;
+            FunctionReferenceImpl onSwipe = (FunctionReferenceImpl) onSwipeSlot;
             CarouselCallbacks iconViewCallbacks = this.callbacks;
             boolean iconViewChanged = composerImpl.changedInstance(iconViewCallbacks);
             Object onIconViewSlot = composerImpl.rememberedValue();
@@ -102,7 +103,7 @@ public final class CollectionCarouselContent extends ItemRenderer {
                 composerImpl.updateRememberedValue(iconViewRef);
                 onIconViewSlot = iconViewRef;
             }
-            FunctionRefBase onIconView = (FunctionRefBase) onIconViewSlot;
+            FunctionReferenceImpl onIconView = (FunctionReferenceImpl) onIconViewSlot;
             CarouselCallbacks iconTapCallbacks = this.callbacks;
             boolean iconTapChanged = composerImpl.changedInstance(iconTapCallbacks);
             Object onIconTapSlot = composerImpl.rememberedValue();
@@ -112,7 +113,7 @@ public final class CollectionCarouselContent extends ItemRenderer {
                 composerImpl.updateRememberedValue(iconTapRef);
                 onIconTapSlot = iconTapRef;
             }
-            FunctionRefBase onIconTap = (FunctionRefBase) onIconTapSlot;
+            FunctionReferenceImpl onIconTap = (FunctionReferenceImpl) onIconTapSlot;
             // The item lambda is rebuilt when this renderer or the host changes; 896 masks this
             // renderer's bits, and 256 means it is known changed.
             boolean lambdaChanged = ((changed & 896) == 256 || (changed & 512) != 0 && composerImpl.changedInstance(this)) | composerImpl.changedInstance(host);

@@ -47,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class CommonUtilsKt {
 
@@ -780,7 +781,7 @@ public abstract class CommonUtilsKt {
                 composerImpl.updateRememberedValue(cancelCallback);
                 rememberedCancel = cancelCallback;
             }
-            FunctionRef onCancel = (FunctionRef) rememberedCancel;
+            FunctionReferenceImpl onCancel = (FunctionReferenceImpl) rememberedCancel;
             Map cancelRefs = InlineHelpers.singletonMap("button_name", "not_now");
             DsButton.render(cancelLabel, cancelModifier, size, secondaryStyle, null, null, null, null, (Function0) onCancel, false, false, 0.0f, 0.0f, null, null, null,
                     null, null, null, cancelRefs, null, loading, false, null, composerImpl, 3504, 0, loadingFlags, 62390000);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function2 body shared by seven composable blocks. kind picks the block and decides how
@@ -143,14 +144,14 @@ public final class ComposeContentLambda7 implements Function2 {
                             backAction = new ScreenActionFunction(0, screenModel, EmptyMarker49.class, "onBackClick", "onBackClick()V", 0, 7);
                             composer.updateRememberedValue(backAction);
                         }
-                        Function0 onBack = (Function0) (FunctionRef) backAction;
+                        Function0 onBack = (Function0) (FunctionReferenceImpl) backAction;
                         boolean gameChanged = composer.changedInstance(screenModel);
                         Object gameAction = composer.rememberedValue();
                         if (gameChanged || gameAction == empty) {
                             gameAction = new FunctionReferenceAdapter(1, screenModel, EmptyMarker49.class, "onGameClick", "onGameClick(Ljava/lang/String;)V", 0, 20);
                             composer.updateRememberedValue(gameAction);
                         }
-                        Function1 onGame = (Function1) (FunctionRef) gameAction;
+                        Function1 onGame = (Function1) (FunctionReferenceImpl) gameAction;
                         DpValue paddingDp = new DpValue(padding);
                         // The provided number is truncated to an int before becoming a float, so
                         // 12.9 becomes 12.0. With padding 16 the value passed is 16.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function3 implementation serves several composable bodies, and kind selects which one runs.
@@ -674,7 +675,7 @@ public final class ComposeLambda26 implements Function3 {
                                 refreshCallback = new NoArgFunctionRef(0, viewModel, KeyStatusViewModel.class, "refresh", "refresh()V", 0, 2);
                                 composer.updateRememberedValue(refreshCallback);
                             }
-                            KeyStatusViews.error((Function0) (FunctionRef) refreshCallback, message, composer, 0);
+                            KeyStatusViews.error((Function0) (FunctionReferenceImpl) refreshCallback, message, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // The checks run in this order: Unavailable, Loading, Error, Content.
@@ -696,7 +697,7 @@ public final class ComposeLambda26 implements Function3 {
                                 toggleCallback = new TwoArgFunctionRef(2, viewModel, KeyStatusViewModel.class, "toggle", "toggle(Ljava/lang/String;Z)V", 0, 9);
                                 composer.updateRememberedValue(toggleCallback);
                             }
-                            Function2 onToggle = (Function2) (FunctionRef) toggleCallback;
+                            Function2 onToggle = (Function2) (FunctionReferenceImpl) toggleCallback;
                             boolean copyChanged = composer.changedInstance(viewModel);
                             Object copyCallback = composer.rememberedValue();
                             if (copyChanged || copyCallback == empty) {
@@ -704,7 +705,7 @@ public final class ComposeLambda26 implements Function3 {
                                         "copyValue(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
                                 composer.updateRememberedValue(copyCallback);
                             }
-                            Function2 onCopy = (Function2) (FunctionRef) copyCallback;
+                            Function2 onCopy = (Function2) (FunctionReferenceImpl) copyCallback;
                             boolean dialogChanged = composer.changedInstance(viewModel);
                             Object dialogCallback = composer.rememberedValue();
                             if (dialogChanged || dialogCallback == empty) {
@@ -813,7 +814,7 @@ public final class ComposeLambda26 implements Function3 {
                                     retryCallback = new RetryFunctionRef(0, callbacks, RetryCallbacks.class, "onRetryClick", "onRetryClick()V", 0, 1);
                                     composer.updateRememberedValue(retryCallback);
                                 }
-                                ErrorViews.retryScreen((Function0) (FunctionRef) retryCallback, null, composer, 0);
+                                ErrorViews.retryScreen((Function0) (FunctionReferenceImpl) retryCallback, null, composer, 0);
                                 composer.endReplaceGroup();
                                 composer.endNode();
                                 return unit;
@@ -865,7 +866,7 @@ public final class ComposeLambda26 implements Function3 {
                                     0);
                             composer.updateRememberedValue(sortCallback);
                         }
-                        ReviewSortBar.show(titleProvider, sort, (Function1) (FunctionRef) sortCallback, null, composer, 0);
+                        ReviewSortBar.show(titleProvider, sort, (Function1) (FunctionReferenceImpl) sortCallback, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Several composable slot lambdas and callbacks bundled into one class; {@link #kind} selects the body that
@@ -581,7 +582,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             }
             // The stored object must be both a FunctionRef and an Action1, otherwise these casts
             // throw ClassCastException.
-            Action1 onClick = (Action1) (FunctionRef) clickCached;
+            Action1 onClick = (Action1) (FunctionReferenceImpl) clickCached;
             boolean handlerChangedAgain = composer.changedInstance(handler);
             Object shownCached = composer.rememberedValue();
             if (handlerChangedAgain || shownCached == empty) {
@@ -590,7 +591,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         0, 2);
                 composer.updateRememberedValue(shownCached);
             }
-            Action2 onShown = (Action2) (FunctionRef) shownCached;
+            Action2 onShown = (Action2) (FunctionReferenceImpl) shownCached;
             CategoryList.Companion companion = CategoryList.Companion;
             CategorySelectionView.render(categories, onClick, onShown, composer, 0);
         } else {
@@ -1351,7 +1352,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                             composer.updateRememberedValue(nextRef);
                             nextCached = nextRef;
                         }
-                        FunctionRef onNext = (FunctionRef) nextCached;
+                        FunctionReferenceImpl onNext = (FunctionReferenceImpl) nextCached;
                         boolean catalogChanged = composer.changedInstance(actions);
                         Object catalogCached = composer.rememberedValue();
                         if (catalogChanged || catalogCached == empty) {
@@ -1360,7 +1361,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                             composer.updateRememberedValue(catalogRef);
                             catalogCached = catalogRef;
                         }
-                        FunctionRef onCatalog = (FunctionRef) catalogCached;
+                        FunctionReferenceImpl onCatalog = (FunctionReferenceImpl) catalogCached;
                         UiExtras.navigationButtons(384, composer, (Action0) onNext, (Action0) onCatalog, buttonsModifier);
                     } else {
                         composer.skipToGroupEnd();
@@ -1405,7 +1406,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                             cached = new PromoShownRef(0, block, PromoBlock.class, "onShownX5", "onShownX5()V", 0, 26);
                             composer.updateRememberedValue(cached);
                         }
-                        PromoBlockView.render(block, (Action0) (FunctionRef) cached, composer, 8);
+                        PromoBlockView.render(block, (Action0) (FunctionReferenceImpl) cached, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

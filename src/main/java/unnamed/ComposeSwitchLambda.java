@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
@@ -760,7 +761,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                         "onUpdateClick()V", 0, 6);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            FunctionRef clickReference = (FunctionRef) onClick;
+                            FunctionReferenceImpl clickReference = (FunctionReferenceImpl) onClick;
                             // This analytics entry is attached to the refresh button's clicks.
                             Map analytics = ComposeHelpers.mapOf("button_name", "refresh_informer");
                             String buttonTag = TestTagNames.buttonTag;

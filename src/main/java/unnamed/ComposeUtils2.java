@@ -41,6 +41,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -683,7 +684,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(reference);
                 savePromotionsValue = reference;
             }
-            ActionCallback4 onSavePromotions = (ActionCallback4) (FunctionRef) savePromotionsValue;
+            ActionCallback4 onSavePromotions = (ActionCallback4) (FunctionReferenceImpl) savePromotionsValue;
             int increaseCashbackInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object increaseCashbackValue = composer.rememberedValue();
             if (increaseCashbackInvalid != 0 || increaseCashbackValue == empty) {
@@ -691,14 +692,14 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(reference);
                 increaseCashbackValue = reference;
             }
-            ActionCallback4 onIncreaseCashback = (ActionCallback4) (FunctionRef) increaseCashbackValue;
+            ActionCallback4 onIncreaseCashback = (ActionCallback4) (FunctionReferenceImpl) increaseCashbackValue;
             int prizeDrawInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object prizeDrawValue = composer.rememberedValue();
             if (prizeDrawInvalid != 0 || prizeDrawValue == empty) {
                 prizeDrawValue = new PromoActionReference(0, viewModel, PromotionsActions.class, "onPrizeDrawClick", "onPrizeDrawClick()V", 0, 5);
                 composer.updateRememberedValue(prizeDrawValue);
             }
-            PromoLayouts.PromotionButtons(onSavePromotions, onIncreaseCashback, (ActionCallback4) (FunctionRef) prizeDrawValue,
+            PromoLayouts.PromotionButtons(onSavePromotions, onIncreaseCashback, (ActionCallback4) (FunctionReferenceImpl) prizeDrawValue,
                     PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.medium(), 2), composer, 0);
             composer.endNode();
         } else {

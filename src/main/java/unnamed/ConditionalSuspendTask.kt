@@ -17,7 +17,7 @@ internal class ConditionalSuspendTask(
             true -> combine(
                 owner.source.store.stateFlow(),
                 owner.source.store.configFlow(),
-                owner.toggles.observe(FeatureToggle.GREEN_BLOCK_V2_EPL.value),
+                owner.toggles.observe(FeatureToggle4.GREEN_BLOCK_V2_EPL.value),
                 GreenBlockCombiner(null, owner, key),
             )
         }

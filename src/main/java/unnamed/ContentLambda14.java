@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves three composables, chosen by kind: 0 for DeclineContent, 1 for the inline
@@ -105,7 +106,7 @@ public final class ContentLambda14 implements Function2 {
                         composerImpl.updateRememberedValue(declineFn);
                         remembered = declineFn;
                     }
-                    FunctionRef onClick = (FunctionRef) remembered;
+                    FunctionReferenceImpl onClick = (FunctionReferenceImpl) remembered;
                     DsButton.Button(label, buttonModifier, null, ButtonStyle.PrimaryProduct, null, null, null, null, (Function0) onClick, false, false,
                             0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composerImpl,
                             3120, 805306368, 0, 66584308);

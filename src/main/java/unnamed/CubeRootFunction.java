@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CubeRootFunction extends FunctionRef implements ValueConsumer {
+public final class CubeRootFunction extends FunctionReferenceImpl implements ValueConsumer {
 
     /**
      * The shared instance with arity 1. Any Number is accepted and widened to double, so 27 gives

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction2 extends FunctionRefBase implements ActionCallback4 {
+public final class CurrentTimeMillisFunction2 extends FunctionReferenceImpl implements ActionCallback4 {
     /**
      * The single shared instance. Arity 0 and the "currentTimeMillis()J" signature describe a
      * no-argument call returning long.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dialog screen bound to SumCartDiscountParams. It renders the sum-cart-discount content with the
@@ -188,7 +189,7 @@ public final class DcScreen extends ToolScreenBase {
                 composer.updateRememberedValue(backCallback);
                 s07 = backCallback;
             }
-            BackPressHandler.handle(false, (ActionCallback4) (FunctionRef) s07, composer, 0, 1);
+            BackPressHandler.handle(false, (ActionCallback4) (FunctionReferenceImpl) s07, composer, 0, 1);
             PreferenceKey closeLocal = ProductLabels.LocalOnClose;
             boolean z2 = dialogHostFlags == 256 || ((i3 & 512) != 0 && composer.changedInstance(dialogHost));
             Object s08 = composer.rememberedValue();
@@ -198,7 +199,7 @@ public final class DcScreen extends ToolScreenBase {
             }
             // The content reads the close action, the computed bottom padding and the merged
             // analytics params through these locals.
-            LocalProviders.provide(new ProvidedLocal[]{closeLocal.provides((FunctionRef) s08), ProductLabels.LocalBottomPadding.provides(new DpValue(f)), ProductLabels.LocalAnalyticsParams.provides(MapsKt.plus(analyticsParams, ProductLabels.baseParams))},
+            LocalProviders.provide(new ProvidedLocal[]{closeLocal.provides((FunctionReferenceImpl) s08), ProductLabels.LocalBottomPadding.provides(new DpValue(f)), ProductLabels.LocalAnalyticsParams.provides(MapsKt.plus(analyticsParams, ProductLabels.baseParams))},
                     ComposableLambdas.create(238112403, new DiscountContentLambda(analyticsParams, currentParams, contentState12, dialogHost, shownState, providerRegistry2, 0), composer), composer, 48);
         }
         // On recomposition the same arguments are replayed. When no restart scope exists, nothing

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class DeclineDialogs {
 
@@ -28,7 +29,7 @@ public abstract class DeclineDialogs {
 				c.updateRememberedValue( fn );
 				cached = fn;
 			}
-			CardContainer.CardContainer( (Fn0) ( (FunctionRef) cached ), null, null, ComposableLambdas.create( -1566582808, new MultiModeInvoker( title, presenter ), c ), c, 3072, 6 );
+			CardContainer.CardContainer( (Fn0) ( (FunctionReferenceImpl) cached ), null, null, ComposableLambdas.create( -1566582808, new MultiModeInvoker( title, presenter ), c ), c, 3072, 6 );
 		} else {
 			c.skipToGroupEnd();
 		}
@@ -54,7 +55,7 @@ public abstract class DeclineDialogs {
 				c.updateRememberedValue( fn );
 				cached = fn;
 			}
-			CardContainer.CardContainer( (Fn0) ( (FunctionRef) cached ), null, null, ComposableLambdas.create( 1144023514, new ContentLambda14( presenter ), c ), c, 3072, 6 );
+			CardContainer.CardContainer( (Fn0) ( (FunctionReferenceImpl) cached ), null, null, ComposableLambdas.create( 1144023514, new ContentLambda14( presenter ), c ), c, 3072, 6 );
 		} else {
 			c.skipToGroupEnd();
 		}

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Response view that substitutes only the headers. Call, body, timing, status, version and context

@@ -59,12 +59,12 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 		// addAllToCartAllowed)).
 		Pair first = (Pair) inputPair.getFirst();
 		Pair second = (Pair) inputPair.getSecond();
-		ChatItemsState chatState = (ChatItemsState) first.first;
-		Pair inputState = (Pair) first.second;
+		ChatItemsState chatState = (ChatItemsState) first.getFirst();
+		Pair inputState = (Pair) first.getSecond();
 		ChatInputUiState inputUiState = (ChatInputUiState) inputState.getFirst();
 		IconCategory iconCategory = (IconCategory) inputState.getSecond();
-		SetResult selectedSet = (SetResult) second.first;
-		boolean addAllToCartAllowed = (Boolean) second.second;
+		SetResult selectedSet = (SetResult) second.getFirst();
+		boolean addAllToCartAllowed = (Boolean) second.getSecond();
 		boolean confirmVisible = CartUtilsKt.hasPositiveQuantity(config);
 		StateProvider4 selectedProduct = ProductResolver.findFirstResolvable(chatState.items, chatState.selectedTenant);
 		final ChatViewModel viewModel = this.repo;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to SessionStateStore.div. The arity of 4 counts the receiver, two operands
  * and the continuation, cast in that order by invoke.
  */
-public final class DivOperation extends FunctionRef implements Function4 {
+public final class DivOperation extends FunctionReferenceImpl implements Function4 {
     public static final DivOperation INSTANCE = new DivOperation(4, SessionStateStore.class, "div", "div(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public DivOperation(int arity, Class owner, String name, String signature, int flags) {

@@ -4,6 +4,7 @@ import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class holds two composable bodies chosen by id. Id 0 places the id 1 body in a content slot;
@@ -75,7 +76,7 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
                composerImpl.updateRememberedValue(closeReference);
             }
 
-            ActionCallback4 onClose = (ActionCallback4) (FunctionRef) closeReference;
+            ActionCallback4 onClose = (ActionCallback4) (FunctionReferenceImpl) closeReference;
             boolean actionChanged = composerImpl.changedInstance(viewModel);
             Object action = composerImpl.rememberedValue();
             if (actionChanged || action == empty) {

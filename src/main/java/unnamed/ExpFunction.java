@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ExpFunction extends FunctionRef implements ValueConsumer {
+public final class ExpFunction extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * Shared instance naming exp(D)D on MathFunctions.
      */

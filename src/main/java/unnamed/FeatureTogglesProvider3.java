@@ -177,6 +177,6 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
         }
         
         // The list was sized to labelMap.size(), so it never grows while being filled.
-        return MapsKt.toMap(validLabelsForCarousel);
+        return MapsKt.toMap((List) validLabelsForCarousel);
     }
 }

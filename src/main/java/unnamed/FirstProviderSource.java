@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FirstProviderSource extends FunctionRefBase implements Function2 {
+public final class FirstProviderSource extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 reference to the int form of min.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts a ValueConsumer to FlowCollector. The type field picks how emitted values are converted
@@ -74,11 +75,11 @@ public final class FlowFunctionAdapter implements FlowCollector, FunctionDelegat
             case 0:
                 // A new FunctionRef is built on every call. Both equals and hashCode go through
                 // this method, so they stay consistent.
-                return new FunctionRef(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/solteza/search/ui/complements/ComplementsListingWindow;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionReferenceImpl(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/solteza/search/ui/complements/ComplementsListingWindow;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 1:
-                return new FunctionRef(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionReferenceImpl(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             default:
-                return new FunctionRef(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionReferenceImpl(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
     }
 

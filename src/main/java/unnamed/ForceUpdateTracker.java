@@ -129,7 +129,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 				WhenBranchErrors.throwNoWhenBranch();
 				return;
 		}
-		pairs = tracked.second;
+		pairs = tracked.getSecond();
 		// LinkedHashMap keeps the iteration order of the copy while each value is wrapped.
 		Set entries = MapUtils.copyOf(pairs).entrySet();
 		LinkedHashMap converted = new LinkedHashMap();
@@ -139,7 +139,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			String v = (String) entry.getValue();
 			converted.put(k, new AnyParams(v));
 		}
-		TextHelpers.postEvent(tracked.first, converted, analytics);
+		TextHelpers.postEvent(tracked.getFirst(), converted, analytics);
 	}
 
 	/**

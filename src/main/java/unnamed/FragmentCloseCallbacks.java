@@ -37,7 +37,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
         context.getClass();
         // Fragments with id 0 have no container to share, so they are skipped. A fragment already
         // in the map is never registered twice.
-        if (!(f instanceof androidx.fragment.app.f) && f.getId() != 0) {
+        if (!(f instanceof androidx.fragment.app.DialogFragment) && f.getId() != 0) {
             if (!map.containsKey(f)) {
                 List allSiblings = f.getParentFragmentManager().c.f();
                 allSiblings.getClass();

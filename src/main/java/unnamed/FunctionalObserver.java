@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps a ValueConsumer as a LiveDataObserver. Equality and hash come from the function delegate,
@@ -32,12 +33,12 @@ public final class FunctionalObserver implements LiveDataObserver, FunctionDeleg
     }
 
     @Override
-    public final FunctionRef getFunctionDelegate() {
+    public final FunctionReferenceImpl getFunctionDelegate() {
         int kind = this.kind;
         ValueConsumer delegate = this.delegate;
         switch (kind) {
             case 0:
-                return (FunctionRef) delegate;
+                return (FunctionReferenceImpl) delegate;
             default:
                 return (LambdaFunction) delegate;
         }

@@ -93,14 +93,14 @@ public abstract class GradientBrush {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                ColorValue2 color = (ColorValue2) stops[i].second;
+                ColorValue2 color = (ColorValue2) stops[i].getSecond();
                 long colorValue = color.value;
                 colors.add(color);
             }
             int length2 = stops.length;
             ArrayList offsets = new ArrayList<>(length2);
             for (int i2 = 0; i2 < length2; i2++) {
-                offsets.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
             }
             return new LinearGradientSpec(colors, offsets, start, end, tileMode, null);
         }
@@ -109,14 +109,14 @@ public abstract class GradientBrush {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                ColorValue2 color = (ColorValue2) stops[i].second;
+                ColorValue2 color = (ColorValue2) stops[i].getSecond();
                 long colorValue = color.value;
                 colors.add(color);
             }
             int length2 = stops.length;
             ArrayList offsets = new ArrayList<>(length2);
             for (int i2 = 0; i2 < length2; i2++) {
-                offsets.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
             }
             return new RadialGradientSpec(colors, offsets, center, radius, tileMode, null);
         }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class JxFactory extends FunctionRefBase implements ValueConsumer
+public final class JxFactory extends FunctionReferenceImpl implements ValueConsumer
 {
     public static final JxFactory FACTORY;
     

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
 import org.koin.core.component.KoinScopeComponent;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 /**
  * Builds one value chosen by index. Each call creates a fresh instance, and any index above 28

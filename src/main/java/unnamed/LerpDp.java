@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LerpDp extends FunctionRefBase implements Function3 {
+public final class LerpDp extends FunctionReferenceImpl implements Function3 {
     /**
      * A shared three-argument function reference to ShadowUtils.lerpDpValue.
      */

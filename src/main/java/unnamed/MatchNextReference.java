@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to next() on a match. The argument must be a MatchResultImpl, or the cast throws
  * ClassCastException; null throws NullPointerException.
  */
-public final class MatchNextReference extends FunctionRef implements ValueConsumer {
+public final class MatchNextReference extends FunctionReferenceImpl implements ValueConsumer {
     public static final MatchNextReference NEXT;
 
     static {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to SessionStateStore.mod, with arity 4: receiver, two operands and the continuation.
  */
-public final class ModFunctionReference extends FunctionRef implements Function4 {
+public final class ModFunctionReference extends FunctionReferenceImpl implements Function4 {
     public static final ModFunctionReference instance = new ModFunctionReference(4, SessionStateStore.class, "mod", "mod(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public ModFunctionReference(int i, Class cls, String str, String str2, int i2) {

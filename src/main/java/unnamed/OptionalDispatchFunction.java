@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls onPriceAvailable when a price exists, otherwise onPriceMissing. A null callback is
  * skipped.
  */
-public final class OptionalDispatchFunction extends FunctionRefBase implements ValueConsumer {
+public final class OptionalDispatchFunction extends FunctionReferenceImpl implements ValueConsumer {
 
     public final int mode;
     public final ValueConsumer onPriceAvailable;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ProductCardsKt {
     /**
@@ -91,7 +92,7 @@ public abstract class ProductCardsKt {
                     orangeRef = new ClubOrangeClickRef(0, lsViewModel, CheckoutActions.class, "onOrangeCardClick", "onOrangeCardClick()V", 0);
                     composer.updateRememberedValue(orangeRef);
                 }
-                ActionCallback4 actionCallback4 = (ActionCallback4) (FunctionRef) orangeRef;
+                ActionCallback4 actionCallback4 = (ActionCallback4) (FunctionReferenceImpl) orangeRef;
                 boolean packetChanged = viewModelBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
                 Object packetRef = composer.rememberedValue();
                 if (packetChanged || packetRef == empty) {
@@ -99,7 +100,7 @@ public abstract class ProductCardsKt {
                     composer.updateRememberedValue(clubPacketClickRef);
                     packetRef = clubPacketClickRef;
                 }
-                ActionCallback4 actionCallback42 = (ActionCallback4) (FunctionRef) packetRef;
+                ActionCallback4 actionCallback42 = (ActionCallback4) (FunctionReferenceImpl) packetRef;
 
                 StatusBannerKt.clubCards(lsState, lsOrangeCardState, lsPacketState2,
                     z, z2,
@@ -255,7 +256,7 @@ public abstract class ProductCardsKt {
                                     actionRef = new OrangeCardClickRef(0, lsViewModel, CheckoutActions.class, "onOrangeCardClick", "onOrangeCardClick()V", 0);
                                     composer.updateRememberedValue(actionRef);
                                 }
-                                ActionCallback4 lsOrangeAction = (ActionCallback4) (FunctionRef) actionRef;
+                                ActionCallback4 lsOrangeAction = (ActionCallback4) (FunctionReferenceImpl) actionRef;
                                 boolean retryChanged = orangeBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
                                 Object retryRef = composer.rememberedValue();
                                 if (retryChanged || retryRef == empty) {

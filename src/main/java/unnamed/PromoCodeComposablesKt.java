@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Promo-code card: a header with title, subtitle and how-to-get button, an input row with a send
@@ -185,7 +186,7 @@ public abstract class PromoCodeComposablesKt {
                 composer.updateRememberedValue(onCodeChange);
                 rememberedCodeChange = onCodeChange;
             }
-            FunctionRef onCodeChangeRef = (FunctionRef) rememberedCodeChange;
+            FunctionReferenceImpl onCodeChangeRef = (FunctionReferenceImpl) rememberedCodeChange;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Typed text takes the status content color, so it changes color along with the frame
             // on error or success.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the promotion terms screen. Each one reads per-parameter change bits from its
@@ -110,7 +111,7 @@ public abstract class PromotionTermsContent {
                 resumeSlot = new NoArgMethodRef(0, viewModel, PromotionTermsViewModel.class, "onScreenResumed", "onScreenResumed()V", 0, 7);
                 h.updateRememberedValue(resumeSlot);
             }
-            ResumeOnScreen((Callback) (FunctionRef) resumeSlot, h, 0);
+            ResumeOnScreen((Callback) (FunctionReferenceImpl) resumeSlot, h, 0);
             // categoriesState is dispatched as follows: BannerPlaceholder shows a skeleton,
             // SuccessPages a tabbed sheet, SuccessBlocks a flat list, and BlocksError.DEFAULT an
             // error screen. Any other value throws from unexpectedBranch. Each branch opens a
@@ -129,28 +130,28 @@ public abstract class PromotionTermsContent {
                     infoClickSlot = new NoArgMethodRef(0, viewModel, PromotionTermsViewModel.class, "onSecretTileInfoClick", "onSecretTileInfoClick()V", 0, 8);
                     h.updateRememberedValue(infoClickSlot);
                 }
-                FunctionRef infoClick = (FunctionRef) infoClickSlot;
+                FunctionReferenceImpl infoClick = (FunctionReferenceImpl) infoClickSlot;
                 boolean e3 = h.changedInstance(viewModel);
                 Object secretClickSlot = h.rememberedValue();
                 if (e3 || secretClickSlot == empty) {
                     secretClickSlot = new StringMethodRef(1, viewModel, PromotionTermsViewModel.class, "onSecretTileClick", "onSecretTileClick(Ljava/lang/String;)V", 0, 0);
                     h.updateRememberedValue(secretClickSlot);
                 }
-                FunctionRef secretClick = (FunctionRef) secretClickSlot;
+                FunctionReferenceImpl secretClick = (FunctionReferenceImpl) secretClickSlot;
                 boolean e4 = h.changedInstance(viewModel);
                 Object prizeClickSlot = h.rememberedValue();
                 if (e4 || prizeClickSlot == empty) {
                     prizeClickSlot = new StringMethodRef(1, viewModel, PromotionTermsViewModel.class, "onPrizeClick", "onPrizeClick(Ljava/lang/String;)V", 0, 1);
                     h.updateRememberedValue(prizeClickSlot);
                 }
-                FunctionRef prizeClick = (FunctionRef) prizeClickSlot;
+                FunctionReferenceImpl prizeClick = (FunctionReferenceImpl) prizeClickSlot;
                 boolean e5 = h.changedInstance(viewModel);
                 Object prizeInfoClickSlot = h.rememberedValue();
                 if (e5 || prizeInfoClickSlot == empty) {
                     prizeInfoClickSlot = new StringMethodRef(1, viewModel, PromotionTermsViewModel.class, "onPrizeInfoClick", "onPrizeInfoClick(Ljava/lang/String;)V", 0, 2);
                     h.updateRememberedValue(prizeInfoClickSlot);
                 }
-                FunctionRef prizeInfoClick = (FunctionRef) prizeInfoClickSlot;
+                FunctionReferenceImpl prizeInfoClick = (FunctionReferenceImpl) prizeInfoClickSlot;
                 // This callback captures blocksState as well as the view model, so a new state
                 // rebuilds it.
                 boolean e6 = h.changedInstance(viewModel) | h.changedInstance(blocksState);
@@ -188,28 +189,28 @@ public abstract class PromotionTermsContent {
                     infoClickSlot = new NoArgMethodRef(0, viewModel, PromotionTermsViewModel.class, "onSecretTileInfoClick", "onSecretTileInfoClick()V", 0, 4);
                     h.updateRememberedValue(infoClickSlot);
                 }
-                Callback action1 = (Callback) (FunctionRef) infoClickSlot;
+                Callback action1 = (Callback) (FunctionReferenceImpl) infoClickSlot;
                 boolean e10 = h.changedInstance(viewModel);
                 Object secretClickSlot = h.rememberedValue();
                 if (e10 || secretClickSlot == empty) {
                     secretClickSlot = new FunctionalAdapter(1, viewModel, PromotionTermsViewModel.class, "onSecretTileClick", "onSecretTileClick(Ljava/lang/String;)V", 0, 27);
                     h.updateRememberedValue(secretClickSlot);
                 }
-                ValueConsumer action = (ValueConsumer) (FunctionRef) secretClickSlot;
+                ValueConsumer action = (ValueConsumer) (FunctionReferenceImpl) secretClickSlot;
                 boolean e11 = h.changedInstance(viewModel);
                 Object prizeClickSlot = h.rememberedValue();
                 if (e11 || prizeClickSlot == empty) {
                     prizeClickSlot = new FunctionalAdapter(1, viewModel, PromotionTermsViewModel.class, "onPrizeClick", "onPrizeClick(Ljava/lang/String;)V", 0, 28);
                     h.updateRememberedValue(prizeClickSlot);
                 }
-                ValueConsumer action2 = (ValueConsumer) (FunctionRef) prizeClickSlot;
+                ValueConsumer action2 = (ValueConsumer) (FunctionReferenceImpl) prizeClickSlot;
                 boolean e12 = h.changedInstance(viewModel);
                 Object prizeInfoClickSlot = h.rememberedValue();
                 if (e12 || prizeInfoClickSlot == empty) {
                     prizeInfoClickSlot = new FunctionalAdapter(1, viewModel, PromotionTermsViewModel.class, "onPrizeInfoClick", "onPrizeInfoClick(Ljava/lang/String;)V", 0, 29);
                     h.updateRememberedValue(prizeInfoClickSlot);
                 }
-                CategoryList(successBlocks, blockSelect, action1, action, action2, (ValueConsumer) (FunctionRef) prizeInfoClickSlot, h, 8);
+                CategoryList(successBlocks, blockSelect, action1, action, action2, (ValueConsumer) (FunctionReferenceImpl) prizeInfoClickSlot, h, 8);
                 h.endReplaceGroup();
             } else {
                 // Only the DEFAULT error instance reaches the error screen. Other states fail
@@ -267,7 +268,7 @@ public abstract class PromotionTermsContent {
                     dismissSlot = new NoArgMethodRef(0, viewModel, PromotionTermsViewModel.class, "onDetailsDismiss", "onDetailsDismiss()V", 0, 5);
                     h.updateRememberedValue(dismissSlot);
                 }
-                ItemComposablesKt.renderItemSurface(itemState, (Callback) (FunctionRef) dismissSlot, null, h, 0, 4);
+                ItemComposablesKt.renderItemSurface(itemState, (Callback) (FunctionReferenceImpl) dismissSlot, null, h, 0, 4);
                 h.endReplaceGroup();
             }
             // A null secretSheetState renders nothing. Otherwise an effect runs and the prize
@@ -293,7 +294,7 @@ public abstract class PromotionTermsContent {
                     sheetDismissSlot = new NoArgMethodRef(0, viewModel, PromotionTermsViewModel.class, "onSecretSheetDismiss", "onSecretSheetDismiss()V", 0, 6);
                     h.updateRememberedValue(sheetDismissSlot);
                 }
-                PrizeScreens.PrizeDialog(prizeCategory, (Callback) (FunctionRef) sheetDismissSlot, null, h, 8, 4);
+                PrizeScreens.PrizeDialog(prizeCategory, (Callback) (FunctionReferenceImpl) sheetDismissSlot, null, h, 8, 4);
                 h.endReplaceGroup();
             }
         } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.security.PublicKey;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PublicKeyBinder extends FunctionRef implements TwoArgFunction {
+public final class PublicKeyBinder extends FunctionReferenceImpl implements TwoArgFunction {
    public PublicKeyBinder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.security.PublicKey;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference with two parameters. The constructor passes its arguments unchanged to
  * FunctionRefBase.
  */
-public final class PublicKeyInvoker extends FunctionRefBase implements TwoArgFunction {
+public final class PublicKeyInvoker extends FunctionReferenceImpl implements TwoArgFunction {
     @Override
     public final Object invoke(Object publicKey, Object deviceParameters) {
         PublicKey publicKey2 = (PublicKey) publicKey;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves two composable lambdas. stateKind 0 wraps the screen in tracking; any other
@@ -107,7 +108,7 @@ public final class ReferralScreenComposable implements Function2 {
                         reload = reference;
                      }
 
-                     SideSheetHelper.DisplayReferralError(navigator, onBackClick, (ActionCallback4)(FunctionRef)reload, dialogHandler, composer, 0);
+                     SideSheetHelper.DisplayReferralError(navigator, onBackClick, (ActionCallback4)(FunctionReferenceImpl)reload, dialogHandler, composer, 0);
                      composer.endReplaceGroup();
                   } else {
                      if (!(state instanceof ContentUpdate)) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Each method wraps its arguments in a single command and passes it to executeCommands.
  */
 public final class Router2 extends CommandRouter {
-    public final void showFragment(androidx.fragment.app.f fragment, String containerTag) {
+    public final void showFragment(androidx.fragment.app.DialogFragment fragment, String containerTag) {
         executeCommands(new FragmentTag(fragment, containerTag));
     }
 

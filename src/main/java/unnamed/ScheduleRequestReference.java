@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ScheduleRequestReference extends FunctionRef implements Function0 {
+public final class ScheduleRequestReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver must be a TcxPromoViewModel, otherwise this cast throws.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance runs one of eleven bodies in invoke, picked by variant. The six Object slots are
@@ -169,7 +170,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                            displayedAction = new ScreenContentLambda3(0, viewModel, ContentViewModel.class, "onContentDisplayed", "onContentDisplayed()V", 0, 20);
                            composer.updateRememberedValue(displayedAction);
                         }
-                        ActionCallback4 onDisplayed = (ActionCallback4) (FunctionRef) displayedAction;
+                        ActionCallback4 onDisplayed = (ActionCallback4) (FunctionReferenceImpl) displayedAction;
                         // The display tracker receives contentVisible on every pass, while
                         // onDisplayed is the cached reference from above.
                         Modifier trackedModifier = ComposedModifiers.chain(fillModifier, new DisplayTrackingElement(onDisplayed, contentVisible, 2));
@@ -182,7 +183,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                            refreshAction = new ScreenContentLambda3(0, viewModel, ContentViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 21);
                            composer.updateRememberedValue(refreshAction);
                         }
-                        PullRefreshLayout.layout(refreshing, (ActionCallback4) (FunctionRef) refreshAction, trackedModifier, refreshState, null, null,
+                        PullRefreshLayout.layout(refreshing, (ActionCallback4) (FunctionReferenceImpl) refreshAction, trackedModifier, refreshState, null, null,
                               ComposableLambdas.rememberLambda(387446349, new ScreenBodyLambda(state, featureApi, actionHandler, navigation, listState, 7), composer), composer, 1572864, 48);
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -197,7 +198,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                            retryAction = new ScreenContentLambda3(0, viewModel, ContentViewModel.class, "onRetryClick", "onRetryClick()V", 0, 22);
                            composer.updateRememberedValue(retryAction);
                         }
-                        RetryButton.show((ActionCallback4) (FunctionRef) retryAction, fillModifier, composer, 48);
+                        RetryButton.show((ActionCallback4) (FunctionReferenceImpl) retryAction, fillModifier, composer, 48);
                         composer.endReplaceGroup();
                         composer.endNode();
                         return unit;
@@ -274,7 +275,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                            refreshAction = new OrderEditActionRef(0, callbacks, ErrorStateCallbacks.class, "onPullToRefresh", "onPullToRefresh()V", 0, 28);
                            composer.updateRememberedValue(refreshAction);
                         }
-                        FunctionRef onRefresh = (FunctionRef) refreshAction;
+                        FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) refreshAction;
                         RefreshState refreshState = PullRefreshLayout.rememberState(composer);
                         PullRefreshLayout.layout(refreshing, (ActionCallback4) onRefresh, screenModifier, refreshState, null, null,
                               ComposableLambdas.rememberLambda(1503236352, new ScreenBodyLambda(viewState, content, itemsState, draftParameters, navigator, 8), composer), composer, 1572864, 48);
@@ -294,7 +295,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                               retryAction = new OrderEditActionRef(0, callbacks, ErrorStateCallbacks.class, "onRetryClick", "onRetryClick()V", 0, 29);
                               composer.updateRememberedValue(retryAction);
                            }
-                           ErrorScreens.networkErrorScreen((ActionCallback4) (FunctionRef) retryAction, null, composer, 0);
+                           ErrorScreens.networkErrorScreen((ActionCallback4) (FunctionReferenceImpl) retryAction, null, composer, 0);
                            composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(2044181735);
@@ -307,7 +308,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                               retryAction = new OrderEditRetryRef(0, callbacks, ErrorStateCallbacks.class, "onRetryClick", "onRetryClick()V", 0, 0);
                               composer.updateRememberedValue(retryAction);
                            }
-                           ErrorScreens.genericErrorScreen((ActionCallback4) (FunctionRef) retryAction, null, composer, 0);
+                           ErrorScreens.genericErrorScreen((ActionCallback4) (FunctionReferenceImpl) retryAction, null, composer, 0);
                            composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -487,7 +488,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         refreshAction = new ActionDispatcher16(0, viewModel, ListScreen.class, "onPullToRefresh", "onPullToRefresh()V", 0, 21);
                         composer.updateRememberedValue(refreshAction);
                      }
-                     PullRefreshLayout.layout(refreshing, (ActionCallback4) (FunctionRef) refreshAction, fillModifier, refreshState, null, null,
+                     PullRefreshLayout.layout(refreshing, (ActionCallback4) (FunctionReferenceImpl) refreshAction, fillModifier, refreshState, null, null,
                            ComposableLambdas.rememberLambda(2089805289, new ScreenBodyLambda(listState, navigator, theme, scrollState, valueProvider, 14), composer), composer, 1573248, 48);
                      composer.endReplaceGroup();
                   } else if (body instanceof EmptyState11) {
@@ -500,7 +501,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         retryAction = new ActionDispatcher16(0, viewModel, ListScreen.class, "onRetryClick", "onRetryClick()V", 0, 22);
                         composer.updateRememberedValue(retryAction);
                      }
-                     EmptyStateView.show((ActionCallback4) (FunctionRef) retryAction, null, composer, 0);
+                     EmptyStateView.show((ActionCallback4) (FunctionReferenceImpl) retryAction, null, composer, 0);
                      composer.endReplaceGroup();
                   } else {
                      if (!(body instanceof FailureState)) {
@@ -513,7 +514,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         retryAction = new ActionDispatcher16(0, viewModel, ListScreen.class, "onRetryClick", "onRetryClick()V", 0, 23);
                         composer.updateRememberedValue(retryAction);
                      }
-                     FailureStateView.show((ActionCallback4) (FunctionRef) retryAction, null, composer, 0);
+                     FailureStateView.show((ActionCallback4) (FunctionReferenceImpl) retryAction, null, composer, 0);
                      composer.endReplaceGroup();
                   }
                   composer.endNode();

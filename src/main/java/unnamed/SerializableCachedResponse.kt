@@ -5,7 +5,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
-import unnamed.GMTDate
+import io.ktor.util.date.GMTDate
 import kotlinx.datetime.Clock
 import kotlinx.serialization.Serializable
 

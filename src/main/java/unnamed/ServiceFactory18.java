@@ -297,8 +297,8 @@ public final class ServiceFactory18 implements ValueProducer {
                                         BrowserDialog dialog = (BrowserDialog) next;
                                         // The first dialog whose returned fragment carries exactly
                                         // this tag is taken, and later dialogs are not examined.
-                                        Fragment fragment = ((androidx.fragment.app.f) dialog)
-                                                .getChildFragmentManager().H(tag);
+                                        Fragment fragment = ((androidx.fragment.app.DialogFragment) dialog)
+                                                .getChildFragmentManager().findFragmentByTag(tag);
                                         if (Intrinsics.areEqual(fragment != null ? fragment.getTag() : null, tag)) {
                                             result = next;
                                             break;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SqrtFunction extends FunctionRefBase implements ValueConsumer {
+public final class SqrtFunction extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * Shared instance. invoke widens any Number to double and returns its square root, which is
      * NaN for a negative input.

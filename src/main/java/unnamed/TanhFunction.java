@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TanhFunction extends FunctionRef implements ValueConsumer {
+public final class TanhFunction extends FunctionReferenceImpl implements ValueConsumer {
     public static final TanhFunction INSTANCE = new TanhFunction(1, BaseComponentAdapter.class, "tanh", "tanh(D)D", 1);
 
     @Override

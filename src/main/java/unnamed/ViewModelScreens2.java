@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
@@ -175,7 +176,7 @@ public abstract class ViewModelScreens2 {
                     rememberedDismiss = new DismissCallback(viewModel);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) (FunctionRef) rememberedDismiss;
+                Function0 onDismiss = (Function0) (FunctionReferenceImpl) rememberedDismiss;
                 ((StoreSheetImpl) sheet).show(requestMode, title, subtitle, onSelected, onDismiss, composerImpl, 196608);
                 composerImpl.endReplaceGroup();
             }

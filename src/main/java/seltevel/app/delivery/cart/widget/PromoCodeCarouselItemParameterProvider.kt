@@ -8,7 +8,7 @@ import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel
 
 internal class PromoCodeCarouselItemParameterProvider : PreviewParameterProvider<PromoCodeCarouselItemComposeUiModel> {
     private val model = PromoCodeCarouselItemComposeUiModel(
-        text = "010101010",
+        id = "010101010",
         discount = "Скидка 300Р",
         expirationDate = LocalDateTime.parse("2026-04-15T13:49:44.484000"),
     )

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.core.net.toUri
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
-import seltevel.app.delivery.core.resources.domain.model.StringDesc
+import seltevel.app.base.ui.resources.domain.model.StringDesc
 import seltevel.app.delivery.loyalty.LoyaltyClubArticleDetailFragment
 import seltevel.app.delivery.loyalty.LoyaltyClubArticlesListFragment
 import seltevel.app.delivery.loyalty.LoyaltyClubCategoryDetailFragment

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseThrobberViewBinding
-import unnamed.TypeUtils
+import androidx.appcompat.content.res.AppCompatResources
 
 class ThrobberView @JvmOverloads constructor(
     context: Context,
@@ -54,7 +54,7 @@ class ThrobberView @JvmOverloads constructor(
     }
 
     fun setSrc(@DrawableRes resId: Int) {
-        binding.ivThrobber.setImageDrawable(TypeUtils.loadDrawable(context!!, resId))
+        binding.ivThrobber.setImageDrawable(AppCompatResources.getDrawable(context!!, resId))
     }
 
     fun setTint(@ColorInt color: Int) {

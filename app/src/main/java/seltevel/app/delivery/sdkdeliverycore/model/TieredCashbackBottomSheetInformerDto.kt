@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Suppress("ConstructorParameterNaming")
 @Serializable
-internal data class TieredCashbackBottomSheetInformerDto(
+data class TieredCashbackBottomSheetInformerDto(
     @SerializedName("title") val title: String? = null,
     @SerializedName("items") val items: List<String>? = null,
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.SerialName
  */
 @Suppress("ConstructorParameterNaming")
 @Serializable
-internal data class TieredCashbackBottomSheetItemDto(
+data class TieredCashbackBottomSheetItemDto(
     @SerialName("percent_text")
     @SerializedName("percent_text")
     val percentText: String? = null,

@@ -29,16 +29,15 @@ import kotlinx.coroutines.withContext
 import seltevel.app.delivery.core.extension.dpToPx
 import seltevel.app.delivery.core.extension.getColorKtx
 import seltevel.app.delivery.core.resources.domain.ResourceRepository
-import seltevel.app.delivery.core.resources.domain.model.StringDesc
+import seltevel.app.base.ui.resources.domain.model.StringDesc
 
-import unnamed.findFont
-import unnamed.loadDrawable
+import androidx.core.content.res.ResourcesCompat
 
 internal class ResourceRepositoryImpl(
     private val context: Context,
 ) : ResourceRepository {
 
-    override fun getString(stringDesc: StringDesc): String = stringDesc.toString(context)
+    override fun getString(stringDesc: StringDesc): String = stringDesc.toString(context).orEmpty()
 
     override fun getString(@StringRes resId: Int, vararg arguments: Any): String =
         context.getString(resId, *arguments)
@@ -63,7 +62,7 @@ internal class ResourceRepositoryImpl(
     @ColorInt
     override fun getColor(@ColorRes resId: Int): Int = context.getColorKtx(resId)
 
-    override fun getDrawable(@DrawableRes drawable: Int): Drawable = context.loadDrawable(drawable)
+    override fun getDrawable(@DrawableRes drawable: Int): Drawable = context.getDrawable(drawable)
 
     override fun getIntArray(@ArrayRes array: Int): List<Int> =
         context.resources.getIntArray(array).toList()
@@ -154,5 +153,5 @@ internal class ResourceRepositoryImpl(
     }
 
     override fun getFont(@FontRes id: Int): Typeface? =
-        context.findFont(id)
+        ResourcesCompat.getFont(context, id)
 }

@@ -12,7 +12,7 @@ import androidx.annotation.PluralsRes
 import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import java.io.File
-import seltevel.app.delivery.core.resources.domain.model.StringDesc
+import seltevel.app.base.ui.resources.domain.model.StringDesc
 import seltevel.app.delivery.sdkdeliverycore.core.util.SpannableFormatter
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.PluralsRes
 import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import java.io.File
-import seltevel.app.delivery.core.resources.domain.model.StringDesc
+import seltevel.app.base.ui.resources.domain.model.StringDesc
 
 /**
  * Resource access by id, plus dp conversion, display size, fonts and asset files.
@@ -48,7 +48,7 @@ interface ResourceRepository {
 
     fun getStringFromRawResource(@RawRes resId: Int): String
 
-    fun getFont(id: Int): Typeface
+    fun getFont(id: Int): Typeface?
 
     fun getResolutionWidthDisplay(): Int
 

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.core.resources.presentation
 
 import android.content.Context
-import seltevel.app.delivery.core.resources.domain.model.StringDesc
+import seltevel.app.base.ui.resources.domain.model.StringDesc
 
 fun Context.getCharSequence(resource: StringDesc): CharSequence {
-    return resource.toString(this)
+    return resource.toCharSequence(this).orEmpty()
 }
 
 /**

@@ -22,8 +22,7 @@ internal class AdFoxBannerRepositoryImpl(
      */
     private val _sliderBannerFlow: MutableStateFlow<List<NativeAd>> = MutableStateFlow(emptyList())
 
-    override val sliderBannerFlow: StateFlow<List<NativeAd>>
-    get() = _sliderBannerFlow
+    override fun getSliderBannerFlow(): StateFlow<List<NativeAd>> = _sliderBannerFlow
 
     /**
      * Suspends until the loader reports back. A load failure does not throw; it resumes with an

@@ -22,7 +22,7 @@ fun cartPromoBannerComposeAD(
             DeliveryTheme {
                 CartPromoBannerView(
                     model = item,
-                    onClick = onBannerClick,
+                    onLinkClick = { onBannerClick(item) },
                 )
             }
         }

@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.databinding.CartPromoCodeItemBinding
 import seltevel.app.delivery.cart.promocode.presentation.model.PromoCodeItemUiModel
-import seltevel.app.delivery.core.extension.setTextAndVisible
+import seltevel.app.base.ui.extension.setTextAndVisible
 
 fun cartPromoCodeAD(
     onPromoCodeClick: () -> Unit

@@ -12,7 +12,7 @@ internal object CartProductLabelDomainMapper {
             label = productLabelDto.label,
             bgColor = productLabelDto.bgColor,
             textColor = productLabelDto.textColor,
-            labelImage = productLabelDto.iconUrl
+            iconUrl = productLabelDto.iconUrl
         )
     }
 }

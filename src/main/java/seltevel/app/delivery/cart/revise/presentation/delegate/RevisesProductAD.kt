@@ -6,7 +6,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.databinding.CartRevisesProductItemBinding
 import seltevel.app.delivery.cart.revise.presentation.model.RevisesUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.getPromos
-import seltevel.app.delivery.core.extension.setTextAndVisible
+import seltevel.app.base.ui.extension.setTextAndVisible
 import seltevel.app.delivery.sdkui.R
 
 fun revisesProductAD(onClick: (Long) -> Unit) = adapterDelegateViewBinding<RevisesUiModel.Product, RevisesUiModel, CartRevisesProductItemBinding>(

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.ReviseProduct
  */
 fun ReviseProduct.toPromosUiModel(): PromosUiModel = PromosUiModel(
     promoMech = promoMech,
-    discount = discount,
+    promoDiscount = discount,
     isNew = isNew,
     isMarkdown = isMarkdown
 )

@@ -25,7 +25,7 @@ internal object `ComposableSingletons$PromocodeFieldTrailingViewKt` {
      */
     internal val `lambda$1461404998`: @Composable () -> Unit = {
         XIcon(
-            DeliveryTheme.icons.Close,
+            DeliveryTheme.icons.close,
             Modifier.size(16.dp),
             DeliveryTheme.colors.icons.secondary,
         )

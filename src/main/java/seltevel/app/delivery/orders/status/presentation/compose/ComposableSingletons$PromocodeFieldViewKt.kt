@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation.compose
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.material3.Text
+import unnamed.Text
 
 @Suppress("FunctionName")
 internal object `ComposableSingletons$PromocodeFieldViewKt` {

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import seltevel.app.base.ui.extension.measureDimension
 import seltevel.app.delivery.onboarding.shape.model.Shape
-import w4.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
 
 class ShapeEraserView @JvmOverloads constructor(
     context: Context,
@@ -75,8 +75,8 @@ class ShapeEraserView @JvmOverloads constructor(
         // measured against each spec.
         shape?.rect?.let {
             setMeasuredDimension(
-                it.width().measureDimension(widthMeasureSpec),
-                it.height().measureDimension(heightMeasureSpec)
+                measureDimension(it.width(), widthMeasureSpec),
+                measureDimension(it.height(), heightMeasureSpec)
             )
         }
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class OnActivateTaskError extends AbstractHolder {
     public static final OnActivateTaskError INSTANCE = new OnActivateTaskError(null);
 
-    public OnActivateTaskError(final ConstructorMarker marker) {
+    public OnActivateTaskError(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(marker);
     }
 

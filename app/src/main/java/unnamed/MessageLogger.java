@@ -87,7 +87,7 @@ public abstract class MessageLogger {
 
     public abstract void log(int priority, String tag, String message, Throwable t);
 
-    @Marker93
+    @Deprecated
     public boolean isLoggable(int priority) {
         return true;
     }

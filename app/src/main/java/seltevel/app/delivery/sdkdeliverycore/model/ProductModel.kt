@@ -2,6 +2,7 @@ package seltevel.app.delivery.sdkdeliverycore.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import unnamed.OrderItem
 
 /**
@@ -212,7 +213,7 @@ data class ProductModel(
                             val value = if (parcel.readInt() == 0) {
                                 null
                             } else {
-                                OrderPromo.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<OrderPromo>().createFromParcel(parcel)
                             }
                             put(key, value)
                         }
@@ -223,7 +224,7 @@ data class ProductModel(
                 val length = parcel.readInt()
                 ArrayList<OrderLabel>(length).apply {
                     for (i in 0 until length) {
-                        add(OrderLabel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<OrderLabel>().createFromParcel(parcel))
                     }
                 }
             }
@@ -231,7 +232,7 @@ data class ProductModel(
                 val length = parcel.readInt()
                 ArrayList<ProductBadgeDto>(length).apply {
                     for (i in 0 until length) {
-                        add(ProductBadgeDto.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ProductBadgeDto>().createFromParcel(parcel))
                     }
                 }
             }

@@ -34,6 +34,7 @@ import seltevel.app.base.ui.extension.onBackPressed
 import seltevel.app.base.ui.navigation.cicerone.router.AppRouter
 import seltevel.app.base.ui.presentation.BaseFragment
 import seltevel.app.base.ui.util.StatusBarColor
+import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFade
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
 
@@ -164,7 +165,7 @@ abstract class BottomSheetFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _rootBinding = BaseBottomSheetFragmentContainerBinding.inflate(layoutInflater)
         // The subclass layout is inflated into vContainer, inside the shared sheet frame.
-        inflater.inflate(getLayoutResId(), rootBinding.vContainer)
+        inflater.inflate(layoutResId, rootBinding.vContainer)
         return rootBinding.root
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+
 /**
  * Maps each NetworkType ordinal to a fixed case label 1–5. A constant missing at runtime is
  * skipped by its catch, so its slot stays 0 instead of failing class setup.

@@ -1,14 +1,14 @@
 package seltevel.app.delivery.communicator.cart.domain
 
 import seltevel.app.delivery.cart.dependency.orders.usecase.GetCartOrderStoreScheduleChangedFlow
-import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetOrderStoreScheduleChangedFlow
+import seltevel.app.delivery.catalog.dependency.order.GetOrderStoreScheduleChangedFlow
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
 
 /**
  * Bridges the catalog module's schedule-change flow to the cart module's interface by plain
  * delegation.
  */
-class GetCartOrderStoreScheduleChangedFlowImpl(
+internal class GetCartOrderStoreScheduleChangedFlowImpl(
     private val getOrderStoreScheduleChangedFlow: GetOrderStoreScheduleChangedFlow,
 ) : GetCartOrderStoreScheduleChangedFlow {
 

@@ -1,18 +1,18 @@
 package seltevel.app.delivery.core.presentation.bottomsheet
 
-import unnamed.qa80
-import unnamed.qag
+import androidx.transition.Fade as qag
+import androidx.transition.TransitionValues as qa80
 
 class BottomSheetFade : qag() {
 
     override fun captureStartValues(transitionValues: qa80) {
         super.captureStartValues(transitionValues)
-        transitionValues.a
+        transitionValues.values
             .run {
                 // A missing or fully opaque stored alpha is replaced by transitionValues.b.alpha,
                 // so the fade starts from the current partial alpha.
                 if (this[PROPNAME_TRANSITION_ALPHA] == null || this[PROPNAME_TRANSITION_ALPHA] == 1f)
-                    this[PROPNAME_TRANSITION_ALPHA] = transitionValues.b.alpha
+                    this[PROPNAME_TRANSITION_ALPHA] = transitionValues.view.alpha
             }
     }
 

@@ -4,7 +4,7 @@ import seltevel.app.delivery.orders.ratings.navigator.OrderRatingRootNavigator
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigatorFunction
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
-import unnamed.OrderRatingParameters
+import unnamed.OrderRatingParams as OrderRatingParameters
 import unnamed.ClubTier as TcType
 
 /**
@@ -14,7 +14,7 @@ class OrderRatingDeeplinkNavigatorFunctionImpl(
     private val navigator: OrderRatingRootNavigator,
 ) : DeeplinkNavigatorFunction {
 
-    override fun getScreenName(): String = "Order_rating"
+    override val screenName: String = "Order_rating"
 
     override fun navigate(args: Map<String, String>?): NavigationResult {
         return if (args != null) {

@@ -8,7 +8,7 @@ public final class ModalCompanion extends DefaultArgsBase {
      */
     public static final ModalCompanion INSTANCE = new ModalCompanion(null);
 
-    public ModalCompanion(DefaultConstructorMarker marker) {
+    public ModalCompanion(ConstructorMarker marker) {
         super(marker);
     }
 }

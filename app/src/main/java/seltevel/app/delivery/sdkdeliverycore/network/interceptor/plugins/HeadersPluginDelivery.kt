@@ -37,7 +37,7 @@ private const val PLATFORM_VALUE = "android"
  * @param getSignHeader - usecase для получения заголовка подписи
  * @param vendorServices - задаваемый PushService
  */
-public fun headersPluginDelivery(
+internal fun headersPluginDelivery(
     configInteractor: DeliveryConfigInteractor,
     activeSapCodeRepository: ActiveSapCodeRootUseCase,
     context: Context,
@@ -100,7 +100,7 @@ public fun headersPluginDelivery(
             headersToAdd[X_SDK_VERSION] = deliveryVersionProvider.version
             if (includeCommonHeaders) {
                 headersToAdd[X_PLATFORM] = PLATFORM_VALUE
-                headersToAdd[X_APP_VERSION] = configInteractor.versionName
+                headersToAdd[X_APP_VERSION] = configInteractor.getVersionName()
                 headersToAdd[X_PACKAGE_NAME] = context.packageName
             }
 

@@ -11,7 +11,7 @@ class UpdateDonationsPaymentUseCaseImpl(
     override suspend fun invoke(
         orderId: String,
         request: DonationsUpdateRequest,
-        view: OrderRequestView
+        view: OrderRequestView?
     ) {
         // Named arguments keep the three values bound to the right parameters even if the use case
         // reorders them.

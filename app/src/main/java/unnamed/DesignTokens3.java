@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.compose.resources.DrawableResource;
+
+/**
+ * The design-system icon set's drawable accessors: each resource is built once, on first use, by
+ * IconDrawableSupplier with the kind that names its file, and then shared by the icon holders.
+ */
+public final class DesignTokens3 {
+    private static final Lazy<?> scanBarCode = LazyKt.lazy(new IconDrawableSupplier(4));
+    private static final Lazy<?> sticker = LazyKt.lazy(new IconDrawableSupplier(5));
+    private static final Lazy<?> warningIconTcx = LazyKt.lazy(new IconDrawableSupplier(12));
+    private static final Lazy<?> tc4Logo = LazyKt.lazy(new IconDrawableSupplier(13));
+    private static final Lazy<?> clubFilledBasket = LazyKt.lazy(new IconDrawableSupplier(16));
+    private static final Lazy<?> tooltipAbove = LazyKt.lazy(new IconDrawableSupplier(21));
+    private static final Lazy<?> tc4ChevronDown = LazyKt.lazy(new IconDrawableSupplier(24));
+    private static final Lazy<?> tc4ChevronRight = LazyKt.lazy(new IconDrawableSupplier(29));
+
+    private DesignTokens3() {
+    }
+
+    public static DrawableResource getTokenVde4() {
+        return (DrawableResource) scanBarCode.getValue();
+    }
+
+    public static DrawableResource getTokenVde5() {
+        return (DrawableResource) sticker.getValue();
+    }
+
+    public static DrawableResource getTokenVde12() {
+        return (DrawableResource) warningIconTcx.getValue();
+    }
+
+    public static DrawableResource defaultTokens() {
+        return (DrawableResource) tc4Logo.getValue();
+    }
+
+    public static DrawableResource getTokenVde16() {
+        return (DrawableResource) clubFilledBasket.getValue();
+    }
+
+    public static DrawableResource defaultToken() {
+        return (DrawableResource) tooltipAbove.getValue();
+    }
+
+    public static DrawableResource chevronDownIcon() {
+        return (DrawableResource) tc4ChevronDown.getValue();
+    }
+
+    public static DrawableResource iconDefaults() {
+        return (DrawableResource) tc4ChevronRight.getValue();
+    }
+}

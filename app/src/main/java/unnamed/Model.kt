@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A block model of the server-driven screens; its renderers take it with the block's ItemParams.
+ */
+interface Model
