@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class NullCheckCollector3(
     private val downstream: FlowCollector<Any?>,
-    private val gate: MutableState
+    private val gate: MutableState<*>
 ) : FlowCollector<Any?> {
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName(value = "com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselTypography")
-internal enum class LoyaltyCarouselTypography(
+enum class LoyaltyCarouselTypography(
     val value: String,
 ) {
     @SerialName(value = "Default")

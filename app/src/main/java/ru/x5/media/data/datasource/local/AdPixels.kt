@@ -18,7 +18,10 @@ internal class AdPixels(
     data class VerificationPixels(
         val verificationClickUrl: String? = null,
         val verificationViewableShowPixelUrl: String? = null,
-    )
+    ) {
+        /** The set URLs, in the order they are sent. */
+        val urls: List<String> get() = listOfNotNull(verificationClickUrl, verificationViewableShowPixelUrl)
+    }
 
     /**
      * Convenience constructor for plain URL strings: each non-null URL is wrapped as PixelRef(url,

@@ -19,7 +19,7 @@ import java.io.IOException
 /**
  * Отправка пикселей отслеживания через OkHttp.
  */
-class PixelRemoteDataSourceImpl(
+internal class PixelRemoteDataSourceImpl(
     private val httpClient: OkHttpClient = HttpClientFactory.createForPixels(),
     private val json: Json = NetworkConfig.createJson(),
 ) : PixelRemoteDataSource {
@@ -33,7 +33,7 @@ class PixelRemoteDataSourceImpl(
             try {
                 val request = Request.Builder()
                     .url(task.url)
-                    .post(serializeRequest(task.request).toRequestBody("application/json".toMediaType()))
+                    .post(serializeRequest(task.toRequestDto()).toRequestBody("application/json".toMediaType()))
                     .build()
                 httpClient.newCall(request).execute().use { response ->
                     if (response.isSuccessful) {

@@ -4,7 +4,7 @@ import android.content.Context
 import seltevel.app.base.ui.resources.domain.model.StringDesc
 
 fun Context.getCharSequence(resource: StringDesc): CharSequence {
-    return resource.toCharSequence(this).orEmpty()
+    return resource.toCharSequence(this) ?: ""
 }
 
 /**

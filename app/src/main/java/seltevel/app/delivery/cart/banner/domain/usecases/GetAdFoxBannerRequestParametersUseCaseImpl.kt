@@ -9,7 +9,7 @@ internal class GetAdFoxBannerRequestParametersUseCaseImpl : GetAdFoxBannerReques
         // gets parameters here.
         return when (destination) {
             CartAdFoxBannerDestination.ROOT ->
-                seltevel.app.delivery.cart.banner.domain.AdFoxRequestParameters.rootRequestParameters
+                seltevel.app.delivery.cart.banner.domain.AdFoxRequestParameters.getRootRequestParameters()
         }
     }
 }

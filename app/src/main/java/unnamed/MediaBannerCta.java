@@ -7,10 +7,10 @@ public final class MediaBannerCta {
    public final String label;
 
    public MediaBannerCta(String label, String action) {
+      super();
       // A null label throws NullPointerException here. action may be null, and equals and hashCode
       // allow for that.
       label.getClass();
-      super();
       this.label = label;
       this.action = action;
    }

@@ -2,7 +2,6 @@ package ru.x5.media.analytics.internal.compat;
 
 import java.util.Map;
 
-import unnamed.MapUtils;
 import unnamed.StringUtils3;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

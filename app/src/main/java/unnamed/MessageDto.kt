@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.MessageContextDto as MessageContext
 
 /**
  * msg, title and type must be present, though they may be null. context may be omitted.

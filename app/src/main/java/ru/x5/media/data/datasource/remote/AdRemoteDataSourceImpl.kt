@@ -23,7 +23,7 @@ import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
 import java.util.concurrent.TimeUnit
 
-class AdRemoteDataSourceImpl(
+internal class AdRemoteDataSourceImpl(
     private val httpClient: OkHttpClient = HttpClientFactory.createForApi(),
     private val configRepository: AdSdkRemoteConfigRepository,
     private val retryPolicyProvider: RetryPolicyProvider,

@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
+import unnamed.NotificationApi as NotificationCountDataSource
 
 class NotificationCountRepository(
     private val client: HttpClient

@@ -31,7 +31,7 @@ abstract class BaseConfirmViewModel(
     open fun createInitialButtonUiModel(): ButtonFullUiModel {
         return ButtonFullUiModel(
             id = 0,
-            backgroundColor = ButtonBackgroundModel.Color(resourceInteractor.getColor(ButtonBackgroundColor.GRAY.colorResId)),
+            background = ButtonBackgroundModel.Color(resourceInteractor.getColor(ButtonBackgroundColor.GRAY.colorResId)),
             textColor = resourceInteractor.getColor(R.color.black),
             text = "", isLoading = false, isClickable = true,
         )

@@ -14,7 +14,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 
   public FlowCollectContinuation(NetworkStateFlow networkStateFlow,
       Continuation<? super FlowCollectContinuation> continuation) {
-    super(continuation);
+    super((Continuation) continuation);
     this.this$0 = networkStateFlow;
   }
 

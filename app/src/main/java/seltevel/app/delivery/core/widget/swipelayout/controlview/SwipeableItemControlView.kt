@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import seltevel.app.delivery.core.extension.setTextSizeKtx
+import seltevel.app.base.ui.extension.setTextSizeKtx
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.SwipeableItemControlViewBinding
 

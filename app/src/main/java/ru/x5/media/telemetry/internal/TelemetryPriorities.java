@@ -2,7 +2,6 @@ package ru.x5.media.telemetry.internal;
 
 import java.util.Map;
 
-import unnamed.MapUtils;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
