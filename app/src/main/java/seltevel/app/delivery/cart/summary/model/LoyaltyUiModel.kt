@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.summary.model
 /**
  * Info row plus detail rows. isPaketApplied and clickable are carried alongside them.
  */
-internal data class LoyaltyUiModel(
+data class LoyaltyUiModel(
     val info: SummaryUiItem,
     val clickable: Boolean,
     val details: List<SummaryUiItem>,

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.summary.model
 /**
  * Pairs banner text with a separate flag saying whether it is active.
  */
-internal data class PaketBannerStateUiModel(
+data class PaketBannerStateUiModel(
     val banner: PaketBannerUiModel,
     val isActive: Boolean,
 )

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.summary.model
 /**
  * Text only. Whether the banner is active is kept in PaketBannerStateUiModel.
  */
-internal data class PaketBannerUiModel(
+data class PaketBannerUiModel(
     val title: String,
     val subtitle: String,
 )

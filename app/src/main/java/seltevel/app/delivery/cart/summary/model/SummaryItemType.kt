@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.summary.model
 
-internal enum class SummaryItemType(
+enum class SummaryItemType(
     val type: String? = null,
 ) {
     APELSIN_PAY_DISCOUNT(type = "Скидка с Апельсин Пэй"),

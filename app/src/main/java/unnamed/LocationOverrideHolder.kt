@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The overridden location a LocationOverrideStore holds; null when the override is cleared.
+ */
+class LocationOverrideHolder(val location: OverriddenLocation?)

@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.Serializable
-
-/**
- * Neither field has a default, so both must be present when decoding.
- */
-@Serializable
-data class AppRatingBSParams(val entryPoint: AppRatingEntryPoint, val screenName: String)
