@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * IconDrawableSupplier with the kind that names its file, and then shared by the icon holders.
  */
 public final class DesignTokens3 {
+    private static final Lazy<?> roundLogo = LazyKt.lazy(new IconDrawableSupplier(3));
     private static final Lazy<?> scanBarCode = LazyKt.lazy(new IconDrawableSupplier(4));
     private static final Lazy<?> sticker = LazyKt.lazy(new IconDrawableSupplier(5));
     private static final Lazy<?> warningIconTcx = LazyKt.lazy(new IconDrawableSupplier(12));
@@ -19,6 +20,11 @@ public final class DesignTokens3 {
     private static final Lazy<?> tc4ChevronRight = LazyKt.lazy(new IconDrawableSupplier(29));
 
     private DesignTokens3() {
+    }
+
+    /** The TCX round logo; RoundLogoIcons names it defaultTokens(), which is the TC4 logo's name. */
+    public static DrawableResource getTokenVde3() {
+        return (DrawableResource) roundLogo.getValue();
     }
 
     public static DrawableResource getTokenVde4() {

@@ -34,7 +34,7 @@ class AnalyticsEvent(
     ) : this(
         payload = payload,
         queueId = when (priority) {
-            is AnalyticsEventPriority.Level -> AdPlatformMapping.queueIdForLevel(priority.value)
+            is AnalyticsEventPriority.Level -> AdPlatformMapping.nameOf(priority.value)
             AnalyticsEventPriority.None -> "adplatform_prod_regular"
         },
         priority = priority

@@ -96,14 +96,14 @@ internal class PixelQueueProcessor(
         scope.launch {
             while (isActive) {
                 val nowMs = clock.currentTimeMillis()
-                val nextAttemptAtMs = backoff.nextAttemptAtMs()
+                val nextAttemptAtMs = backoff.get().nextAllowedMs
                 // The global backoff is checked before taking an item, so nothing leaves the queue
                 // while backoff is active.
                 if (nextAttemptAtMs > nowMs) {
                     sleepUntil(nextAttemptAtMs)
                     continue
                 }
-                val item = local.takeNext()
+                val item = local.popOldest()
                 if (item == null) {
                     sleepIdle()
                     continue

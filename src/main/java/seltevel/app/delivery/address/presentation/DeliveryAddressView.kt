@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.seltevel.delivery.R
-import n2.f_2
+import androidx.core.content.res.ResourcesCompat
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel
 import seltevel.app.delivery.sdkui.databinding.DeliveryAddressViewBinding
 
@@ -19,7 +19,7 @@ class DeliveryAddressView @JvmOverloads constructor(
     private val binding = DeliveryAddressViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        background = f_2.a_2.a(resources, R.drawable.base_button_bg_transparent, null)
+        background = ResourcesCompat.getDrawable(resources, R.drawable.base_button_bg_transparent, null)
     }
 
     private fun setDeliveryAddress(delivery: DeliveryAddressUiModel.Delivery) = with(binding) {
@@ -57,6 +57,7 @@ class DeliveryAddressView @JvmOverloads constructor(
             is DeliveryAddressUiModel.Loading -> setLoading()
             is DeliveryAddressUiModel.Empty -> setEmpty()
             is DeliveryAddressUiModel.Delivery -> setDeliveryAddress(uiModel)
+            is DeliveryAddressUiModel.IntervalDelivery -> setVisibility(uiModel)
         }
     }
 }

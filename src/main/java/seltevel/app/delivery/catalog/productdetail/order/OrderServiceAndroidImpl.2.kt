@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceDouble
 import seltevel.app.delivery.sdkdeliverycore.core.quantity.OptimisticQuantityTracker
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.model.Amount
-import seltevel.app.delivery.sdkdeliverycore.model.DeliveryCostInfoModel
+import seltevel.app.delivery.orders.domain.base.DeliveryCostInfoModel
 import seltevel.app.delivery.sdkdeliverycore.model.DeliverySelection
 import seltevel.app.delivery.sdkdeliverycore.model.Loyalty
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltySummaryItem

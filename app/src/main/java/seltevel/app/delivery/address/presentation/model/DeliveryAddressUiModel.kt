@@ -10,7 +10,8 @@ sealed class DeliveryAddressUiModel {
         val deliveryTimeHours: Int,
         val deliveryTimeMinutes: Int,
         val isModeIconVisible: Boolean,
-        val isHighDemand: Boolean
+        val isHighDemand: Boolean,
+        val showDeliveryTime: Boolean = true,
     ) : DeliveryAddressUiModel()
 
     data class IntervalDelivery(
@@ -20,4 +21,7 @@ sealed class DeliveryAddressUiModel {
         val isHighDemand: Boolean
     ) : DeliveryAddressUiModel()
 
+    object Empty : DeliveryAddressUiModel()
+
+    object Loading : DeliveryAddressUiModel()
 }

@@ -10,20 +10,18 @@ internal class MapDeeplinkNavigatorFunctionImpl(
     private val mapNavigator: MapNavigator
 ) : DeeplinkNavigatorFunction {
 
-    override fun navigate(args: Map<String, String?>?): NavigationResult {
+    override fun navigate(args: Map<String, String>?): NavigationResult {
         // Only type "rhRepeat" opens the map to repeat a purchase; null args, a missing type or
         // any other type open the plain map.
         if (args?.get(TYPE_KEY) == REPEAT_TYPE_VALUE)
              mapNavigator.toMap(
                 MapParameters(
-                    isStartScreen = false,
-                    purchase = RepeatPurchase(
-                        id = args[PURCHASE_ID_KEY].orEmpty(),
+                    repeatPurchase = RepeatPurchase(
+                        purchaseId = args[PURCHASE_ID_KEY].orEmpty(),
                         loyaltyCard = args[LOYALTY_CARD_KEY],
-                        date = args[PURCHASE_DATE_KEY],
+                        purchaseDate = args[PURCHASE_DATE_KEY],
                     ),
                     previousScreen = MapPreviousScreen.PURCHASE_LIST,
-                    ignoreSelectedSap = true
                 )
             )
         else {
@@ -47,7 +45,7 @@ internal class MapDeeplinkNavigatorFunctionImpl(
         return MapPreviousScreen.entries.firstOrNull { it.name.equals(this, ignoreCase = true) } ?: MapPreviousScreen.NOT_SPECIFIED
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "deliveryMap"
     }
 

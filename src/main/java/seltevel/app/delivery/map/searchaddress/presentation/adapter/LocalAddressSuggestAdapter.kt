@@ -1,8 +1,8 @@
 package seltevel.app.delivery.map.searchaddress.presentation.adapter
 
 import android.view.LayoutInflater
-import hh.d_2
-import ih.e_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.previousSearchAddressAD
@@ -26,7 +26,7 @@ internal class LocalAddressSuggestAdapter(
 
     init {
         // Fallback delegate: accepts any item and shows an empty placeholder layout
-        delegatesManager.b = e_2(
+        delegatesManager.fallbackDelegate = e_2(
             R.layout.base_fallback_item,
             { _, _, _ -> true },
             {},
@@ -36,7 +36,7 @@ internal class LocalAddressSuggestAdapter(
         )
         // Only the previous-search delegate gets the click callback; the empty-state delegate
         // takes none.
-        delegatesManager.a(previousSearchAddressAD(onLocalSuggestClick))
-        delegatesManager.a(searchAddressEmptyAD())
+        delegatesManager.addDelegate(previousSearchAddressAD(onLocalSuggestClick))
+        delegatesManager.addDelegate(searchAddressEmptyAD())
     }
 }

@@ -8,5 +8,5 @@ internal object ExpandedMenuSynchronizer {
      * Null means no menu is expanded. Composables that read this state recompose when it changes,
      * and only one id is held at a time.
      */
-    val CurrentExpandedMenuId = mutableStateOf<Any?>(null)
+    val currentExpandedMenuId = mutableStateOf<Any?>(null)
 }

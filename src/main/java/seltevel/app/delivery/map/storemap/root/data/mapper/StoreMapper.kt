@@ -11,10 +11,10 @@ class StoreMapper {
 
     private fun toDomain(dto: StoreDto): StoreModel {
         return StoreModel(
-            id = dto.sapCode,
+            sapCode = dto.sapCode,
             address = dto.address,
             hasOfflineCatalog = dto.hasOfflineCatalog,
-            point = if (dto.lat != null && dto.lon != null) {
+            mapPoint = if (dto.lat != null && dto.lon != null) {
                 MapPoint(
                     latitude = dto.lat,
                     longitude = dto.lon,
@@ -24,9 +24,9 @@ class StoreMapper {
             },
             startTime = dto.startTime,
             endTime = dto.endTime,
-            isSmallFormat = dto.isConvenienceStore,
+            isConvenienceStore = dto.isConvenienceStore,
             metro = dto.metro,
-            timezone = dto.timeZone,
+            timeZone = dto.timeZone,
             state = dto.state,
         )
     }
@@ -36,10 +36,10 @@ class StoreMapper {
         val lat = dto.lat
         val lon = dto.lon
         return StoreModel(
-            id = dto.sapCode,
+            sapCode = dto.sapCode,
             address = dto.address.orEmpty(),
             hasOfflineCatalog = dto.hasOfflineCatalog ?: false,
-            point = if (lat != null && lon != null) {
+            mapPoint = if (lat != null && lon != null) {
                 MapPoint(
                     latitude = lat,
                     longitude = lon,
@@ -49,9 +49,9 @@ class StoreMapper {
             },
             startTime = dto.startTime,
             endTime = dto.endTime,
-            isSmallFormat = dto.isConvenienceStore,
+            isConvenienceStore = dto.isConvenienceStore,
             metro = dto.metro,
-            timezone = dto.timeZone,
+            timeZone = dto.timeZone,
             state = dto.state,
         )
     }

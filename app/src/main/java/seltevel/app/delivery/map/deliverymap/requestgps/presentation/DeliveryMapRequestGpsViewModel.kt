@@ -53,13 +53,13 @@ internal class DeliveryMapRequestGpsViewModel(
                 ),
                 createInitialButtonUiModel().copy(
                     id = BUTTON_CANCEL_ID,
-                    backgroundModel = ButtonBackgroundModel.Color(
+                    background = ButtonBackgroundModel.Color(
                         resourceInteractor.getColor(ButtonBackgroundColor.TRANSPARENT.colorResId)
                     ),
                     text = resourceInteractor.getString(sdkuiR.string.base_cancel)
                 )
             ),
-            imageResId = R.drawable.delivery_map_request_gps_image,
+            imageRes = R.drawable.delivery_map_request_gps_image,
         ).also { uiModel ->
             analyticsInteractor.onGeoSettingsAlertShow(
                 uiModel.heading.toString(),

@@ -15,7 +15,7 @@ internal fun labelAD(onLabelClick: (LabelUiModel) -> Unit) =
             PromoLabelWithIconLargeViewBinding.inflate(layoutInflater, parent, false)
         },
         block = {
-            onBind {
+            bind {
                 // Color.parseColor throws IllegalArgumentException for a malformed or unknown
                 // color string, so bgColor and textColor must be valid.
                 binding.root.backgroundTintList =
@@ -50,8 +50,8 @@ internal fun labelAD(onLabelClick: (LabelUiModel) -> Unit) =
                             .load(it)
                             .listener(
                                 SimpleRequestListener(
-                                    onError = { isVisible = false },
-                                    onSuccess = { isVisible = true },
+                                    onLoadFailed = { isVisible = false },
+                                    onLoadSuccess = { isVisible = true },
                                 ),
                             )
                             .into(this)

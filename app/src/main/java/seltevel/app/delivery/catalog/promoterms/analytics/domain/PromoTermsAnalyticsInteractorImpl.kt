@@ -112,7 +112,7 @@ internal class PromoTermsAnalyticsInteractorImpl(
     override fun onShowPromoTerms(contentUploadStatus: String, loadTime: String) {
         analyticsManager.sendAnalyticEvent(
             PromoTermsEvents.onShowPromoTermsEvent(
-                status = contentUploadStatus,
+                contentUploadStatus = contentUploadStatus,
                 loadTime = loadTime
             )
         )

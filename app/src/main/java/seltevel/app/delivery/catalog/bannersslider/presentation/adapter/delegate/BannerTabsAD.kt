@@ -8,21 +8,21 @@ import seltevel.app.delivery.catalog.bannersslider.presentation.adapter.BannerMa
 import seltevel.app.delivery.catalog.bannersslider.presentation.model.BannerTabsUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogBannerItemBinding
 import seltevel.app.delivery.core.widget.recycler.decoration.DefaultHorizontalSpacingItemDecoration
-import unnamed.kr
-import unnamed.lr
-import unnamed.x7h
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as lr
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as x7h
 
 internal fun bannerTabsAD(
     onBannerClick: (Any?, Any?) -> Unit,
     onBannerChange: (Int) -> Unit,
     onAdvertisingClick: (Any?) -> Unit
-): kr {
+): AdapterDelegate<List<Any>> {
     // Matches only BannerTabsUiModel.Data items.
-    return x7h(
+    return x7h<Any, Any, CatalogBannerItemBinding>(
         { inflater: LayoutInflater, parent: ViewGroup -> CatalogBannerItemBinding.inflate(inflater, parent, false) },
-        { item: Any?, _: List<Any?>, _: Int -> item is BannerTabsUiModel.Data },
-        { holder: lr -> bindBannerTabs(onBannerClick, onAdvertisingClick, onBannerChange, holder) },
-        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+        { item: Any, _: List<Any>, _: Int -> item is BannerTabsUiModel.Data },
+        block = { bindBannerTabs(onBannerClick, onAdvertisingClick, onBannerChange, this) },
+        layoutInflater = { parent: ViewGroup -> LayoutInflater.from(parent.context) }
     )
 }
 
@@ -30,7 +30,7 @@ private fun bindBannerTabs(
     onBannerClick: (Any?, Any?) -> Unit,
     onAdvertisingClick: (Any?) -> Unit,
     onBannerChange: (Int) -> Unit,
-    holder: lr
+    holder: lr<*, *>
 ) {
     // Each holder gets its own adapter and listener. lazy(NONE) has no locking, so these must be
     // touched from one thread only.
@@ -43,7 +43,7 @@ private fun bindBannerTabs(
     // The RecyclerView and the scroll listener share one layout manager, so reported positions
     // match what is shown.
     val linearLayoutManager = LinearLayoutManager(
-        holder.e(),
+        holder.context,
         LinearLayoutManager.HORIZONTAL,
         false
     )
@@ -54,12 +54,12 @@ private fun bindBannerTabs(
         )
     }
     // Each bind pushes the current item's banners. The cast relies on the Data-only match above.
-    holder.b {
-        bannerAdapterDelegate.setItems((holder.g() as BannerTabsUiModel.Data).banners)
+    holder.bind {
+        bannerAdapterDelegate.setItems((holder.item as BannerTabsUiModel.Data).banners)
     }
     // With nested scrolling off, this horizontal list does not pass its scrolls on to the parent
     // list.
-    with((holder.c() as CatalogBannerItemBinding).vBannerRecyclerView) {
+    with((holder.binding as CatalogBannerItemBinding).vBannerRecyclerView) {
         // The same instance is removed in the block given to holder.p, so it has to stay one
         // instance per holder.
         addOnScrollListener(bannerScrollListener)
@@ -68,7 +68,7 @@ private fun bindBannerTabs(
         isNestedScrollingEnabled = false
         addItemDecoration(DefaultHorizontalSpacingItemDecoration(context))
     }
-    (holder.p {
-        (holder.c() as CatalogBannerItemBinding).vBannerRecyclerView.removeOnScrollListener(bannerScrollListener)
+    (holder.onViewRecycled {
+        (holder.binding as CatalogBannerItemBinding).vBannerRecyclerView.removeOnScrollListener(bannerScrollListener)
     })
 }

@@ -20,7 +20,7 @@ internal class CatalogComboAnalyticsInteractorImpl(
      */
     override fun onScreenShown(storeId: String) {
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.onScreenShownEvent(storeId)
+            event = CatalogComboAnalyticsEvents.onScreenShownEvent(storeId)
         )
     }
 
@@ -29,56 +29,56 @@ internal class CatalogComboAnalyticsInteractorImpl(
         // nothing is sent.
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.failAlertShownEvent()
+            event = CatalogComboAnalyticsEvents.failAlertShownEvent()
         )
     }
 
     override fun successAlertShown() {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.successAlertShownEvent()
+            event = CatalogComboAnalyticsEvents.successAlertShownEvent()
         )
     }
 
     override fun errorScreenShown() {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.errorScreenShownEvent()
+            event = CatalogComboAnalyticsEvents.errorScreenShownEvent()
         )
     }
 
     override fun backClicked() {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.backClickEvent()
+            event = CatalogComboAnalyticsEvents.backClickEvent()
         )
     }
 
     override fun reloadClicked() {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.reloadClickedEvent()
+            event = CatalogComboAnalyticsEvents.reloadClickedEvent()
         )
     }
 
     override fun tagsShown(tagsNames: List<String>) {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.tagsShownEvent(tagsNames)
+            event = CatalogComboAnalyticsEvents.tagsShownEvent(tagsNames)
         )
     }
 
     override fun tagsSwipeFull() {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.tagsSwipeFullEvent()
+            event = CatalogComboAnalyticsEvents.tagsSwipeFullEvent()
         )
     }
 
     override fun categorySwipeFull(carouselName: String) {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.categorySwipeFullEvent(carouselName)
+            event = CatalogComboAnalyticsEvents.categorySwipeFullEvent(carouselName)
         )
     }
 
@@ -87,7 +87,7 @@ internal class CatalogComboAnalyticsInteractorImpl(
      */
     override fun tagSelected(name: String, position: Int) {
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.onTagSelected(name, position)
+            event = CatalogComboAnalyticsEvents.onTagSelected(name, position)
         )
     }
 
@@ -101,7 +101,7 @@ internal class CatalogComboAnalyticsInteractorImpl(
         // No flag check here either, so details clicks are always sent, while productSelected
         // below is guarded.
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.onProductDetailsClicked(
+            event = CatalogComboAnalyticsEvents.onProductDetailsClicked(
                 productId = productId,
                 productName = productName,
                 carouselName = carouselName,
@@ -120,7 +120,7 @@ internal class CatalogComboAnalyticsInteractorImpl(
     ) {
         if (!isComboAnalyticsEnabled()) return
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.productSelected(
+            event = CatalogComboAnalyticsEvents.productSelected(
                 productId = productId,
                 productName = productName,
                 carouselName = carouselName,
@@ -139,7 +139,7 @@ internal class CatalogComboAnalyticsInteractorImpl(
         // Always sent regardless of the flag. orderId is passed through and blanked to an empty
         // string in the event builder.
         analyticsManager.sendAnalyticEvent(
-            eventData = CatalogComboAnalyticsEvents.toCartClicked(
+            event = CatalogComboAnalyticsEvents.toCartClicked(
                 comboName = comboName,
                 selectedProductsIds = selectedProductsIds,
                 storeId = storeId,

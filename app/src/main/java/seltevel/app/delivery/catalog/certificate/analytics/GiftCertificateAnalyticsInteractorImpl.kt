@@ -50,7 +50,7 @@ internal class GiftCertificateAnalyticsInteractorImpl(
     override fun onCertificateWishEntered(wish: String) {
         analyticsManager.sendAnalyticEvent(
             event = GiftCertificateAnalyticsEvents.onCertificateWishEnteredEvent(
-                userWishes = wish,
+                wish = wish,
             ),
         )
     }
@@ -73,7 +73,7 @@ internal class GiftCertificateAnalyticsInteractorImpl(
         analyticsManager.sendAnalyticEvent(
             event = GiftCertificateAnalyticsEvents.onGiftCardPriceSwiped(
                 direction = Direction.getDirection(speed),
-                hiddenGiftCertificateSum = certificateCost,
+                certificateCost = certificateCost,
             ),
         )
     }
@@ -119,7 +119,7 @@ internal class GiftCertificateAnalyticsInteractorImpl(
     override fun onRulesRefClick(title: String) {
         analyticsManager.sendAnalyticEvent(
             event = GiftCertificateAnalyticsEvents.onRulesReferenceClickedEvent(
-                referenceTitle = title,
+                title = title,
             ),
         )
     }
@@ -133,7 +133,7 @@ internal class GiftCertificateAnalyticsInteractorImpl(
     override fun onSuccessPaymentQuestionsRefClick(title: String) {
         analyticsManager.sendAnalyticEvent(
             event = GiftCertificateAnalyticsEvents.onSuccessPaymentQuestionsRefClickedEvent(
-                referenceTitle = title,
+                title = title,
             ),
         )
     }

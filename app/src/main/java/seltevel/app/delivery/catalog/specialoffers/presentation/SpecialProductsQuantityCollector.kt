@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 
-private class SpecialProductsQuantityCollector<T>(
+internal class SpecialProductsQuantityCollector<T>(
     private val collector: FlowCollector<Map<Long, Double>>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -39,7 +39,7 @@ class SelectAddressButtonUiMapperImpl(
             textColor = resourceInteractor.getColor(ButtonTextColor.WHITE.colorResId),
             text = resourceInteractor.getString(textResId),
             isLoading = isLoading,
-            isEnabled = buttonEnabled && !isLoading
+            isClickable = buttonEnabled && !isLoading
         )
     }
 }

@@ -124,7 +124,7 @@ class ProductDetailsRecommendationsAnalyticsInteractorImpl(
     ) {
         val event = ProductDetailsRecommendationsEvents.onRecommendationsProductShowEvent(
             recommendationsName = recommendationsName,
-            fromScreen = fromScreen,
+            sectionName = fromScreen,
             productId = productId,
             productName = productName,
             positionNum = positionNum,
@@ -160,7 +160,7 @@ class ProductDetailsRecommendationsAnalyticsInteractorImpl(
         // here, while the other events carry a Boolean.
         val event = ProductDetailsRecommendationsEvents.onRecommendationsAddToCartEvent(
             recommendationsName = recommendationsName,
-            fromScreen = fromScreen,
+            sectionName = fromScreen,
             productName = productName,
             productId = productId,
             positionNum = positionNum,
@@ -197,7 +197,7 @@ class ProductDetailsRecommendationsAnalyticsInteractorImpl(
         // Int.MAX_VALUE the increment wraps, so "2147483647" is sent as "-2147483648".
         val event = ProductDetailsRecommendationsEvents.onRecommendationsAddToFavoriteEvent(
             recommendationsName = recommendationsName,
-            fromScreen = fromScreen,
+            sectionName = fromScreen,
             productName = productName,
             productId = productId,
             positionNum = (positionNum.toIntOrNull()?.inc() ?: positionNum).toString(),
@@ -228,7 +228,7 @@ class ProductDetailsRecommendationsAnalyticsInteractorImpl(
         // remove favorite events report the same position for the same item.
         val event = ProductDetailsRecommendationsEvents.onRecommendationsRemoveFromFavoriteEvent(
             recommendationsName = recommendationsName,
-            fromScreen = fromScreen,
+            sectionName = fromScreen,
             productName = productName,
             productId = productId,
             positionNum = (positionNum.toIntOrNull()?.inc() ?: positionNum).toString(),
@@ -261,7 +261,7 @@ class ProductDetailsRecommendationsAnalyticsInteractorImpl(
         // item.
         val event = ProductDetailsRecommendationsEvents.onRecommendationsRemoveFromCartEvent(
             recommendationsName = recommendationsName,
-            fromScreen = fromScreen,
+            sectionName = fromScreen,
             productName = productName,
             productId = productId,
             positionNum = positionNum,
@@ -317,7 +317,7 @@ class ProductDetailsRecommendationsAnalyticsInteractorImpl(
         // onRecommendationsRemoveFromCart, there is no quantity, price, rating or storeId.
         val event = ProductDetailsRecommendationsEvents.onRecommendationsMinusFromCartEvent(
             recommendationsName = recommendationsName,
-            fromScreen = fromScreen,
+            sectionName = fromScreen,
             productName = productName,
             productId = productId,
             positionNum = positionNum,

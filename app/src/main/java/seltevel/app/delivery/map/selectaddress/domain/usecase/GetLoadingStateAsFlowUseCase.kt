@@ -10,6 +10,6 @@ public class GetLoadingStateAsFlowUseCase(
      * Returns the repository's loading-state flow unchanged, with no mapping.
      */
     public operator fun invoke(): Flow<Boolean> {
-        return repository.getLoadingStateAsFlow()
+        return repository.getAddressLoadingStateAsFlow()
     }
 }
