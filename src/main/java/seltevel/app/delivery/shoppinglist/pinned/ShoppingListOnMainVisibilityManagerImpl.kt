@@ -33,7 +33,7 @@ class ShoppingListOnMainVisibilityManagerImpl(
         appModeInteractor.getAppModeAsFlow().map { appMode ->
             appMode == AppModeRootModel.Store
                 && useKmpShoplistSummaryOnMainFeatureToggle.isEnabled()
-                && mainInStoreService.isAvailable()
+                && mainInStoreService.isEnabled()
         }
 
     /**
@@ -56,7 +56,7 @@ class ShoppingListOnMainVisibilityManagerImpl(
         val appMode = appModeInteractor.getAppMode()
         return appMode == AppModeRootModel.Store
             && useKmpShoplistSummaryOnMainFeatureToggle.isEnabled()
-            && mainInStoreService.isAvailable()
+            && mainInStoreService.isEnabled()
     }
 
     override fun isSummaryVisible(): Flow<Boolean> = summaryVisible

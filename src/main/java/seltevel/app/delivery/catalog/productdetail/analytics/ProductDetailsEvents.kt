@@ -4,7 +4,8 @@ import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem
 import seltevel.app.delivery.analytics.domain.orangeCardStatus
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.catalog.productdetail.analytics.TypeOfProductDetailMetric as typeOfProductDetailMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 import seltevel.app.delivery.catalog.analytics.domain.model.ProductShowRatingAnalyticsParams
 import seltevel.app.delivery.catalog.analytics.domain.model.ReviewsEntryPointAnalyticsParams
 import seltevel.app.delivery.catalog.ext.getSectionNameForPurchaseFromReferrer
@@ -144,16 +145,16 @@ internal object ProductDetailsEvents {
         }
 
         return AnalyticsEvent(
-            event = event,
+            name = event,
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "button",
+                entity = "button",
                 subject = subject,
                 screenName = "product_details",
                 sectionName = fromScreen,
                 space = space,
                 additionalParams = additionalParams
             ).toAnalyticsMap(),
-            analyticSystems = setOf(typeOfProductDetailMetric),
+            systems = setOf(typeOfProductDetailMetric),
         )
     }
 
@@ -201,16 +202,16 @@ internal object ProductDetailsEvents {
             additionalParams["position_num"] = AnalyticsParam.NumberParam(it)
         }
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "button",
+                entity = "button",
                 subject = "user",
                 screenName = "product_details",
                 sectionName = fromScreen,
                 space = space,
                 additionalParams = additionalParams
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfProductDetailMetric,
                 DeliveryAnalyticSystem.MyTracker,
             )
@@ -274,7 +275,7 @@ internal object ProductDetailsEvents {
             }
         }
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params
         )
     }
@@ -323,7 +324,7 @@ internal object ProductDetailsEvents {
         }
 
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = "product",
@@ -332,9 +333,9 @@ internal object ProductDetailsEvents {
         ).toAnalyticsMap()
 
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica,
                 typeOfProductDetailMetric
             )
@@ -353,7 +354,7 @@ internal object ProductDetailsEvents {
         sectionName: String
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "notification",
+            entity = "notification",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
@@ -366,9 +367,9 @@ internal object ProductDetailsEvents {
             ),
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(typeOfMetric),
+            systems = setOf(typeOfMetric),
         )
     }
 
@@ -388,7 +389,7 @@ internal object ProductDetailsEvents {
         isAd: Boolean?
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
@@ -405,9 +406,9 @@ internal object ProductDetailsEvents {
             },
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfMetric,
                 DeliveryAnalyticSystem.MyTracker
             )
@@ -487,16 +488,16 @@ internal object ProductDetailsEvents {
             }
         }
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = fromScreen,
             additionalParams = additionalParams,
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(typeOfMetric)
+            systems = setOf(typeOfMetric)
         )
     }
 
@@ -545,16 +546,16 @@ internal object ProductDetailsEvents {
             )
         )
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = fromScreen,
             additionalParams = additionalParams,
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfMetric,
                 DeliveryAnalyticSystem.MyTracker
             )
@@ -635,7 +636,7 @@ internal object ProductDetailsEvents {
         // space is passed only on this event among the favourite-status taps. A null space is
         // handed through as is.
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
@@ -644,9 +645,9 @@ internal object ProductDetailsEvents {
         ).toAnalyticsMap()
 
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(typeOfMetric)
+            systems = setOf(typeOfMetric)
         )
     }
 
@@ -657,9 +658,9 @@ internal object ProductDetailsEvents {
     fun onComboBannerClickEvent(): AnalyticsEvent {
         val sectionName = "combo"
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "banner",
+                entity = "banner",
                 subject = "user",
                 screenName = "product_details",
                 sectionName = sectionName,
@@ -667,16 +668,16 @@ internal object ProductDetailsEvents {
                     "banner_name" to AnalyticsParam.StringParam("combo_banner")
                 )
             ).toAnalyticsMap(),
-            analyticSystems = setOf(typeOfProductDetailMetric)
+            systems = setOf(typeOfProductDetailMetric)
         )
     }
 
     fun onComboBannerShownEvent(): AnalyticsEvent {
         val sectionName = "combo"
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "banner",
+                entity = "banner",
                 subject = "system",
                 screenName = "product_details",
                 sectionName = sectionName,
@@ -684,7 +685,7 @@ internal object ProductDetailsEvents {
                     "banner_name" to AnalyticsParam.StringParam("combo_banner")
                 )
             ).toAnalyticsMap(),
-            analyticSystems = setOf(typeOfProductDetailMetric)
+            systems = setOf(typeOfProductDetailMetric)
         )
     }
 
@@ -712,7 +713,7 @@ internal object ProductDetailsEvents {
         recommendationsType: String?
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
@@ -736,9 +737,9 @@ internal object ProductDetailsEvents {
             }
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfMetric,
                 DeliveryAnalyticSystem.MyTracker
             )
@@ -770,7 +771,7 @@ internal object ProductDetailsEvents {
             "referrer" to AnalyticsParam.StringParam(referrer)
         )
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params
         )
     }
@@ -783,7 +784,7 @@ internal object ProductDetailsEvents {
         sectionName: String, productName: String, productId: String
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "progress_bar",
+            entity = "progress_bar",
             subject = "system",
             screenName = "product_details",
             sectionName = sectionName,
@@ -795,9 +796,9 @@ internal object ProductDetailsEvents {
             )
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params,
-            analyticSystems = setOf(typeOfMetric)
+            systems = setOf(typeOfMetric)
         )
     }
 
@@ -829,16 +830,16 @@ internal object ProductDetailsEvents {
             subcategoryName?.let { set("subcategory_name", AnalyticsParam.StringParam(it)) }
         }
         val params: Map<String, AnalyticsParam> = ProductDetailsCommonAnalyticsParams(
-            obj = "image",
+            entity = "image",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
             additionalParams = additionalParams,
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "swipe",
+            name = "swipe",
             params = params,
-            analyticSystems = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -855,7 +856,7 @@ internal object ProductDetailsEvents {
             "section_name" to AnalyticsParam.StringParam("product_details"),
             "button_name" to AnalyticsParam.StringParam("last_price")
         ),
-        analyticSystems = setOf(typeOfProductDetailMetric)
+        systems = setOf(typeOfProductDetailMetric)
     )
 
     /**
@@ -872,7 +873,7 @@ internal object ProductDetailsEvents {
         subCategoryId: String
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "bottom_sheet",
+            entity = "bottom_sheet",
             subject = "system",
             screenName = "product_details",
             sectionName = sectionName,
@@ -889,9 +890,9 @@ internal object ProductDetailsEvents {
             )
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params,
-            analyticSystems = setOf(typeOfMetric),
+            systems = setOf(typeOfMetric),
         )
     }
 
@@ -1040,16 +1041,16 @@ internal object ProductDetailsEvents {
             }
         }
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "tooltip",
+            entity = "tooltip",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
             additionalParams = additionalParams,
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(typeOfProductDetailMetric),
+            systems = setOf(typeOfProductDetailMetric),
         )
     }
 
@@ -1093,7 +1094,7 @@ internal object ProductDetailsEvents {
             recommendationsRequestId?.let { set("recommendation_request_id", AnalyticsParam.StringParam(it)) }
         }
         val params: Map<String, AnalyticsParam> = ProductDetailsCommonAnalyticsParams(
-            obj = "screen",
+            entity = "screen",
             subject = "system",
             screenName = "product_details",
             sectionName = fromScreen,
@@ -1101,9 +1102,9 @@ internal object ProductDetailsEvents {
             )
             .toAnalyticsMap()
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params,
-            analyticSystems = setOf(typeOfMetric),
+            systems = setOf(typeOfMetric),
         )
     }
 
@@ -1171,16 +1172,16 @@ internal object ProductDetailsEvents {
             recommendationsRequestId?.let { set("recommendation_request_id", AnalyticsParam.StringParam(it)) }
         }
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = fromScreen,
             additionalParams = additionalParams,
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfMetric,
                 DeliveryAnalyticSystem.MyTracker
             ),
@@ -1217,7 +1218,7 @@ internal object ProductDetailsEvents {
         }
 
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params
         )
     }
@@ -1265,7 +1266,7 @@ internal object ProductDetailsEvents {
         }
 
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = "product",
@@ -1274,9 +1275,9 @@ internal object ProductDetailsEvents {
         ).toAnalyticsMap()
 
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica,
                 typeOfProductDetailMetric,
             )
@@ -1293,15 +1294,15 @@ internal object ProductDetailsEvents {
         params: ReviewsEntryPointAnalyticsParams
     ): AnalyticsEvent {
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "button",
+                entity = "button",
                 subject = "user",
                 screenName = "product_details",
                 sectionName = params.sectionName,
                 additionalParams = getReviewsEntryPointAdditionalParams(params)
             ).toAnalyticsMap(),
-            analyticSystems = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -1346,7 +1347,7 @@ internal object ProductDetailsEvents {
         subcategoryId?.let { additionalParams["subcategory_id"] = AnalyticsParam.StringParam(it) }
 
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = fromScreen,
@@ -1355,9 +1356,9 @@ internal object ProductDetailsEvents {
         ).toAnalyticsMap()
 
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfMetric,
                 DeliveryAnalyticSystem.MyTracker
             )
@@ -1392,7 +1393,7 @@ internal object ProductDetailsEvents {
             "product_id" to AnalyticsParam.StringParam(productId)
         )
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params
         )
     }
@@ -1510,16 +1511,16 @@ internal object ProductDetailsEvents {
         }
 
         return AnalyticsEvent(
-            event = event,
+            name = event,
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "screen",
+                entity = "screen",
                 subject = subject,
                 screenName = "product_details",
                 sectionName = section,
                 space = space,
                 additionalParams = additionalParams,
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfProductDetailMetric,
                 DeliveryAnalyticSystem.MyTracker,
             ),
@@ -1567,16 +1568,16 @@ internal object ProductDetailsEvents {
         )
 
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "screen",
+                entity = "screen",
                 subject = "system",
                 screenName = "product_details",
                 sectionName = "product",
                 mode = "store",
                 additionalParams = params
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica,
                 typeOfProductDetailMetric
             )
@@ -1591,9 +1592,9 @@ internal object ProductDetailsEvents {
      */
     fun onShowRating(params: ProductShowRatingAnalyticsParams): AnalyticsEvent {
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "rating",
+                entity = "rating",
                 subject = "system",
                 screenName = "product_details",
                 sectionName = params.sectionName,
@@ -1613,7 +1614,7 @@ internal object ProductDetailsEvents {
                     "ratings_count" to AnalyticsParam.StringParam(params.ratingsCount),
                 )
             ).toAnalyticsMap(),
-            analyticSystems = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -1621,15 +1622,15 @@ internal object ProductDetailsEvents {
         params: ReviewsEntryPointAnalyticsParams
     ): AnalyticsEvent {
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "header",
+                entity = "header",
                 subject = "system",
                 screenName = "product_details",
                 sectionName = params.sectionName,
                 additionalParams = getReviewsEntryPointAdditionalParams(params)
             ).toAnalyticsMap(),
-            analyticSystems = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -1639,7 +1640,7 @@ internal object ProductDetailsEvents {
         productId: String
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "progress_bar",
+            entity = "progress_bar",
             subject = "system",
             screenName = "product_details",
             sectionName = sectionName,
@@ -1651,9 +1652,9 @@ internal object ProductDetailsEvents {
             )
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(typeOfMetric)
+            systems = setOf(typeOfMetric)
         )
     }
 
@@ -1734,16 +1735,16 @@ internal object ProductDetailsEvents {
             normalizePriceForAnalytics(discountSum ?: "None")
         )
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "button",
+                entity = "button",
                 subject = "user",
                 screenName = "product_details",
                 sectionName = fromScreen,
                 additionalParams = additionalParams,
                 space = space
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfProductDetailMetric,
                 DeliveryAnalyticSystem.MyTracker,
             )
@@ -1830,16 +1831,16 @@ internal object ProductDetailsEvents {
         // Only typeOfProductDetailMetric receives the minus tap. The plus and remove taps also go
         // to MyTracker.
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "button",
+                entity = "button",
                 subject = "user",
                 screenName = "product_details",
                 sectionName = fromScreen,
                 additionalParams = additionalParams,
                 space = space
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfProductDetailMetric,
             )
         )
@@ -1955,16 +1956,16 @@ internal object ProductDetailsEvents {
         additionalParams["product_sum_after_discount"] =
             AnalyticsParam.StringParam(normalizePriceForAnalytics(discountSum ?: "None"))
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = ProductDetailsCommonAnalyticsParams(
-                obj = "button",
+                entity = "button",
                 subject = "user",
                 screenName = "product_details",
                 sectionName = fromScreen,
                 space = space,
                 additionalParams = additionalParams
             ).toAnalyticsMap(),
-            analyticSystems = setOf(
+            systems = setOf(
                 typeOfProductDetailMetric,
                 DeliveryAnalyticSystem.MyTracker,
             )
@@ -2010,7 +2011,7 @@ internal object ProductDetailsEvents {
         sectionName: String
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "system",
             screenName = "product_details",
             sectionName = sectionName,
@@ -2030,9 +2031,9 @@ internal object ProductDetailsEvents {
             )
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica,
                 typeOfProductDetailMetric
             )
@@ -2049,7 +2050,7 @@ internal object ProductDetailsEvents {
         sectionName: String
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
-            obj = "button",
+            entity = "button",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
@@ -2069,9 +2070,9 @@ internal object ProductDetailsEvents {
             )
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params,
-            analyticSystems = setOf(
+            systems = setOf(
                 DeliveryAnalyticSystem.YandexMetrica,
                 typeOfProductDetailMetric
             )
@@ -2104,16 +2105,20 @@ internal object ProductDetailsEvents {
         subcategoryId?.let { additionalParams["subcategory_id"] = AnalyticsParam.StringParam(it) }
         subcategoryName?.let { additionalParams["subcategory_name"] = AnalyticsParam.StringParam(it) }
         val params: Map<String, AnalyticsParam> = ProductDetailsCommonAnalyticsParams(
-            obj = "image",
+            entity = "image",
             subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
             additionalParams = additionalParams,
         ).toAnalyticsMap()
         return AnalyticsEvent(
-            event = "zoom",
+            name = "zoom",
             params = params,
-            analyticSystems = setOf(typeOfProductDetailMetric)
+            systems = setOf(typeOfProductDetailMetric)
         )
     }
 }
+
+// The events above call the price and referrer extensions in plain-call form.
+private fun normalizePriceForAnalytics(price: String): String = price.normalizePriceForAnalytics()
+private fun getSectionNameForPurchaseFromReferrer(referrer: String): String = referrer.getSectionNameForPurchaseFromReferrer()

@@ -57,11 +57,11 @@ internal class CatalogPromoNotificationsInteractorImpl(
                     newX
                 ).let { resourceInteractor.getString(R.string.catalog_floating_promo_add_more_to_get_sale, it, promo.mech) }
 
-                return promo.copy(showAt = newAmount, text = newText)
+                return promo.copy(newAmount = newAmount, text = newText)
             }
             r.toInt() == n -> {
                 val oneMoreProduct = resourceInteractor.getQuantityString(
-                    pluralResId = R.plurals.catalog_floating_promo_added_one_more_product,
+                    pluralsId = R.plurals.catalog_floating_promo_added_one_more_product,
                     quantity = m,
                     m
                 )
@@ -70,7 +70,7 @@ internal class CatalogPromoNotificationsInteractorImpl(
                 // No notification when that amount would reach or pass the stock limit.
                 if (nextAmount >= product.stockLimit) return null
                 return promo.copy(
-                    showAt = nextAmount,
+                    newAmount = nextAmount,
                     text = resourceInteractor.getString(
                         R.string.catalog_floating_promo_added_one_more_product,
                         oneMoreProduct

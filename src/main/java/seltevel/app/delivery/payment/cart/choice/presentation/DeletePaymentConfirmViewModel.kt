@@ -43,14 +43,14 @@ class DeletePaymentConfirmViewModel(
         get() = listOf(
             ButtonFullUiModel(
                 id = BUTTON_CANCEL_ID,
-                buttonBackground = ButtonBackgroundModel.Color(resourceInteractor.getColor(R.color.ds_red_color)),
-                textColorInt = resourceInteractor.getColor(R.color.white),
+                background = ButtonBackgroundModel.Color(resourceInteractor.getColor(R.color.ds_red_color)),
+                textColor = resourceInteractor.getColor(R.color.white),
                 text = resourceInteractor.getString(R.string.cart_payment_delete_dialog_button_confirm),
             ),
             ButtonFullUiModel(
                 id = BUTTON_DELETE_ID,
-                buttonBackground = ButtonBackgroundModel.Color(resourceInteractor.getColor(R.color.smoky_white)),
-                textColorInt = resourceInteractor.getColor(R.color.ds_primary_text_color),
+                background = ButtonBackgroundModel.Color(resourceInteractor.getColor(R.color.smoky_white)),
+                textColor = resourceInteractor.getColor(R.color.ds_primary_text_color),
                 text = resourceInteractor.getString(R.string.cart_payment_delete_dialog_button_cancel),
             )
         )

@@ -10,7 +10,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
  * Delegate for LocalSuggestAddress items, using the previous-search item layout.
  */
 internal fun previousSearchAddressAD(
-    onLocalSuggestClick: (Any) -> Unit
+    onLocalSuggestClick: (SearchAddressUiModel.LocalSuggestAddress) -> Unit
 ): AdapterDelegate<List<Any>> {
     return adapterDelegateViewBinding<SearchAddressUiModel.LocalSuggestAddress, Any, SearchAddressPreviousItemBinding>(
         { layoutInflater, root ->

@@ -46,7 +46,7 @@ class SberTrustManager(
     fun getTrustStore(): TrustManagerFactory {
         // Reads and parses the resource on every call; nothing is cached.
         val sbL = resource.getStringFromRawResource(R.raw.sber_cert)
-        return fromBase64String(pemKeyContent(sbL))
+        return fromBase64String(sbL.pemKeyContent())
     }
 
     companion object {

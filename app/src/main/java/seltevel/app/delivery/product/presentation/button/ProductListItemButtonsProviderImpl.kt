@@ -16,7 +16,7 @@ internal class ProductListItemButtonsProviderImpl(
     override val defaultButtons = ActionButtonsUiModel(
         ActionButtonUiModel(
             icon = R.drawable.product_item_control_ic_vector_delete,
-            bgColor = resourceInteractor.getColor(R.color.product_item_control_view_delete),
+            backgroundColor = resourceInteractor.getColor(R.color.product_item_control_view_delete),
             text = resourceInteractor.getString(R.string.product_item_control_view_delete)
         )
     )

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.productdetail.presentation.component.base.label.delegate
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import seltevel.app.delivery.catalog.base.presentation.promos.LabelUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogProductLabelsItemBinding
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.label.LabelAdapter
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.label.model.PromoLabelUiModel
@@ -12,7 +13,7 @@ import seltevel.app.delivery.sdkui.R
  * Delegate for PromoLabelUiModel rows in a list of Any. Each row hosts its own nested list of
  * labels.
  */
-internal fun catalogProductLabelAD(onLabelClick: (PromoLabelUiModel) -> Unit) =
+internal fun catalogProductLabelAD(onLabelClick: (LabelUiModel) -> Unit) =
     adapterDelegateViewBinding<PromoLabelUiModel, Any, CatalogProductLabelsItemBinding>(
         viewBinding = { layoutInflater, parent ->
             CatalogProductLabelsItemBinding.inflate(layoutInflater, parent, false)
@@ -26,15 +27,15 @@ internal fun catalogProductLabelAD(onLabelClick: (PromoLabelUiModel) -> Unit) =
                 // every rebind.
                 addItemDecoration(
                     SpacingItemDecoration(
-                        vertical = this@adapterDelegateViewBinding.context.getDimensionPixelSizeKtx(R.dimen.offset5),
-                        startEdge = this@adapterDelegateViewBinding.context.getDimensionPixelSizeKtx(R.dimen.offset16),
-                        endEdge = this@adapterDelegateViewBinding.context.getDimensionPixelSizeKtx(R.dimen.offset16),
+                        spacing = this@adapterDelegateViewBinding.context.getDimensionPixelSizeKtx(R.dimen.offset5),
+                        left = this@adapterDelegateViewBinding.context.getDimensionPixelSizeKtx(R.dimen.offset16),
+                        right = this@adapterDelegateViewBinding.context.getDimensionPixelSizeKtx(R.dimen.offset16),
                     )
                 )
                 this.adapter = adapter
             }
 
-            onBind {
+            bind {
                 // The nested adapter is reused across binds, and each bind replaces its items with
                 // the current item's labels.
                 adapter.setItems(item.labels)

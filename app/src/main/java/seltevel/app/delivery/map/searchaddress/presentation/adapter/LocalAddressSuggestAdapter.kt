@@ -2,7 +2,7 @@ package seltevel.app.delivery.map.searchaddress.presentation.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.previousSearchAddressAD
@@ -26,14 +26,13 @@ internal class LocalAddressSuggestAdapter(
 
     init {
         // Fallback delegate: accepts any item and shows an empty placeholder layout
-        delegatesManager.fallbackDelegate = e_2(
+        delegatesManager.fallbackDelegate = adapterDelegate<Any, Any>(
             R.layout.base_fallback_item,
             { _, _, _ -> true },
-            {},
             { parent, layoutRes ->
                 LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
             }
-        )
+        ) {}
         // Only the previous-search delegate gets the click callback; the empty-state delegate
         // takes none.
         delegatesManager.addDelegate(previousSearchAddressAD(onLocalSuggestClick))

@@ -6,10 +6,9 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import seltevel.app.delivery.map.databinding.StoreTitleBinding
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreTitleUiModel
-import unnamed.BindingItemDelegate
-import unnamed.BindingItemHolder
-import unnamed.Inflaters
-import unnamed.ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingItemHolder
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
 
 private fun bindStoreTitle(holder: BindingItemHolder<StoreTitleUiModel, StoreTitleBinding>, list: List<Any>) {
     val binding = holder.binding
@@ -32,10 +31,10 @@ private fun setupStoreTitleDelegate(holder: BindingItemHolder<StoreTitleUiModel,
  * Takes every list item that is a StoreTitleUiModel.
  */
 fun storeListTitleAD(): ItemDelegate<List<Any>> {
-    return BindingItemDelegate<StoreTitleUiModel, Any, StoreTitleBinding>(
+    return adapterDelegateViewBinding<StoreTitleUiModel, Any, StoreTitleBinding>(
         { inflater, group -> inflateStoreTitleBinding(inflater, group) },
         { item, _, _ -> item is StoreTitleUiModel },
-        { holder -> setupStoreTitleDelegate(holder) },
-        { group -> Inflaters.layoutInflaterOf(group) },
+        { group -> LayoutInflater.from(group.context) },
+        { setupStoreTitleDelegate(this) },
     )
 }

@@ -9,7 +9,7 @@ import seltevel.app.delivery.orders.apimodule.presentation.AppTabsUiMapper
  * Bridges the map module's tab mapper to AppTabsUiMapper, passing mode and selection through
  * unchanged.
  */
-class AppTabsUiMapMapperImpl(
+internal class AppTabsUiMapMapperImpl(
     private val mapper: AppTabsUiMapper,
 ) : AppTabsUiMapMapper {
 
