@@ -848,7 +848,7 @@ internal object ProductDetailsEvents {
      * "product_details".
      */
     fun onLastPriceButtonClick(): AnalyticsEvent = AnalyticsEvent(
-        event = "tap",
+        name = "tap",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("button"),
             "subject" to AnalyticsParam.StringParam("user"),

@@ -10,7 +10,6 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureTog
 
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
-import unnamed.hh00
 import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
@@ -25,14 +24,14 @@ class LoyaltyPointsComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       LoyaltyPointsComponentImpl(
-          scope.get(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
-          scope.get(hh00.a.b(AppDispatchers::class.java), null, null) as AppDispatchers,
-          scope.get(hh00.a.b(PayAnalyticsInteractor::class.java), null, null) as PayAnalyticsInteractor,
-          scope.get(hh00.a.b(CrossLoyaltyPointsFeatureToggle::class.java), null, null) as CrossLoyaltyPointsFeatureToggle,
-          scope.get(hh00.a.b(NewPaymentMethodsFeatureToggle::class.java), null, null) as NewPaymentMethodsFeatureToggle,
-          scope.get(hh00.a.b(GetProfitUseCase::class.java), null, null) as GetProfitUseCase,
-          scope.get(hh00.a.b(KillOrangeFlowFeatureToggle::class.java), null, null) as KillOrangeFlowFeatureToggle,
-          scope.get(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor
+          scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor,
+          scope.get(AppDispatchers::class, null, null) as AppDispatchers,
+          scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor,
+          scope.get(CrossLoyaltyPointsFeatureToggle::class, null, null) as CrossLoyaltyPointsFeatureToggle,
+          scope.get(NewPaymentMethodsFeatureToggle::class, null, null) as NewPaymentMethodsFeatureToggle,
+          scope.get(GetProfitUseCase::class, null, null) as GetProfitUseCase,
+          scope.get(KillOrangeFlowFeatureToggle::class, null, null) as KillOrangeFlowFeatureToggle,
+          scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
 
       )
 }

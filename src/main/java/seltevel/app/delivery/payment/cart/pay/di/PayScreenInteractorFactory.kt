@@ -8,7 +8,6 @@ import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.payment.dependency.PaymentReviseInteractor
 import seltevel.app.delivery.payment.orders.pay.domain.OrdersPayInteractor
 
-import unnamed.hh00
 import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
@@ -24,11 +23,11 @@ class PayScreenInteractorFactory :
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PayScreenInteractor(
-          scope.get(hh00.a.b(OrdersPayInteractor::class.java), null, null) as OrdersPayInteractor,
-          scope.get(hh00.a.b(PaymentOrderInteractor::class.java), null, null) as PaymentOrderInteractor,
-          scope.get(hh00.a.b(PaymentReviseInteractor::class.java), null, null) as PaymentReviseInteractor,
-          scope.get(hh00.a.b(CheckoutInfoInteractor::class.java), null, null) as CheckoutInfoInteractor,
-          scope.get(hh00.a.b(ConfigureUsageOfDiscountProgramsUseCase::class.java), null, null) as ConfigureUsageOfDiscountProgramsUseCase,
-          scope.get(hh00.a.b(ConfigureUsageOfDonationRoundingUseCase::class.java), null, null) as ConfigureUsageOfDonationRoundingUseCase,
+          scope.get(OrdersPayInteractor::class, null, null) as OrdersPayInteractor,
+          scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor,
+          scope.get(PaymentReviseInteractor::class, null, null) as PaymentReviseInteractor,
+          scope.get(CheckoutInfoInteractor::class, null, null) as CheckoutInfoInteractor,
+          scope.get(ConfigureUsageOfDiscountProgramsUseCase::class, null, null) as ConfigureUsageOfDiscountProgramsUseCase,
+          scope.get(ConfigureUsageOfDonationRoundingUseCase::class, null, null) as ConfigureUsageOfDonationRoundingUseCase,
       )
 }

@@ -5,7 +5,6 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.summary.Pay
 import seltevel.app.delivery.payment.cart.pay.presentation.component.summary.PaySummaryUiMapper
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.hh00
 import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
@@ -19,8 +18,8 @@ class PaySummaryComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       PaySummaryComponentImpl(
-          scope.get(hh00.a.b(PayScreenInteractor::class.java), null, null) as PayScreenInteractor,
-          scope.get(hh00.a.b(PaySummaryUiMapper::class.java), null, null) as PaySummaryUiMapper,
-          scope.get(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor
+          scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor,
+          scope.get(PaySummaryUiMapper::class, null, null) as PaySummaryUiMapper,
+          scope.get(AnalyticsInteractor::class, null, null) as AnalyticsInteractor
       )
 }

@@ -18,7 +18,7 @@ internal class LegacyCardPayWebViewClient(
     sberTrustManager: SberTrustManager,
 ) : CardPayWebViewClient(callback, deliveryConfigInteractor) {
 
-    private val tmf: TrustManagerFactory = sberTrustManager.trustStore
+    private val tmf: TrustManagerFactory = sberTrustManager.getTrustStore()
 
     // An untrusted certificate is accepted only if the bundled trust store validates it
     @Suppress("NestedBlockDepth")

@@ -37,14 +37,14 @@ internal class DeliveryReplacementsPayErrorBSViewModel(
      */
     private fun createUiModel(resourceInteractor: ResourceInteractor): BaseRecyclerUiModel {
         return BaseRecyclerUiModel(
-            items = listOf(
+            list = listOf(
                 BaseRecyclerADModel.Text(
                     text = resourceInteractor.getString(R.string.delivery_replacements_payment_error),
                     fontRes = DsR.font.pyaterka_sans_design_black,
-                    textSizeResId = SdkUiR.dimen.text22,
+                    textSizeRes = SdkUiR.dimen.text22,
                 ),
                 BaseRecyclerADModel.Button(
-                    textResId = SdkUiR.string.pay_error_retry,
+                    btnTextRes = SdkUiR.string.pay_error_retry,
                     onClick = ::onRetryClick
                 )
             )

@@ -22,18 +22,18 @@ class DeletePaymentUiModelMapper(
         val uiModel2 =
             if (isNewEditPaymentScreen || isNewDesign) uiModel.toNewDesign() else uiModel
         return DeletePaymentItemUiModel(
-            id = id,
+            paymentId = id,
             paymentType = type,
-            paymentUiType = uiModel,
-            title = getPaymentHeader(
+            type = uiModel,
+            header = getPaymentHeader(
                 this,
                 resourceInteractor,
                 isNewEditPaymentScreen || isNewDesign,
             ),
-            iconRes = uiModel2.drawableRes,
-            isChecked = false,
-            isEnabled = isSelected,
-            isVisible = if (isNewEditPaymentScreen) type != PaymentType.ORANGE_PAY else !isNewPaymentMethodsEnabled || type != PaymentType.ORANGE_PAY,
+            icon = uiModel2.drawableRes,
+            isDeleting = false,
+            isActive = isSelected,
+            isDeletable = if (isNewEditPaymentScreen) type != PaymentType.ORANGE_PAY else !isNewPaymentMethodsEnabled || type != PaymentType.ORANGE_PAY,
         )
     }
 

@@ -4,7 +4,6 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.payment.cart.pay.presentation.component.AwaitingPaymentDescriptionComponentImpl
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.hh00
 import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
@@ -18,7 +17,7 @@ class AwaitingPaymentDescriptionComponentFactory : prh<u020, u4u, Any> {
    */
   override fun invoke(scope: u020, parameters: u4u): Any =
       AwaitingPaymentDescriptionComponentImpl(
-          scope.get(hh00.a.b(ResourceInteractor::class.java), null, null) as ResourceInteractor,
-          scope.get(hh00.a.b(AnalyticsInteractor::class.java), null, null) as AnalyticsInteractor,
+          scope.get(ResourceInteractor::class, null, null) as ResourceInteractor,
+          scope.get(AnalyticsInteractor::class, null, null) as AnalyticsInteractor,
       )
 }

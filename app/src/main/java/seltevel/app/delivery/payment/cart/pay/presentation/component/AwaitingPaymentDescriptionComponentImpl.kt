@@ -5,23 +5,21 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.payment.R
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.e0h
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow as lxg
-import unnamed.o9q
-import unnamed.r050
-import unnamed.s050
+import kotlinx.coroutines.flow.asStateFlow
 
 class AwaitingPaymentDescriptionComponentImpl(
     private val resourceInteractor: ResourceInteractor,
     analyticsInteractor: AnalyticsInteractor,
 ) : BaseComponent(analyticsInteractor) {
 
-    private val descriptionState: o9q = s050.a(null)
+    private val descriptionState: MutableStateFlow<String?> = MutableStateFlow(null)
 
     private var currentDescriptionIndex = 0
 
     val descriptionAsFlow: lxg<Any?>
-        get() = e0h(descriptionState)
+        get() = descriptionState.asStateFlow()
 
     // Cycles through the descriptions, starting over after the last one.
     fun changeLoadingDescription() {
@@ -33,7 +31,7 @@ class AwaitingPaymentDescriptionComponentImpl(
         val description = resourceInteractor.getString(
             DESCRIPTION_RES_LIST[currentDescriptionIndex++]
         )
-        (descriptionState as r050).l(description)
+        descriptionState.value = description
     }
 
     fun setDefaultLoadingDescription() {
@@ -41,7 +39,7 @@ class AwaitingPaymentDescriptionComponentImpl(
         val description = resourceInteractor.getString(
             R.string.awaiting_payment_description_1
         )
-        (descriptionState as r050).l(description)
+        descriptionState.value = description
     }
 
     /**
@@ -51,7 +49,7 @@ class AwaitingPaymentDescriptionComponentImpl(
         val description = resourceInteractor.getString(
             R.string.awaiting_payment_error_description
         )
-        (descriptionState as r050).l(description)
+        descriptionState.value = description
     }
 
     private companion object {
