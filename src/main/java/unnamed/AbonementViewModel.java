@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class AbonementViewModel extends CloseableViewModel implements AbonementBlockContract {
+public final class AbonementViewModel extends ViewModel implements AbonementBlockContract {
     public final LoyaltyDataSource dataSource;
     public final LoyaltyCarouselExceptionHandler exceptionHandler;
     public final ItemListStore navigator;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.util.Log;
 
@@ -363,7 +364,7 @@ public final class ActionDispatcher implements ActionCallback4
             }
             case 2: {
                 final ComposeHost composeHost = (ComposeHost)first;
-                final RenderCallable renderCallable = new RenderCallable(composeHost, (SheetModel.Item)second, (CloseableViewModel)third, 7);
+                final RenderCallable renderCallable = new RenderCallable(composeHost, (SheetModel.Item)second, (ViewModel)third, 7);
                 ComposeHost.present(composeHost, null, new ComposableLambda15(65147758, true, renderCallable), 7);
                 return unit;
             }

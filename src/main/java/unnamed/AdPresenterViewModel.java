@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AdPresenterViewModel extends CloseableViewModel implements AdPresenter {
+public final class AdPresenterViewModel extends ViewModel implements AdPresenter {
     public final AdConfigData config;
     public final AdSource adSource;
     public final CacheProvider3 adLoader;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Holds recipe state for one region. It starts as RecipesEmpty and may be filled from the given
  * list or by a background task.
  */
-public final class AddressSelectionViewModel extends CloseableViewModel {
+public final class AddressSelectionViewModel extends ViewModel {
 
     public final ProductCardsSource navigator;
     public final long regionId;

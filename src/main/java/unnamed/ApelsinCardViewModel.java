@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import kotlin.text.StringsKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
  * flag, and sends tap and status analytics.
  */
-public final class ApelsinCardViewModel extends CloseableViewModel implements ApelsinCardActions {
+public final class ApelsinCardViewModel extends ViewModel implements ApelsinCardActions {
    public final OrangeCardSource cardSource;
    public final ItemListStore eventTracker;
    public final ConfigProvider6 statsSender;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class AppRatingViewModel extends CloseableViewModel implements DialogCallbacks {
+public final class AppRatingViewModel extends ViewModel implements DialogCallbacks {
 
     static {
         new Companion(null);

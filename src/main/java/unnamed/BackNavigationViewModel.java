@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class BackNavigationViewModel extends CloseableViewModel implements PaymentCallbacks {
+public final class BackNavigationViewModel extends ViewModel implements PaymentCallbacks {
    public final MutableStateFlow state;
    public final DelegatingFlow8 stateFlow;
    public final BackNavigable router;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class BannerViewModel extends CloseableViewModel implements BannerClickListener {
+public final class BannerViewModel extends ViewModel implements BannerClickListener {
     public final LoyaltyCardBannerParameters bannerConfig;
     public final LogHelper logger;
     public final BannerRouter router;

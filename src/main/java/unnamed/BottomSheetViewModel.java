@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the cart popup state for one tab. The state starts as null, and onConfirm does nothing
  * until it is set.
  */
-public final class BottomSheetViewModel extends CloseableViewModel implements DismissListener2 {
+public final class BottomSheetViewModel extends ViewModel implements DismissListener2 {
     public final ClubTier tab;
     public final r050 uiState;
     public final r050 uiStateReadOnly;

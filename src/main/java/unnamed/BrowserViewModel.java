@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.net.Uri;
 import android.os.Message;
@@ -16,7 +17,7 @@ import kotlin.text.StringsKt;
  * Holds one tab's browser screen state. Every state change goes through the flags and the events
  * stream. onCleared unregisters tabId from the tab registry.
  */
-public final class BrowserViewModel extends CloseableViewModel implements BrowserListener {
+public final class BrowserViewModel extends ViewModel implements BrowserListener {
 
     /**
      * Set only while a forced query arrives before the first load reaches 50%. A later forced

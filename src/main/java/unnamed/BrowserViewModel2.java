@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import androidx.fragment.app.FragmentActivity;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job;
  * read-only views. Each BrowserUiActions callback changes state or starts a coroutine in the
  * view-model scope.
  */
-public final class BrowserViewModel2 extends CloseableViewModel implements BrowserUiActions {
+public final class BrowserViewModel2 extends ViewModel implements BrowserUiActions {
    /**
     * Each job field holds at most the latest coroutine of its kind. Every launcher cancels the
     * previous one first, so repeated taps never leave two of the same kind running.

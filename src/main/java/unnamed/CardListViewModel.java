@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Publishes the items allowed by their feature flags and card conditions as a FavoriteBannersState
  * through stateFlow.
  */
-public final class CardListViewModel extends CloseableViewModel {
+public final class CardListViewModel extends ViewModel {
    public static final int STATE_NONE = 0;
    @NotNull
    public final CardSource cardSource;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CardStateViewModel extends CloseableViewModel {
+public final class CardStateViewModel extends ViewModel {
     public final Function2 reducer;
 
     public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 showEvents, LogHelper logHelper, CoroutineScopeOwner coroutineScopeProvider, Function2 reducer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Pair;
 
-public final class CarouselBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
+public final class CarouselBottomSheetViewModel extends ViewModel implements BottomSheetActions {
     public final FullOrderState args;
     public final AppAction action;
     public final EditOrderBasketSource basketSource;

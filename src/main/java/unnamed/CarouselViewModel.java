@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class CarouselViewModel extends CloseableViewModel implements CarouselViewModelApi {
+public final class CarouselViewModel extends ViewModel implements CarouselViewModelApi {
 
     public final ItemMarker config;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,9 +30,9 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
 
    // Selects which of the combined flows this lambda instance belongs to.
    public final int caseIndex;
-   public final CloseableViewModel owner;
+   public final ViewModel owner;
 
-   public CartSuspendLambda(CloseableViewModel owner, Continuation continuation, int caseIndex) {
+   public CartSuspendLambda(ViewModel owner, Continuation continuation, int caseIndex) {
       super(5, continuation);
       this.caseIndex = caseIndex;
       this.owner = owner;
@@ -40,7 +41,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
       UnitValue unit = UnitValue.INSTANCE;
-      CloseableViewModel owner = this.owner;
+      ViewModel owner = this.owner;
       switch (this.caseIndex) {
          case 0: {
             CartItemsBatch batch = (CartItemsBatch) first;
@@ -130,7 +131,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
    @Override
    public final Object invokeSuspend(Object result) {
       SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-      CloseableViewModel owner = this.owner;
+      ViewModel owner = this.owner;
       Integer daysLeft = null;
       Object resolved = null;
       switch (this.caseIndex) {

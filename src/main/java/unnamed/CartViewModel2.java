@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Holds the cart list, dialog status, search query and two flags as separate states and combines
  * them into one UI state. One-shot signals go through the events channel.
  */
-public final class CartViewModel2 extends CloseableViewModel {
+public final class CartViewModel2 extends ViewModel {
     public final SessionHolder2 repository;
     public final Channel _events;
     public final Flow events;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +11,7 @@ import kotlin.time.DurationUnit;
  * Handles the cashback, prize and save taps: each one is tracked in analytics, then the matching
  * deep link is opened with the current login flag.
  */
-public final class CashbackPromoViewModel extends CloseableViewModel implements CashbackPromoActions {
+public final class CashbackPromoViewModel extends ViewModel implements CashbackPromoActions {
 
     public static final int PREVIEW_COUNT;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CatalogViewModel extends CloseableViewModel {
+public final class CatalogViewModel extends ViewModel {
     public ErrorReportingCoroutine firstJob;
     public ErrorReportingCoroutine secondJob;
     public final ConnectionSource connectionSource;

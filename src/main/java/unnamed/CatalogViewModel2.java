@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CatalogViewModel2 extends CloseableViewModel {
+public final class CatalogViewModel2 extends ViewModel {
     public static final int INITIAL_VERSION;
     public final StateHolder9 repository;
     public final LocalizedKeysSource navigator;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CatalogViewModel4 extends CloseableViewModel {
+public final class CatalogViewModel4 extends ViewModel {
     public DeepLinkNavigator navigator;
     public final DelegatingFlow8 uiState;
     public final ChipsEnvironment chipsEnvironment;

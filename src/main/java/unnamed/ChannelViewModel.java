@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * State for one notification channel switch. uiState is the read-only view of stateFlow.
  */
-public final class ChannelViewModel extends CloseableViewModel implements ChannelSwitchContract {
+public final class ChannelViewModel extends ViewModel implements ChannelSwitchContract {
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow paramsFlow;
     public final MutableStateFlow stateFlow;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChannelViewModel2 extends CloseableViewModel {
+public final class ChannelViewModel2 extends ViewModel {
     public Long lastTimestamp;
     public boolean requestInFlight;
     public boolean initialized;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CheckoutViewModel2 extends CloseableViewModel {
+public final class CheckoutViewModel2 extends ViewModel {
     public volatile String currentId;
     public volatile int currentIndex;
     public PendingTask pendingTask;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ import kotlin.Pair;
  * Backs a poll sheet. It collects text answers and selected options, reports analytics events, and
  * exposes a combined PollUiState.
  */
-public final class ChoiceSheetViewModel extends CloseableViewModel implements SheetCallback {
+public final class ChoiceSheetViewModel extends ViewModel implements SheetCallback {
     public Integer selectedIndex;
     public boolean submitted;
     public final AppPollParameters content;

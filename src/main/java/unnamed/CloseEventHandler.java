@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CloseEventHandler extends CloseableViewModel {
+public final class CloseEventHandler extends ViewModel {
     public final CloseEventConfig settings;
     public final StickyButtonScreen source;
     public final StickyButtonRepository repository;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Dialog view model that confirms an address change. All constructor arguments must be non-null.
  */
-public final class ConfirmDialogViewModel extends CloseableViewModel implements DismissListener2 {
+public final class ConfirmDialogViewModel extends ViewModel implements DismissListener2 {
     public final SelectionListener listener;
     public final StateFlowImpl pendingAction;
     public final StateFlowImpl pendingActionFlow;

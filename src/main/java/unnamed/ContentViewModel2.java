@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.time.DurationUnit;
 
-public final class ContentViewModel2 extends CloseableViewModel {
+public final class ContentViewModel2 extends ViewModel {
     public final Tracker tracker;
     public final StoreOwner2 configProvider;
     public final Analytics dispatcher;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ContentViewModel3 extends CloseableViewModel {
+public final class ContentViewModel3 extends ViewModel {
 
     public final ClubTier config;
     public final ChangeNotifier2 router;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CoroutineScopedViewModel extends CloseableViewModel {
+public final class CoroutineScopedViewModel extends ViewModel {
 	public final StateLoader2 source;
 
 	public final ProductFilter tracker;

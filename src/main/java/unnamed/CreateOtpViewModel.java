@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Exposes uiState, which is recomputed whenever either the observed order or the loading flag
  * emits. The loading flag starts false.
  */
-public final class CreateOtpViewModel extends CloseableViewModel implements CreateOtpContract {
+public final class CreateOtpViewModel extends ViewModel implements CreateOtpContract {
     public final OrderRepeatParameters request;
     public final OrderApi4 repository;
     public final EventSink router;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 public final class DelegateInvoker2 extends ztm implements ValueConsumer {
-    public final CloseableViewModel delegate;
+    public final ViewModel delegate;
 
     public DelegateInvoker2(ClearableDelegate clearableDelegate) {
         super(1);
-        this.delegate = (CloseableViewModel) clearableDelegate;
+        this.delegate = (ViewModel) clearableDelegate;
     }
 
     @Override

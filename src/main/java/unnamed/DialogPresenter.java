@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class DialogPresenter extends CloseableViewModel implements DialogContract {
+public final class DialogPresenter extends ViewModel implements DialogContract {
     public final DialogContractView view;
 
     public DialogPresenter(DialogContractView view, CoroutineScopeOwner scopeOwner) {

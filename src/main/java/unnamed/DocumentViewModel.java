@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Holds the donation rounding picker state. Callers read uiState, a read-only view, so only this
  * class changes stateFlow.
  */
-public final class DocumentViewModel extends CloseableViewModel implements DocumentActions {
+public final class DocumentViewModel extends ViewModel implements DocumentActions {
     public final DonationRoundingParams state;
     public final DocumentCallbacks callbacks;
     public final SheetActionsBase actions;

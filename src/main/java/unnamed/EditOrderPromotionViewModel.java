@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job;
  * When arguments.showVideo is set, it also loads a video preview and calls the show and close
  * actions around its lifetime.
  */
-public final class EditOrderPromotionViewModel extends CloseableViewModel {
+public final class EditOrderPromotionViewModel extends ViewModel {
     public final OrderId arguments;
     public final ActivePromotions2 repository;
     public final ActivePromotions3 mapper;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class EventQueueModel extends CloseableViewModel {
+public final class EventQueueModel extends ViewModel {
 
     public final Paginator source;
     public final TextFieldState2 stateFlow;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EventViewModel extends CloseableViewModel {
+public final class EventViewModel extends ViewModel {
     public final EventAnalytics listener;
     public final AdaptiveBannerAnalyticsContext params;
     public final StateFlowHolder stateFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +14,7 @@ import kotlin.enums.EnumEntriesKt;
  * Screen view model that loads data through repository and reports screen metrics through
  * screenStage, which moves NOT_OWNED, STARTED, LOADED, SHOWED, SENT.
  */
-public final class FavoriteCategoriesViewModel extends CloseableViewModel implements DialogHost {
+public final class FavoriteCategoriesViewModel extends ViewModel implements DialogHost {
     public final ActionFactory repository;
     public final DcScreenParams params;
     public final StateHolder8 metricsSession;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +23,9 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
     public Object L$2;
     public boolean Z$0;
     public boolean Z$1;
-    public final CloseableViewModel this$0;
+    public final ViewModel this$0;
 
-    public FilterSuspendLambda(CloseableViewModel closeableViewModel, Continuation continuation, int i) {
+    public FilterSuspendLambda(ViewModel closeableViewModel, Continuation continuation, int i) {
         super(6, continuation);
         this.$id = i;
         this.this$0 = closeableViewModel;
@@ -60,7 +61,7 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
     public final Object invokeSuspend(Object result) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         int i = this.$id;
-        CloseableViewModel closeableViewModel = this.this$0;
+        ViewModel closeableViewModel = this.this$0;
         switch (i) {
             case 0:
                 // A failed result throws here before any field is read.

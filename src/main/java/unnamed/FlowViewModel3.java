@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowViewModel3 extends CloseableViewModel implements FlowViewModelContract {
+public final class FlowViewModel3 extends ViewModel implements FlowViewModelContract {
     public final LoadPolicy pendingEvents;
     public final TransportStreamType useCase;
     public final r050 stateFlow;

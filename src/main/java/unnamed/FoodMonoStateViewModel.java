@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The published state combines fetched content with the expanded flag, which starts false.
  */
-public final class FoodMonoStateViewModel extends CloseableViewModel implements BooleanCallback {
+public final class FoodMonoStateViewModel extends ViewModel implements BooleanCallback {
     public final SummaryMapper args;
     public final DelegatingFlow8 state;
     public final MutableStateFlow expanded;

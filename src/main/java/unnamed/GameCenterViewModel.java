@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class GameCenterViewModel extends CloseableViewModel {
+public final class GameCenterViewModel extends ViewModel {
     public final DcScreenParams searchField;
     public final StateFlow state;
     public final ActionFactory repository;

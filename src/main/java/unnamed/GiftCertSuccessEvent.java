@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class GiftCertSuccessEvent extends CloseableViewModel
+public final class GiftCertSuccessEvent extends ViewModel
 {
     public final DelegatingFlow8 state;
 

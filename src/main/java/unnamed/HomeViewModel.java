@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Exposes state as a read-only view of stateFlow.
  */
-public final class HomeViewModel extends CloseableViewModel {
+public final class HomeViewModel extends ViewModel {
     public final String baseUrl;
 
     public final HomeRepository repository;

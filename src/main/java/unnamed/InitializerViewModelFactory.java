@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final CloseableViewModel create(Class cls, CreationExtras creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
         LazyJVM2 modelClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(cls);
         InitializerEntry[] entries = Arrays.copyOf(this.initializers, this.initializers.length);
         InitializerEntry matchedEntry = null;
@@ -36,7 +37,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
             i2++;
         }
         ValueConsumer valueConsumer = matchedEntry != null ? matchedEntry.initializer : null;
-        CloseableViewModel viewModel = valueConsumer != null ? (CloseableViewModel) valueConsumer.invoke(creationExtras) : null;
+        ViewModel viewModel = valueConsumer != null ? (ViewModel) valueConsumer.invoke(creationExtras) : null;
         if (viewModel != null) {
             return viewModel;
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ItemViewModel extends CloseableViewModel implements ItemContract {
+public final class ItemViewModel extends ViewModel implements ItemContract {
     public final NavigationCallbacks4 repository;
     public final ItemApi api;
     public final EventTracker session;

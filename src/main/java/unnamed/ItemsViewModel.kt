@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 
-public final class LinkedHashMapHolder extends CloseableViewModel {
+public final class LinkedHashMapHolder extends ViewModel {
     /**
      * A LinkedHashMap iterates in insertion order.
      */

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class LiveDataViewModel extends CloseableViewModel {
+public class LiveDataViewModel extends ViewModel {
     public boolean autoClose = true;
     public boolean dismissed;
     public boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Order screen view model. It merges resources, session, the order and card state into one state
  * flow and starts its background jobs on creation.
  */
-public final class LoadingViewModel extends CloseableViewModel implements ListScreen {
+public final class LoadingViewModel extends ViewModel implements ListScreen {
    public static final Companion Companion = new Companion(null);
    public static final int $stable;
    public static final long POLL_INTERVAL;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ import kotlin.collections.builders.MapBuilder;
  * Loads log entries for the selected destination and filters them by text. It exposes them in
  * pages of pageSize, 100.
  */
-public final class LogListViewModel extends CloseableViewModel {
+public final class LogListViewModel extends ViewModel {
    public final LogStore source;
    public final CoroutineDispatcher dispatcher;
    public final MutableStateFlow stateFlow;

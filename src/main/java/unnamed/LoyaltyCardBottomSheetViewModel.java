@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LoyaltyCardBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
+public final class LoyaltyCardBottomSheetViewModel extends ViewModel implements BottomSheetActions {
    public final CartLoyaltyParameters args;
    public final BottomSheetState sheetState;
    public final ErrorHandler2 errorHandler;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class LoyaltyCategoryViewModel extends CloseableViewModel implements LoyaltyCategoryHolder {
+public final class LoyaltyCategoryViewModel extends ViewModel implements LoyaltyCategoryHolder {
     public final AnalyticsSink analytics;
     public final LoyaltyCategory categoryType;
     public boolean initialized;

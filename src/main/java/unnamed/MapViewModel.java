@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * View model for the map screen. Its jobs run in viewModelScope and report failures through one
  * CoroutineErrorHandler, which logs them with logger.
  */
-public final class MapViewModel extends CloseableViewModel {
+public final class MapViewModel extends ViewModel {
 
     public final MapConfig config;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * UI state combines the intervals state, the cart state for the request's key and the active order
  * flow. Errors and OK clicks both emit on mutableEvents.
  */
-public final class OkDialogViewModel extends CloseableViewModel implements OkClickListener {
+public final class OkDialogViewModel extends ViewModel implements OkClickListener {
     public final FlowDelegate4 events;
     public final DelegatingFlow8 uiState;
     public final LogHelper logger;

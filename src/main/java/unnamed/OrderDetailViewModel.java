@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Order detail screen state: one shared flow for details and one for actions, plus handlers for
  * receipt actions.
  */
-public final class OrderDetailViewModel extends CloseableViewModel {
+public final class OrderDetailViewModel extends ViewModel {
     public final OrderDetailToolbarParameters orderArgs;
     public final OrderApi4 ordersRepository;
     public final ContextSource contextProvider;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class OrderDetailsViewModel extends CloseableViewModel {
+public final class OrderDetailsViewModel extends ViewModel {
     public static final int STABLE;
     public Job job;
     public final OrderRepository repository;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class OrderSideEffectViewModel extends CloseableViewModel implements OrderViewModelContract {
+public final class OrderSideEffectViewModel extends ViewModel implements OrderViewModelContract {
     public final OrderViewState viewState;
     public final PrimaryStringStore effects;
     public final MutableStateFlow stateLazy;

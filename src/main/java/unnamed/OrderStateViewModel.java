@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class OrderStateViewModel extends CloseableViewModel implements StateHolder23 {
+public final class OrderStateViewModel extends ViewModel implements StateHolder23 {
     public final Matcher3 navigator;
     /**
      * Starts false and is not final; nothing in this class sets it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PaymentViewModel4 extends CloseableViewModel {
+public final class PaymentViewModel4 extends ViewModel {
 
     public final OrderDetailActionsParameters config;
     public final OrderApi4 repository;

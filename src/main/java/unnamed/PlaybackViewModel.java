@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class PlaybackViewModel extends CloseableViewModel implements ShownOwner {
+public final class PlaybackViewModel extends ViewModel implements ShownOwner {
     public String label;
     public final PostPlayerStore store;
     public final StateFlowWrapper uiState;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlayerViewModel extends CloseableViewModel implements PlayerActions {
+public final class PlayerViewModel extends ViewModel implements PlayerActions {
     public final PlayerSession config;
     public final PlayerUiStateMapper repository;
     public final EventSink analytics;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -267,7 +268,7 @@ public final class ProductCardContent4 implements Function2 {
 
             ProductCardCallbacks callbacks = ProductCardCallbacksFactory.K(action, (Function1) selectionCallback, (Function1) navigationFunction, null, null, null, composerImpl, 0, 56);
 
-            CloseableViewModel closedLimit = CloseableViewModel.a;
+            ViewModel closedLimit = ViewModel.a;
 
             QuantityLimit limit = this.quantityLimit;
             boolean isClosed = a5l.j(limit, closedLimit);

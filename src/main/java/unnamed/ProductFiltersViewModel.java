@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Keeps categories, offers, the selection and the expand flags in four state flows that are
  * combined into uiState. Every selection change restarts loading.
  */
-public final class ProductFiltersViewModel extends CloseableViewModel implements FiltersActions {
+public final class ProductFiltersViewModel extends ViewModel implements FiltersActions {
     public final FiltersRouter router;
     public final ClubTier filtersSource;
     public final DelegatingFlow8 uiState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * regular cart mode changes go through CartApi; when the destination edits an order they go to the
  * draft order repository instead.
  */
-public final class ProductListViewModel extends CloseableViewModel implements ProductListEvents {
+public final class ProductListViewModel extends ViewModel implements ProductListEvents {
     public final ProductListOutput analyticsSink;
     public final ProductType deliveryMethod;
     public final Destination fulfillmentMode;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import unnamed.PromoCodeType as ClubTier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner

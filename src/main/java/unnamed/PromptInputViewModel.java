@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Holds the prompt input text and submits it once the UI state holds content with non-blank start
  * text.
  */
-public final class PromptInputViewModel extends CloseableViewModel implements WebNavigator {
+public final class PromptInputViewModel extends ViewModel implements WebNavigator {
     public final PromptScope scope;
     public final PromptSource source;
     public final PromptController controller;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ProviderHolder21 extends CloseableViewModel {
+public final class ProviderHolder21 extends ViewModel {
     public final EmptyMarker2 source;
     public final DelegatingFlow8 Component;
     public final DelegatingFlow8 delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class PurchaseHistoryViewModel extends CloseableViewModel {
+public final class PurchaseHistoryViewModel extends ViewModel {
 
     public final Retryable2 navigator;
     public final LogHelper logger;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ReceiptViewModel extends CloseableViewModel {
+public final class ReceiptViewModel extends ViewModel {
 
   public final String sessionId;
   public final ReceiptRepository repository;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +17,7 @@ import kotlin.Pair;
  * Builds the meal, dish, cooking time and popular tag filter blocks from the initial settings,
  * then publishes them sorted in the UI state.
  */
-public final class RecipeFilterViewModel extends CloseableViewModel {
+public final class RecipeFilterViewModel extends ViewModel {
     public final FoodFilterSettings filterState;
     public final Map selectedCounts;
     public final ArrayList selectedItems;

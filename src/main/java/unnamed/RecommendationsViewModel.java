@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class RecommendationsViewModel extends CloseableViewModel {
+public final class RecommendationsViewModel extends ViewModel {
     public final Marker66 eventChannel;
     public final FlowDelegate4 eventFlow;
     public boolean initialized;

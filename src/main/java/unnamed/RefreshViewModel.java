@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class RefreshViewModel extends CloseableViewModel {
+public final class RefreshViewModel extends ViewModel {
     public final ActionFactory useCase;
     public final RefreshMapper mapper;
     public final Marker68 repository;

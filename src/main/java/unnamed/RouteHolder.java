@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class RouteHolder extends CloseableViewModel {
+public final class RouteHolder extends ViewModel {
     public final RouteTarget host;
 
     public RouteHolder(RouteTarget host) {

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ScopedStateHolder extends CloseableViewModel {
+public final class ScopedStateHolder extends ViewModel {
     public final OrderDetailAdsBannerState state;
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import org.koin.core.scope.Scope;
 
 // ViewModel bound to a named scope; closes that scope when cleared.
-public final class ScopedViewModel extends CloseableViewModel {
+public final class ScopedViewModel extends ViewModel {
     public final String scopeId;
     public final FullScreenImageProductCardFlow registry;
 

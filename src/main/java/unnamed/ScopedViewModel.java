@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import org.koin.core.scope.Scope;
 
-public final class ScopedViewModel extends CloseableViewModel {
+public final class ScopedViewModel extends ViewModel {
     public Scope scope;
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Forwards back clicks to the delegate's listener. backClickTarget must be a BackClickDelegate, or
  * the cast fails.
  */
-public final class ScreenBackHandler extends CloseableViewModel implements BackClickListener {
+public final class ScreenBackHandler extends ViewModel implements BackClickListener {
     public final BackClickTarget backClickTarget;
 
     public ScreenBackHandler(EditOrderDraftParameters params, CoroutineScopeOwner scopeOwner, BackClickTarget backClickTarget) {

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ScreenViewModel extends CloseableViewModel {
+public final class ScreenViewModel extends ViewModel {
     /**
      * Every collaborator is null-checked here, but none is stored in a field.
      */

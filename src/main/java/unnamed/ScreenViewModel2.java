@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ScreenViewModel2 extends CloseableViewModel implements ScreenActions {
+public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
     public final FallbackStringStore productSource;
     public final CallbackProvider basketRepository;
     public final DeepLinkHandler2 catalogMapper;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ScreenViewModel4 extends CloseableViewModel {
+public final class ScreenViewModel4 extends ViewModel {
 
   public ScreenViewModel4(NotificationSettingsRepository repository, CoroutineScopeOwner scopeOwner) {
     super(scopeOwner);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the carousel UI state from repository state, cart state, the loading flag and the count
  * flow; its coroutines run under exceptionHandler.
  */
-public final class ScreenViewModel5 extends CloseableViewModel implements ViewCallback2 {
+public final class ScreenViewModel5 extends ViewModel implements ViewCallback2 {
     public final CarouselIntervalsRepository sourceState;
     public final IntervalCarouselViewModel navigation;
     public final LogHelper logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ScreenViewModel7 extends CloseableViewModel implements ErrorViewCallbacks {
+public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallbacks {
     public final ScreenStateHolder screenArg;
     public final DeepLinkHandler2 onCompleteCallback;
     public final String url;

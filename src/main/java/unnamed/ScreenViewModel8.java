@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ScreenViewModel8 extends CloseableViewModel implements ScreenContract {
+public final class ScreenViewModel8 extends ViewModel implements ScreenContract {
     public final ClubTier stateKey;
     public final CartApi store;
     public final ScreenActions actions;

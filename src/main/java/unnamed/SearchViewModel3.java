@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Every coroutine launched here uses errorHandler, so an uncaught failure is logged rather than
  * propagated.
  */
-public final class SearchViewModel3 extends CloseableViewModel implements FilterActionListener {
+public final class SearchViewModel3 extends ViewModel implements FilterActionListener {
     public final EventSink analytics;
     public final CoroutineErrorHandler errorHandler;
     public final OrderPromoCodeParameters repository;

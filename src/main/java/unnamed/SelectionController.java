@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionController extends CloseableViewModel implements SelectionActions {
+public final class SelectionController extends ViewModel implements SelectionActions {
 
     public final ExtrasProvider repository;
     public final NestedContract scope;

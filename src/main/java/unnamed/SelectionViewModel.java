@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.collections.MapsKt;
  * Walks the sold-out items one at a time and keeps the chosen replacement amounts per item in
  * selections. counter moves forward in onRetry and back in openCheckout.
  */
-public final class SelectionViewModel extends CloseableViewModel implements OrderDetailNavigator2 {
+public final class SelectionViewModel extends ViewModel implements OrderDetailNavigator2 {
 
     public boolean dismissed;
     public final SoldOutAnalogsParameters params;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 class SessionViewModel(
     private val validator: NoticeSheetFeature,

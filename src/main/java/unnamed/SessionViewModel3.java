@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.Set;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Builds one order status state from several flows and turns user actions into launched jobs or
  * navigation.
  */
-public final class SessionViewModel3 extends CloseableViewModel implements OrderStatusActions {
+public final class SessionViewModel3 extends ViewModel implements OrderStatusActions {
 
     public static final Companion Companion = new Companion(null);
     public static final int MAX_ITEMS;

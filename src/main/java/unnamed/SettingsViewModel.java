@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SettingsViewModel extends CloseableViewModel implements SettingsActions  {
+public final class SettingsViewModel extends ViewModel implements SettingsActions  {
     public final SettingsConfig config;
     public final MutableStateFlow params;
     public final MutableStateFlow uiState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * state change rereads the current value and retries compareAndSet until it succeeds, so a
  * concurrent update is never overwritten.
  */
-public final class ShareViewModel extends CloseableViewModel implements ActionsListener, ShareContract {
+public final class ShareViewModel extends ViewModel implements ActionsListener, ShareContract {
     public final ClubTier mode;
     public final ShareCallback callback;
     public final CatalogApi repository;

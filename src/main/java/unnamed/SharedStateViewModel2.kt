@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.FlowCollector

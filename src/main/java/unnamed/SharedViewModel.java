@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Exposes an enabled or disabled state and a count, both as wrapped flows. Active-order collection
  * starts only when the flag is enabled at construction.
  */
-public final class SharedViewModel extends CloseableViewModel {
+public final class SharedViewModel extends ViewModel {
     public static final int DEFAULT_SIZE;
 
     public final MutableStateFlow countFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Exposes cart sharing as one uiState. It combines the cart state from api with the local items,
  * loading and error states.
  */
-public final class SharingModalViewModel extends CloseableViewModel implements ModifierHolder {
+public final class SharingModalViewModel extends ViewModel implements ModifierHolder {
     public final CartShareParameters repository;
     public final CatalogApi sharingRepository;
     public final CartApi api;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +32,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
      * Its runtime type must match switchIndex, because each branch casts it to that screen's view
      * model and throws ClassCastException otherwise.
      */
-    public final CloseableViewModel viewModel;
+    public final ViewModel viewModel;
     public Object first;
     public Object second;
     public Object third;
@@ -39,7 +40,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
     /**
      * Arity 4 covers the three flow values plus the continuation.
      */
-    public StateMappingSuspendLambda(CloseableViewModel lazyViewModel, Continuation completion, int switchIndex) {
+    public StateMappingSuspendLambda(ViewModel lazyViewModel, Continuation completion, int switchIndex) {
         this.switchIndex = switchIndex;
         this.viewModel = lazyViewModel;
         super(4, completion);
@@ -49,7 +50,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
     public final Object invoke(Object a, Object b, Object c, Object continuation) {
         int switchIndex = this.switchIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CloseableViewModel viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch (switchIndex) {
             case 0: {
                 OrdersInput ordersInput = (OrdersInput) a;
@@ -112,7 +113,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         int switchIndex = this.switchIndex;
-        CloseableViewModel viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch (switchIndex) {
             case 0: {
                 OrdersInput ordersInput = (OrdersInput) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model that null-checks every dependency, then hands three jobs bound to this instance to
  * the view-model scope, in this fixed order.
  */
-public final class StateViewModel extends CloseableViewModel {
+public final class StateViewModel extends ViewModel {
 
     public final ViewConfig config;
     public final UiStateHolder uiState;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class StateViewModel3 extends CloseableViewModel implements BooleanCallback {
+public final class StateViewModel3 extends ViewModel implements BooleanCallback {
     public final LogHelper logger;
     public final DelegatingFlow8 stateFlow;
     public final r050 loadingState;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class StateViewModel4 extends CloseableViewModel implements OrderCancelViewModelContract {
+public final class StateViewModel4 extends ViewModel implements OrderCancelViewModelContract {
     public final OrderCancelParameters parameters;
     public final BannerMarker bannerMarker;
     public final CancelReasonSource reasonSource;

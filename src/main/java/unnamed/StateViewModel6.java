@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class StateViewModel6 extends CloseableViewModel {
+public final class StateViewModel6 extends ViewModel {
     public final MutableStateFlow state;
     public final AnalyticsTracker source;
     public boolean initialized;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Feeds the stickers block from repository state, params state and the loading flag, and routes
  * taps and analytics.
  */
-public final class StickersBlockViewModel extends CloseableViewModel implements StickersBlockInteractor {
+public final class StickersBlockViewModel extends ViewModel implements StickersBlockInteractor {
     public final ScreenStateHolder stickersRepository;
     public final StickersBlockParams blockParams;
     public final Analytics actions;

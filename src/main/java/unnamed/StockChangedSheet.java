@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import kotlin.collections.MapsKt;
  * View model for the stock-changed sheet. All state is built once in the constructor from the
  * input, so later changes to the input are not reflected.
  */
-public final class StockChangedSheet extends CloseableViewModel implements StockChangedActions {
+public final class StockChangedSheet extends ViewModel implements StockChangedActions {
     public final StockNavigator navigator;
     public final StateStore state;
     public final EventStream events;

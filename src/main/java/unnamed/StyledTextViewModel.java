@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -6,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class StyledTextViewModel extends CloseableViewModel {
+public final class StyledTextViewModel extends ViewModel {
     public final StyledTextStateHolder state;
 
     public final DelegatingFlow8 flow;

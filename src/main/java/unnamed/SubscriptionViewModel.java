@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class SubscriptionViewModel extends CloseableViewModel {
+public final class SubscriptionViewModel extends ViewModel {
     public Long lastTimestamp;
     public ErrorReportingCoroutine pendingJob;
     public final Marker18 repository;

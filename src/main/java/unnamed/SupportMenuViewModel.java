@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SupportMenuViewModel extends CloseableViewModel implements SupportMenuActions {
+public final class SupportMenuViewModel extends ViewModel implements SupportMenuActions {
    public final boolean initialized;
    public final Analytics analytics;
    public final CallbackProvider callbacks;

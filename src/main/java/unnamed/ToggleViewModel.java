@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ToggleViewModel extends CloseableViewModel {
+public final class ToggleViewModel extends ViewModel {
     public final MutableStateFlow enabledFlow;
     public final DelegatingFlow8 enabledState;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class UnreachableLambda extends Lambda implements ActionCallback4 {
-    public final CloseableViewModel target;
+    public final ViewModel target;
 
     @Override
     public final Object invoke() {
@@ -16,6 +17,6 @@ public final class UnreachableLambda extends Lambda implements ActionCallback4 {
 
     public UnreachableLambda(ClearableStore store1) {
         super(0);
-        this.target = (CloseableViewModel) store1;
+        this.target = (ViewModel) store1;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ValueHolder5 extends CloseableViewModel {
+public final class ValueHolder5 extends ViewModel {
   public final NestedContract source;
 
   /**

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelFactories {
-    public static final CloseableViewModel createViewModel(ClassDescriptor modelClass, ViewModelStoreHolder store, String keyOrNull, ModelFactory overrideFactoryOrNull, ViewModelExtras extras, Composer composer) {
+    public static final ViewModel createViewModel(ClassDescriptor modelClass, ViewModelStoreHolder store, String keyOrNull, ModelFactory overrideFactoryOrNull, ViewModelExtras extras, Composer composer) {
         ModifierType modifierType = ComposerStatics.MARKER;
         ModelFactory factory = overrideFactoryOrNull;
         // An explicit factory takes precedence over the store's default one.

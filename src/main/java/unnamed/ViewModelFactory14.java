@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ViewModelFactory14 extends CloseableViewModel {
+public final class ViewModelFactory14 extends ViewModel {
 
     public ViewModelFactory14(
             SelectStoreConfirmationParameters parameters,

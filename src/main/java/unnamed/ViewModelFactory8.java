@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
@@ -12,12 +13,12 @@ public final class ViewModelFactory8 implements ViewModelFactory {
     }
 
     @Override
-    public final CloseableViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         modelClass.getClass();
         // Lookup uses the exact class as key, so a subclass does not match its parent's creator.
         ValueProvider5 valueProvider = (ValueProvider5) creators.get(modelClass);
-        CloseableViewModel closeableViewModel = valueProvider != null
-                ? (CloseableViewModel) valueProvider.get()
+        ViewModel closeableViewModel = valueProvider != null
+                ? (ViewModel) valueProvider.get()
                 : null;
 
         // Fails when no creator is registered for the class.

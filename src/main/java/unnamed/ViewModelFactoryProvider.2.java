@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
@@ -33,7 +34,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
     }
 
     @Override
-    public final CloseableViewModel create(ClassDescriptor requestedClass, CreationExtras extras) {
+    public final ViewModel create(ClassDescriptor requestedClass, CreationExtras extras) {
         requestedClass.getClass();
         SavedStateHandleViewModel params = new SavedStateHandleViewModel(this.parameters, extras);
         Scope scope = this.scope;
@@ -51,7 +52,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
         // Without the option, the view model is resolved from this scope and has no scope of its
         // own.
         if (!z) {
-            return (CloseableViewModel) scope.get(clazz, params, qualifier);
+            return (ViewModel) scope.get(clazz, params, qualifier);
         }
         // each view model gets its own scope, closed together with the view model
         String name = requestedClass.fullName();
@@ -64,7 +65,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
         if (!scope.isRoot) {
             viewModelScope.linkTo(scope);
         }
-        CloseableViewModel viewModel = (CloseableViewModel) viewModelScope.get(clazz, params, qualifier);
+        ViewModel viewModel = (ViewModel) viewModelScope.get(clazz, params, qualifier);
         // The closer is keyed by scopeId, so it must be the same id used in createScope above.
         viewModel.addCloseable(new ScopeCloser(scopeId, koin));
         return viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ public class ViewModelStore {
         LinkedHashMap linkedHashMap = this.viewModels;
         Map copyOf = MapUtils.copyOf(linkedHashMap);
         linkedHashMap.clear();
-        for (CloseableViewModel viewModel : (Collection<CloseableViewModel>) copyOf.values()) {
+        for (ViewModel viewModel : (Collection<ViewModel>) copyOf.values()) {
             viewModel.clear$lifecycle_viewmodel();
         }
     }

@@ -1,11 +1,11 @@
 package ru.seltevel.app.launch;
 
-import unnamed.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SingleLiveEvent2;
 import unnamed.TextHelpers;
 
-public final class LaunchViewModel extends CloseableViewModel {
+public final class LaunchViewModel extends ViewModel {
     /**
      * Launch targets; equality is by value, so posted destinations compare by their fields.
      */

@@ -2,7 +2,7 @@ package seltevel.app.delivery.ad
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.delivery.model.BaseErrorUI
 import seltevel.app.delivery.sdkui.databinding.ErrorAndActionItemBinding
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.sdkui.databinding.DeliveryAddressItemBinding;
 
-final class DeliveryAddressBindingFactory extends n_2<DeliveryAddressItemBinding> implements Function2<LayoutInflater, ViewGroup, DeliveryAddressItemBinding> {
+final class DeliveryAddressBindingFactory extends Lambda<DeliveryAddressItemBinding> implements Function2<LayoutInflater, ViewGroup, DeliveryAddressItemBinding> {
     /**
      * Stateless, so one shared instance serves every delegate.
      */

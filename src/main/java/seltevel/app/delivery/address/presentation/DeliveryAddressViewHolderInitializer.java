@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
 import seltevel.app.delivery.sdkui.databinding.DeliveryAddressItemBinding;
 
 // Sets up the click listener and the bind block of a delivery address view holder.
-final class DeliveryAddressViewHolderInitializer extends n_2 implements Function1 {
+final class DeliveryAddressViewHolderInitializer extends Lambda implements Function1 {
     /**
      * Click callback given to every holder this initializer sets up.
      */

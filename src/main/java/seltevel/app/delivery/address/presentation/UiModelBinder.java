@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
 import seltevel.app.delivery.sdkui.databinding.DeliveryAddressItemBinding;
 
-final class UiModelBinder extends n_2 implements Function1 {
+final class UiModelBinder extends Lambda implements Function1 {
     /**
      * Holder whose current item is pushed into the address view on each bind.
      */

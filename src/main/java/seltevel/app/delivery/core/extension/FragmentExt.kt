@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.sdkui.R
 import unnamed.ClassDescriptor
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import unnamed.CreationExtras
 import unnamed.CustomTabsIntentBuilder
 import unnamed.DefaultLifecycleObserver

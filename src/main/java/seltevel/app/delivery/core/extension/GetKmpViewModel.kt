@@ -1,6 +1,6 @@
 package seltevel.app.delivery.core.extension
 
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import unnamed.CreationExtras
 import unnamed.KoinContext
 import androidx.lifecycle.ViewModelStoreOwner

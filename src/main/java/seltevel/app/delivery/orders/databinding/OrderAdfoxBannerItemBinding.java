@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.yandex.mobile.ads.nativeads.MediaView;
 import com.yandex.mobile.ads.nativeads.NativeAdView;
 
-import g8.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import seltevel.app.delivery.orders.R;
 import androidx.viewbinding.ViewBinding;

@@ -2,11 +2,11 @@ package seltevel.app.delivery.orders.dependency;
 
 import f9.i_2;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface GooglePayOrdersRepository {
 
-    Object isGooglePayAvailable(String paySystem, d_2<? super Boolean> continuation);
+    Object isGooglePayAvailable(String paySystem, Continuation<? super Boolean> continuation);
 
     /**
      * handlePayment takes the task produced here as its argument.

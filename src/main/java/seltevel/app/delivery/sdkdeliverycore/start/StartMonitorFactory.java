@@ -7,7 +7,7 @@ import androidx.activity.g_2;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.coroutines.AppDispatchers;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.presentation.DeeplinkNavigationHandler;
@@ -19,7 +19,7 @@ import xj.a_2;
 /**
  * Two-argument factory for StartMonitor that takes the resolving scope and the parameters holder.
  */
-public final class StartMonitorFactory extends n_2 implements Function2 {
+public final class StartMonitorFactory extends Lambda implements Function2 {
     public StartMonitorFactory() {
         super(2);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import sj.c_2;
 
@@ -21,7 +21,7 @@ import yj.b_2;
  * Module body registering StartMonitor. One shared INSTANCE is enough because the object keeps no
  * state.
  */
-final class StartMonitorModuleDefinition extends n_2 implements Function1 {
+final class StartMonitorModuleDefinition extends Lambda implements Function1 {
     public static final StartMonitorModuleDefinition INSTANCE = new StartMonitorModuleDefinition();
 
     public StartMonitorModuleDefinition() {

@@ -4,8 +4,8 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import pf.FunctionReference;
-import pf.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.databinding.CatalogChoiceFragmentBinding;
 
@@ -14,7 +14,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogChoiceFragmentBinding;
  * the sheet's root view.
  */
 final class BindingFunction
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements Function1<View, CatalogChoiceFragmentBinding> {
     /**
      * Holds no state, so one shared instance serves every fragment.

@@ -8,7 +8,7 @@ import androidx.lifecycle.d1_2;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.ui.resources.domain.ResourceInteractor;
@@ -18,7 +18,7 @@ import seltevel.app.delivery.catalog.categorychoice.presentation.CatalogCategory
 
 import xj.a_2;
 
-public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1 extends n_2 implements Function2 {
+public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1 extends Lambda implements Function2 {
     public CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1() {
         super(2);
     }

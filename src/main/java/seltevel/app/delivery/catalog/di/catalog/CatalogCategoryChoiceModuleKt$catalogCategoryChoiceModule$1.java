@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.categorychoice.domain.GetCatalogCategoriesUseCase;
 import seltevel.app.delivery.catalog.categorychoice.presentation.CatalogCategoryChoiceViewModel;
@@ -20,7 +20,7 @@ import wj.a_2;
 
 import yj.b_2;
 
-final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 extends n_2 implements Function1 {
+final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 extends Lambda implements Function1 {
     public static final CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 INSTANCE = new CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1();
 
     public CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1() {

@@ -7,7 +7,7 @@ import androidx.activity.g_2;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.delivery.catalog.cart.CatalogLoadOrdersComponentImpl;
@@ -17,7 +17,7 @@ import seltevel.app.delivery.catalog.dependency.order.LoadActiveOrderCatalogUseC
 
 import xj.a_2;
 
-public final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1 extends n_2 implements Function2 {
+public final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1 extends Lambda implements Function2 {
     public CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1$invoke$$inlined$factoryOf$default$1() {
         super(2);
     }

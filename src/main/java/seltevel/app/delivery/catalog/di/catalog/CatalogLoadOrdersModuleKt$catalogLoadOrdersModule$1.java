@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.cart.CatalogLoadOrdersComponentImpl;
 
@@ -19,7 +19,7 @@ import wj.a_2;
 
 import yj.b_2;
 
-final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1 extends n_2 implements Function1 {
+final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1 extends Lambda implements Function1 {
     public static final CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1 INSTANCE = new CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1();
 
     public CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1() {

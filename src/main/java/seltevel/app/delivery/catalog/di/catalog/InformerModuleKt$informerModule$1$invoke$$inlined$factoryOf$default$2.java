@@ -7,7 +7,7 @@ import androidx.activity.g_2;
 import kotlin.jvm.functions.Function2;
 
 import pf.e0_2;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.ui.clipboard.domain.ClipboardRepository;
@@ -21,7 +21,7 @@ import xj.a_2;
 /**
  * Creates InformerComponentImpl from five dependencies resolved in the calling scope.
  */
-public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$2 extends n_2 implements Function2 {
+public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$2 extends Lambda implements Function2 {
     public InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$2() {
         super(2);
     }

@@ -5,13 +5,13 @@ import ak.e_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.informer.data.mapper.InformerMapper;
 
 import xj.a_2;
 
-public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$4 extends n_2 implements Function2 {
+public final class InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$4 extends Lambda implements Function2 {
     public InformerModuleKt$informerModule$1$invoke$$inlined$factoryOf$default$4() {
         super(2);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import pf.e0_2;
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.informer.data.mapper.InformerMapper;
 import seltevel.app.delivery.catalog.informer.data.remote.InformerApi;
@@ -31,7 +31,7 @@ import yj.b_2;
  * Registration lambda for the informer module: one Singleton (InformerApi) and five Factory
  * definitions, all in the root scope with a null qualifier.
  */
-final class InformerModuleKt$informerModule$1 extends n_2 implements Function1 {
+final class InformerModuleKt$informerModule$1 extends Lambda implements Function1 {
     public static final InformerModuleKt$informerModule$1 INSTANCE = new InformerModuleKt$informerModule$1();
 
     public InformerModuleKt$informerModule$1() {

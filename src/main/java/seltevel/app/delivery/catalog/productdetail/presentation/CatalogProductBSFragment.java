@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 import mj.KoinComponent;
 
-import pf.Intrinsics;
-import pf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.ui.presentation.binding.ViewBindingKt;
 import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetFragment;

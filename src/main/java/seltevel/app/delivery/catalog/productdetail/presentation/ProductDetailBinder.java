@@ -4,8 +4,8 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import pf.FunctionReference;
-import pf.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.databinding.ProductDetailFragmentBinding;
 
@@ -13,7 +13,7 @@ import seltevel.app.delivery.catalog.databinding.ProductDetailFragmentBinding;
  * Shared binder for viewBindingBS. It maps the fragment's root view to
  * ProductDetailFragmentBinding.
  */
-final class ProductDetailBinder extends FunctionReference implements Function1<View, ProductDetailFragmentBinding> {
+final class ProductDetailBinder extends FunctionReferenceImpl implements Function1<View, ProductDetailFragmentBinding> {
     public static final ProductDetailBinder INSTANCE = new ProductDetailBinder();
 
     public ProductDetailBinder() {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 import n3.CreationExtras;
 
-import pf.Intrinsics;
-import pf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
 
 

@@ -5,7 +5,7 @@ import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.communicator.app.features.usecase.AcceptAgreementUseCase;
 import seltevel.app.delivery.communicator.map.domain.usecase.AcceptAgreementMapUseCaseImpl;

@@ -5,7 +5,7 @@ import androidx.activity.ScopeExt;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.communicator.map.domain.usecase.LoadActiveOrderMapUseCaseImpl;
 import seltevel.app.delivery.map.dependency.usecase.LoadActiveOrderMapUseCase;

@@ -7,9 +7,9 @@ import df.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.Intrinsics;
-import pf.Reflection;
-import pf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.map.dependency.domain.YandexMapApiKeyRepository;
 import seltevel.app.delivery.map.dependency.interactor.OrdersMapInteractor;

@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.orders.domain;
 
 import f9.i_2;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class GooglePayOrdersRepositoryImpl implements GooglePayOrdersRepos
     }
 
     @Override
-    public Object isGooglePayAvailable(String value, d_2<? super Boolean> continuation) {
+    public Object isGooglePayAvailable(String value, Continuation<? super Boolean> continuation) {
         // Unlike the other methods, value and continuation reach the delegate without passing
         // through l_2.g first.
         return googlePayRepository.isGooglePayAvailable(value, continuation);

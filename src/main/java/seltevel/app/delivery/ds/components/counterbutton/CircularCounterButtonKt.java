@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import l1.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.ds.AnimationsKt;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
@@ -81,7 +81,7 @@ public final class CircularCounterButtonKt {
         }
         l1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class CircularCounterButtonHeightFillerUpdate extends n_2 implements Function2 {
+            final class CircularCounterButtonHeightFillerUpdate extends Lambda implements Function2 {
                 public final int changed;
 
                 public CircularCounterButtonHeightFillerUpdate(int changed) {
@@ -116,7 +116,7 @@ public final class CircularCounterButtonKt {
         }
         l1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class CircularCounterButtonPreviewUpdate extends n_2 implements Function2 {
+            final class CircularCounterButtonPreviewUpdate extends Lambda implements Function2 {
                 public final int changed;
 
                 public CircularCounterButtonPreviewUpdate(int changed) {
@@ -191,7 +191,7 @@ public final class CircularCounterButtonKt {
                 loading = false;
             }
             u_2$b trace = u_2.a_5;
-            final class XCircularCounterButtonContent extends n_2 implements Function2 {
+            final class XCircularCounterButtonContent extends Lambda implements Function2 {
                 public final f_2 modifier;
                 public final Function1<? super ClickEvent, Unit> onClick;
                 public final int dirty;
@@ -408,7 +408,7 @@ public final class CircularCounterButtonKt {
         f_2 currentModifier = modifier;
         l1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class XCircularCounterButtonUpdate extends n_2 implements Function2 {
+            final class XCircularCounterButtonUpdate extends Lambda implements Function2 {
                 public final String text;
                 public final Function1<? super ClickEvent, Unit> onClick;
                 public final f_2 modifier;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
-import pf.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.base.ui.util.ImageLoadingComponentsSetter;
 import seltevel.app.delivery.sdkdeliverycore.apimodule.DeliveryHostConfigRepository;
@@ -20,7 +20,7 @@ public final class GlideImageLoadingComponentsSetter implements ImageLoadingComp
      * construction.
      */
     public GlideImageLoadingComponentsSetter(DeliveryHostConfigRepository hostConfigRepository) {
-        ParameterChecks.checkNotNullParameter(hostConfigRepository, "hostConfigRepository");
+        Intrinsics.checkNotNullParameter(hostConfigRepository, "hostConfigRepository");
     }
 
     /**
@@ -29,8 +29,8 @@ public final class GlideImageLoadingComponentsSetter implements ImageLoadingComp
      */
     @Override
     public void setComponents(Context context, Glide glide, Registry registry) {
-        ParameterChecks.checkNotNullParameter(context, "context");
-        ParameterChecks.checkNotNullParameter(glide, "glide");
-        ParameterChecks.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(registry, "registry");
     }
 }

@@ -21,4 +21,14 @@ data class MapPoint(
         Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, result)
         return result[0]
     }
+
+    /**
+     * The point moved [offset] degrees south and west: the south-west corner of a box around it.
+     */
+    fun minusOffset(offset: Double): MapPoint = MapPoint(latitude - offset, longitude - offset)
+
+    /**
+     * The point moved [offset] degrees north and east: the north-east corner of a box around it.
+     */
+    fun plusOffset(offset: Double): MapPoint = MapPoint(latitude + offset, longitude + offset)
 }

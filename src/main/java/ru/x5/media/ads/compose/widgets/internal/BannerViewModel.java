@@ -9,7 +9,7 @@ import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.AdTargetContext;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
-import unnamed.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ComposeHelpers5;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils3;
@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
 /**
  * Base banner view model that tracks the current request fields and holds the event callback.
  */
-public abstract class BannerViewModel extends CloseableViewModel {
+public abstract class BannerViewModel extends ViewModel {
     public static final int $stable = 8;
     public AdBannerEventCallback eventCallback;
     public String currentSlotId = "";

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import of.Function3;
 
-import pf.Intrinsics;
-import pf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerUiModel;
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerView;

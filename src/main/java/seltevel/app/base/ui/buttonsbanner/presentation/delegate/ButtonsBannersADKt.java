@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.ui.buttonsbanner.presentation.model.ButtonsBannersUiModel;
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerUiModel;
@@ -43,7 +43,7 @@ public final class ButtonsBannersADKt {
         Intrinsics.checkNotNullParameter(onBottomLinkClick, "onBottomLinkClick");
         Intrinsics.checkNotNullParameter(scrollKeeper, "scrollKeeper");
         // Accepts only ButtonsBannersUiModel items for this delegate
-        final class ItemTypeMatcher extends n_2 implements of.n_2 {
+        final class ItemTypeMatcher extends Lambda implements of.n_2 {
             ItemTypeMatcher() {
                 super(3);
             }
@@ -72,7 +72,7 @@ public final class ButtonsBannersADKt {
      * Sets up one row's holder: its nested adapter, spacing decoration and the bind and recycle
      * listeners.
      */
-    private static final class ButtonsBannersBinding extends n_2 implements Function1 {
+    private static final class ButtonsBannersBinding extends Lambda implements Function1 {
         private final Function1<ButtonsBannerUiModel, Unit> onBottomLinkClick;
         private final Function1<ButtonsBannerUiModel, Unit> onCancelClick;
         private final Function1<ButtonsBannerUiModel, Unit> onConfirmClick;
@@ -107,7 +107,7 @@ public final class ButtonsBannersADKt {
             final Function1<ButtonsBannerUiModel, Unit> cancelClick = this.onCancelClick;
             final Function1<ButtonsBannerUiModel, Unit> bottomLinkClick = this.onBottomLinkClick;
             // Creates the nested banners adapter on first access
-            final class AdapterFactory extends n_2<ButtonsBannerAdapter> implements Function0<ButtonsBannerAdapter> {
+            final class AdapterFactory extends Lambda<ButtonsBannerAdapter> implements Function0<ButtonsBannerAdapter> {
                 AdapterFactory() {
                     super(0);
                 }
@@ -130,7 +130,7 @@ public final class ButtonsBannersADKt {
             new d0_2().attachToRecyclerView(scope.a.vBanners);
             final NestedScrollKeeper nestedScrollKeeper = this.scrollKeeper;
             // Fills the adapter on bind and restores the horizontal scroll position
-            final class BindListener extends n_2 implements Function1 {
+            final class BindListener extends Lambda implements Function1 {
                 BindListener() {
                     super(1);
                 }
@@ -159,7 +159,7 @@ public final class ButtonsBannersADKt {
             scope.a(new BindListener());
             final NestedScrollKeeper nestedScrollKeeper2 = this.scrollKeeper;
             // Saves the horizontal scroll position when the view is recycled
-            final class RecycleListener extends n_2 implements Function0 {
+            final class RecycleListener extends Lambda implements Function0 {
                 RecycleListener() {
                     super(0);
                 }

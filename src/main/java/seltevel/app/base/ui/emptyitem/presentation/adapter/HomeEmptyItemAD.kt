@@ -2,9 +2,9 @@ package seltevel.app.base.ui.emptyitem.presentation.adapter
 
 import android.view.LayoutInflater
 
-import hh.b_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
 
-import ih.e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
 
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.emptyitem.presentation.model.EmptyItemUiModel

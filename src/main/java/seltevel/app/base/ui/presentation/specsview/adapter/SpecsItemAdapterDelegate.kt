@@ -6,8 +6,8 @@ import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.view.LayoutInflater
 import android.widget.TextView
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.base.ui.databinding.SpecsItemBinding
 import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
 

@@ -3,8 +3,8 @@ package seltevel.app.base.ui.presentation.swipecards.delegates
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.base.ui.R.id as ViewIds
 import seltevel.app.base.ui.databinding.LocalSwipeCardItemViewBinding
 import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel

@@ -1,8 +1,8 @@
 package seltevel.app.base.ui.presentation.swipecards.delegates
 
 import android.view.LayoutInflater
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.base.ui.databinding.SliderSwipeCardItemViewBinding
 import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
 import seltevel.app.base.ui.util.GlideApp

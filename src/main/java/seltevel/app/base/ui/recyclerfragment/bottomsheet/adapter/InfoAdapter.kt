@@ -1,6 +1,6 @@
 package seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter
 
-import hh.d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate.infoButtonAD
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate.infoTextAD

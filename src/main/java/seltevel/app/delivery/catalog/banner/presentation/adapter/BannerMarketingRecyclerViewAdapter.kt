@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.banner.presentation.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 
-import hh.d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.delegate.bannerMarketingRecyclerViewAD
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.address.presentation.model.DeliveryAddressUiModel;
 import seltevel.app.delivery.catalog.CategoriesActionButton;
@@ -73,7 +73,7 @@ public final class CategoriesDeliveryAddressADKt {
     }
 
     /* Accepts only the delivery address header item. */
-    private static final class DeliveryAddressViewTypeMatcher extends n_2 implements of.n_2 {
+    private static final class DeliveryAddressViewTypeMatcher extends Lambda implements of.n_2 {
 
         DeliveryAddressViewTypeMatcher() {
             super(3);
@@ -98,7 +98,7 @@ public final class CategoriesDeliveryAddressADKt {
      * Runs once per created row. It puts one shared click listener on the four clickable views,
      * then registers the binder that refreshes them for each bound item.
      */
-    private static final class DeliveryAddressDelegateInitializer extends n_2 implements Function1 {
+    private static final class DeliveryAddressDelegateInitializer extends Lambda implements Function1 {
         final Function0<Unit> onBackClick;
         final Function1<CategoriesActionButton, Unit> onActionClick;
         final Function1<DeliveryAddressUiModel, Unit> onDeliveryAddressClick;

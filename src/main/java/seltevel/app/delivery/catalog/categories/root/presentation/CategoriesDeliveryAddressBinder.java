@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.CategoriesActionButton;
 import seltevel.app.delivery.catalog.categories.root.presentation.model.CategoriesDeliveryAddressUiModel;
@@ -19,7 +19,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogCategoriesDeliveryAddres
 /**
  * Binds the header views from the item currently held by the delegate scope.
  */
-final class CategoriesDeliveryAddressBinder extends n_2 implements Function1 {
+final class CategoriesDeliveryAddressBinder extends Lambda implements Function1 {
     public final b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> delegateScope;
 
     public CategoriesDeliveryAddressBinder(b_2<CategoriesDeliveryAddressUiModel, CatalogCategoriesDeliveryAddressItemBinding> delegateScope) {

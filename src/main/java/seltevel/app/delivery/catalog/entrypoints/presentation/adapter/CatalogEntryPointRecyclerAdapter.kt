@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.entrypoints.presentation.adapter
 
-import hh.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.entrypoints.presentation.adapter.delegate.entryPointRecyclerItemAD
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionUi

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBinding;
 import seltevel.app.delivery.catalog.informer.presentation.model.InformerUiModel;
 
-final class InformerADKt$informerAD$2$2 extends n_2 implements Function1 {
+final class InformerADKt$informerAD$2$2 extends Lambda implements Function1 {
     public final b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> $this_adapterDelegateViewBinding;
 
     public InformerADKt$informerAD$2$2(b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> delegate) {

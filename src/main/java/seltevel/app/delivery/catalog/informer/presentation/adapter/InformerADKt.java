@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBinding;
 import seltevel.app.delivery.catalog.informer.presentation.model.InformerUiModel;
@@ -27,7 +27,7 @@ public final class InformerADKt {
     public static final b_2<List<Object>> informerAD(Function1<? super String, Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Binds the item and forwards the coupon (text after the last space) on click
-        final class _informerAD$2 extends n_2 implements Function1 {
+        final class _informerAD$2 extends Lambda implements Function1 {
             public final Function1<? super String, Unit> $onClick;
 
             public _informerAD$2(Function1<? super String, Unit> function) {
@@ -73,7 +73,7 @@ public final class InformerADKt {
             }
         }
         // Matches items of type InformerUiModel
-        final class _informerAD$$inlined$adapterDelegateViewBinding$default$1 extends n_2 implements of.n_2 {
+        final class _informerAD$$inlined$adapterDelegateViewBinding$default$1 extends Lambda implements of.n_2 {
             public _informerAD$$inlined$adapterDelegateViewBinding$default$1() {
                 super(3);
             }

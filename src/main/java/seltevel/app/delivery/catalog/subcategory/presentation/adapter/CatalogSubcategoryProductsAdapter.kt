@@ -1,8 +1,8 @@
 package seltevel.app.delivery.catalog.subcategory.presentation.adapter
 
 import android.view.LayoutInflater
-import hh.d_2
-import ih.e_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.core.presentation.BaseDiffCallback

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.cart.domain.usecase;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class GetOrdersSimpleCartUseCaseImpl implements GetOrdersSimpleCart
      * use case.
      */
     @Override
-    public Object invoke(d_2<? super List<OrderSimple>> continuation) {
+    public Object invoke(Continuation<? super List<OrderSimple>> continuation) {
         return getOrdersSimple.invoke(continuation);
     }
 }

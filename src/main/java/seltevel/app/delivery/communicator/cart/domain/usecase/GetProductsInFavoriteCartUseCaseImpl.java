@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.cart.domain.usecase;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class GetProductsInFavoriteCartUseCaseImpl implements GetProductsIn
      * The continuation and the result pass through unchanged.
      */
     @Override
-    public Object invoke(d_2<? super Set<Long>> continuation) {
+    public Object invoke(Continuation<? super Set<Long>> continuation) {
         return getProductsInFavorite.invoke(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.cart.domain.usecase;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class LoadOrderByIdCartUseCaseImpl implements LoadOrderByIdCartUseC
      * The order id is passed on as is, with no check here.
      */
     @Override
-    public Object invoke(String orderId, d_2<? super OrderFull> continuation) {
+    public Object invoke(String orderId, Continuation<? super OrderFull> continuation) {
         return loadOrderById.invoke(orderId, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.catalog.domain.interactor;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ActiveShopSapCodeForCatalogInteractorImpl implements ActiveSh
      * The result comes straight from the wrapped interactor.
      */
     @Override        // ActiveShopSapCodeForCatalogInteractor
-    public Object getSapShopCode(d_2<? super String> continuation) {
+    public Object getSapShopCode(Continuation<? super String> continuation) {
         return activeShopSapCode.getSapShopCode(continuation);
     }
 }

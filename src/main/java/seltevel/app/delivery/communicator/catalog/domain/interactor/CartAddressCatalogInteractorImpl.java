@@ -1,8 +1,8 @@
 package seltevel.app.delivery.communicator.catalog.domain.interactor;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
-import ki.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,17 +25,17 @@ public final class CartAddressCatalogInteractorImpl implements CartAddressCatalo
     }
 
     @Override
-    public e_2<String> getCustomActiveSapCodeAsFlow() {
+    public Flow<String> getCustomActiveSapCodeAsFlow() {
         return cartAddressInteractor.getCustomActiveSapCodeAsFlow();
     }
 
     @Override
-    public Object getDeliveryAddress(d_2<? super DeliveryAddress> continuation) {
+    public Object getDeliveryAddress(Continuation<? super DeliveryAddress> continuation) {
         return cartAddressInteractor.getDeliveryAddress(continuation);
     }
 
     @Override
-    public e_2<DeliveryAddress> getDeliveryAddressAsFlow() {
+    public Flow<DeliveryAddress> getDeliveryAddressAsFlow() {
         return cartAddressInteractor.getDeliveryAddressAsFlow();
     }
 
@@ -44,7 +44,7 @@ public final class CartAddressCatalogInteractorImpl implements CartAddressCatalo
      * to the cart address interactor.
      */
     @Override
-    public Object getStoreBySapCode(String sapCode, d_2<? super StatusAvailableStore> continuation) {
+    public Object getStoreBySapCode(String sapCode, Continuation<? super StatusAvailableStore> continuation) {
         return cartAddressInteractor.getStoreBySapCode(sapCode, continuation);
     }
 }

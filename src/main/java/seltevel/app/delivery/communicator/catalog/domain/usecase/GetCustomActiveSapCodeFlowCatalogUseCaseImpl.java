@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.catalog.domain.usecase;
 
-import ki.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class GetCustomActiveSapCodeFlowCatalogUseCaseImpl implements GetCu
      * Each call returns whatever object the wrapped use case returns. Nothing is mapped.
      */
     @Override        //GetCustomActiveSapCodeFlowCatalogUseCase
-    public e_2<String> invoke() {
+    public Flow<String> invoke() {
         return getDeliveryActiveSapCodeFlow.invoke();
     }
 }

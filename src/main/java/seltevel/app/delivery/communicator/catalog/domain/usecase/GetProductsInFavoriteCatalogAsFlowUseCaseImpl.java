@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.catalog.domain.usecase;
 
 import java.util.Set;
 
-import ki.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class GetProductsInFavoriteCatalogAsFlowUseCaseImpl implements GetP
      * case.
      */
     @Override // GetProductsInFavoriteCatalogAsFlowUseCase
-    public e_2<Set<Long>> invoke() {
+    public Flow<Set<Long>> invoke() {
         return getProductsInFavoriteAsFlow.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.catalog.domain.usecase;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ public final class GetProductsInFavoriteCatalogUseCaseImpl implements GetProduct
      * case the same way.
      */
     @Override        // GetProductsInFavoriteCatalogUseCase
-    public Object invoke(d_2<? super Set<Long>> continuation) {
+    public Object invoke(Continuation<? super Set<Long>> continuation) {
         return getProductsInFavorite.invoke(continuation);
     }
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
 
-import hh.d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
 
 import ih.c_2
-import ih.e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
 
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel

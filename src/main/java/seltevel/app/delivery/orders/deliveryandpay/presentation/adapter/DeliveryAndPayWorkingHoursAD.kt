@@ -1,8 +1,8 @@
 package seltevel.app.delivery.orders.deliveryandpay.presentation.adapter
 
 import android.view.LayoutInflater
-import hh.AdapterDelegate
-import ih.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import seltevel.app.delivery.orders.databinding.DeliveryAndPayItemWorkingHoursBinding
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
 

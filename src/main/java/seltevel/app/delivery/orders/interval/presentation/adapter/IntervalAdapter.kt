@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.interval.presentation.adapter
 
-import hh.d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
 
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.ad.errorAndActionAD

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.pay.data.remote;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public interface OrdersPayApi {
     Object createBillUsingUnlinkedCard(
         @s_2("order_id") String orderId,
         @a_2 BillByUnlinkedCardRequestDto requestDto,
-        d_2<? super BillByUnlinkedCardResponseDto> continuation
+        Continuation<? super BillByUnlinkedCardResponseDto> continuation
     );
 
     /**
@@ -44,21 +44,21 @@ public interface OrdersPayApi {
     Object createBillUsingUnlinkedSberpay(
         @s_2("order_id") String orderId,
         @a_2 SberpayRequestDto requestDto,
-        d_2<? super BillByUnlinkedSberpayResponseDto> continuation
+        Continuation<? super BillByUnlinkedSberpayResponseDto> continuation
     );
 
     @o_2("orders/v1/orders/{order_id}/pay-by-linked-card")
     Object createBillUsingLinkedCard(
         @s_2("order_id") String orderId,
         @a_2 BillByLinkedCardRequestDto requestDto,
-        d_2<? super BillByLinkedCardResponseDto> continuation
+        Continuation<? super BillByLinkedCardResponseDto> continuation
     );
 
     @o_2("orders/v1/orders/{order_id}/pay-by-linked-sberpay")
     Object createBillUsingLinkedSberpay(
         @s_2("order_id") String orderId,
         @a_2 SberpayRequestDto requestDto,
-        d_2<? super BillByLinkedSberpayResponseDto> continuation
+        Continuation<? super BillByLinkedSberpayResponseDto> continuation
     );
 
 
@@ -70,7 +70,7 @@ public interface OrdersPayApi {
     Object createSberpayBill(
         @s_2("order_id") String orderId,
         @a_2 SyncSberpayRequestDto requestDto,
-        d_2<? super BillBySberpayResponseDto> continuation
+        Continuation<? super BillBySberpayResponseDto> continuation
     );
 
     /**
@@ -79,13 +79,13 @@ public interface OrdersPayApi {
     @o_2("orders/v2/orders/{order_id}/confirmPaySBOL")
     Object confirmSberpayPayment(
         @s_2("order_id") String orderId,
-        d_2<? super Unit> continuation
+        Continuation<? super Unit> continuation
     );
 
     @o_2("orders/v1/orders/{order_id}/online_pay/")
     Object onlinePay(
         @s_2("order_id") String orderId,
         @a_2 OnlinePayRequestDto request,
-        d_2<? super OnlinePayResponseDto> continuation
+        Continuation<? super OnlinePayResponseDto> continuation
     );
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.l1_2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import yj.a_2;
 
@@ -17,7 +17,7 @@ import yj.a_2;
  * Resolves the pay-error view model on each invoke. The class is fixed; the owner, extras,
  * qualifier and parameters come from the constructor.
  */
-public final class ViewModelDelegateInitializer extends n_2 implements Function0 {
+public final class ViewModelDelegateInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
     public final a_2 qualifier;
     public final Function0 ownerProducer;

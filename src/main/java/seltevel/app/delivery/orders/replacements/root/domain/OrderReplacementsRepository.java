@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.replacements.root.domain;
 
-import gf.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacem
  * calculateReplacements completes with an OrderFull.
  */
 public interface OrderReplacementsRepository {
-    Object applyChanges(final String orderId, final String changeId, final d_2<? super Unit> continuation);
+    Object applyChanges(final String orderId, final String changeId, final Continuation<? super Unit> continuation);
 
-    Object calculateReplacements(final String orderId, final OrderReplacementsRequest orderReplacementsRequest, final d_2<? super OrderFull> continuation);
+    Object calculateReplacements(final String orderId, final OrderReplacementsRequest orderReplacementsRequest, final Continuation<? super OrderFull> continuation);
 }

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain
 
 import android.util.Log
-import unnamed.MessageLogger
+import timber.log.Timber.Tree as MessageLogger
 
 class CrashlyticsTree(
     private val crashlyticsRepository: CrashlyticsRepository,

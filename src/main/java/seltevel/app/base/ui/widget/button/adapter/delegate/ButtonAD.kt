@@ -2,8 +2,8 @@ package seltevel.app.base.ui.widget.button.adapter.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.base.ui.databinding.BaseButtonItemBinding
 import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
 

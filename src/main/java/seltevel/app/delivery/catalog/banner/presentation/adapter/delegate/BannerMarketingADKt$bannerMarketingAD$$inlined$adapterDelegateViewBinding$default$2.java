@@ -7,9 +7,9 @@ import e0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 extends n_2 implements Function1<ViewGroup, LayoutInflater> {
+public final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 extends Lambda implements Function1<ViewGroup, LayoutInflater> {
     public static final BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 INSTANCE = new BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2();
 
     public BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2() {

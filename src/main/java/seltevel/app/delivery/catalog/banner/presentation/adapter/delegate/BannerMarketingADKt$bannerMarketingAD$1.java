@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingItemBinding;
 
-final class BannerMarketingADKt$bannerMarketingAD$1 extends n_2 implements Function2<LayoutInflater, ViewGroup, CatalogBannerMarketingItemBinding> {
+final class BannerMarketingADKt$bannerMarketingAD$1 extends Lambda implements Function2<LayoutInflater, ViewGroup, CatalogBannerMarketingItemBinding> {
     public static final BannerMarketingADKt$bannerMarketingAD$1 INSTANCE = new BannerMarketingADKt$bannerMarketingAD$1();
 
     public BannerMarketingADKt$bannerMarketingAD$1() {

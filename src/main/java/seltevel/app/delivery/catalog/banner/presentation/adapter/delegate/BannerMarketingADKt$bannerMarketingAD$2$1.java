@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.BannerMarketingViewPagerAdapter;
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingCommonUIModel;
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingItemBinding;
 
-final class BannerMarketingADKt$bannerMarketingAD$2$1 extends n_2 implements Function1 {
+final class BannerMarketingADKt$bannerMarketingAD$2$1 extends Lambda implements Function1 {
     public final b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> $this_adapterDelegateViewBinding;
     public final f_2<BannerMarketingViewPagerAdapter> $bannerAdapter$delegate;
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
-final class BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2 extends n_2 implements Function0<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> {
+final class BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2 extends Lambda implements Function0<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> {
     public final Function1<Integer, Unit> $onBannerChanged;
 
     public BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2(Function1<? super Integer, Unit> onBannerChanged) {

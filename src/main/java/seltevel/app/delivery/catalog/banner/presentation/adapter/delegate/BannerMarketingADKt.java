@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.banner.presentation.adapter.BannerMarketingViewPagerAdapter;
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel;
@@ -36,7 +36,7 @@ public final class BannerMarketingADKt {
     }
 
     // Sets up each view holder: lazy pager adapter and page callback, plus bind and recycle handlers
-    private static final class BannerMarketingADKt_bannerMarketingAD_2 extends n_2 implements Function1 {
+    private static final class BannerMarketingADKt_bannerMarketingAD_2 extends Lambda implements Function1 {
         public final Function1<BannerMarketingUIModel, Unit> $onBannerClick;
         public final Function1<AdvertBannerUIModel, Unit> $onAdvertisingClick;
         public final Function1<Integer, Unit> $onBannerChanged;
@@ -69,7 +69,7 @@ public final class BannerMarketingADKt {
     }
 
     // Matches items that are BannerMarketingCommonUIModel
-    private static final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1 extends n_2 implements of.n_2 {
+    private static final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1 extends Lambda implements of.n_2 {
         public BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$1() {
             super(3);
         }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingImageItemBinding;
 
-final class BannerMarketingBindingInflater extends n_2<CatalogBannerMarketingImageItemBinding>
+final class BannerMarketingBindingInflater extends Lambda<CatalogBannerMarketingImageItemBinding>
         implements Function2<LayoutInflater, ViewGroup, CatalogBannerMarketingImageItemBinding> {
     /**
      * Holds no state, so one shared instance is enough.

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import o6.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.ui.util.GlideApp;
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingUIModel;
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingImageItemBinding;
 
-final class BannerMarketingImagesBinder extends n_2 implements Function1 {
+final class BannerMarketingImagesBinder extends Lambda implements Function1 {
     public final b_2<BannerMarketingUIModel, CatalogBannerMarketingImageItemBinding> $this_adapterDelegateViewBinding;
 
     public BannerMarketingImagesBinder(b_2<BannerMarketingUIModel, CatalogBannerMarketingImageItemBinding> bindingHolder) {

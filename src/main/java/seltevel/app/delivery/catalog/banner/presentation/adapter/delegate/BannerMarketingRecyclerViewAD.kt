@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 
 import androidx.core.view.isVisible
 
-import hh.b_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
 
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.R

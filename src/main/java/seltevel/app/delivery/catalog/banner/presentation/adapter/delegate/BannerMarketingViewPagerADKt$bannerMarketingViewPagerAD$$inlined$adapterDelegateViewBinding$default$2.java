@@ -7,10 +7,10 @@ import e0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BannerMarketingViewPagerADKt$bannerMarketingViewPagerAD$$inlined$adapterDelegateViewBinding$default$2
-        extends n_2<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
+        extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     /**
      * Holds no state, so one shared instance serves every delegate built here.
      */

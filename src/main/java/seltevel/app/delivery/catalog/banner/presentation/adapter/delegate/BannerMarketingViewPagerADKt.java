@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIModel;
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerMarketingUIModel;
@@ -30,7 +30,7 @@ public final class BannerMarketingViewPagerADKt {
         Intrinsics.checkNotNullParameter(onAdvertisingClick, "onAdvertisingClick");
 
         // Sets up the click listeners of a new view holder and registers its bind callback
-        final class BannerMarketingItemInitializer extends n_2 implements Function1 {
+        final class BannerMarketingItemInitializer extends Lambda implements Function1 {
             public final Function1<? super BannerMarketingUIModel, Unit> onBannerClick;
             public final Function1<? super AdvertBannerUIModel, Unit> onAdvertisingClick;
 
@@ -67,7 +67,7 @@ public final class BannerMarketingViewPagerADKt {
         }
 
         // Accepts only banner marketing items
-        final class BannerMarketingItemMatcher extends n_2 implements of.n_2 {
+        final class BannerMarketingItemMatcher extends Lambda implements of.n_2 {
             public BannerMarketingItemMatcher() {
                 super(3);
             }

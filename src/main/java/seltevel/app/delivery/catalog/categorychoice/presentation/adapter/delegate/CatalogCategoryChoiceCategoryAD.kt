@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.categorychoice.presentation.adapter.delega
 import android.view.LayoutInflater
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import m7.l_2
 import seltevel.app.base.domain.parseColorOrNull
 import seltevel.app.base.ui.util.GlideApp

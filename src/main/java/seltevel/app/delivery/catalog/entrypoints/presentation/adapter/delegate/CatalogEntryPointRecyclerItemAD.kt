@@ -1,8 +1,8 @@
 package seltevel.app.delivery.catalog.entrypoints.presentation.adapter.delegate
 
 import android.view.LayoutInflater
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.base.ui.extension.dpToPx
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.databinding.CatalogEntryPointsRecyclerItemBinding

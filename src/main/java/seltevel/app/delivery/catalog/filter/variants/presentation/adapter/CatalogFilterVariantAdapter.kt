@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.filter.variants.presentation.adapter
 
-import hh.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.catalog.filter.variants.presentation.adapter.delegate.catalogFilterVariantAD
 import seltevel.app.delivery.catalog.filter.variants.presentation.model.CatalogFilterVariantUiModel

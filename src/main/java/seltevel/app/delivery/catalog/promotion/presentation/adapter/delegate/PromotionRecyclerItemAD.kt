@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate
 
 import androidx.core.view.isVisible
-import hh.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CatalogCategoryUiModel

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import pf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategoryPreviewLoadingLowResUiModel;
 
@@ -31,7 +31,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
      * CatalogCategoryPreviewLoadingItemLowResBinding inflates.
      */
     public static final b_2<List<Object>> catalogCategoryPreviewLoadingLowResAD() {
-        final class IsLoadingItem extends n_2 implements of.n_2 {
+        final class IsLoadingItem extends Lambda implements of.n_2 {
             IsLoadingItem() {
                 super(3);
             }
@@ -60,7 +60,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
         );
     }
 
-    private static final class LoadingItemInitializer extends n_2 implements Function1 {
+    private static final class LoadingItemInitializer extends Lambda implements Function1 {
         /**
          * One shared instance serves every delegate built here; it keeps no state.
          */
@@ -82,7 +82,7 @@ public final class CatalogCategoryPreviewLoadingLowResADKt {
         }
     }
 
-    private static final class LoadingItemInflater extends n_2 implements Function2 {
+    private static final class LoadingItemInflater extends Lambda implements Function2 {
         /**
          * One shared instance serves every delegate built here; it keeps no state.
          */

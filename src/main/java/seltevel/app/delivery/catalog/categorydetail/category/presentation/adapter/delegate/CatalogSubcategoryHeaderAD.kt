@@ -2,8 +2,8 @@ package seltevel.app.delivery.catalog.categorydetail.category.presentation.adapt
 
 import android.view.LayoutInflater
 import android.view.View
-import hh.b_2
-import ih.f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategorySubcategoryHeaderUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogSubcategoryHeaderItemBinding

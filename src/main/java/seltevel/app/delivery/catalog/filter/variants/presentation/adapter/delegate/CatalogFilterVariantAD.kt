@@ -3,8 +3,8 @@ package seltevel.app.delivery.catalog.filter.variants.presentation.adapter.deleg
 import android.view.LayoutInflater
 import android.widget.CompoundButton
 
-import hh.AdapterDelegate
-import ih.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 import seltevel.app.delivery.catalog.databinding.CatalogFilterVariantItemBinding
 import seltevel.app.delivery.catalog.filter.variants.presentation.model.CatalogFilterVariantUiModel

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 import of.Function3;
 
-import pf.Intrinsics;
-import pf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.model.ProductAmountGroupUiModel;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,14 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a JwsAlgorithm as its constant name and reads it back by an exact, case-sensitive name
  * match.
  */
-public final class EnumSerializer implements KSerializer {
+public final class JwsAlgorithmSerializer implements KSerializer {
 
-    public final PrimitiveDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
-    public EnumSerializer() {
+    // An initializer, not a constructor: the serialization plugin fails on a Java serializer's explicit constructor.
+    {
         final String serialName = "EnumSerializer";
-        StringKind stringKind = StringKind.INSTANCE;
-        this.descriptor = Descriptors.primitiveDescriptor(serialName, stringKind);
+        PrimitiveKind.STRING stringKind = PrimitiveKind.STRING.INSTANCE;
+        this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, stringKind);
     }
 
     @Override

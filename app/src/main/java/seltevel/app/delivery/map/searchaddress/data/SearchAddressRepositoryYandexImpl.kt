@@ -116,9 +116,9 @@ class SearchAddressRepositoryYandexImpl(
 
     override suspend fun getAddressBySuggest(
         suggest: String,
-        userPosition: MapPoint
-    ): SearchAddress? {
-        val yandexPoint = userPosition.toYandex()
+        userPosition: MapPoint?
+    ): SearchAddress {
+        val yandexPoint = userPosition?.toYandex()
         val obj = suspendCancellableCoroutine<GeoObject?> { cont ->
             val session = searchManager.submit(
                 suggest,
@@ -143,7 +143,7 @@ class SearchAddressRepositoryYandexImpl(
             )
             cont.invokeOnCancellation { session.cancel() }
         }
-        return obj?.parseGeoObject()
+        return requireNotNull(obj).parseGeoObject()
     }
 
     private fun GeoObject.parseGeoObject(): SearchAddress {
@@ -176,15 +176,15 @@ class SearchAddressRepositoryYandexImpl(
                     ?.formattedAddress,
             ),
             name = requireNotNull(name),
-            state = components[Component.Kind.COUNTRY],
-            region = components[Component.Kind.PROVINCE],
+            country = components[Component.Kind.COUNTRY],
+            province = components[Component.Kind.PROVINCE],
             area = components[Component.Kind.AREA],
             locality = components[Component.Kind.LOCALITY],
             district = components[Component.Kind.DISTRICT],
             street = streetTextOrNull,
-            houseNumber = houseTextOrNull,
-            position = requireNotNull(boundingBox).center(),
-            zipCode = getMetadataContainer()
+            house = houseTextOrNull,
+            location = requireNotNull(boundingBox).center(),
+            postalCode = getMetadataContainer()
                 .getItem(ToponymObjectMetadata::class.java)
                 ?.address
                 ?.postalCode,
@@ -209,11 +209,11 @@ class SearchAddressRepositoryYandexImpl(
         return when (val itemSubtitle = subtitle) {
             null -> null
             else -> SuggestAddress(
-                title = title.text!!,
-                address = itemSubtitle.text!!,
-                suggestionText = searchText!!,
-                isHouse = isHouse,
-                distanceQuantity = distance?.value,
+                name = title.text!!,
+                subtitle = itemSubtitle.text!!,
+                searchText = searchText!!,
+                isFullAddress = isHouse,
+                distance = distance?.value,
             )
         }
     }
