@@ -1,9 +1,7 @@
 package seltevel.app.delivery.map.domain.model
 
 /**
- * The store that serves a delivery address; sapCode is null when the server names none.
+ * The store that serves a delivery address, under the name its select-address and orders users
+ * import; the one class is selectaddress.domain.model.DeliveryStore.
  */
-data class DeliveryStore(
-    val hasDelivery: Boolean,
-    val sapCode: String?,
-)
+typealias DeliveryStore = seltevel.app.delivery.map.selectaddress.domain.model.DeliveryStore

@@ -3,8 +3,8 @@ package seltevel.app.delivery.cart.dependency.orders.usecase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Emits non-null strings, unlike GetActiveSapCodeCartUseCase, which may return null.
+ * Emits the orders module's custom active sap code, null while there is none.
  */
 interface GetCustomActiveSapCodeCartFlowUseCase {
-    operator fun invoke(): Flow<String>
+    operator fun invoke(): Flow<String?>
 }
