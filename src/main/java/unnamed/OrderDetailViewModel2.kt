@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException

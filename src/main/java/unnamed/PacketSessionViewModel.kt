@@ -20,7 +20,7 @@ internal constructor(
     private val eventLogger: EventLogger,
     private val isEligible: Boolean,
     coroutineScope: CoroutineScopeOwner
-) : CloseableViewModel(coroutineScope = coroutineScope),
+) : CloseableViewModel(coroutineScope),
     SessionActions {
     private var packetDescription: String? = null
     private var fallbackDescription: String? = null

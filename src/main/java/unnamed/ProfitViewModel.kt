@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.viewModelScope
 
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds

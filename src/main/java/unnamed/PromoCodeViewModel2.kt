@@ -10,7 +10,7 @@ internal class PromoCodeViewModel2(
     private val navigator: Callback4,
     private val eventTracker: PromoEventTracker,
     scope: CoroutineScopeOwner,
-) : CloseableViewModel(scope = scope) {
+) : CloseableViewModel(scope) {
 
     private val _uiState = LoadStates3.wrap(HiddenSheetState)
 

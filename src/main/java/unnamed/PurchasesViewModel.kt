@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map

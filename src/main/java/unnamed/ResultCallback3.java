@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method callback that is handed a StateHolder8.
+ * Single-method callback that is handed a SessionLogReceiver.
  */
 public interface ResultCallback3 {
 
-        void onResult(StateHolder8 stateHolder8);
+        void onResult(SessionLogReceiver stateHolder8);
 }

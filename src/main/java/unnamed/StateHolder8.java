@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * Wraps exactly one ClientCore. The reference is final and is set only at construction.
+ * The start-up trace that Koin binds for the app; StateMachine3 is its one implementation, and
+ * callers cast to it for the update steps.
  */
-public final class StateHolder8 {
-    public final ClientCore state;
-
-    public StateHolder8(ClientCore clientCore) {
-        this.state = clientCore;
-    }
-
+public interface StateHolder8 {
+    AnalyticsRecorder find(SpanName spanName);
 }

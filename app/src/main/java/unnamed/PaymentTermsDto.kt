@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * instead of failing.
  */
 @Serializable
-internal data class PaymentTermsDto(
+data class PaymentTermsDto(
     @SerialName("paymentsQty")
     val paymentsQty: Int? = null,
     @SerialName("paymentAmount")

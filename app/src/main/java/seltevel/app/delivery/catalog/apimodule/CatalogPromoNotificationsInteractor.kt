@@ -20,5 +20,5 @@ interface CatalogPromoNotificationsInteractor {
     fun createPromoNotification(
         product: CatalogProductForNotify,
         newAmount: Double
-    ): CatalogPromoNotification
+    ): CatalogPromoNotification?
 }

@@ -9,5 +9,5 @@ interface CatalogPromoNotificationsOrdersInteractor {
      * Not suspending, unlike addPromoNotification, and its result is exactly what
      * addPromoNotification accepts.
      */
-    fun createPromoNotification(product: CatalogProductForNotify, newAmount: Double): CatalogPromoNotification
+    fun createPromoNotification(product: CatalogProductForNotify, newAmount: Double): CatalogPromoNotification?
 }

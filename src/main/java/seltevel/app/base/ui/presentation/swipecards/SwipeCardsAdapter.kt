@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
 
-import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
 
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.presentation.swipecards.delegates.localSwipeCardAD
@@ -57,18 +57,18 @@ class SwipeCardsAdapter(
 
     init {
         // Empty fallback delegate for items that no other delegate handles
-        delegatesManager.b = e_2(
+        delegatesManager.setFallbackDelegate(e_2(
             R.layout.base_fallback_item,
             { _: Any, _: List<Any>, _: Int -> true },
-            {},
             { parent: ViewGroup, layoutRes: Int ->
                 LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
-            }
-        )
+            },
+            {}
+        ))
 
-        delegatesManager.a(localSwipeCardAD(onButtonClick))
-        delegatesManager.a(remoteSwipeCardAD(onButtonClick))
-        delegatesManager.a(sliderSwipeCardAD(onButtonClick))
+        delegatesManager.addDelegate(localSwipeCardAD(onButtonClick))
+        delegatesManager.addDelegate(remoteSwipeCardAD(onButtonClick))
+        delegatesManager.addDelegate(sliderSwipeCardAD(onButtonClick))
     }
 
     /**

@@ -3,17 +3,17 @@ package seltevel.app.delivery.catalog.categorychoice.presentation;
 import android.os.Bundle;
 import android.view.View;
 
-import cf.Lazy;
-import cf.LazyKt;
-import cf.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import e.Delegates;
 
 import kotlin.jvm.functions.Function0;
 
-import sf.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
-import wf.KProperty;
+import kotlin.reflect.KProperty;
 
 import seltevel.app.base.ui.presentation.binding.ViewBindingKt;
 import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetFragment;

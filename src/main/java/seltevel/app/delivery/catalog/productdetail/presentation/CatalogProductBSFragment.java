@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cf.Lazy;
-import cf.LazyKt;
-import cf.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import e.OutlinedHelpers;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mj.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,11 +31,11 @@ import seltevel.app.delivery.catalog.databinding.ProductDetailFragmentBinding;
 import seltevel.app.delivery.catalog.productdetail.presentation.adapter.CatalogProductAdapter;
 import seltevel.app.delivery.catalog.promonotifications.presentation.CatalogPromoNotificationUiModel;
 
-import rc.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import sf.ViewBindingDelegate;
 
-import wf.KProperty;
+import kotlin.reflect.KProperty;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;

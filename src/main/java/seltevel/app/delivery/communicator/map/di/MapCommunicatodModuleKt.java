@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.map.di;
 
 import androidx.activity.ModuleKt;
 
-import wj.Module;
+import org.koin.core.module.Module;
 
 /**
  * Модуль DI с фабриками зависимостей карты.

@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.map.di;
 
 import androidx.activity.ModuleDsl;
 
-import df.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ import seltevel.app.delivery.map.dependency.usecase.IsAuthorizedMapUseCase;
 import seltevel.app.delivery.map.dependency.usecase.LoadActiveOrderMapUseCase;
 import seltevel.app.delivery.map.dependency.usecase.UpdateOrderMapUseCase;
 
-import sj.Kind;
+import org.koin.core.definition.Kind;
 
-import wj.Module;
+import org.koin.core.module.Module;
 
 
 import zj.Qualifiers;

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import seltevel.app.delivery.core.extension.getColorKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
-import seltevel.app.delivery.core.extension.setTextAndVisible
+import seltevel.app.base.ui.extension.setTextAndVisible
 import seltevel.app.delivery.core.widget.textview.StrikethroughTextView
 import seltevel.app.delivery.ds.components.catalogproduct.domain.PriceContentDescriptionDelegate
 import seltevel.app.delivery.sdkui.R

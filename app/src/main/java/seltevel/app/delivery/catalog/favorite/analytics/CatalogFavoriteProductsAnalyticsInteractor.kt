@@ -36,7 +36,7 @@ internal interface CatalogFavoriteProductsAnalyticsInteractor : ProductsBaseAnal
         productName: String,
         productId: String,
         storeId: String,
-        orderId: String,
+        orderId: String?,
         isAdd: Boolean,
         quantity: String? = null,
         positionNum: String? = null,

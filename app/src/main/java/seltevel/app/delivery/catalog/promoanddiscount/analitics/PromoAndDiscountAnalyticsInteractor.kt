@@ -12,6 +12,7 @@ interface PromoAndDiscountAnalyticsInteractor : ProductsBaseAnalyticsInteractor 
     fun onSearchClicked()
     fun onBackPressed()
     fun onRetryClicked()
+    fun onOutOfStockLowPriceScreen()
     /**
      * Prices, position and rating are passed as strings.
      */
@@ -52,15 +53,16 @@ interface PromoAndDiscountAnalyticsInteractor : ProductsBaseAnalyticsInteractor 
         productName: String,
         productId: String,
         isAdd: Boolean,
-        quantity: String,
-        storeId: String,
-        orderId: String,
+        quantity: String?,
+        storeId: String?,
+        orderId: String?,
         rating: String? = null,
         isFavoriteProduct: String? = null,
         productSumBeforeDiscount: String? = null,
         productSumAfterDiscount: String? = null,
+        isMarkdown: Boolean = false,
     )
-    fun onProductRemoveClick(productName: String, productId: String)
+    fun onProductRemoveClick(productName: String, productId: String, isMarkdown: Boolean = false)
     fun onComboBannerShown()
     fun onComboBannerClick()
 }

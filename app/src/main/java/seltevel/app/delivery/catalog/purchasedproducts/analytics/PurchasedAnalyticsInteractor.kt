@@ -23,7 +23,7 @@ internal interface PurchasedAnalyticsInteractor : ProductsBaseAnalyticsInteracto
         productName: String,
         productId: String,
         storeId: String,
-        orderId: String,
+        orderId: String?,
         isAdd: Boolean,
         quantity: String,
         positionNum: String,

@@ -23,5 +23,5 @@ internal class CatalogPromoNotificationsOrdersInteractorImpl(
     override fun createPromoNotification(
         product: CatalogProductForNotify,
         newAmount: Double,
-    ): CatalogPromoNotification = catalogPromoNotificationsInteractor.createPromoNotification(product, newAmount)
+    ): CatalogPromoNotification? = catalogPromoNotificationsInteractor.createPromoNotification(product, newAmount)
 }

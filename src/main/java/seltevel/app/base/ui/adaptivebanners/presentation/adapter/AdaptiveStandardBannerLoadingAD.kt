@@ -3,7 +3,7 @@ package seltevel.app.base.ui.adaptivebanners.presentation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.adaptivebanners.presentation.model.AdaptiveBannerLoadingStandardUiModel
 import seltevel.app.base.ui.databinding.AdaptiveBannerStandardLoadingItemBinding
 import seltevel.app.base.ui.util.setupSquareItemView

@@ -2,7 +2,7 @@ package seltevel.app.base.ui.buttonsbanner.presentation.delegate;
 
 import android.view.View;
 
-import fd.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
 import gd.AdapterDelegateViewBinding;
 import gd.ViewBindingAdapterDelegate;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import of.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import android.text.style.BackgroundColorSpan
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.databinding.SpecsItemBinding
 import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
 
@@ -28,6 +28,7 @@ private fun addWhiteBackgroundToLetters(text: String): CharSequence = SpannableS
 fun specsItemAdapterDelegate(): b_2<List<Any>> = f<SpecsItemUiModel, Any, SpecsItemBinding>(
     { layoutInflater, parent -> SpecsItemBinding.inflate(layoutInflater, parent, false) },
     { item, _, _ -> item is SpecsItemUiModel },
+    { parent -> LayoutInflater.from(parent.context) },
     {
         a {
             // The trailing space extends the white background one character past the title, for
@@ -48,6 +49,5 @@ fun specsItemAdapterDelegate(): b_2<List<Any>> = f<SpecsItemUiModel, Any, SpecsI
                 TextView.BufferType.SPANNABLE
             )
         }
-    },
-    { parent -> LayoutInflater.from(parent.context) }
+    }
 )

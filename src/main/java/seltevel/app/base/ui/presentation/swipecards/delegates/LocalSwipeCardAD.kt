@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.R.id as ViewIds
 import seltevel.app.base.ui.databinding.LocalSwipeCardItemViewBinding
 import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
@@ -48,7 +48,7 @@ fun localSwipeCardAD(
             LocalSwipeCardItemViewBinding.inflate(layoutInflater, root, false)
         },
         { item: Any, _: List<Any>, _: Int -> item is SwipeCardUiModel.Local },
-        block,
-        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+        { parent: ViewGroup -> LayoutInflater.from(parent.context) },
+        block
     )
 }

@@ -2,7 +2,7 @@ package seltevel.app.base.ui.presentation.swipecards.delegates
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.databinding.SliderSwipeCardItemViewBinding
 import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
 import seltevel.app.base.ui.util.GlideApp
@@ -17,6 +17,7 @@ fun sliderSwipeCardAD(
     // Arguments: binding inflater, item type check, view holder setup, parent layout inflater
     { layoutInflater, parent -> SliderSwipeCardItemViewBinding.inflate(layoutInflater, parent, false) },
     { item, _, _ -> item is SwipeCardUiModel.Slider },
+    { parent -> LayoutInflater.from(parent.context) },
     {
         // The listener passes the whole Slider model, so the callback gets its link and title.
         a.vCard.setOnClickListener {
@@ -31,5 +32,4 @@ fun sliderSwipeCardAD(
             GlideApp.with(itemView).load(item.imageUrl).into(a.vCardImage)
         }
     },
-    { parent -> LayoutInflater.from(parent.context) },
 )

@@ -10,8 +10,8 @@ class InfoAdapter: d_2<Any>(
     DiffCallback
 ) {
     init {
-        delegatesManager.a(infoButtonAD())
-        delegatesManager.a(infoTextAD())
+        delegatesManager.addDelegate(infoButtonAD())
+        delegatesManager.addDelegate(infoTextAD())
     }
 
     private companion object DiffCallback: BaseDiffCallback() {

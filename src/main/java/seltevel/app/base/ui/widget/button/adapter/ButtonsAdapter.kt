@@ -11,7 +11,7 @@ import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
 class ButtonsAdapter(onButtonClick: (ButtonFullUiModel) -> Unit) : d_2<Any>(DiffCallback) {
 
     init {
-        delegatesManager.a(buttonAD(onButtonClick))
+        delegatesManager.addDelegate(buttonAD(onButtonClick))
     }
 
     companion object DiffCallback : BaseDiffCallback() {

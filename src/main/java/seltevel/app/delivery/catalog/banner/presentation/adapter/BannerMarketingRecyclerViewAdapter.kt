@@ -17,7 +17,7 @@ internal class BannerMarketingRecyclerViewAdapter(
      * This is the only registered delegate, and it accepts every BannerUIModel.
      */
     init {
-        delegatesManager.a(
+        delegatesManager.addDelegate(
             bannerMarketingRecyclerViewAD(
                 onBannerClick = onBannerClick,
                 onAdvertisingClick = onAdvertisingClick

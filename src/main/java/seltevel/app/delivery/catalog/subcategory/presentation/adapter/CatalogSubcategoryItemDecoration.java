@@ -10,7 +10,7 @@ import com.seltevel.delivery.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.base.ui.presentation.error.ErrorRetryUiModel;
-import seltevel.app.base.ui.widget.recycler.decoration.ItemTypeOffsetDecoration;
+import seltevel.app.delivery.core.widget.recycler.decoration.ItemTypeOffsetDecoration;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 
 public final class CatalogSubcategoryItemDecoration extends ItemTypeOffsetDecoration {

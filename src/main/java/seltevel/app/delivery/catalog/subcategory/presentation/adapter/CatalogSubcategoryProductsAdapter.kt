@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.subcategory.presentation.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
@@ -31,17 +31,17 @@ public class CatalogSubcategoryProductsAdapter(
 
   init {
     // Fallback delegate: accepts any item and inflates the empty fallback layout
-    delegatesManager.b = e_2<Any>(R.layout.base_fallback_item, { item, _, _ -> true }, {}, { parent,
-        layoutId -> LayoutInflater.from(parent.context).inflate(layoutId, parent, false) })
-    delegatesManager.a(catalogLevel3ProductAD(
+    delegatesManager.b = e_2<Any>(R.layout.base_fallback_item, { item, _, _ -> true }, { parent,
+        layoutId -> LayoutInflater.from(parent.context).inflate(layoutId, parent, false) }, {})
+    delegatesManager.addDelegate(catalogLevel3ProductAD(
         { product: CatalogProductUiModel, _: Int -> onProductClick(product) },
         onQuantityChange,
         stateController,
         { product: CatalogProductUiModel, _: Int -> onProductAddClick(product) },
         onProductLongClick
     ))
-    delegatesManager.a(catalogProductLoadingAD())
-    delegatesManager.a(categoriesErrorAD(
+    delegatesManager.addDelegate(catalogProductLoadingAD())
+    delegatesManager.addDelegate(categoriesErrorAD(
         onSubcategoriesLoadingRetryClick,
         onRootCategoriesClick
     ))

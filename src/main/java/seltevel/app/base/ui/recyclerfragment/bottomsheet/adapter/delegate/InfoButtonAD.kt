@@ -3,7 +3,7 @@ package seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.databinding.BaseRecyclerButtonItemBinding
 import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerADModel
@@ -14,6 +14,7 @@ fun infoButtonAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Button, Any, BaseRecy
         BaseRecyclerButtonItemBinding.inflate(layoutInflater, parent, false)
     },
     { item: Any, _: List<Any>, _: Int -> item is BaseRecyclerADModel.Button },
+    { parent: ViewGroup -> LayoutInflater.from(parent.context) },
     {
         // item.onClick() runs only when the button is clicked, not when the listener is set.
         a.vButton.setOnClickListener { item.onClick() }
@@ -25,6 +26,5 @@ fun infoButtonAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Button, Any, BaseRecy
                 setTextColor(context.getColorKtx(item.textColorRes))
             }
         }
-    },
-    { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+    }
 )

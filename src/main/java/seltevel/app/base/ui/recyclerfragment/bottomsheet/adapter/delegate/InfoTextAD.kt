@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.databinding.BaseRecyclerTextviewItemBinding
 import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.extension.getDimensionPixelSizeKtx
@@ -17,6 +17,7 @@ fun infoTextAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Text, Any, BaseRecycler
         BaseRecyclerTextviewItemBinding.inflate(layoutInflater, parent, false)
     },
     { item: Any, _: List<Any>, _: Int -> item is BaseRecyclerADModel.Text },
+    { parent: ViewGroup -> LayoutInflater.from(parent.context) },
     {
         a {
             a.vText.apply {
@@ -42,6 +43,5 @@ fun infoTextAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Text, Any, BaseRecycler
                 }
             }
         }
-    },
-    { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+    }
 )

@@ -3,7 +3,7 @@ package seltevel.app.base.ui.widget.button.adapter.delegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.databinding.BaseButtonItemBinding
 import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
 

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
 
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.R
@@ -32,6 +32,7 @@ internal fun bannerMarketingRecyclerViewAD(
         CatalogBannerMarketingImageItemBinding.inflate(layoutInflater, parent, false)
     },
     { item, _, _ -> item is BannerUIModel },
+    { parent -> LayoutInflater.from(parent.context) },
     {
         a.vBanner.setOnClickListener {
             // Position is read when the click happens, not when the listener is set.
@@ -55,6 +56,5 @@ internal fun bannerMarketingRecyclerViewAD(
             a.vAreaAdvertisingClick.isVisible = item.advert.showAdvert
             a.vAdvertising.root.isVisible = item.advert.showAdvert
         }
-    },
-    { parent -> LayoutInflater.from(parent.context) }
+    }
 )

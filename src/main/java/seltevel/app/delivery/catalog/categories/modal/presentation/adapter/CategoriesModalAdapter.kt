@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
 
-import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
 
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
@@ -57,10 +57,10 @@ class CategoriesModalAdapter(
             b = e_2(
                 R.layout.base_fallback_item,
                 { _, _, _ -> true },
-                {},
                 { parent, layoutRes ->
                     LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
-                }
+                },
+                {}
             )
 
             a(categoriesSearchLoadingAD())

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import m7.l_2
 import seltevel.app.base.domain.parseColorOrNull
 import seltevel.app.base.ui.util.GlideApp
@@ -23,6 +23,9 @@ fun catalogCategoryChoiceCategoryAD(
         CatalogChoiceCategoryItemBinding.inflate(layoutInflater, parent, false)
     },
     { item, _, _ -> item is CatalogCategoryChoiceCategoryUiModel },
+    { parent ->
+        LayoutInflater.from(parent.context)
+    },
     {
         a.vContainer.setOnClickListener {
             onClick(item)
@@ -64,8 +67,5 @@ fun catalogCategoryChoiceCategoryAD(
                 rotation = if (item.isOpen) ARROW_OPEN_ANGLE else ARROW_CLOSED_ANGLE
             }
         }
-    },
-    { parent ->
-        LayoutInflater.from(parent.context)
     }
 )

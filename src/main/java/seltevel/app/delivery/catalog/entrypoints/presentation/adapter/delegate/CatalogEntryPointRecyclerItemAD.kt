@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.entrypoints.presentation.adapter.delegate
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
 import seltevel.app.base.ui.extension.dpToPx
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.databinding.CatalogEntryPointsRecyclerItemBinding
@@ -23,6 +23,9 @@ fun entryPointRecyclerItemAD(
     },
     { item: Any, _: List<Any>, _: Int ->
         item is SectionWithSizeContainerUi
+    },
+    {
+        LayoutInflater.from(it.context)
     },
     {
         a.vCatalogEntryPointRootContainer.setOnClickListener {
@@ -48,8 +51,5 @@ fun entryPointRecyclerItemAD(
                 .transition(d_2.b())
                 .into(a.vCatalogEntryPointImage)
         }
-    },
-    {
-        LayoutInflater.from(it.context)
     }
 )

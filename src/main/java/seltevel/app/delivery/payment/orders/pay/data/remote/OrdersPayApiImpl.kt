@@ -7,6 +7,22 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.myTr
 
 import unnamed.ContentTypes
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.headers
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedOrangePayResponseDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedSberpayResponseDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedSbpResponseDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByPodeliResponseDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinkedCardRequestDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinkedCardResponseDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinkedSberpayResponseDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.OrangePayLinkedRequestDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.PodeliPayRequestDto
+import seltevel.app.delivery.payment.orders.pay.data.remote.model.SberpayRequestDto
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCardRequestDto
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCardResponseDto
@@ -55,6 +71,80 @@ internal class OrdersPayApiImpl(
             setBody(request)
         }.body()
     }
+
+    // The other payment methods post to their own path of the order in the same way.
+
+    override suspend fun createBillUsingUnlinkedCard(
+        orderId: String,
+        request: BillByUnlinkedCardRequestDto,
+    ): BillByUnlinkedCardResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-unlinked-card") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingLinkedSbpDr(
+        orderId: String,
+        request: SbpRequestDto,
+    ): BillByLinkedSbpResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-linked-sbp-dr") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingLinkedSbp(
+        orderId: String,
+        request: SbpRequestDto,
+    ): BillByLinkedSbpResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-linked-sbp") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingLinkedOrangePay(
+        orderId: String,
+        request: OrangePayLinkedRequestDto,
+    ): BillByLinkedOrangePayResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-linked-orange-pay") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingUnlinkedSbp(
+        orderId: String,
+        request: SbpRequestDto,
+    ): BillByUnlinkedSbpResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-unlinked-sbp") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingUnlinkedSberpay(
+        orderId: String,
+        request: SberpayRequestDto,
+    ): BillByUnlinkedSberpayResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-unlinked-sberpay") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingLinkedSberpay(
+        orderId: String,
+        request: SberpayRequestDto,
+    ): BillByLinkedSberpayResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-linked-sberpay") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
+
+    override suspend fun createBillUsingPodeli(
+        orderId: String,
+        request: PodeliPayRequestDto,
+    ): BillByPodeliResponseDto = networkClient.post("orders/v1/orders/$orderId/pay-by-podeli") {
+        headers { myTrackerPaymentHeader(instanceIdProvider) }
+        contentType(ContentType.Application.Json)
+        setBody(request)
+    }.body()
 
     override suspend fun createBillUsingLinkedCard(
         orderId: String,

@@ -26,16 +26,16 @@ internal class PaySummaryUiMapper(
                 // Only details whose place contains the lowercase "checkout" are kept. The match
                 // is case-sensitive.
                 LoyaltyUiModel(
-                    loyalty = SummaryUiItem(
+                    info = SummaryUiItem(
                         name = name,
-                        price = Price.of(amount)
+                        amount = Price.of(amount)
                     ), clickable = clickable,
                     details = details?.filter { detail ->
                         detail.place.contains("CHECKOUT".lowercase())
                     }?.map { summaryLoyaltyUi ->
                         SummaryUiItem(
                             name = summaryLoyaltyUi.name,
-                            price = Price.of(summaryLoyaltyUi.amount),
+                            amount = Price.of(summaryLoyaltyUi.amount),
                             type = SummaryItemType.fromType(summaryLoyaltyUi.type)
                         )
                     }?.filter {
@@ -43,7 +43,7 @@ internal class PaySummaryUiMapper(
                         // every other type are kept.
                         orangeFeatureToggles.isApelsinPayEnabled || it.type != SummaryItemType.APELSIN_PAY_DISCOUNT
                     } ?: emptyList(),
-                    subscriptionPaketAppliedState = subscriptionPaketAppliedState
+                    isPaketApplied = subscriptionPaketAppliedState
                 )
             }
         }
@@ -57,17 +57,17 @@ internal class PaySummaryUiMapper(
         // Top-level details are always empty here. Line items come only through the loyalty
         // details.
         return CartPricesSummaryUiComposeModel(
-            subtotal = checkoutSummary.subtotal.map { subtotal ->
+            subtotalList = checkoutSummary.subtotal.map { subtotal ->
                 SummaryUiItem(
                     name = subtotal.name,
-                    price = Price.of(subtotal.amount)
+                    amount = Price.of(subtotal.amount)
                 )
             },
-            details = emptyList(),
+            additionalList = emptyList(),
             loyalty = getLoyaltyUiModel(checkoutSummary.loyalty),
             total = SummaryUiItem(
                 name = checkoutSummary.total.name,
-                price = Price.of(checkoutSummary.total.amount)
+                amount = Price.of(checkoutSummary.total.amount)
             ),
             orangeTotal = checkoutSummary.orangeTotal?.takeIf { orangeFeatureToggles.isApelsinPayEnabled }
                 ?.let {
@@ -75,16 +75,16 @@ internal class PaySummaryUiMapper(
                     // is on.
                     SummaryUiItem(
                         name = it.name,
-                        price = Price.of(it.amount)
+                        amount = Price.of(it.amount)
                     )
                 },
-            paketBannerState = paketBanner?.let {
+            paketSubscriptionState = paketBanner?.let {
                 PaketBannerStateUiModel(
-                    uiModel = PaketBannerUiModel(
+                    banner = PaketBannerUiModel(
                         title = it.title,
                         subtitle = it.subtitle,
                     ),
-                    hasActivatedSubscription =
+                    isActive =
                         hasSubscriptionPaket == checkoutSummary.loyalty?.subscriptionPaketAppliedState
                 )
             }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.delegate;
 
-import fd.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
 import gd.ViewBindingAdapterDelegate;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import of.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,0 +1,13 @@
+package unnamed
+import kotlinx.serialization.Serializable as Serializable2
+
+/**
+ * No field has a default, so all four must be supplied.
+ */
+@Serializable2
+public data class ProductPromoBannerDto3(
+    public val title: String,
+    public val subtitle: String,
+    public val image: String,
+    public val link: String
+)
