@@ -3,7 +3,7 @@ package seltevel.app.base.ui.widget.recycler
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
-import ih.b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as b_2
 import kotlin.math.max
 import androidx.viewbinding.ViewBinding
 

@@ -15,7 +15,7 @@ import seltevel.app.base.ui.util.setupSquareItemView
 fun adaptiveStandardBannerLoadingAD(): b_2<List<Any>> = f(
     { inflater: LayoutInflater, parent: ViewGroup -> AdaptiveBannerStandardLoadingItemBinding.inflate(inflater, parent, false) },
     { item: Any, _: List<Any>, _: Int -> item is AdaptiveBannerLoadingStandardUiModel },
-    fun ih.b_2<AdaptiveBannerLoadingStandardUiModel, AdaptiveBannerStandardLoadingItemBinding>.() {
+    fun com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<AdaptiveBannerLoadingStandardUiModel, AdaptiveBannerStandardLoadingItemBinding>.() {
         itemView.setupSquareItemView()
         a {
             // Posted so the shimmer check runs on a later main-thread pass instead of during

@@ -17,28 +17,28 @@ fun localSwipeCardAD(
     onButtonClick: (SwipeCardUiModel) -> Unit
 ): b_2<List<Any>> {
     // Holder setup: "a" is the holder's view binding, "a { }" registers the bind callback
-    val block: ih.b_2<SwipeCardUiModel.Local, LocalSwipeCardItemViewBinding>.() -> Unit = {
-        a.vButton.setOnClickListener {
+    val block: com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SwipeCardUiModel.Local, LocalSwipeCardItemViewBinding>.() -> Unit = {
+        binding.vButton.setOnClickListener {
             // item is read at click time, so the callback gets the card bound now, not at setup.
             when (it.id) {
                 ViewIds.vButton -> onButtonClick(item)
             }
         }
 
-        a {
-            a.vTitle.text = item.title
+        bind {
+            binding.vTitle.text = item.title
             // Set on every bind so a reused view never keeps an earlier card's text or visibility.
-            a.vTitle.isVisible = !item.title.isNullOrBlank()
+            binding.vTitle.isVisible = !item.title.isNullOrBlank()
 
-            a.vText.text = item.text
-            a.vText.isVisible = !item.text.isNullOrBlank()
+            binding.vText.text = item.text
+            binding.vText.isVisible = !item.text.isNullOrBlank()
 
             GlideApp.with(itemView)
                 .load(item.imageRes)
-                .into(a.vCardImage)
+                .into(binding.vCardImage)
 
-            a.vButton.text = item.buttonText
-            a.vCard.setCardColor(item.cardColor)
+            binding.vButton.text = item.buttonText
+            binding.vCard.setCardColor(item.cardColor)
         }
     }
 

@@ -17,21 +17,21 @@ fun remoteSwipeCardAD(
     onButtonClick: (SwipeCardUiModel) -> Unit
 ): b_2<List<Any>> {
     // Holder setup: "a" is the holder's view binding, "a { }" registers the bind callback
-    val block: ih.b_2<SwipeCardUiModel.Remote, RemoteCardItemViewBinding>.() -> Unit = {
-        a.vButton.setOnClickListener {
+    val block: com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SwipeCardUiModel.Remote, RemoteCardItemViewBinding>.() -> Unit = {
+        binding.vButton.setOnClickListener {
             // item is read when clicked, so it is the currently bound card.
             when (it.id) {
                 ViewIds.vButton -> onButtonClick(item)
             }
         }
 
-        a {
-            a.vButton.text = item.buttonText
+        bind {
+            binding.vButton.text = item.buttonText
 
             GlideApp.with(itemView)
                 .load(item.imageUrl)
                 .placeholder(ColorDrawable(item.backgroundColor))
-                .into(a.vCardImage)
+                .into(binding.vCardImage)
         }
     }
 

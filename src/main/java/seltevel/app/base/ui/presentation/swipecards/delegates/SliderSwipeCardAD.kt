@@ -20,16 +20,16 @@ fun sliderSwipeCardAD(
     { parent -> LayoutInflater.from(parent.context) },
     {
         // The listener passes the whole Slider model, so the callback gets its link and title.
-        a.vCard.setOnClickListener {
+        binding.vCard.setOnClickListener {
             onButtonClick(item)
         }
-        a {
-            a.vTitle.text = item.title
-            a.vTitle.setTextColor(item.titleColor)
-            a.vButton.text = item.buttonTitle
-            a.vButton.setTextColor(item.titleColor)
-            a.vGradient.setColors(item.cardGradientStart, item.cardGradientEnd)
-            GlideApp.with(itemView).load(item.imageUrl).into(a.vCardImage)
+        bind {
+            binding.vTitle.text = item.title
+            binding.vTitle.setTextColor(item.titleColor)
+            binding.vButton.text = item.buttonTitle
+            binding.vButton.setTextColor(item.titleColor)
+            binding.vGradient.setColors(item.cardGradientStart, item.cardGradientEnd)
+            GlideApp.with(itemView).load(item.imageUrl).into(binding.vCardImage)
         }
     },
 )

@@ -17,7 +17,7 @@ fun buttonAD(
     // view type check
     { item: Any, _: List<Any>, _: Int -> item is ButtonFullUiModel },
     // view holder setup; `a` is the binding, `a { }` registers the bind block
-    fun ih.b_2<ButtonFullUiModel, BaseButtonItemBinding>.() {
+    fun com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ButtonFullUiModel, BaseButtonItemBinding>.() {
         // The listener is set once per holder, outside the bind block, so rebinding does not
         // register it again.
         a.vButton.setOnClickListener { onClick(item) }

@@ -16,7 +16,8 @@ import seltevel.app.delivery.sdkui.R as SdkUiR
  * Amount picker of the product card: minus, the current amount with its unit, plus.
  *
  * Plus only reports the click; the owner calls [onIncrementButtonClick] when the step may be added.
- * Minus takes [incrementStep] off; at [minValue] or below it sets 0 and reports a delete instead.
+ * Minus takes [incrementStep] off; when that would fall below [minValue] it sets 0 and reports a
+ * delete instead.
  * Every change made by the buttons goes to the value listener; setting [value] from code does not.
  * While loading, the throbber replaces the amount and both buttons are disabled.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentDescriptor
 
 /**
  * Модель конфигурации виджета скидки от суммы корзины.

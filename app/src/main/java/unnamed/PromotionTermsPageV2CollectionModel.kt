@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import unnamed.ComponentInfo as PageMeta
+import unnamed.PromotionTermsItem as ListItem
 
 @Serializable
 @PageMeta(

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import unnamed.ComponentInfo as ScreenInfo
+import unnamed.Model as ScreenModel
+import unnamed.ComponentKind as SchemeType
 
 /**
  * Экран профиля ТСЧ (места: main, header, bottomSheet)
@@ -15,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
 @ScreenInfo(
     publicName = "Экран профиля ТСЧ (places ids: main, header, bottomSheet)",
     publicCategoryName = "Профиль",
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     schemeType = SchemeType.SCREEN,
     version = 10,
     componentName = "profileTc4Screen"

@@ -8,7 +8,7 @@ class SpecsAdapter : d_2<Any>(DiffCallback) {
 
     init {
         delegatesManager
-            .a(specsItemAdapterDelegate())
+            .addDelegate(specsItemAdapterDelegate())
     }
 
     /**

@@ -21,7 +21,7 @@ internal fun List<CategoryLevelOne>.toCategoryLevelOneUi(
     take: Int = Int.MAX_VALUE,
 ): List<Any> = if (isNotEmpty()) {
     mutableListOf<Any>().apply {
-        forEach { item ->
+        this@toCategoryLevelOneUi.forEach { item ->
             if (withTitle) add(CategoryLevelOneUiModel(item.name))
             // take limits level-two categories within each level-one group, not across the whole
             // list. The default Int.MAX_VALUE keeps them all.
@@ -54,19 +54,19 @@ internal fun CategoryLevelTwo.toUi(
             searchSaleUrl = searchSaleUrl
         )
     },
-    textColor = resourceInteractor.parseColor(titleColor)
+    titleColor = resourceInteractor.parseColor(titleColor)
         ?: resourceInteractor.getColor(DesignSystemR.color.white),
-    gradientStartColor = resourceInteractor.parseColor(gradientStart)
+    gradientStart = resourceInteractor.parseColor(gradientStart)
         ?: resourceInteractor.getColor(R.color.catalog_gradient_fallback_start),
-    gradientEndColor = resourceInteractor.parseColor(gradientEnd)
+    gradientEnd = resourceInteractor.parseColor(gradientEnd)
         ?: resourceInteractor.getColor(R.color.catalog_gradient_fallback_end),
-    advertUIModel = AdvertCatalogUIModel(
-        isAdvert = isAdvert,
-        advertDisclaimer = advertDisclaimer,
-        advertiserInfoLink = advertiserInfoLink
+    advert = AdvertCatalogUIModel(
+        showAdvert = isAdvert,
+        disclaimer = advertDisclaimer,
+        tokenLink = advertiserInfoLink
     ),
     deeplink = deeplink,
-    linkTo = linkTo?.run {
+    linkToUiModel = linkTo?.run {
         // Null linkTo stays null in the UI model, the same as additionalIcons.
         CategoryLevelTwoUiModel.LinkToUiModel(
             type = type,
@@ -86,19 +86,19 @@ internal fun CatalogCategory.toUi(position: Int, resourceInteractor: ResourceInt
         id = id,
         name = name,
         imageUrl = imageUrl,
-        productsCount = productCount,
-        textColor = resourceInteractor.parseColor(titleColor)
+        productCount = productCount,
+        titleColor = resourceInteractor.parseColor(titleColor)
             ?: resourceInteractor.getColor(DesignSystemR.color.white),
-        gradientStartColor = resourceInteractor.parseColor(gradientStart)
+        gradientStart = resourceInteractor.parseColor(gradientStart)
             ?: resourceInteractor.getColor(R.color.catalog_gradient_fallback_start),
-        gradientEndColor = resourceInteractor.parseColor(gradientEnd)
+        gradientEnd = resourceInteractor.parseColor(gradientEnd)
             ?: resourceInteractor.getColor(R.color.catalog_gradient_fallback_end),
-        advertUIModel = AdvertCatalogUIModel(
-            isAdvert = isAdvert,
-            advertDisclaimer = advertDisclaimer,
-            advertiserInfoLink = advertiserInfoLink
+        advert = AdvertCatalogUIModel(
+            showAdvert = isAdvert,
+            disclaimer = advertDisclaimer,
+            tokenLink = advertiserInfoLink
         ),
-        positionInList = position
+        positionNumber = position
     )
 
 /**

@@ -17,9 +17,9 @@ fun infoButtonAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Button, Any, BaseRecy
     { parent: ViewGroup -> LayoutInflater.from(parent.context) },
     {
         // item.onClick() runs only when the button is clicked, not when the listener is set.
-        a.vButton.setOnClickListener { item.onClick() }
-        a {
-            a.vButton.apply {
+        binding.vButton.setOnClickListener { item.onClick() }
+        bind {
+            binding.vButton.apply {
                 setText(item.btnTextRes)
                 // Colors are given as resource ids and resolved through the button's own context.
                 setBackgroundColor(context.getColorKtx(item.backgroundColorRes), false)

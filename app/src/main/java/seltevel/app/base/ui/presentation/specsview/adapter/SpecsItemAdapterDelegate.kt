@@ -30,14 +30,14 @@ fun specsItemAdapterDelegate(): b_2<List<Any>> = f<SpecsItemUiModel, Any, SpecsI
     { item, _, _ -> item is SpecsItemUiModel },
     { parent -> LayoutInflater.from(parent.context) },
     {
-        a {
+        bind {
             // The trailing space extends the white background one character past the title, for
             // example "Weight ". SPANNABLE keeps the span on the view.
-            a.vTitle.setText(
+            binding.vTitle.setText(
                 addWhiteBackgroundToLetters("${item.title} "),
                 TextView.BufferType.SPANNABLE
             )
-            a.vValue.setText(
+            binding.vValue.setText(
                 addWhiteBackgroundToLetters(
                     buildString {
                         // The leading space pads the value on the left, so the string is never
