@@ -1,5 +1,7 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -47,7 +49,7 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
         deliveryType = duration;
 
         boolean isHigh;
-        SurgeHighDemandModel2 surge;
+        SurgeHighDemandModel surge;
 
         // A missing order or surge model counts as no increase in delivery price.
         if (order != null && (surge = order.surgeHighDemand) != null) {

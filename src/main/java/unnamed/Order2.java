@@ -1,5 +1,7 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
@@ -39,7 +41,7 @@ public final class Order2 {
     public final List alerts;
     public final List deliveryByBasketAmount;
     public final DeliveryCostRanges deliveryCostRanges;
-    public final SurgeHighDemandModel2 surgeHighDemand;
+    public final SurgeHighDemandModel surgeHighDemand;
     public final ProgressbarModel2 progressbar;
     public final LabeledItem tieredCashback;
     public final Interval selection;
@@ -75,7 +77,7 @@ public final class Order2 {
                   LoyaltyPoints loyaltyPoints, Double priceLoyalty, String couponId, String couponName,
                   LoyaltyType loyaltyType, ScopeParams storeSchedule, String comment, String pickerComment,
                   List alerts, List deliveryByBasketAmount, DeliveryCostRanges deliveryCostRanges,
-                  SurgeHighDemandModel2 surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback,
+                  SurgeHighDemandModel surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback,
                   Interval selection, String message, List messages, DeliveryDateTime2 deliveryDateTime,
                   String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight,
                   boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner,
@@ -208,7 +210,7 @@ public final class Order2 {
             List alerts = EmptyList.INSTANCE;
             List deliveryByBasketAmount = null;
             DeliveryCostRanges deliveryCostRanges = null;
-            SurgeHighDemandModel2 surgeInfo = null;
+            SurgeHighDemandModel surgeInfo = null;
             ProgressbarModel2 progressBar = null;
             LabeledItem tieredCashback = null;
             Interval interval = null;
@@ -238,7 +240,7 @@ public final class Order2 {
      * 32+n. Example: 16384 = 1 << 14 selects couponId. Fields that have no parameter here are
      * always taken from order.
      */
-    public static final Order2 copy(Order2 order, String id, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 totalSumDiscount, String couponId, String couponName, LoyaltyType loyaltyType, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, SurgeHighDemandModel2 surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, Boolean promocode, Amount3 pricePromoCode, boolean isSharable, Boolean hasAgeRestriction, int mask1, int mask2) {
+    public static final Order2 copy(Order2 order, String id, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 totalSumDiscount, String couponId, String couponName, LoyaltyType loyaltyType, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, SurgeHighDemandModel surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, Boolean promocode, Amount3 pricePromoCode, boolean isSharable, Boolean hasAgeRestriction, int mask1, int mask2) {
         FulfillmentType type;
         int status;
         Boolean isActive;
@@ -254,7 +256,7 @@ public final class Order2 {
         String pickerComment2;
         List alerts2;
         List deliveryByBasketAmount2;
-        SurgeHighDemandModel2 surgeInfo;
+        SurgeHighDemandModel surgeInfo;
         ProgressbarModel2 progressBar;
         LabeledItem tieredCashback2;
         String id2 = id;
@@ -749,7 +751,7 @@ public final class Order2 {
      * using the same bit-to-parameter numbering as copy. Defaults are null, false for the two
      * booleans, and Amount3.ZERO for basketsDifference.
      */
-    public Order2(String id, FulfillmentType type, int status, Boolean isActive, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 assemblyCost, Amount3 totalSumDiscount, Amount3 basketsDifference, LoyaltyPoints loyaltyPoints, Double priceLoyalty, String couponId, String couponName, LoyaltyType loyaltyType, ScopeParams storeSchedule, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, DeliveryCostRanges deliveryCostRanges, SurgeHighDemandModel2 surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, List messages, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, PaymentMethod activePaymentMethod, String activeMaskedPan, Boolean promocode, Amount3 pricePromoCode, SizeUnit couponDiscountType, boolean isSharable, String loyaltyCard, Boolean hasAgeRestriction, int mask1, int mask2, DefaultConstructorMarker marker) {
+    public Order2(String id, FulfillmentType type, int status, Boolean isActive, BasketSimple basket, OrderAddressPayload address, String sapCode, Double weightKg, Amount3 deliveryCost, Amount3 assemblyCost, Amount3 totalSumDiscount, Amount3 basketsDifference, LoyaltyPoints loyaltyPoints, Double priceLoyalty, String couponId, String couponName, LoyaltyType loyaltyType, ScopeParams storeSchedule, String comment, String pickerComment, List alerts, List deliveryByBasketAmount, DeliveryCostRanges deliveryCostRanges, SurgeHighDemandModel surgeHighDemand, ProgressbarModel2 progressbar, LabeledItem tieredCashback, Interval selection, String message, List messages, DeliveryDateTime2 deliveryDateTime, String savedAddressId, ReplacementInfo2 replacementInfo, Integer maxWeight, boolean hasSubscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, PaymentMethod activePaymentMethod, String activeMaskedPan, Boolean promocode, Amount3 pricePromoCode, SizeUnit couponDiscountType, boolean isSharable, String loyaltyCard, Boolean hasAgeRestriction, int mask1, int mask2, DefaultConstructorMarker marker) {
         // Bits for parameters without a default (id through weightKg, deliveryCost,
         // totalSumDiscount, loyaltyPoints, priceLoyalty, couponName, loyaltyType, storeSchedule,
         // comment, pickerComment, alerts) are ignored. Those arguments are always used as passed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -138,7 +140,7 @@ public abstract class ResponseUnwrapper {
         DeliveryCostRangesDto2 deliveryCostRangesDto2 = orderFullDto2.deliveryCostRanges;
         DeliveryCostRanges deliveryCostRanges = deliveryCostRangesDto2 != null ? new DeliveryCostRanges(deliveryCostRangesDto2.minDeliveryCost, deliveryCostRangesDto2.maxDeliveryCost, deliveryCostRangesDto2.minBasketAmount) : null;
         SurgeHighDemandDto2 surgeHighDemandDto2 = orderFullDto2.surgeHighDemand;
-        SurgeHighDemandModel2 surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel2(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
+        SurgeHighDemandModel surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
         Progressbar progressbar = orderFullDto2.progressbar;
         ProgressbarModel2 progressbarModel2 = progressbar != null ? new ProgressbarModel2(progressbar.name, progressbar.minDeliveryCost, progressbar.maxDeliveryCost, progressbar.minBasketAmount) : null;
         TieredCashback tieredCashback = orderFullDto2.tieredCashback;
@@ -288,7 +290,7 @@ public abstract class ResponseUnwrapper {
         DeliveryCostRangesDto2 deliveryCostRangesDto2 = orderDto.deliveryCostRanges;
         DeliveryCostRanges deliveryCostRanges = deliveryCostRangesDto2 != null ? new DeliveryCostRanges(deliveryCostRangesDto2.minDeliveryCost, deliveryCostRangesDto2.maxDeliveryCost, deliveryCostRangesDto2.minBasketAmount) : null;
         SurgeHighDemandDto2 surgeHighDemandDto2 = orderDto.surgeHighDemand;
-        SurgeHighDemandModel2 surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel2(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
+        SurgeHighDemandModel surgeHighDemandModel2 = surgeHighDemandDto2 != null ? new SurgeHighDemandModel(surgeHighDemandDto2.isDeliveryPriceChanged) : null;
         Progressbar progressbar = orderDto.progressbar;
         ProgressbarModel2 progressbarModel2 = progressbar != null ? new ProgressbarModel2(progressbar.name, progressbar.minDeliveryCost, progressbar.maxDeliveryCost, progressbar.minBasketAmount) : null;
         TieredCashback tieredCashback = orderDto.tieredCashback;

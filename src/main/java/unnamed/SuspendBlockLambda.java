@@ -1,5 +1,7 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -480,7 +482,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                     return MapsKt.emptyMap();
                 }
                 boolean freeDelivery = cart.hasFreeDelivery();
-                SurgeHighDemandModel2 surge = store.surge;
+                SurgeHighDemandModel surge = store.surge;
                 boolean increasedConditions = surge != null && surge.enabled;
                 // conditions and cart are non-null here: a null summary or a null store has
                 // already returned. A non-null store implies a non-null cart.

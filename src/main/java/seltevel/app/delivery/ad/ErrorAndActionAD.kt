@@ -14,8 +14,8 @@ fun errorAndActionAD(
     { item, _, _ -> item is BaseErrorUI },
     { parent -> LayoutInflater.from(parent.context) },
     {
-        a {
-            with(a) {
+        bind {
+            with(binding) {
                 vTitleError.setText(item.primaryText)
                 vDescriptionError.setText(item.secondaryText)
                 vActionBtn.setText(item.actionText)

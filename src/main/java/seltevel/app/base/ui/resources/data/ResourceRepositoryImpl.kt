@@ -19,7 +19,7 @@ import seltevel.app.base.ui.extension.dpToPx
 import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.resources.domain.ResourceRepository
 import seltevel.app.base.ui.resources.domain.model.StringDesc
-import u3.f
+import androidx.core.content.res.ResourcesCompat
 
 class ResourceRepositoryImpl(
     private val context: Context,
@@ -52,7 +52,7 @@ class ResourceRepositoryImpl(
 
     override fun getTypedArray(id: Int) = context.resources.obtainTypedArray(id)
 
-    override fun getFont(resId: Int) = f.a(resId, context)
+    override fun getFont(resId: Int) = ResourcesCompat.getFont(context, resId)
 
     override fun getResolutionWidthDisplay(): Int = context.resources.displayMetrics.widthPixels
 

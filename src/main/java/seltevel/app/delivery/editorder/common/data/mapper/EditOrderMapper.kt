@@ -119,7 +119,7 @@ internal class EditOrderMapper {
      */
     fun totalSummaryItemToDomain(summary: SummaryItem?) = FullSummaryDescription(
         name = summary?.name,
-        description = summary?.amount,
+        amount = summary?.amount,
     )
 
     private companion object {

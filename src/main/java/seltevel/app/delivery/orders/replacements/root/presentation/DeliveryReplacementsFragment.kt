@@ -10,7 +10,7 @@ import androidx.core.view.updatePadding
 import kotlin.LazyThreadSafetyMode.NONE
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import seltevel.app.delivery.core.extension.setTextAndVisible
+import seltevel.app.base.ui.extension.setTextAndVisible
 import seltevel.app.delivery.core.extension.systemWindowInsetTop
 import seltevel.app.delivery.core.navigation.cicerone.fragment.UpdatableFragment
 import seltevel.app.delivery.core.presentation.BaseFragment

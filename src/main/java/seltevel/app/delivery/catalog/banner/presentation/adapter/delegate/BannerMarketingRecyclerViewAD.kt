@@ -34,27 +34,27 @@ internal fun bannerMarketingRecyclerViewAD(
     { item, _, _ -> item is BannerUIModel },
     { parent -> LayoutInflater.from(parent.context) },
     {
-        a.vBanner.setOnClickListener {
+        binding.vBanner.setOnClickListener {
             // Position is read when the click happens, not when the listener is set.
             onBannerClick(item, adapterPosition)
         }
-        a.vAreaAdvertisingClick.setOnClickListener {
+        binding.vAreaAdvertisingClick.setOnClickListener {
             onAdvertisingClick(item.advert)
         }
 
-        a {
+        bind {
             // For example, a 1080 px wide screen with a 120 px offset gives a 960 px banner.
-            a.bannerItem.layoutParams.width = c.getBannerWidth()
+            binding.bannerItem.layoutParams.width = c.getBannerWidth()
 
             GlideApp.with(itemView)
                 .load(item.image)
                 .transition(d_2.b())
-                .into(a.vBanner)
+                .into(binding.vBanner)
 
             // Set either way on each bind so recycled views drop the previous banner's advert
             // state.
-            a.vAreaAdvertisingClick.isVisible = item.advert.showAdvert
-            a.vAdvertising.root.isVisible = item.advert.showAdvert
+            binding.vAreaAdvertisingClick.isVisible = item.advert.showAdvert
+            binding.vAdvertising.root.isVisible = item.advert.showAdvert
         }
     }
 )

@@ -27,17 +27,17 @@ fun catalogCategoryChoiceCategoryAD(
         LayoutInflater.from(parent.context)
     },
     {
-        a.vContainer.setOnClickListener {
+        binding.vContainer.setOnClickListener {
             onClick(item)
         }
 
-        a.vOpenArrow.setOnClickListener {
+        binding.vOpenArrow.setOnClickListener {
             onToggleClick(item)
         }
 
         // Binds the item's data whenever the holder is (re)bound
-        a {
-            a.vTitle.text = item.title
+        bind {
+            binding.vTitle.text = item.title
             // The start colour is used for the bottom and the end colour for the top.
             val colorBottom = item.gradientStart.parseColorOrNull()
             val colorTop = item.gradientEnd.parseColorOrNull()
@@ -45,9 +45,9 @@ fun catalogCategoryChoiceCategoryAD(
             // one colour. Both branches set visibility, so a reused row never keeps the previous
             // item's state.
             if (colorBottom == null || colorTop == null) {
-                a.vGradient.isGone = true
+                binding.vGradient.isGone = true
             } else {
-                a.vGradient.apply {
+                binding.vGradient.apply {
                     angle = DEFAULT_GRADIENT_ANGLE
                     setColors(colorBottom, colorTop)
                     isVisible = true
@@ -58,11 +58,11 @@ fun catalogCategoryChoiceCategoryAD(
                 .load(item.imageUrl)
                 .diskCacheStrategy(l_2.c)
                 .centerCrop()
-                .into(a.vCategoryImage)
+                .into(binding.vCategoryImage)
 
             // The arrow shows only for items with children. Its rotation is set on every bind so a
             // reused row shows the current open state.
-            a.vOpenArrow.apply {
+            binding.vOpenArrow.apply {
                 isGone = !item.hasChildren
                 rotation = if (item.isOpen) ARROW_OPEN_ANGLE else ARROW_CLOSED_ANGLE
             }

@@ -28,17 +28,17 @@ fun entryPointRecyclerItemAD(
         LayoutInflater.from(it.context)
     },
     {
-        a.vCatalogEntryPointRootContainer.setOnClickListener {
+        binding.vCatalogEntryPointRootContainer.setOnClickListener {
             onEntryPointClick.invoke(item.section)
         }
         // Bind block: size the title and image from the item's image size, then load the image
-        a {
+        bind {
             val width = c.dpToPx(item.imageSize.width).toInt()
-            a.vTitle.setText(item.section.name)
+            binding.vTitle.setText(item.section.name)
             // The title gets the same pixel width as the image, so long names wrap under the
             // picture instead of widening the cell.
-            a.vTitle.width = width
-            val layoutParams = a.vCatalogEntryPointImage.layoutParams
+            binding.vTitle.width = width
+            val layoutParams = binding.vCatalogEntryPointImage.layoutParams
             layoutParams.width = width
             layoutParams.height = c.dpToPx(item.imageSize.height).toInt()
 
@@ -49,7 +49,7 @@ fun entryPointRecyclerItemAD(
                 .load(item.section.image)
                 .centerCrop()
                 .transition(d_2.b())
-                .into(a.vCatalogEntryPointImage)
+                .into(binding.vCatalogEntryPointImage)
         }
     }
 )

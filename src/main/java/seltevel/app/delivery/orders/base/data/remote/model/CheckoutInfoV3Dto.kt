@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class CheckoutInfoV3Dto(
+internal data class CheckoutInfoV3Dto(
     @SerializedName("loyalty_points")
     @SerialName("loyalty_points")
     val loyaltyPoints: LoyaltyPointsDto?,

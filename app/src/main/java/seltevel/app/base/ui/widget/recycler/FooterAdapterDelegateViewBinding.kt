@@ -12,7 +12,7 @@ fun <T, V : ViewBinding> b_2<T, V>.bindAsFooter(
 ) {
     // Read before any binding runs, so it stays the floor for the added top padding.
     val initialTopPadding = itemView.paddingTop
-    a {
+    bind {
         updateSpace(initialTopPadding)
         bindingBlock(it)
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class PixelDeduplicator {
     private static final PixelDeduplicatorCompanion Companion = new PixelDeduplicatorCompanion();
@@ -32,7 +32,7 @@ public final class PixelDeduplicator {
             // Evicts from the front, the least recently touched payloads, until 32 remain. The
             // payload just touched is last and survives.
             while (this.keysByPayload.size() > 32) {
-                Map.Entry firstEntry = (Map.Entry) CollectionUtils.firstOrNull(this.keysByPayload.entrySet());
+                Map.Entry firstEntry = (Map.Entry) CollectionsKt.firstOrNull(this.keysByPayload.entrySet());
                 if (firstEntry == null) {
                     return add;
                 }

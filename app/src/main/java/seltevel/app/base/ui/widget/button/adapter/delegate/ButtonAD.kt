@@ -16,16 +16,16 @@ fun buttonAD(
     },
     // view type check
     { item: Any, _: List<Any>, _: Int -> item is ButtonFullUiModel },
+    // layout inflater for the parent
+    { parent: ViewGroup -> LayoutInflater.from(parent.context) },
     // view holder setup; `a` is the binding, `a { }` registers the bind block
     fun com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<ButtonFullUiModel, BaseButtonItemBinding>.() {
         // The listener is set once per holder, outside the bind block, so rebinding does not
         // register it again.
-        a.vButton.setOnClickListener { onClick(item) }
-        a {
+        binding.vButton.setOnClickListener { onClick(item) }
+        bind {
             // This runs on every bind, so a recycled holder shows the newly bound model.
-            a.vButton.setButtonFullUiModel(item)
+            binding.vButton.setButtonFullUiModel(item)
         }
-    },
-    // layout inflater for the parent
-    { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+    }
 )

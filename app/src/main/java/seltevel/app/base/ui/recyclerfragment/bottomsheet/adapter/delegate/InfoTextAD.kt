@@ -19,13 +19,13 @@ fun infoTextAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Text, Any, BaseRecycler
     { item: Any, _: List<Any>, _: Int -> item is BaseRecyclerADModel.Text },
     { parent: ViewGroup -> LayoutInflater.from(parent.context) },
     {
-        a {
-            a.vText.apply {
+        bind {
+            binding.vText.apply {
                 text = item.text
                 // getDimension already returns pixels, so PX units avoid scaling twice. At scale
                 // 2, a 16sp size reads as 32, which SP units would draw at 64px.
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(item.textSizeRes))
-                typeface = u3.f.a(item.fontRes, context)
+                typeface = androidx.core.content.res.ResourcesCompat.getFont(context, item.fontRes)
                 setTextColor(context.getColorKtx(item.textColor))
                 val marginBottom = context.getDimensionPixelSizeKtx(item.marginBottom)
                 val marginStart = context.getDimensionPixelSizeKtx(item.marginStart)

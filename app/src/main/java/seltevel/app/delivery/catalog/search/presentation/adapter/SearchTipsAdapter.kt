@@ -3,21 +3,20 @@ package seltevel.app.delivery.catalog.search.presentation.adapter
 import seltevel.app.delivery.catalog.search.presentation.adapter.delegate.searchTipRecyclerItemAD
 import seltevel.app.delivery.catalog.search.presentation.model.SearchTipUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import unnamed.DelegatesListAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatesListAdapter
 
 /**
- * Adapter for the horizontal list of search tips. The click callback receives the tip paired with
- * an Int.
+ * Adapter for the horizontal list of search tips. The click callback receives the tapped tip.
  */
 class SearchTipsAdapter(
-    onItemClick: (item: Pair<Int, SearchTipUiModel>) -> Unit,
+    onItemClick: (item: Any?) -> Unit,
 ) : DelegatesListAdapter<Any>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(searchTipRecyclerItemAD(onItemClick))
     }
 
-    private companion object DiffCallback : BaseDiffCallback<Any>() {
+    private companion object DiffCallback : BaseDiffCallback() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
             return if (oldItem is SearchTipUiModel && newItem is SearchTipUiModel) {
                 // Tips are matched by name only, so two tips with the same name count as one item.

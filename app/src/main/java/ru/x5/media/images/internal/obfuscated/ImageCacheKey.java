@@ -1,15 +1,15 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import unnamed.DiskCacheFactory;
+import okio.Path;
 
 /**
  * Pairs a DiskCacheFactory with a URL; the factory must be non-null, while url may be null.
  */
 public final class ImageCacheKey {
-    public final DiskCacheFactory decoder;
+    public final Path decoder;
     public final String url;
 
-    public ImageCacheKey(DiskCacheFactory decoder, String url) {
+    public ImageCacheKey(Path decoder, String url) {
         decoder.getClass();
         this.decoder = decoder;
         this.url = url;

@@ -1,13 +1,13 @@
-package unnamed;
+package seltevel.app.delivery.sdkdeliverycore.model;
 
 /**
  * Value holder whose equality and hash depend only on the flag. toString gives, for example,
  * "SurgeHighDemandModel(isDeliveryPriceChanged=true)".
  */
-public final class SurgeHighDemandModel2 {
+public final class SurgeHighDemandModel {
     public final boolean isDeliveryPriceChanged;
 
-    public SurgeHighDemandModel2(boolean isDeliveryPriceChanged) {
+    public SurgeHighDemandModel(boolean isDeliveryPriceChanged) {
         this.isDeliveryPriceChanged = isDeliveryPriceChanged;
     }
 
@@ -20,10 +20,10 @@ public final class SurgeHighDemandModel2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SurgeHighDemandModel2)) {
+        if (!(obj instanceof SurgeHighDemandModel)) {
             return false;
         }
-        return this.isDeliveryPriceChanged == ((SurgeHighDemandModel2) obj).isDeliveryPriceChanged;
+        return this.isDeliveryPriceChanged == ((SurgeHighDemandModel) obj).isDeliveryPriceChanged;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SurgeHighDemandModel2 {
 
     @Override
     public final String toString() {
-        return IntPrefixed.wrapBoolean("SurgeHighDemandModel(isDeliveryPriceChanged=", ")", this.isDeliveryPriceChanged);
+        return "SurgeHighDemandModel(isDeliveryPriceChanged=" + this.isDeliveryPriceChanged + ")";
     }
 }

@@ -8,5 +8,5 @@ import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel
  * A one-to-one copy of the flag into the core model type.
  */
 fun SurgeHighDemandDto.toDomain(): SurgeHighDemandModel = SurgeHighDemandModel(
-    isDeliveryPriceChanged = isDeliveryPriceChanged,
+    isDeliveryPriceChanged,
 )
