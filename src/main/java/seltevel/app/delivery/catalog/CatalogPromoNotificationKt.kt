@@ -7,6 +7,6 @@ import seltevel.app.delivery.catalog.promonotifications.presentation.CatalogProm
 /**
  * Only mech and text reach the UI model; amounts are dropped.
  */
-fun CatalogPromoNotification.toUi(): CatalogPromoNotificationUiModel {
+internal fun CatalogPromoNotification.toUi(): CatalogPromoNotificationUiModel {
     return CatalogPromoNotificationUiModel(mech, text)
 }

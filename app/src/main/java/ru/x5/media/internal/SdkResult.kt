@@ -13,6 +13,9 @@ internal sealed class SdkResult<out T> {
     val isSuccess: Boolean
         get() = this is Success
 
+    /** The [SdkError] of a [Failure]; null for a [Success]. */
+    fun errorOrNull(): SdkError? = (this as? Failure)?.error
+
     companion object {
         fun <T> success(data: T): SdkResult<T> = Success(data)
 

@@ -59,7 +59,7 @@ interface CatalogInteractor {
     suspend fun getComboSets(
         sapCode: String,
         mode: String
-    ): CatalogComboSets?
+    ): CatalogComboSets
 
     suspend fun getCatalogMainCarousel(): CatalogMainCarousel
     /**

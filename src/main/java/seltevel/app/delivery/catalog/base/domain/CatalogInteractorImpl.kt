@@ -32,7 +32,7 @@ class CatalogInteractorImpl(
 
     override fun getCategoriesLevelOneAsFlow() = catalogRepository.getCategoriesLevelOneAsFlow()
 
-    override suspend fun getComboSets(sapCode: String?, mode: String?) =
+    override suspend fun getComboSets(sapCode: String, mode: String) =
         catalogRepository.getComboSets(sapCode, mode)
 
     override suspend fun getEditableOrderId() = cartInteractor.getEditableOrderId()

@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.product.domain.model.CatalogProductCategory
 /**
  * Null parameters give an empty category info rather than failing.
  */
-fun CatalogProductParameters?.resolveCategoryInfo(): CatalogProductCategoryInfo {
+internal fun CatalogProductParameters?.resolveCategoryInfo(): CatalogProductCategoryInfo {
     if (this == null) return CatalogProductCategoryInfo()
 
     // Each field falls back separately, so the result can mix explicit category info with values
@@ -24,7 +24,7 @@ fun CatalogProductParameters?.resolveCategoryInfo(): CatalogProductCategoryInfo 
  * Only the three category-bearing previous screens supply values; any other screen yields an empty
  * info.
  */
-fun CatalogProductParameters.PreviousScreen.toCategoryInfo(): CatalogProductCategoryInfo =
+internal fun CatalogProductParameters.PreviousScreen.toCategoryInfo(): CatalogProductCategoryInfo =
     when (this) {
         is CatalogProductParameters.PreviousScreen.Categories -> CatalogProductCategoryInfo(
             categoryId = categoryId,

@@ -7,5 +7,5 @@ import seltevel.app.delivery.catalog.product.domain.model.CatalogPromoBanner
 /**
  * Arguments are positional, so their order must follow the CatalogPromoBanner constructor.
  */
-fun ProductPromoBannerDto.toDomain(): CatalogPromoBanner =
+internal fun ProductPromoBannerDto.toDomain(): CatalogPromoBanner =
     CatalogPromoBanner(title, subtitle, image, link)

@@ -12,9 +12,9 @@ import seltevel.app.delivery.appmode.presentation.bind
 import seltevel.app.delivery.catalog.categories.root.presentation.model.CategoriesAddressUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogCategoriesAddressBinding
 import seltevel.app.delivery.core.extension.setOnClickListener
-import unnamed.BindingDelegateScope
-import unnamed.BindingItemDelegate
-import unnamed.ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingDelegateScope
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as BindingItemDelegate
 
 fun inflateAddressBinding(
     inflater: LayoutInflater,
@@ -24,7 +24,7 @@ fun inflateAddressBinding(
     return CatalogCategoriesAddressBinding.inflate(inflater, parent, false)
 }
 
-fun bindAddressView(
+internal fun bindAddressView(
     onModesShow: () -> Unit,
     onDeliveryModeClick: () -> Unit,
     onStoreModeClick: () -> Unit,
@@ -39,7 +39,7 @@ fun bindAddressView(
     scope.binding.vModes.vSecondModeButton.root.setOnClickListener(onStoreModeClick)
     scope.binding.vAddress.root.setOnClickListener(onAddressClick)
 
-    scope.onBind {
+    scope.bind {
         val binding = scope.binding
         // The street line shows the name when it is not null and falls back to the raw address.
         binding.vAddress.vDeliveryStreet.text =
@@ -91,17 +91,17 @@ internal fun categoriesAddressAD(
     onAddressClick: () -> Unit,
     onModesShow: () -> Unit
 ): ItemDelegate<List<Any>> =
-    BindingItemDelegate(
+    BindingItemDelegate<CategoriesAddressUiModel.Data, Any, CatalogCategoriesAddressBinding>(
         { i, v -> inflateAddressBinding(i, v) },
         { item, _, _ -> item is CategoriesAddressUiModel.Data },
-        { scope: BindingDelegateScope<CategoriesAddressUiModel.Data, CatalogCategoriesAddressBinding> ->
+        block = {
             bindAddressView(
                 onModesShow,
                 onDeliveryModeClick,
                 onStoreModeClick,
                 onAddressClick,
-                scope
+                this
             )
         },
-        { (LayoutInflater.from(it.context)) }
+        layoutInflater = { (LayoutInflater.from(it.context)) }
     )

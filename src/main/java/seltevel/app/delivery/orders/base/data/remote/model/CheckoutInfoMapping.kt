@@ -9,12 +9,12 @@ import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
  * Only loyaltyPoints uses redeemInRubles and only payment uses resources. Nullable DTO sections
  * map to null rather than defaults, and tieredCashbackState is passed on as emptyBox.
  */
-fun CheckoutInfoDto.toDomain(
+internal fun CheckoutInfoDto.toDomain(
     resources: ResourceInteractor,
     redeemInRubles: Double?
 ): CheckoutInfo = CheckoutInfo(
     loyaltyPoints = loyaltyPoints.toDomain(redeemInRubles),
-    payment = payment.toDomain(resources),
+    paymentActive = payment.toDomain(resources),
     paymentFlow = paymentFlow.toDomain(),
     donations = donations?.map { donation -> donation.toDomain() },
     fullSummary = fullSummary?.toDomain(),
@@ -22,9 +22,9 @@ fun CheckoutInfoDto.toDomain(
     subscriptionPaketBanner = subscriptionPaketBanner?.toDomain(),
     messageInfo = messageInfo?.toDomain(),
     notification = notifications?.toDomain(),
-    biometricConfigInfo = biometricConfig?.toDomain(),
-    podeliInfo = podeliInfo?.toDomain(),
+    biometricConfig = biometricConfig?.toDomain(),
+    bnplInfo = podeliInfo?.toDomain(),
     orangeDiscount = orangeDiscount,
-    emptyBox = tieredCashbackState,
+    tieredCashbackState = tieredCashbackState,
     orangeBankcardState = orangeBankcardState
 )

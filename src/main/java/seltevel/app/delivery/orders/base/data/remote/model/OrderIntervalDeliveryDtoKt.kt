@@ -9,5 +9,5 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderIntervalDelivery
 internal fun OrderIntervalDeliveryDto.toDomain() = OrderIntervalDelivery(
     start.toDateTimeISO8601(),
     end.toDateTimeISO8601(),
-    deliveryDay
+    getDeliveryDay()
 )

@@ -50,7 +50,7 @@ fun OrderUserDto.PaymentDto?.toDomain(resources: ResourceInteractor): OrderUser.
                     id = id,
                     name = card ?: "",
                     type = PaymentType.ORANGE_PAY,
-                    balanceAmount = balanceAmount
+                    balance = balanceAmount
                 )
             }
 
@@ -71,7 +71,7 @@ fun OrderUserDto.PaymentDto?.toDomain(resources: ResourceInteractor): OrderUser.
                     id = id,
                     name = card ?: "",
                     type = PaymentType.BNPL,
-                    balanceAmount = balanceAmount
+                    balance = balanceAmount
                 )
             }
             "sbp" -> {
@@ -107,12 +107,12 @@ fun OrderUserDto.PaymentDto?.toDomain(resources: ResourceInteractor): OrderUser.
 fun OrderUserDto.toDomain(resources: ResourceInteractor): OrderUser {
     return OrderUser(
         card = this.card,
-        paymentList = this.payments?.map {
+        payments = this.payments?.map {
             it.toDomain(resources)
         },
         phone = this.phone,
-        name = this.userName,
-        lastName = this.userLastName,
-        hasAgreement = this.hasAgreementX5Id ?: false
+        userName = this.userName,
+        userLastName = this.userLastName,
+        hasAgreementX5Id = this.hasAgreementX5Id ?: false
     )
 }

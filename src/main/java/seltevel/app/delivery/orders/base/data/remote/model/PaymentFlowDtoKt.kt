@@ -2,9 +2,9 @@ package seltevel.app.delivery.orders.base.data.remote.model
 
 import seltevel.app.delivery.sdkdeliverycore.model.PaymentFlow
 
-import unnamed.throwIllegalArgumentErrorMessage
+import unnamed.tna0.throwIllegalArgumentMessage as throwIllegalArgumentErrorMessage
 
-fun PaymentFlowDto.toDomain(): PaymentFlow? {
+fun PaymentFlowDto.toDomain(): PaymentFlow {
     // An unrecognised type string throws instead of being mapped.
     val type = when (type) {
         PaymentFlowDto.FLOW_TYPE_PAYMENT -> PaymentFlow.Type.PAYMENT
@@ -23,6 +23,6 @@ fun PaymentFlowDto.toDomain(): PaymentFlow? {
         text = text,
         url = if (this.type == PaymentFlowDto.FLOW_TYPE_ORANGE_PAY_VERIFICATION)
             this.url ?: throwIllegalArgumentErrorMessage("Url is null for ${PaymentFlowDto.FLOW_TYPE_ORANGE_PAY_VERIFICATION}") else this.url,
-        bsBiometricVerification = bsBiometricVerification?.toDomain(),
+        biometricVerification = bsBiometricVerification?.toDomain(),
     )
 }

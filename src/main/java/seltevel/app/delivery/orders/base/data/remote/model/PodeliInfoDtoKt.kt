@@ -15,7 +15,7 @@ fun PodeliInfoDto.toDomain(): BnplInfo? {
         paymentTerms = terms,
         limits = limits,
         errors = errors,
-        podeliPaymentMethodId = podeliPaymentMethodId,
+        bnplPaymentMethodId = podeliPaymentMethodId,
         fallbackPaymentMethodId = fallbackPaymentMethodId,
     )
 }

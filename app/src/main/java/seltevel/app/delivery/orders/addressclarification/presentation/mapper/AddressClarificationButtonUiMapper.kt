@@ -20,13 +20,13 @@ class AddressClarificationButtonUiMapper(
         val bgModel = if (isEnabled) ButtonBackgroundColor.RED else ButtonBackgroundColor.RED_DISABLED
         return ButtonFullUiModel(
             0,
-            backgroundModel = ButtonBackgroundModel.Color(
+            background = ButtonBackgroundModel.Color(
                 color = resourceInteractor.getColor(bgModel.colorResId)
             ),
             textColor = resourceInteractor.getColor(ButtonTextColor.WHITE.colorResId),
             text = resourceInteractor.getString(R.string.address_clarification_button_text),
             isLoading = isLoading,
-            isEnabled = isEnabled && !isLoading
+            isClickable = isEnabled && !isLoading
         )
     }
 }

@@ -18,16 +18,16 @@ internal class DeliveryThresholdUiMapper(private val resources: ResourceInteract
             resources.getString(R.string.interval_threshold_price, it)
         }
         return DeliveryThresholdUiModel(
-            minBasketAmount = minAmount,
+            title = minAmount,
             description = threshold.description,
             price = price,
             status = threshold.status,
-            talkback = if (price == null) {
+            talkbackDescription = if (price == null) {
                 resources.getString(R.string.talkback_interval_item_free, minAmount)
             } else {
                 resources.getString(R.string.talkback_interval_item_price, minAmount, price)
             },
-            stateTalkback = resources.getString(
+            talkbackState = resources.getString(
                 when (threshold.status) {
                     // Exhaustive over Status, so a new status will not compile until it gets a
                     // string.

@@ -33,9 +33,9 @@ internal class AppTabsUiMapperImpl(
      */
     override fun map(mode: AppModeUiModel, isSelected: Boolean): AppTabUiModel {
         return AppTabUiModel(
-            iconRes = getIconRes(mode),
-            name = getTitle(mode),
-            isActive = isSelected
+            leadIconRes = getIconRes(mode),
+            title = getTitle(mode),
+            isSelected = isSelected
         )
     }
 }

@@ -77,7 +77,6 @@ internal class PixelRepositoryImpl constructor(
                         "action_timestamp" to actionTimestamp,
                     ),
                     priority = AnalyticsEventPriority.Level(pixelRef.priority),
-                    body = url,
                 ),
             )
         } else {

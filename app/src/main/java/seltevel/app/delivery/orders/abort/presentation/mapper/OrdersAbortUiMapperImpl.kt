@@ -48,7 +48,7 @@ internal class OrdersAbortUiMapperImpl(
      */
     private fun getReasonsList(reasons: List<CancelReasonModel>, selectedReason: CancelReasonModel?) =
         reasons.map { model ->
-            model.copy(selected = (selectedReason != null && model.position == selectedReason.position))
+            model.copy(isChecked = (selectedReason != null && model.position == selectedReason.position))
         }
 
     private fun getSendButtonBackground(isEnabled: Boolean) =

@@ -11,7 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderUser
  * the payment type.
  */
 fun OrderUser.Payment.toUi() = PaymentMethodUiModel(
-    name = name.formatAsCardNumber(),
-    icon = type.toUiModel(),
-    statusBarColor = R.color.white,
+    title = name.formatAsCardNumber(),
+    paymentType = type.toUiModel(),
+    backgroundRes = R.color.white,
 )

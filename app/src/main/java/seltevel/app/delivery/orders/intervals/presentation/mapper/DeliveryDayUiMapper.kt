@@ -19,7 +19,7 @@ internal class DeliveryDayUiMapper(
                 OrderDeliveryDay.TODAY -> resources.getString(R.string.interval_day_today)
                 OrderDeliveryDay.TOMORROW -> resources.getString(R.string.interval_day_tomorrow)
             },
-            isSelected = selected,
+            selected = selected,
             day = day
         )
 }
