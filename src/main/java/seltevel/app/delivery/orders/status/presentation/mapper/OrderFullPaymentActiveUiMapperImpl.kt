@@ -19,14 +19,14 @@ internal class OrderFullPaymentActiveUiMapperImpl(
         return when (paymentActive.type) {
             PaymentType.BNPL -> PaymentMethodUiModel(
                 title = resourceInteractor.getString(R.string.payment_method_bnpl),
-                paymentTypeUiModel = PaymentTypeUiModel.BNPL,
-                textColorRes = R.color.white,
+                paymentType = PaymentTypeUiModel.BNPL,
+                backgroundRes = R.color.white,
             )
 
             else -> PaymentMethodUiModel(
                 title = paymentActive.name.formatAsCardNumber(),
-                paymentTypeUiModel = paymentActive.type.toUiModel(),
-                textColorRes = R.color.white,
+                paymentType = paymentActive.type.toUiModel(),
+                backgroundRes = R.color.white,
             )
         }
     }

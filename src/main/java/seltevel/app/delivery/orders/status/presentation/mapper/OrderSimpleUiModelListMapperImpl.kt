@@ -24,12 +24,12 @@ internal class OrderSimpleUiModelListMapperImpl(
         val progressBlock = progress?.let {
             progressBlockUiMapper.invoke(
                 progress = it,
-                deliveryScheduledType = orderSimple.deliveryDateTime?.type,
+                deliveryType = orderSimple.deliveryDateTime?.type,
             )
         }
 
         return OrderStatusViewUiModel.Error(
-            title = progressBlock?.title?.let(resourceInteractor::getString),
+            text = progressBlock?.title?.let(resourceInteractor::getString),
             icon = progressBlock?.icon ?: 0,
         )
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Both annotations name "save_from_carts", so Gson and kotlinx.serialization produce the same key.
  */
 @Serializable
-internal data class CreateCartRequest(
+data class CreateCartRequest(
     @SerialName("save_from_carts")
     @SerializedName("save_from_carts")
     val saveFromCarts: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Both annotations keep the same wire name under kotlinx.serialization and Gson.
  */
 @Serializable
-internal data class SaveInCartsRequest(
+data class SaveInCartsRequest(
     @SerialName("save_edit_type")
     @SerializedName("save_edit_type")
     val saveEditType: String,

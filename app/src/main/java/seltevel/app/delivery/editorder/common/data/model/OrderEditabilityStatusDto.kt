@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Annotated for both Gson and kotlinx.serialization; the JSON key is "editability" either way.
  */
 @Serializable
-internal data class OrderEditabilityStatusDto(
+data class OrderEditabilityStatusDto(
     @SerializedName(value = "editability") val editability: String
 )

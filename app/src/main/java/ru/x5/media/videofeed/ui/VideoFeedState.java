@@ -5,8 +5,6 @@ import java.util.List;
 import ru.x5.media.videofeed.domain.VideoClip;
 
 import unnamed.a5l;
-import unnamed.i7n;
-import unnamed.p650;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -50,7 +48,7 @@ public abstract class VideoFeedState {
 
         @Override
         public final String toString() {
-            return i7n.l("Error(message=", this.message, ")");
+            return "Error(message=" + this.message + ")";
         }
     }
 
@@ -84,7 +82,7 @@ public abstract class VideoFeedState {
 
         @Override
         public final String toString() {
-            return p650.k("Success(clips=", ")", this.clips);
+            return "Success(clips=" + this.clips + ")";
         }
     }
 }
