@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AbonementViewModel extends ViewModel implements AbonementBlockContract {
     public final LoyaltyDataSource dataSource;
@@ -14,7 +15,7 @@ public final class AbonementViewModel extends ViewModel implements AbonementBloc
     public String promoAbonementId;
     public final DelegatingFlow8 state;
 
-    public AbonementViewModel(ItemListStore itemListStore, StateHolder9 stateHolder9, LoyaltyDataSource loyaltyDataSource, LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler, ConfigProvider6 loyaltyAnalyticsTracker, CoroutineScopeOwner coroutineScopeOwner) {
+    public AbonementViewModel(ItemListStore itemListStore, StateHolder9 stateHolder9, LoyaltyDataSource loyaltyDataSource, LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler, ConfigProvider6 loyaltyAnalyticsTracker, CoroutineScope coroutineScopeOwner) {
         super(coroutineScopeOwner);
         itemListStore.getClass();
         stateHolder9.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets both the ordinals and the order of getEntries.
@@ -13,5 +14,5 @@ public enum AccrualKind {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = AppUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

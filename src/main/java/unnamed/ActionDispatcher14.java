@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -65,11 +66,11 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 // action (index 2) is added, but only when a HalfExpanded anchor exists.
                 if (sheetHost.isExpandable()) {
                     GbmHolder[] gbmHolderArr = NodeKeys.all;
-                    drawContext.add(NodeKeyList.ALWAYS, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScopeOwner) this.second, 0)));
+                    drawContext.add(NodeKeyList.ALWAYS, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScope) this.second, 0)));
                     if (((SnapshotMutableState) draggableState.state).getValue() == SheetValue.HalfExpanded) {
-                        drawContext.add(NodeKeyList.HALF_EXPANDED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScopeOwner) this.second, 1)));
+                        drawContext.add(NodeKeyList.HALF_EXPANDED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScope) this.second, 1)));
                     } else if (((DraggableAnchorsImpl) draggableState.getAnchors()).anchors.containsKey(SheetValue.HalfExpanded)) {
-                        drawContext.add(NodeKeyList.ANCHORED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScopeOwner) this.second, 2)));
+                        drawContext.add(NodeKeyList.ANCHORED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScope) this.second, 2)));
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -93,7 +94,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
         Object captured2 = this.captured2;
         switch (this.caseId) {
             case 11:
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) captured2;
+                CoroutineScope scopeOwner = (CoroutineScope) captured2;
                 DelayedAction3 delayedAction3 = (DelayedAction3) captured1;
                 DelayedParams delayedParams = (DelayedParams) captured3;
                 // Starts the block in the given scope and returns at once without waiting for it
@@ -367,7 +368,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 return unitValue;
             case 16:
                 ActionCallback4 actionCallback46 = (ActionCallback4) captured1;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) captured2;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) captured2;
                 ScrollStateHolder scrollState = (ScrollStateHolder) captured3;
                 actionCallback46.invoke();
                 // The callback runs synchronously before the scroll coroutine is started.
@@ -406,7 +407,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 return unitValue;
             case 20:
                 MutableState mutableState28 = (MutableState) captured3;
-                CoroutineScopeOwner animationScope = (CoroutineScopeOwner) captured2;
+                CoroutineScope animationScope = (CoroutineScope) captured2;
                 FloatStateHolder floatStateHolder = (FloatStateHolder) captured1;
                 // Animates only while the state is false, starting from the current float value.
                 if (!((Boolean) mutableState28.getValue()).booleanValue()) {

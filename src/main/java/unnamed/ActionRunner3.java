@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by opcode. The types of the two arguments depend on the
@@ -112,12 +113,12 @@ public final class ActionRunner3 implements ActionCallback4 {
                 }
                 return null;
             case 5:
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.firstArg;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.firstArg;
                 ScrollableListState scrollableListState = (ScrollableListState) this.secondArg;
                 BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(scrollableListState, null));
                 return UnitValue.INSTANCE;
             case 6:
-                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.firstArg;
+                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.firstArg;
                 DragState dragState = (DragState) this.secondArg;
                 BuildersKt.launch(coroutineScopeOwner2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(dragState, null, 25));
                 return UnitValue.INSTANCE;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands
@@ -390,9 +391,9 @@ public final class ActionThunk2 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                PatternWrapper patternWrapper = (PatternWrapper) this.first;
+                Regex patternWrapper = (Regex) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
-                PatternWrapper.Companion patternCompanion = PatternWrapper.Companion;
+                Regex.Companion patternCompanion = Regex.Companion;
                 // The match must start at index 0 of the input.
                 return patternWrapper.matchFrom(0, charSequence);
             case 25:

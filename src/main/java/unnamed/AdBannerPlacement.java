@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each placement builds its banner config once in its own initializer, so getConfig always returns
@@ -122,7 +123,7 @@ public enum AdBannerPlacement implements AdConfig2 {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final EntriesMappings $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The marker parameter only selects this constructor, which delegates to the no-argument one.
@@ -131,7 +132,7 @@ public enum AdBannerPlacement implements AdConfig2 {
         this();
     }
 
-    public static EntriesMappings getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

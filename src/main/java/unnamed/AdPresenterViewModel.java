@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdPresenterViewModel extends ViewModel implements AdPresenter {
     public final AdConfigData config;
@@ -20,7 +21,7 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
     public final r050 state;
     public ox40 adJob;
 
-    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner) {
+    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScope scopeOwner) {
         super(scopeOwner);
         // adPolicy, adContentProvider, adReporter and remoteConfig may be null; the features that
         // use them are skipped.
@@ -115,7 +116,7 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
     }
 
     // Default-arguments constructor: a set bit in mask leaves the matching optional argument null.
-    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner, int mask,
+    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScope scopeOwner, int mask,
             DefaultConstructorMarker marker) {
         // For example, mask 0x180 nulls adContentProvider and adReporter but keeps adPolicy and
         // remoteConfig.

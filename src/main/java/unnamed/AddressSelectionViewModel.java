@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds recipe state for one region. It starts as RecipesEmpty and may be filled from the given
@@ -24,7 +25,7 @@ public final class AddressSelectionViewModel extends ViewModel {
 
     public final LogHelper repository;
 
-    public AddressSelectionViewModel(long j, ClubTier tier, List<ProductCardRecipe> list, NavigationCondition featureFlags, ActiveOrderUseCase activeOrderUseCase, ProductCardsSource navigator, LogHelper repository, CoroutineScopeOwner coroutineScopeProviderUseCase) {
+    public AddressSelectionViewModel(long j, ClubTier tier, List<ProductCardRecipe> list, NavigationCondition featureFlags, ActiveOrderUseCase activeOrderUseCase, ProductCardsSource navigator, LogHelper repository, CoroutineScope coroutineScopeProviderUseCase) {
         super(coroutineScopeProviderUseCase);
         this.regionId = j;
         this.navigator = navigator;

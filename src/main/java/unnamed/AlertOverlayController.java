@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlertOverlayController {
     public Job job;
     public final Matcher3 state;
     public final AlertNavigator navigator;
     public final LocalizedKeysSource resources;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public AlertOverlayController(Matcher3 state, AlertNavigator navigator, LocalizedKeysSource resources, CoroutineScopeOwner scope) {
+    public AlertOverlayController(Matcher3 state, AlertNavigator navigator, LocalizedKeysSource resources, CoroutineScope scope) {
         super();
         this.state = state;
         this.navigator = navigator;

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block per component tag: $r8$classId picks which tag the empty-map warning prints.
@@ -32,7 +33,7 @@ public final class AnalyticsContextWarning extends ArityContinuation2 implements
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.$r8$classId) {
             case 0:

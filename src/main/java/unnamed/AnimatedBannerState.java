@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Snapshot-backed state for an animated banner. Every field is set once in the constructor and
  * never reassigned.
  */
 public final class AnimatedBannerState {
-    public final CoroutineScopeOwner host;
+    public final CoroutineScope host;
     public final ValueProvider7 source;
     public final DerivedValue progress;
     public final MutableState expanded;
@@ -21,7 +22,7 @@ public final class AnimatedBannerState {
      * Height comes before width in the parameters, and each seeds its own float state. The drag
      * and settle offsets start at zero, and expanded starts false.
      */
-    public AnimatedBannerState(CoroutineScopeOwner host, ValueProvider7 source, float initialHeightDp, float initialWidthDp) {
+    public AnimatedBannerState(CoroutineScope host, ValueProvider7 source, float initialHeightDp, float initialWidthDp) {
         this.host = host;
         this.source = source;
         // Progress is a derived value, recomputed from the lambda when read rather than stored.

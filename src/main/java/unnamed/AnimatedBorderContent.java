@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scales $fractions to the available width. It drives a vertically draggable element whose height
@@ -21,7 +22,7 @@ public final class AnimatedBorderContent implements Function3 {
     public final Modifier $footer;
     public final ComposableLambda15 $header;
     public final Integer $maxItems;
-    public final CoroutineScopeOwner $sliderBoundsState;
+    public final CoroutineScope $sliderBoundsState;
     public final boolean $tapticFeedbackEnabled;
     public final float $tickInset;
     public final MutableState $trailingLabelState;
@@ -31,7 +32,7 @@ public final class AnimatedBorderContent implements Function3 {
     public final MutableState $trackStartPaddingDpState;
     public final MutableState $selectedTickIndex;
 
-    public AnimatedBorderContent(ArrayList arrayList, ProgressController progressController, MutableState mutableState2, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Integer num, ActionCallback4 actionCallback4, boolean z2, float f, MutableState mutableState25, ComposableLambda15 composableLambda15, Modifier combinableContext) {
+    public AnimatedBorderContent(ArrayList arrayList, ProgressController progressController, MutableState mutableState2, CoroutineScope coroutineScopeOwner, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Integer num, ActionCallback4 actionCallback4, boolean z2, float f, MutableState mutableState25, ComposableLambda15 composableLambda15, Modifier combinableContext) {
         this.$fractions = arrayList;
         this.$thumbCenterIndexScrollState = progressController;
         this.$selectedTickIndex = mutableState2;
@@ -107,7 +108,7 @@ public final class AnimatedBorderContent implements Function3 {
             float floatValue2 = ((Number) CollectionsKt.last(list3)).floatValue();
             ProgressController progressController = this.$thumbCenterIndexScrollState;
             MutableState selectedTickIndex = this.$selectedTickIndex;
-            CoroutineScopeOwner sliderBoundsState = this.$sliderBoundsState;
+            CoroutineScope sliderBoundsState = this.$sliderBoundsState;
             boolean p2 = composer.changed(progressController) | composer.changed(selectedTickIndex) | composer.changedInstance(animatable3) | composer.changed(floatValue) | composer.changed(floatValue2) | composer.changedInstance(sliderBoundsState);
             Object s04 = composer.rememberedValue();
             if (p2 || s04 == singletonVariant) {

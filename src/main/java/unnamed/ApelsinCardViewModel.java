@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
@@ -27,7 +28,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
    public String promoCardNumber;
    public String bankCardNumber;
 
-   public ApelsinCardViewModel(CardSource3 loyaltySource, OrangeCardSource cardSource, ItemListStore eventTracker, ConfigProvider6 statsSender, ConfigSource4 platformConfigSource, LocalizedKeysSource featureToggles, CardRedesignSource cardRedesignProvider, LoyaltyCarouselExceptionHandler loyaltyHandler, CardBlockDependency blockDependency, ValueHolder19 valueHolder, boolean legacyFormat, CoroutineScopeOwner coroutineScopeOwner) {
+   public ApelsinCardViewModel(CardSource3 loyaltySource, OrangeCardSource cardSource, ItemListStore eventTracker, ConfigProvider6 statsSender, ConfigSource4 platformConfigSource, LocalizedKeysSource featureToggles, CardRedesignSource cardRedesignProvider, LoyaltyCarouselExceptionHandler loyaltyHandler, CardBlockDependency blockDependency, ValueHolder19 valueHolder, boolean legacyFormat, CoroutineScope coroutineScopeOwner) {
       // Each getClass call throws NullPointerException on a null dependency, so a missing argument
       // fails before super runs.
       loyaltySource.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Error result compared by message and type. The message may be null, the type never.
@@ -59,7 +60,7 @@ public final class AppError implements UiResult {
         CONNECTION,
         UNKNOWN;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppRatingViewModel extends ViewModel implements DialogCallbacks {
 
@@ -23,7 +24,7 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
 
     public boolean ratingSubmitted;
 
-    public AppRatingViewModel(CoroutineScopeOwner scopeHolder,
+    public AppRatingViewModel(CoroutineScope scopeHolder,
                               AppRatingParameters parameters,
                               Navigator2 host,
                               ReviewRepository submitter,

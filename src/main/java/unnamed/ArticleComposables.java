@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -226,7 +227,7 @@ public abstract class ArticleComposables {
                 composerWithDc.updateRememberedValue(value7);
             }
 
-            CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) value7;
+            CoroutineScope scopeOwner = (CoroutineScope) value7;
 
             CameraCapabilityUtils.bindSession(authSession, composerWithDc, 0);
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A non-null value with suspending await and update, a current read, resume and cancel.
  */
-public abstract class AsyncSource implements CoroutineScopeOwner {
+public abstract class AsyncSource implements CoroutineScope {
     public final Object value;
 
     public AsyncSource(Object value) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AttributedSource implements HasAttributes {
     /**
@@ -13,7 +14,7 @@ public final class AttributedSource implements HasAttributes {
     public volatile String resolved;
     public final String name;
 
-    public AttributedSource(String str, CoroutineScopeOwner coroutineScope, ValueConsumer function1) {
+    public AttributedSource(String str, CoroutineScope coroutineScope, ValueConsumer function1) {
         str.getClass();
         coroutineScope.getClass();
         function1.getClass();

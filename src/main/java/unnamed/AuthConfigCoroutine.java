@@ -4,6 +4,7 @@ import com.solteza.multiplatform.oidc.AuthConfig;
 import kotlin.coroutines.Continuation;
 import io.ktor.http.HttpMethod;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block that builds a POST request with a raw body. Variants 0 and 1 run identical
@@ -40,9 +41,9 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
         switch (this.variant) {
             case 0:
                 // Each call runs on a fresh copy from create, started with Unit.
-                return ((AuthConfigCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AuthConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((AuthConfigCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AuthConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the end of a swipe. obj2 is the release velocity, stored in F$0.
@@ -17,11 +18,11 @@ public final class AutoScrollSuspend extends ArityContinuation2 implements Funct
     public final MutableState $activeAction$delegate;
     public final List $items;
     public final MutableState $callbackState$delegate;
-    public final CoroutineScopeOwner $remoteScope;
+    public final CoroutineScope $remoteScope;
     public final Animatable3 $scrollState;
     public final MutableState $onSettled$delegate;
 
-    public AutoScrollSuspend(ActionsScope actionsScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, CoroutineScopeOwner coroutineScope, Animatable3 animatable, MutableState mutableState25, Continuation continuation) {
+    public AutoScrollSuspend(ActionsScope actionsScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, CoroutineScope coroutineScope, Animatable3 animatable, MutableState mutableState25, Continuation continuation) {
         super(3, continuation);
         this.this$0 = actionsScope;
         this.$isSettled$delegate = mutableState2;
@@ -57,7 +58,7 @@ public final class AutoScrollSuspend extends ArityContinuation2 implements Funct
         float floatValue = ((Number) offset.getValue()).floatValue();
         MutableState onSettled = this.$onSettled$delegate;
         Animatable3 scrollState = this.$scrollState;
-        CoroutineScopeOwner remoteScope = this.$remoteScope;
+        CoroutineScope remoteScope = this.$remoteScope;
         MutableState callbackState = this.$callbackState$delegate;
         List items = this.$items;
         // Only a positive offset can fire the action; zero or negative offsets go straight to

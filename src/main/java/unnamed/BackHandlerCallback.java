@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackHandlerCallback extends SessionGate {
     public BackEventChannel backChannel;
     public LaunchedJob backJob;
     public boolean started;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public Function2 onBack;
 
-    public BackHandlerCallback(CoroutineScopeOwner scope, SessionListener listener) {
+    public BackHandlerCallback(CoroutineScope scope, SessionListener listener) {
         super(listener);
         this.scope = scope;
         this.onBack = new LogoutCoroutine(2, 4, null);

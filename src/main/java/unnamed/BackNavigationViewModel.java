@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackNavigationViewModel extends ViewModel implements PaymentCallbacks {
    public final MutableStateFlow state;
@@ -11,7 +12,7 @@ public final class BackNavigationViewModel extends ViewModel implements PaymentC
    public boolean finished;
 
 
-   public BackNavigationViewModel(PaymentWebViewParams params, BackNavigable router, CoroutineScopeOwner scopeOwner) {
+   public BackNavigationViewModel(PaymentWebViewParams params, BackNavigable router, CoroutineScope scopeOwner) {
       super(scopeOwner);
       params.getClass();
       router.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two composable bodies in one class; variant picks the body, and the shared fields hold
@@ -53,7 +54,7 @@ public final class BadgeContentLambda implements Function3 {
             String descriptionText = (String) description;
             String extraText = (String) extra;
             DelayedAction action = (DelayedAction) this.stateHolder;
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.scopeHolder;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) this.scopeHolder;
             ScopeHolder scope = (ScopeHolder) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Integer) obj3).intValue();
@@ -122,7 +123,7 @@ public final class BadgeContentLambda implements Function3 {
         return unit;
     }
 
-    public BadgeContentLambda(Modifier modifier, String title, String subtitle, String description, String extra, DelayedAction action, CoroutineScopeOwner coroutineScopeOwner, ActionCallback onPrimary, ActionCallback onSecondary) {
+    public BadgeContentLambda(Modifier modifier, String title, String subtitle, String description, String extra, DelayedAction action, CoroutineScope coroutineScopeOwner, ActionCallback onPrimary, ActionCallback onSecondary) {
         this.variant = 0;
         this.receiver = modifier;
         this.title = title;

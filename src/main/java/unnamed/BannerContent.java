@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -156,7 +157,7 @@ public abstract class BannerContent {
                 composer.updateRememberedValue(scope);
                 currentValue = scope;
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) currentValue;
+            CoroutineScope coroutineScope = (CoroutineScope) currentValue;
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
             ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesBackgroundColor);
             ColorValue2 gradientEnd = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesGradientEnd);
@@ -382,7 +383,7 @@ public abstract class BannerContent {
                 composer.updateRememberedValue(scope);
                 currentValue = scope;
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) currentValue;
+            CoroutineScope coroutineScope = (CoroutineScope) currentValue;
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
             // The analytics map is built anew on every pass, not held across passes as in
             // renderBanner.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks banner visibility. visible starts true and changes only through setVisible.
@@ -17,7 +18,7 @@ public final class BannerScrollAnimator {
     public float animatedOffset;
     public ErrorReportingCoroutine visibilityJob;
     public ErrorReportingCoroutine pendingJob;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow visibleState;
     public final DelegatingFlow8 visible;
     public boolean currentVisible;
@@ -32,7 +33,7 @@ public final class BannerScrollAnimator {
         new Companion(null);
     }
 
-    public BannerScrollAnimator(FloatEventChannel floatEventChannel, AbTestManager abTestManager, CoroutineScopeOwner coroutineScopeOwner) {
+    public BannerScrollAnimator(FloatEventChannel floatEventChannel, AbTestManager abTestManager, CoroutineScope coroutineScopeOwner) {
         this.scope = coroutineScopeOwner;
         this.visibleState = LoadStates3.wrap(Boolean.TRUE);
         DelegatingFlow8 readOnly = FlowKt.asStateFlow(this.visibleState);

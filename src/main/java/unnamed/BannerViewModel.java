@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BannerViewModel extends ViewModel implements BannerClickListener {
     public final LoyaltyCardBannerParameters bannerConfig;
@@ -15,7 +16,7 @@ public final class BannerViewModel extends ViewModel implements BannerClickListe
     public final DelegatingFlow8 state;
     public final cn30 events;
 
-    public BannerViewModel(CoroutineScopeOwner scopeOwner, LoyaltyCardBannerParameters bannerConfig, LogHelper logger, BannerRouter router, BannerDataSource dataSource, ProviderHolder10 providerHolder) {
+    public BannerViewModel(CoroutineScope scopeOwner, LoyaltyCardBannerParameters bannerConfig, LogHelper logger, BannerRouter router, BannerDataSource dataSource, ProviderHolder10 providerHolder) {
         super(scopeOwner);
         this.logger = logger;
         this.router = router;

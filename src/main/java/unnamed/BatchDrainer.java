@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BatchDrainer {
     public static final int ZERO;
@@ -28,7 +29,7 @@ public final class BatchDrainer {
     public final ActionCallback4 clock;
     public final ErrorSink logger;
     public final ActionCallback4 delayFn;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     /**
      * Consecutive retry-later answers per batch file name; pruned on every drain to files still
      * listed.
@@ -64,7 +65,7 @@ public final class BatchDrainer {
         }
     }
 
-    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScopeOwner scope) {
+    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScope scope) {
         cache.getClass();
         sender.getClass();
         clock.getClass();
@@ -100,7 +101,7 @@ public final class BatchDrainer {
      * Bits of defaults pick fallbacks: 0x08 gives 2 batches, 0x10 gives 3 attempts, 0x20 the
      * system clock, 0x40 and 0x80 default logger and delay, 0x100 a new scope.
      */
-    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScopeOwner scope, int defaults, DefaultConstructorMarker marker) {
+    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScope scope, int defaults, DefaultConstructorMarker marker) {
         this(cache, sender, minDrainIntervalMillis,
                 (defaults & 8) != 0 ? 2 : batchesPerDrain,
                 (defaults & 0x10) != 0 ? 3 : maxAttempts,
@@ -110,7 +111,7 @@ public final class BatchDrainer {
                 (defaults & 0x100) != 0 ? createDefaultScope() : scope);
     }
 
-    private static CoroutineScopeOwner createDefaultScope() {
+    private static CoroutineScope createDefaultScope() {
         Job job = JobFactory.supervisorJob();
         CoroutineDispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
         // Batches are drained one at a time on a single-threaded view of the dispatcher.

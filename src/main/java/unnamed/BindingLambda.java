@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -185,7 +186,7 @@ public final class BindingLambda implements Function1 {
             case 2:
                 return AddressInputViewKt.onLimitedValueChange((Integer) first, (MutableState3) second, (Function1) third, (String) obj);
             case 3: {
-                CoroutineScopeOwner nonAnalyticHeader = (CoroutineScopeOwner) first;
+                CoroutineScope nonAnalyticHeader = (CoroutineScope) first;
                 MutableState3 properties = (MutableState3) second;
                 DelayedAction3 delayedInvoke = (DelayedAction3) third;
                 Function0 action = (Function0) obj;
@@ -264,7 +265,7 @@ public final class BindingLambda implements Function1 {
             }
             case 8: {
                 String label = (String) first;
-                CoroutineScopeOwner senderProvider = (CoroutineScopeOwner) second;
+                CoroutineScope senderProvider = (CoroutineScope) second;
                 DefaultArgsBridge unwrap = (DefaultArgsBridge) third;
                 DrawContext drawContext = (DrawContext) obj;
                 CoroutineLauncher4 onAction = new CoroutineLauncher4(senderProvider, unwrap, 0);
@@ -489,7 +490,7 @@ public final class BindingLambda implements Function1 {
             }
             case 17: {
                 StateHolder5 state = (StateHolder5) first;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) third;
                 ScopedAction2 onError = new ScopedAction2(retryPolicy, 1, null);
                 // Errors from the state flow go through ScopedAction2 built with the retry policy.

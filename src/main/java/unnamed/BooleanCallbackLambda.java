@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BooleanCallbackLambda extends ArityContinuation2 implements Function2 {
     // kinds 0 and 1 always invoke the callback; kinds 2 and 3 skip a null one
@@ -29,7 +30,7 @@ public final class BooleanCallbackLambda extends ArityContinuation2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BooleanCallbackLambda) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((BooleanCallbackLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BottomSheetUtils {
     /**
@@ -85,7 +86,7 @@ public abstract class BottomSheetUtils {
                 rememberedScope = Navigator.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // The offset is rebuilt when slot 8 or 9 reports a change. Every stored offset shown
             // is 0, so bottomOffset is 0.
@@ -236,7 +237,7 @@ public abstract class BottomSheetUtils {
      * launches the animation. Ties keep the lower index, because only a strictly smaller distance
      * replaces the current pick.
      */
-    public static final void snapToNearestItem(List list, MutableState mutableState, CoroutineScopeOwner coroutineScopeOwner, Animatable3 animatable3, MutableState mutableState2) {
+    public static final void snapToNearestItem(List list, MutableState mutableState, CoroutineScope coroutineScopeOwner, Animatable3 animatable3, MutableState mutableState2) {
         // Pick the index whose anchor lies closest to the current animated value.
         IntRangeIterator it = CollectionsKt.getIndices((Collection) list).iterator();
         Object objNext;
@@ -508,7 +509,7 @@ public abstract class BottomSheetUtils {
                 rememberedScope = Navigator.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) rememberedScope;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) rememberedScope;
             boolean animatableKeyChanged = composer.changed(key);
             Object rememberedAnimatable = composer.rememberedValue();
             // The animatable and the controller below are both keyed on the owner key, so a new

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the cart popup state for one tab. The state starts as null, and onConfirm does nothing
@@ -10,7 +11,7 @@ public final class BottomSheetViewModel extends ViewModel implements DismissList
     public final r050 uiState;
     public final r050 uiStateReadOnly;
 
-    public BottomSheetViewModel(ClubTier clubTier, SheetOwner sheetOwner, CoroutineScopeOwner coroutineScopeOwner, CartApi cartApi, ConstantsHolder constantsHolder) {
+    public BottomSheetViewModel(ClubTier clubTier, SheetOwner sheetOwner, CoroutineScope coroutineScopeOwner, CartApi cartApi, ConstantsHolder constantsHolder) {
         clubTier.getClass();
         sheetOwner.getClass();
         coroutineScopeOwner.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class BoxFormatter {
    public static final String LINE_SEPARATOR;
@@ -15,7 +16,7 @@ public abstract class BoxFormatter {
 
    /** Splits the input into lines and prefixes each line with a box-drawing bar. */
    public static ArrayList boxLines(String input) {
-      Iterable lines = new PatternWrapper(LINE_SEPARATOR).split(0, input);
+      Iterable lines = new Regex(LINE_SEPARATOR).split(input, 0);
       ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
       Iterator iterator = lines.iterator();
       while (iterator.hasNext()) {

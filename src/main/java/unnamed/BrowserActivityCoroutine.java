@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutine bodies, picked by switching_field. Case 0 launches the activity
@@ -44,10 +45,10 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                ((BrowserActivityCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((BrowserActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((BrowserActivityCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((BrowserActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -60,7 +61,7 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                 // If the coroutine was resumed with a failure, that failure is rethrown before any
                 // work starts.
                 MiscHelpers.throwIfFailure(obj);
-                BuildersKt.launch((CoroutineScopeOwner) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(this.$this_onCreate, null, 2));
+                BuildersKt.launch((CoroutineScope) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(this.$this_onCreate, null, 2));
                 return UnitValue.INSTANCE;
             default:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
@@ -74,7 +75,7 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                         new BrowserActivityFunction(this.$this_onCreate, 3),
                         (PinnedCartReporter) this.$this_onCreate.shoppingListSummary.getValue());
                 // The scope must be non-null because the pipeline is launched in it below.
-                Intrinsics.checkNotNullParameter((CoroutineScopeOwner) this.L$0, "scope");
+                Intrinsics.checkNotNullParameter((CoroutineScope) this.L$0, "scope");
                 // Created once and handed to the collector, so its value carries over between
                 // emissions.
                 final BooleanHolder2 booleanHolder2 = new BooleanHolder2();
@@ -87,7 +88,7 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                 CartSummaryCollector cartSummaryCollector = new CartSummaryCollector(booleanHolder2, resourceBundle, null);
                 // Launched in the received scope, so the pipeline lives only as long as that
                 // scope.
-                BackgroundModifiers.launchIn(new CatchFlow(combined, cartSummaryCollector), (CoroutineScopeOwner) this.L$0);
+                BackgroundModifiers.launchIn(new CatchFlow(combined, cartSummaryCollector), (CoroutineScope) this.L$0);
                 return UnitValue.INSTANCE;
         }
     }

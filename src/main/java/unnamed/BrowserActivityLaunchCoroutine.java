@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the browser splash once the launch inputs are ready.
@@ -38,7 +39,7 @@ public final class BrowserActivityLaunchCoroutine extends ArityContinuation2 imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BrowserActivityLaunchCoroutine coroutine = (BrowserActivityLaunchCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        BrowserActivityLaunchCoroutine coroutine = (BrowserActivityLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned; this body never returns the
         // suspended marker.

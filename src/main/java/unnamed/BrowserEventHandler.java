@@ -54,6 +54,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer type serves every observer of the browser activity. handlerType picks the case,
@@ -210,7 +211,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     UnitValue it2 = (UnitValue) processingValue;
                     BrowserActivity.Companion companion3 = BrowserActivity.Companion;
                     it2.getClass();
-                    BuildersKt.launch((CoroutineScopeOwner) browserActivity.startScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(browserActivity, null, 5));
+                    BuildersKt.launch((CoroutineScope) browserActivity.startScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(browserActivity, null, 5));
                     return unitValue;
                 case 4:
                     UnitValue it3 = (UnitValue) processingValue;

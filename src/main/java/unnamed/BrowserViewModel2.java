@@ -6,6 +6,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen model for the donations browser. The UI reads donations, dataState and dialogState as
@@ -34,7 +35,7 @@ public final class BrowserViewModel2 extends ViewModel implements BrowserUiActio
    public final ReadOnlyState dialogState;
    public final DonationsLoader loader;
 
-   public BrowserViewModel2(BrowserArgs args, Navigator navigator, ResultHandler resultHandler, ScreenStateHolder screenState, CoroutineScopeOwner scopeOwner) {
+   public BrowserViewModel2(BrowserArgs args, Navigator navigator, ResultHandler resultHandler, ScreenStateHolder screenState, CoroutineScope scopeOwner) {
       super(scopeOwner);
       this.args = args;
       this.navigator = navigator;

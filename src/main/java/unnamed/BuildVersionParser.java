@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Parses build names such as "app-v240229" into a family and a yymmdd date.
@@ -12,7 +14,7 @@ public abstract class BuildVersionParser {
      * Case-insensitive: a family starting with a letter, an optional hotfix or homepage segment,
      * an optional "v", six digits, then an optional suffix.
      */
-    public static final PatternWrapper VERSION_PATTERN = new PatternWrapper("^([a-z][a-z0-9]*)[-_](?:(?:hotfix|homepage)[-_])?v?([0-9]{6})(?:[-_][a-z0-9][a-z0-9._-]*)?$",
+    public static final Regex VERSION_PATTERN = new Regex("^([a-z][a-z0-9]*)[-_](?:(?:hotfix|homepage)[-_])?v?([0-9]{6})(?:[-_][a-z0-9][a-z0-9._-]*)?$",
             RegexFlag.IGNORE_CASE);
 
     /**
@@ -33,7 +35,7 @@ public abstract class BuildVersionParser {
 
     public static final ReleaseVersion parseVersion(String str) {
         String trimmed = StringUtils3.trimAtDelimiter(str, '@', str);
-        MatchResultImpl match = VERSION_PATTERN.matchEntire(trimmed);
+        MatchResult match = VERSION_PATTERN.matchEntire(trimmed);
         if (match != null) {
             // The six digits are read as yymmdd.
             int date = Integer.parseInt((String) ((GroupValueList) match.getGroupList()).get(2));

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -39,7 +40,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
      * Mode 1 stores component in modifier, heroSurface in size, visibilityTracker in shape,
      * scopeOwner in leadingIcon and cardSize in trailingIcon.
      */
-    public ButtonContentLambda(ContentState12 textStyle, ComponentDto component, List items, ProviderRegistry2 colorScheme, HeroSurface heroSurface, String label, SourceState textAlign, RetryPolicy5 fontFamily, VisibilityTracker visibilityTracker, DialogHost interactionSource, CoroutineScopeOwner scopeOwner, CardSize cardSize, HeroBannerUiModel contentPadding, float elevation, ValueProvider7 enabledState) {
+    public ButtonContentLambda(ContentState12 textStyle, ComponentDto component, List items, ProviderRegistry2 colorScheme, HeroSurface heroSurface, String label, SourceState textAlign, RetryPolicy5 fontFamily, VisibilityTracker visibilityTracker, DialogHost interactionSource, CoroutineScope scopeOwner, CardSize cardSize, HeroBannerUiModel contentPadding, float elevation, ValueProvider7 enabledState) {
         this.state = 1;
         this.textStyle = textStyle;
         this.modifier = component;
@@ -195,7 +196,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                 ComponentDto component = (ComponentDto) modifier;
                 HeroSurface heroSurface = (HeroSurface) size;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) shape;
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) leadingIcon;
+                CoroutineScope scopeOwner = (CoroutineScope) leadingIcon;
                 CardSize cardSize = (CardSize) trailingIcon;
                 Composer changeTracker = (Composer) p1;
                 int changed = (Integer) p2;

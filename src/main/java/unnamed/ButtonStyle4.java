@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ButtonStyle4 {
     ButtonSmall,
@@ -11,9 +12,9 @@ public enum ButtonStyle4 {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Button text colors per style. Each constant reads the current theme on every getColor call and
@@ -41,7 +42,7 @@ public enum ButtonTextColor2 {
      * Built once from values() when the class initialises; getEntries always returns this same
      * list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Constants pass null here, and the constructor simply delegates to the no-argument one.

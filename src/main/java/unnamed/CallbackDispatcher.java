@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ValueConsumer whose caseId picks the body run by invoke; first and second hold the captured
@@ -183,7 +184,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
                 // The scope argument is unused; each call returns a new wrapper.
                 return new InputConnectionWrapper((InputConnectionFactory) this.first, new LambdaDispatcher5((ViewScopeAdapter) this.second, 17));
             case 13:

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the latest requested AE, AF and AWB modes to the active capture session. A stale update
@@ -36,7 +37,7 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and always returns Unit; whatever invokeSuspend returns is dropped.
-        CameraModeUpdateCoroutine cameraModeUpdateCoroutine = (CameraModeUpdateCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        CameraModeUpdateCoroutine cameraModeUpdateCoroutine = (CameraModeUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         cameraModeUpdateCoroutine.invokeSuspend(unitValue);
         return unitValue;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the items allowed by their feature flags and card conditions as a FavoriteBannersState
@@ -41,7 +42,7 @@ public final class CardListViewModel extends ViewModel {
       new CardListViewModel.Companion((DefaultConstructorMarker)null);
    }
 
-   public CardListViewModel(@NotNull List items, @NotNull CardSource3 settings, @NotNull CardSource cardSource, @Nullable DeepLinkHandler cardCatalog, @NotNull ConfigProvider cardFilter, @Nullable ProviderKeyB providerKey, @NotNull CoroutineScopeOwner scopeOwner) {
+   public CardListViewModel(@NotNull List items, @NotNull CardSource3 settings, @NotNull CardSource cardSource, @Nullable DeepLinkHandler cardCatalog, @NotNull ConfigProvider cardFilter, @Nullable ProviderKeyB providerKey, @NotNull CoroutineScope scopeOwner) {
       super(scopeOwner);
       this.items = items;
       this.settings = settings;

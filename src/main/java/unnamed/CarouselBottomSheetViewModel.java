@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CarouselBottomSheetViewModel extends ViewModel implements BottomSheetActions {
     public final FullOrderState args;
@@ -27,7 +28,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
     public final MutableSharedFlow events;
     public final ReadOnlyStateFlow state;
 
-    public CarouselBottomSheetViewModel(CoroutineScopeOwner scope, FullOrderState args, AppAction action, EditOrderBasketSource basketSource, OrderApi orderApi, CartItemMapper mapper, AnalyticsService analytics) {
+    public CarouselBottomSheetViewModel(CoroutineScope scope, FullOrderState args, AppAction action, EditOrderBasketSource basketSource, OrderApi orderApi, CartItemMapper mapper, AnalyticsService analytics) {
         super(scope);
         scope.getClass();
         args.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CartSlot {
    LEFT,
@@ -10,9 +11,9 @@ public enum CartSlot {
    /**
     * Built once from values(), so entries keep declaration order: LEFT, RIGHT, BASKET.
     */
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

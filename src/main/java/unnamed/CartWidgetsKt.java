@@ -13,6 +13,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
@@ -458,7 +459,7 @@ public abstract class CartWidgetsKt {
                 scopeOwner = Navigator.rememberScope(composer);
                 composer.updateRememberedValue(scopeOwner);
             }
-            final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeOwner;
+            final CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeOwner;
             // modifier keeps slot 0. state moves from slot 3 to slot 2 ((dirty >> 3) & 896),
             // matching its argument position. 221184 = 24576 + 196608 fills the slots of the two
             // lambdas, arguments 4 and 5. Mask 10 leaves the null and false arguments as defaults.

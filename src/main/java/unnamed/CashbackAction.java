@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CashbackAction {
     /**
@@ -12,14 +13,14 @@ public enum CashbackAction {
     Close("close"),
     Update("update");
 
-    private static final EnumEntryBase $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     CashbackAction(String value) {
         this.value = value;
     }
 
-    public static EnumEntryBase getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

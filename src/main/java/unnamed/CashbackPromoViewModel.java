@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the cashback, prize and save taps: each one is tracked in analytics, then the matching
@@ -51,7 +52,7 @@ public final class CashbackPromoViewModel extends ViewModel implements CashbackP
     /**
      * When bit 64 of i is set, config is replaced by SingletonVariant.DEFAULT.
      */
-    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScopeOwner coroutineScope, StoreOwner2 config, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScope coroutineScope, StoreOwner2 config, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(uiPool, analytics, amountFormatter, sessionHolder, navigator, coroutineScope, (i & 64) != 0 ? SingletonVariant.DEFAULT : config);
     }
 
@@ -87,7 +88,7 @@ public final class CashbackPromoViewModel extends ViewModel implements CashbackP
     /**
      * All arguments must be non-null. sessionFlow is not set here.
      */
-    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScopeOwner coroutineScope, StoreOwner2 config) {
+    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScope coroutineScope, StoreOwner2 config) {
         super(coroutineScope);
         uiPool.getClass();
         analytics.getClass();

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CatalogFilter2 {
     /**
@@ -17,7 +18,7 @@ public enum CatalogFilter2 {
     ClubKids("club_kids"),
     ClubFluffy("club_fluffy");
 
-    private static final EnumEntries $ENTRIES = EnumEntryUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String value;
 

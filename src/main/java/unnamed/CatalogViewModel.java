@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CatalogViewModel extends ViewModel {
     public ErrorReportingCoroutine firstJob;
@@ -16,7 +17,7 @@ public final class CatalogViewModel extends ViewModel {
     public final r050 stateFlow;
     public final DelegatingFlow8 stateEmitter;
 
-    public CatalogViewModel(ConnectionSource connectionSource, LocalizedKeysSource localizedKeysSource, FilterContract filterContract, CoroutineScopeOwner coroutineScopeOwner) {
+    public CatalogViewModel(ConnectionSource connectionSource, LocalizedKeysSource localizedKeysSource, FilterContract filterContract, CoroutineScope coroutineScopeOwner) {
         // Each getClass call throws NullPointerException on a null argument, before super runs or
         // any field is set.
         connectionSource.getClass();

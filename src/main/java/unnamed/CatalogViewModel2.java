@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CatalogViewModel2 extends ViewModel {
     public static final int INITIAL_VERSION;
@@ -30,7 +31,7 @@ public final class CatalogViewModel2 extends ViewModel {
      * uiState combines the source state with stateFlow through CatalogStateCombiner, within this
      * view model's scope.
      */
-    public CatalogViewModel2(CoroutineScopeOwner coroutineScopeOwner, CatalogStateSource stateSource, StateHolder9 repository, LocalizedKeysSource navigator) {
+    public CatalogViewModel2(CoroutineScope coroutineScopeOwner, CatalogStateSource stateSource, StateHolder9 repository, LocalizedKeysSource navigator) {
         super(coroutineScopeOwner);
         this.repository = repository;
         this.navigator = navigator;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CatalogViewModel4 extends ViewModel {
     public DeepLinkNavigator navigator;
@@ -11,7 +12,7 @@ public final class CatalogViewModel4 extends ViewModel {
     public final MutableStateHolder flow;
     public String pendingId;
 
-    public CatalogViewModel4(ServiceState serviceState, SessionStore sessionStore, ActiveOrderUseCase activeOrderUseCase, CartApi cartApi, ChipsEnvironment chipsEnvironment, Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, TransportStreamType transportStreamType, PlaceholderMarker8 placeholderMarker8, CoroutineScopeOwner coroutineScopeOwner) {
+    public CatalogViewModel4(ServiceState serviceState, SessionStore sessionStore, ActiveOrderUseCase activeOrderUseCase, CartApi cartApi, ChipsEnvironment chipsEnvironment, Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, TransportStreamType transportStreamType, PlaceholderMarker8 placeholderMarker8, CoroutineScope coroutineScopeOwner) {
         super(coroutineScopeOwner);
         this.chipsEnvironment = chipsEnvironment;
         // The tier is TCX unless the stream type is TS5, which maps to TC5.

@@ -7,6 +7,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable-by-reference snapshot of the screen state. All fields are final, but the lists and map
@@ -481,7 +482,7 @@ public final class CategoryLevelTwoUiState {
         /**
          * Built once from values(); getEntries returns this same list on every call.
          */
-        private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the widget state in stateFlow, where null means no state yet. At most one refresh load is
@@ -20,11 +21,11 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
     public final ScreenEventListener settingsProvider;
     public final CartApi stateSource;
     public final PlaceholderMarker6 eventLogger;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 readOnlyState;
 
-    public CategoryWidgetViewModel(CategoryWidgetRepository repository, ActiveOrderUseCase tracker, ScreenEventListener settingsProvider, CartApi stateSource, PlaceholderMarker6 eventLogger, ClubTier startState, CoroutineScopeOwner scope) {
+    public CategoryWidgetViewModel(CategoryWidgetRepository repository, ActiveOrderUseCase tracker, ScreenEventListener settingsProvider, CartApi stateSource, PlaceholderMarker6 eventLogger, ClubTier startState, CoroutineScope scope) {
         repository.getClass();
         tracker.getClass();
         settingsProvider.getClass();

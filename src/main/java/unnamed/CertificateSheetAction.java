@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that logs a button event and opens the certificate link, but only while
@@ -19,10 +20,10 @@ public final class CertificateSheetAction implements ActionCallback4 {
     public final String link;
     public final CertificateOpener sheetOpener;
     public final ClubTier productType;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableState hasPendingOpen;
 
-    public CertificateSheetAction(MetricsLogger eventTracker, Map trackingArgs, String link, CertificateOpener sheetOpener, ClubTier productType, CoroutineScopeOwner scope, MutableState hasPendingOpen) {
+    public CertificateSheetAction(MetricsLogger eventTracker, Map trackingArgs, String link, CertificateOpener sheetOpener, ClubTier productType, CoroutineScope scope, MutableState hasPendingOpen) {
         this.eventTracker = eventTracker;
         this.trackingArgs = trackingArgs;
         this.link = link;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI for the product-certificates sheet. Both functions end by giving the returned scope a
@@ -104,7 +105,7 @@ public abstract class CertificateSheets {
                 s0 = Navigator.createScope(changeTracker2);
                 changeTracker2.updateRememberedValue(s0);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) s0;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) s0;
             boolean p = changeTracker2.changedInstance(coroutineScopeOwner) | changeTracker2.changed(mutex);
             int callbacksFlags = flags & 896;
             // The dismiss lambda is rebuilt when the scope, mutex or callbacks differ. Callbacks
@@ -198,7 +199,7 @@ public abstract class CertificateSheets {
                 p2 = Navigator.createScope(changeTracker2);
                 changeTracker2.updateRememberedValue(p2);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) p2;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) p2;
             MetricsLogger metricsLogger = (MetricsLogger) changeTracker2.consume(LocalDensityKey.LOCAL);
             Map settings = SettingsMap.current(changeTracker2);
             Object s0 = changeTracker2.rememberedValue();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State for one notification channel switch. uiState is the read-only view of stateFlow.
@@ -16,7 +17,7 @@ public final class ChannelViewModel extends ViewModel implements ChannelSwitchCo
     public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 uiState;
 
-    public ChannelViewModel(ProfileNotificationChannelSwitch profileNotificationChannelSwitch, NotificationType2 notificationType, StateProvider stateProvider, ChannelSwitchInteractor interactor, CoroutineScopeOwner coroutineScopeOwner) {
+    public ChannelViewModel(ProfileNotificationChannelSwitch profileNotificationChannelSwitch, NotificationType2 notificationType, StateProvider stateProvider, ChannelSwitchInteractor interactor, CoroutineScope coroutineScopeOwner) {
         super(coroutineScopeOwner);
         // Null switch, type, interactor or scope owner arguments throw at once.
         profileNotificationChannelSwitch.getClass();

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelViewModel2 extends ViewModel {
     public Long lastTimestamp;
@@ -17,7 +18,7 @@ public final class ChannelViewModel2 extends ViewModel {
     /**
      * All three arguments are null-checked before the super call.
      */
-    public ChannelViewModel2(ConnectionRepository reader, LocalizedKeysSource localizedKeysSource, CoroutineScopeOwner coroutineScopeOwner) {
+    public ChannelViewModel2(ConnectionRepository reader, LocalizedKeysSource localizedKeysSource, CoroutineScope coroutineScopeOwner) {
         reader.getClass();
         localizedKeysSource.getClass();
         coroutineScopeOwner.getClass();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CheckoutScreenKt2 {
     /**
@@ -381,7 +382,7 @@ public abstract class CheckoutScreenKt2 {
                 scopeSlot = Navigator.coroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeSlot;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeSlot;
             if ((Boolean) scrollUpState.getValue()) {
                 composer.startReplaceGroup(807898565);
                 // The bottom padding is spacing.bottom + bottomPadding + priceRowOffset, so the

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutViewModel2 extends ViewModel {
     public volatile String currentId;
@@ -18,7 +19,7 @@ public final class CheckoutViewModel2 extends ViewModel {
     public final MutableStateFlow state;
     public final DelegatingFlow8 stateFlow;
 
-    public CheckoutViewModel2(VisibilityRules checkoutUseCase, StateWrapper checkoutAnalytics, StateEventHolder authRepository, LocalizedKeysSource userSession, CoroutineScopeOwner coroutineDispatcherProvider) {
+    public CheckoutViewModel2(VisibilityRules checkoutUseCase, StateWrapper checkoutAnalytics, StateEventHolder authRepository, LocalizedKeysSource userSession, CoroutineScope coroutineDispatcherProvider) {
         // All dependencies are null-checked before the super call, so a null argument fails before
         // any state exists.
         checkoutUseCase.getClass();

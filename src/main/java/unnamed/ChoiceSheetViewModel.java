@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs a poll sheet. It collects text answers and selected options, reports analytics events, and
@@ -33,7 +34,7 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
     public final MutableStateFlow selectedOptions;
     public final DelegatingFlow8 state;
 
-    public ChoiceSheetViewModel(CoroutineScopeOwner coroutineScopeOwner, AppPollParameters appPollParametersK, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer) {
+    public ChoiceSheetViewModel(CoroutineScope coroutineScopeOwner, AppPollParameters appPollParametersK, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer) {
         super(coroutineScopeOwner);
         // Each getClass() call is a null check, so any null argument throws before fields are
         // assigned.
@@ -221,7 +222,7 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
     }
 
     // Uses the default sheet content when bit 0x40 of the defaults mask is set.
-    public ChoiceSheetViewModel(CoroutineScopeOwner coroutineScopeOwner, AppPollParameters appPollParameters, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer, int defaults, DefaultsMarker marker) {
+    public ChoiceSheetViewModel(CoroutineScope coroutineScopeOwner, AppPollParameters appPollParameters, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer, int defaults, DefaultsMarker marker) {
         this(coroutineScopeOwner, appPollParameters, dismissible, reviewRepository, sheetNavigator, ratingAnalytics2, (defaults & 0x40) != 0 ? DefaultSheetContent.INSTANCE : valueConsumer);
     }
 }

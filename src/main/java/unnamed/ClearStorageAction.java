@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearStorageAction implements ItemProvider {
     public static final class Defaults {
@@ -38,7 +39,7 @@ public final class ClearStorageAction implements ItemProvider {
         // The method name is formatted before the coroutine starts, and the task receives the
         // result.
         String tempJson = BridgeErrors.format(jsMessage.methodName);
-        CoroutineScopeOwner scopeOwner = proceed.navigator;
+        CoroutineScope scopeOwner = proceed.navigator;
         BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(this, jsMessage, valueConsumer, tempJson, null, 15));
     }
 }

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CloseEventHandler extends ViewModel {
     public final CloseEventConfig settings;
@@ -13,7 +14,7 @@ public final class CloseEventHandler extends ViewModel {
     public final MutableStateFlow eventFlow;
     public final DelegatingFlow8 stateFlow;
 
-    public CloseEventHandler(CoroutineScopeOwner scope, CloseEventConfig settings, StickyButtonScreen source, StickyButtonRepository repository, UiMarker4 clock) {
+    public CloseEventHandler(CoroutineScope scope, CloseEventConfig settings, StickyButtonScreen source, StickyButtonRepository repository, UiMarker4 clock) {
         super(scope);
         // This null-checks the required dependencies. `source` is allowed to be null.
         scope.getClass();

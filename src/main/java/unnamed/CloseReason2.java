@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * A close code plus a message of at most 123 UTF-8 bytes. Equality and hash cover both.
@@ -47,7 +48,7 @@ public final class CloseReason2 {
         TRY_AGAIN_LATER((short)
         1013);
 
-        private static final EnumEntriesList entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
         static final Map<Short, CloseCode> byCodeMap;
         public static final CloseCode UNEXPECTED_CONDITION;
@@ -74,7 +75,7 @@ public final class CloseReason2 {
             this.code = s;
         }
 
-        public static EnumEntriesList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 

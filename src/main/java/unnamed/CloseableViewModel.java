@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the closeables registered through it and closes them when the model is cleared.
@@ -26,12 +27,12 @@ public abstract class CloseableViewModel {
         this.impl = new CloseableRegistry(Arrays.copyOf(closeables, closeables.length));
     }
 
-    public CloseableViewModel(CoroutineScopeOwner coroutineScope) {
+    public CloseableViewModel(CoroutineScope coroutineScope) {
         coroutineScope.getClass();
         this.impl = new CloseableRegistry(coroutineScope);
     }
 
-    public CloseableViewModel(CoroutineScopeOwner coroutineScope, AutoCloseable... closeables) {
+    public CloseableViewModel(CoroutineScope coroutineScope, AutoCloseable... closeables) {
         coroutineScope.getClass();
         closeables.getClass();
         this.impl = new CloseableRegistry(coroutineScope, Arrays.copyOf(closeables, closeables.length));

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 reacts to a Boolean on ScreenState6 with shown and hidden actions. kind 1 applies an
@@ -51,7 +52,7 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                 clubScreenCoroutine.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ClubScreenCoroutine clubScreenCoroutine2 = (ClubScreenCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+                ClubScreenCoroutine clubScreenCoroutine2 = (ClubScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 clubScreenCoroutine2.invokeSuspend(unitValue2);
                 return unitValue2;

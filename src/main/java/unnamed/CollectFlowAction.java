@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two coroutine bodies, chosen by switchIndex. Index 0 publishes one HeaderState; any other
@@ -46,7 +47,7 @@ public final class CollectFlowAction extends ArityContinuation2 implements Funct
                 cf.invokeSuspend(ret);
                 return ret;
             default:
-                CollectFlowAction cf2 = (CollectFlowAction) create((CoroutineScopeOwner) v1, (Continuation) v2);
+                CollectFlowAction cf2 = (CollectFlowAction) create((CoroutineScope) v1, (Continuation) v2);
                 UnitValue ret2 = UnitValue.INSTANCE;
                 cf2.invokeSuspend(ret2);
                 return ret2;
@@ -66,7 +67,7 @@ public final class CollectFlowAction extends ArityContinuation2 implements Funct
                 this.owner.publishState(headerState);
                 return UnitValue.INSTANCE;
             default:
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.value0;
+                CoroutineScope scope = (CoroutineScope) this.value0;
                 MiscHelpers.throwIfFailure(result);
                 TransformedFlow resultFlow = FlowBuilders.createFlow(AppUtils3.shareDefault(PaddingModifiers.combine(owner.firstInputFlow, owner.secondInputFlow, owner.thirdInputFlow, owner.fourthInputFlow, owner.fifthInputFlow, new CombineStateLambda(null, owner))), new ResultsTransformLambda(null, owner));
                 // The index-0 action receives HeaderState values and passes them to publishState.

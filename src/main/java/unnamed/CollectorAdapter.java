@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One collector whose behaviour is chosen by variant. Variants 0 to 3 have their own branches, and
@@ -128,7 +129,7 @@ public final class CollectorAdapter implements FlowCollector {
             default: {
                 Iterable<MediaUrl> urls = (List<MediaUrl>) obj;
                 LinkedHashSet<String> loaded = (LinkedHashSet<String>) this.first;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ComponentGraph graph = (ComponentGraph) this.third;
                 Context context = (Context) this.fourth;
                 for (MediaUrl url : urls) {

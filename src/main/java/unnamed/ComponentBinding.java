@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComponentBinding implements PlaceholderMarkerInterface {
-    public ComponentBinding(CoroutineScopeOwner scope,
+    public ComponentBinding(CoroutineScope scope,
                             DispatcherHolder3 dispatcher,
                             LogHelper logger) {
         scope.getClass();

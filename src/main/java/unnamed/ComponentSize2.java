@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Size variants of component metrics. Each value is read from LocalHolder.currentValue, so results
@@ -182,7 +183,7 @@ public enum ComponentSize2 {
      * Built once from values() in declaration order: LARGE, MEDIUM, SMALL. Reordering the
      * constants changes this list and their ordinals.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf((Enum[]) values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Delegates to the no-argument constructor. marker is ignored.

@@ -5,6 +5,7 @@ import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddresse
 import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $mode selects one of four bodies, and obj, obj1 and obj2 mean different things in each.
@@ -87,7 +88,7 @@ public final class ComposableAction
                     remembered = CompositionScopes.createScope(composerImpl);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) remembered;
+                CoroutineScope scope = (CoroutineScope) remembered;
                 boolean flag = this.showSave;
                 boolean flagChanged = composerImpl.changed(flag);
                 Object rememberedState = composerImpl.rememberedValue();

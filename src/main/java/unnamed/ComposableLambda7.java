@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
@@ -39,7 +40,7 @@ public final class ComposableLambda7 implements Function3 {
      * This overload fixes `kind` to 5. Its parameters land where case 5 reads them: `scopeOwner`
      * in `first`, `scrollState` in `second`, `onRemoved` in `third`.
      */
-    public ComposableLambda7(boolean flag, ListScrollState scrollState, Callback0 onRemoved, CoroutineScopeOwner scopeOwner) {
+    public ComposableLambda7(boolean flag, ListScrollState scrollState, Callback0 onRemoved, CoroutineScope scopeOwner) {
         kind = 5;
         this.flag = flag;
         this.second = scrollState;
@@ -152,7 +153,7 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     UnitValue result = unit;
                     int unchangedFlag = 2;
-                    CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstValue;
+                    CoroutineScope scopeOwner = (CoroutineScope) firstValue;
                     PressState pressState = (PressState) secondValue;
                     Callback2 content = (Callback2) thirdValue;
                     Scalable box = (Scalable) p1;
@@ -526,7 +527,7 @@ public final class ComposableLambda7 implements Function3 {
                     UnitValue result = unit;
                     ListScrollState scrollState = (ListScrollState) secondValue;
                     Callback0 onRemoved = (Callback0) thirdValue;
-                    CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstValue;
+                    CoroutineScope scopeOwner = (CoroutineScope) firstValue;
                     SizeModifier scope = (SizeModifier) p1;
                     Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableSwitchLambda implements Function2 {
 
@@ -79,7 +80,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) this.captured1;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.captured2;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.captured2;
                 Function2 closeAction = (Function2) this.captured3;
                 ScanResult scanResult = (ScanResult) this.captured4;
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured5;

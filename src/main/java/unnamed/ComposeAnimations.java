@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeAnimations {
     public static final SwitchInvoker2 DEFAULT_CACHE = new SwitchInvoker2(10);
@@ -246,7 +247,7 @@ public abstract class ComposeAnimations {
                 s02 = Navigator.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(s02);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) s02;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) s02;
             boolean changed2 = composerImpl.changedInstance(coroutineScopeOwner) | (i2 > 4 && composerImpl.changed(stateHolder2) || (i & 6) == 4);
             Object s03 = composerImpl.rememberedValue();
             if (changed2 || s03 == empty) {

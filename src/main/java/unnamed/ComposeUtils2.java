@@ -42,6 +42,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -480,7 +481,7 @@ public abstract class ComposeUtils2 {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The host state, with its view and composition, is rebuilt only when the local view
             // or density changes. All other inputs reach it through the side effect below.
             boolean invalid = composer.changed(view) | composer.changed(density);

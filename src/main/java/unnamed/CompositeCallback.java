@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for several call sites. type picks the branch and fixes the runtime types of
@@ -71,7 +72,7 @@ public final class CompositeCallback implements ValueConsumer {
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.target;
+				final CoroutineScope coroutineScopeOwner = (CoroutineScope) this.target;
 				final AnimatableFloat animatable = (AnimatableFloat) this.argument;
 				final LayoutScope scope = (LayoutScope) o;
 				// Undispatched start runs the polling loop on the calling thread until its first

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalInvokeContinuation2 extends SuspendLambda implements Function2 {
 
@@ -36,7 +37,7 @@ public final class ConditionalInvokeContinuation2 extends SuspendLambda implemen
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (mode) {
             case 0:

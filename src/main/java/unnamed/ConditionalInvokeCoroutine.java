@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $mode picks the check. Mode 0 fires when a Long value is zero; every other mode fires when a
@@ -50,7 +51,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda
         Object unit = UnitValue.INSTANCE;
         // Each call builds a fresh instance and runs invokeSuspend directly. Every branch does the
         // same thing and returns Unit.
-        scope = ((ConditionalInvokeCoroutine) (create(((CoroutineScopeOwner) (scope)), ((Continuation) (completion)))));
+        scope = ((ConditionalInvokeCoroutine) (create(((CoroutineScope) (scope)), ((Continuation) (completion)))));
         switch (i) {
             case 0:
                 ((ConditionalInvokeCoroutine) (scope)).invokeSuspend(unit);

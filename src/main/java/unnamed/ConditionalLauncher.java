@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLauncher implements ActionCallback4 {
     public final int mode;
     public final CarouselData source;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLauncher(CarouselData source, CoroutineScopeOwner scope, int mode) {
+    public ConditionalLauncher(CarouselData source, CoroutineScope scope, int mode) {
         this.mode = mode;
         this.source = source;
         this.scope = scope;
@@ -23,7 +24,7 @@ public final class ConditionalLauncher implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        CoroutineScopeOwner scope = this.scope;
+        CoroutineScope scope = this.scope;
         CarouselData arg = this.source;
         boolean launched = false;
         switch (mode) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog view model that confirms an address change. All constructor arguments must be non-null.
@@ -16,7 +17,7 @@ public final class ConfirmDialogViewModel extends ViewModel implements DismissLi
     public final DeliveryInfoMapper navigator;
     public final StaticInitHolder analytics;
     public final DelegatingFlow8 uiState;
-    public ConfirmDialogViewModel(ClubTier lh, SelectionListener addressSelectionCallback, CoroutineScopeOwner coroutineScopeOwner, CartApi cartApi, CardSource3 productsInteractor, DeliveryInfoMapper cartAddressDomainMapper, StaticInitHolder analytics) {
+    public ConfirmDialogViewModel(ClubTier lh, SelectionListener addressSelectionCallback, CoroutineScope coroutineScopeOwner, CartApi cartApi, CardSource3 productsInteractor, DeliveryInfoMapper cartAddressDomainMapper, StaticInitHolder analytics) {
         lh.getClass();
         addressSelectionCallback.getClass();
         coroutineScopeOwner.getClass();

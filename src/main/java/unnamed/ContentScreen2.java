@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContentScreen2 {
     // Screen content with an optional modal sheet and an alert overlay; shows the settings prompt when access is denied.
@@ -242,7 +243,7 @@ public abstract class ContentScreen2 {
                 scopeHolder = Navigator.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);
             }
-            CoroutineScopeOwner scope = (CoroutineScopeOwner) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Boolean visibleKey = sheetVisible;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             int visibleBits = dirty & 0xe000;
@@ -251,7 +252,7 @@ public abstract class ContentScreen2 {
             // last test.
             boolean showChanged = scopeChanged | visibleBits == 16384 | composerImpl.changedInstance(sheetState);
             Object showEffect = composerImpl.rememberedValue();
-            CoroutineScopeOwner effectScope;
+            CoroutineScope effectScope;
             if (!showChanged && showEffect != empty) {
                 effectScope = scope;
             } else {

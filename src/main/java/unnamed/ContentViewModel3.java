@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentViewModel3 extends ViewModel {
 
@@ -11,7 +12,7 @@ public final class ContentViewModel3 extends ViewModel {
         ClubTier config,
         ChangeNotifier2 router,
         ContentTracker tracker,
-        CoroutineScopeOwner scopeOwnerProvider) {
+        CoroutineScope scopeOwnerProvider) {
         super(scopeOwnerProvider);
         this.config = config;
         this.router = router;

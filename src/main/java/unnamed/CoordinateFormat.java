@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class CoordinateFormat {
 
-    public static final PatternWrapper COORDINATE_PATTERN;
+    public static final Regex COORDINATE_PATTERN;
     public static final CoordinateRange LATITUDE_RANGE;
     public static final CoordinateRange LONGITUDE_RANGE;
 
@@ -46,7 +48,7 @@ public abstract class CoordinateFormat {
     }
 
     static {
-        COORDINATE_PATTERN = new PatternWrapper("[+-]?\\d+([.,]\\d+)?");
+        COORDINATE_PATTERN = new Regex("[+-]?\\d+([.,]\\d+)?");
         LATITUDE_RANGE = new CoordinateRange(-90.0, 90.0);
         LONGITUDE_RANGE = new CoordinateRange(-180.0, 180.0);
     }

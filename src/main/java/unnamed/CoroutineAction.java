@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda body shared by 26 call sites. caseIndex picks the body, target is the object
@@ -162,11 +163,11 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue3;
             case 3:
                 UnitValue unitValue4 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue4);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue4);
                 return unitValue4;
             case 4:
                 UnitValue unitValue5 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue5);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue5);
                 return unitValue5;
             case 5:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
@@ -175,11 +176,11 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue6;
             case 6:
                 UnitValue unitValue7 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue7);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue7);
                 return unitValue7;
             case 7:
                 UnitValue unitValue8 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue8);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue8);
                 return unitValue8;
             case 8:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
@@ -188,19 +189,19 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue9;
             case 9:
                 UnitValue unitValue10 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue10);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue10);
                 return unitValue10;
             case 10:
                 UnitValue unitValue11 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue11);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue11);
                 return unitValue11;
             case 11:
                 UnitValue unitValue12 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue12);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue12);
                 return unitValue12;
             case 12:
                 UnitValue unitValue13 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue13);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue13);
                 return unitValue13;
             case 13:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
@@ -209,7 +210,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue14;
             case 14:
                 UnitValue unitValue15 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue15);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue15);
                 return unitValue15;
             case 15:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
@@ -218,11 +219,11 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue16;
             case 16:
                 UnitValue unitValue17 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue17);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue17);
                 return unitValue17;
             case 17:
                 UnitValue unitValue18 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue18);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue18);
                 return unitValue18;
             case 18:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
@@ -231,7 +232,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue19;
             case 19:
                 UnitValue unitValue20 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue20);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue20);
                 return unitValue20;
             case 20:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
@@ -250,7 +251,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue23;
             case 23:
                 UnitValue unitValue24 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue24);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue24);
                 return unitValue24;
             case 24:
                 boolean booleanValue12 = ((Boolean) obj).booleanValue();
@@ -259,7 +260,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue25;
             default:
                 UnitValue unitValue26 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue26);
+                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue26);
                 return unitValue26;
         }
     }

@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * There are six variants, 0 to 5, chosen by the constructor. The meaning of subject, primary,
@@ -67,7 +68,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -119,7 +120,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                 return unitValue;
             }
             case 1: {
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.subject;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.subject;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CardsViewModel cardsViewModel = (CardsViewModel) obj4;

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
@@ -90,7 +91,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
         Object target = this.target;
         switch (id) {
             case 0:
-                return new CoroutineBlock3((CoroutineScopeOwner) owner, enabled, (StateChecker) target, completion, 0);
+                return new CoroutineBlock3((CoroutineScope) owner, enabled, (StateChecker) target, completion, 0);
             case 1:
                 return new CoroutineBlock3((StateChecker) target, enabled, (ActionCallback4) owner, completion);
             case 2:
@@ -136,36 +137,36 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
         UnitValue unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 1:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 2:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 3:
                 boolean z = ((Boolean) p1).booleanValue();
                 return ((CoroutineBlock3) create(Boolean.valueOf(z), (Continuation) p2)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 6:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 7:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 8:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 9:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 10:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 11:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 13:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 
@@ -179,7 +180,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
             case 0:
                 SuspendState coroutineSuspended0 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
-                CoroutineLauncher.launch((CoroutineScopeOwner) owner, null, null,
+                CoroutineLauncher.launch((CoroutineScope) owner, null, null,
                         new SuspendLambdaDispatcher2(enabled, (StateChecker) target, null, 2), 3);
                 return unit;
             case 1:
@@ -248,7 +249,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                 ((ToggleHolder) owner).callback.invoke(enabled && ((TitleProvider) target).items.isEmpty());
                 return unit;
             case 5:
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 SuspendState coroutineSuspended5 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 if (enabled) {
@@ -314,7 +315,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                 }
                 return unit;
             case 9:
-                CoroutineScopeOwner scope2 = (CoroutineScopeOwner) owner;
+                CoroutineScope scope2 = (CoroutineScope) owner;
                 SuspendState coroutineSuspended9 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 CardsViewModel3 cardsViewModel3 = (CardsViewModel3) target;

@@ -25,6 +25,7 @@ import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
@@ -216,14 +217,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             case 0: {
                 // The casts only check the argument type; bodies 0, 1 and 4 to 9 never read the
                 // scope itself.
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 1: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -244,59 +245,59 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 4: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 5: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 6: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 7: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 8: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 9: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 10: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             case 11: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             case 12: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -308,14 +309,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 14: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 15: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -329,14 +330,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 17: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 18: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -355,59 +356,59 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 21: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 22: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 23: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 24: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 25: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 26: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             case 27: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 28: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             default : {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -692,7 +693,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
 
             case 10: {
                 // arg1 is the scope passed to invoke; this body does not use it.
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.arg1;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.arg1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 Object result = UnitValue.INSTANCE;
@@ -727,7 +728,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 11: {
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.arg1;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.arg1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 SessionClearer sessionClearer = (SessionClearer) this.arg2;
@@ -939,7 +940,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 21: {
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.arg1;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.arg1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
 
                 MiscHelpers.throwIfFailure(object);

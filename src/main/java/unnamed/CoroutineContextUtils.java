@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineContextUtils {
     @NotNull
@@ -28,7 +29,7 @@ public abstract class CoroutineContextUtils {
     }
 
     @NotNull
-    public static final ExecutionContext2 ensureDispatcher(@NotNull CoroutineScopeOwner coroutineScopeOwner, @NotNull ExecutionContext2 executionContext2) {
+    public static final ExecutionContext2 ensureDispatcher(@NotNull CoroutineScope coroutineScopeOwner, @NotNull ExecutionContext2 executionContext2) {
         ExecutionContext2 mergeContexts = mergeContexts(coroutineScopeOwner.getCoroutineContext(), executionContext2, true);
         DispatcherElement dispatcher = DefaultStyles2.defaultAlignment;
         // Adds the default dispatcher only when the merged context is not that dispatcher and has

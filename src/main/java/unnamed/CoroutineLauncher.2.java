@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * ActionCallback that launches a CoroutineLauncherBlock in scope and returns Unit at once, without
  * waiting for it.
  */
 public final class CoroutineLauncher implements ActionCallback {
     public final int variant;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final ValueConsumer primaryArg;
     public final SuspendBlock secondaryArg;
 
-    public CoroutineLauncher(CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer,
+    public CoroutineLauncher(CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer,
             SuspendBlock suspendBlock, int variant) {
         this.variant = variant;
         this.scope = coroutineScopeOwner;
@@ -24,7 +26,7 @@ public final class CoroutineLauncher implements ActionCallback {
         UnitValue unit = UnitValue.INSTANCE;
         SuspendBlock secondaryArg = this.secondaryArg;
         ValueConsumer primaryArg = this.primaryArg;
-        CoroutineScopeOwner scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (variant) {
             case 0:
                 {

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher4 implements ActionCallback4 {
     public final int index;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final DefaultArgsBridge block;
 
-    public CoroutineLauncher4(CoroutineScopeOwner coroutineScopeOwner, DefaultArgsBridge defaultArgsBridge, int i) {
+    public CoroutineLauncher4(CoroutineScope coroutineScopeOwner, DefaultArgsBridge defaultArgsBridge, int i) {
         this.index = i;
         this.scope = coroutineScopeOwner;
         this.block = defaultArgsBridge;
@@ -20,7 +21,7 @@ public final class CoroutineLauncher4 implements ActionCallback4 {
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
         DefaultArgsBridge defaultArgsBridge = this.block;
-        CoroutineScopeOwner coroutineScopeOwner = this.scope;
+        CoroutineScope coroutineScopeOwner = this.scope;
         switch (i) {
             case 0:
                 BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 0));

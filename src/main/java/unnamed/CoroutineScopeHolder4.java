@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineScopeHolder4 implements AutoCloseable, CoroutineScopeOwner {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeHolder4 implements AutoCloseable, CoroutineScope {
     public final ExecutionContext2 context;
 
     public CoroutineScopeHolder4(ExecutionContext2 context) {
@@ -13,7 +15,7 @@ public final class CoroutineScopeHolder4 implements AutoCloseable, CoroutineScop
      * Shares the owner's context object, so closing this holder cancels through the owner's
      * context.
      */
-    public CoroutineScopeHolder4(CoroutineScopeOwner coroutineScopeOwner) {
+    public CoroutineScopeHolder4(CoroutineScope coroutineScopeOwner) {
         this(coroutineScopeOwner.getCoroutineContext());
     }
 
@@ -22,7 +24,7 @@ public final class CoroutineScopeHolder4 implements AutoCloseable, CoroutineScop
         PaddingModifiers.cancel(this.context, null);
     }
 
-    @Override // unnamed.CoroutineScopeOwner
+    @Override // unnamed.CoroutineScope
     public final ExecutionContext2 getCoroutineContext() {
         return this.context;
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopedViewModel extends ViewModel {
 	public final StateLoader2 source;
@@ -21,7 +22,7 @@ public final class CoroutineScopedViewModel extends ViewModel {
 
 	public final MutableState isLoading;
 
-	public CoroutineScopedViewModel(StateLoader2 stateLoader2, ProductFilter productFilter, CacheProvider3 cacheProvider3, CoroutineScopeOwner coroutineScopeOwner) {
+	public CoroutineScopedViewModel(StateLoader2 stateLoader2, ProductFilter productFilter, CacheProvider3 cacheProvider3, CoroutineScope coroutineScopeOwner) {
 		super(coroutineScopeOwner);
 		stateLoader2.getClass();
 		productFilter.getClass();

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several coroutine lambda bodies, chosen by kind. Each call to invoke builds a fresh
@@ -149,7 +150,7 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 return UnitValue.INSTANCE;
             }
             default: {
-                final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.argument;
+                final CoroutineScope coroutineScopeOwner = (CoroutineScope) this.argument;
                 MiscHelpers.throwIfFailure(obj);
                 try {
                     final int code = Result2.code;
@@ -179,7 +180,7 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.argument;
+                final CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.argument;
                 MiscHelpers.throwIfFailure(obj);
                 try {
                     final int code2 = Result2.code;

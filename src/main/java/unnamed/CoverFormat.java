@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CoverFormat {
     /**
@@ -9,14 +10,14 @@ public enum CoverFormat {
     SQUARE(1.0f),
     CARD_4_3(1.3333334f);
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float coverAspectRatio;
 
     CoverFormat(float f) {
         this.coverAspectRatio = f;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields carry load's values between suspension points.
@@ -10,7 +11,7 @@ public final class DataSourceContinuation2 extends ContinuationImpl {
     public List items;
     public String netState;
     public final ItemRepository repository;
-    public CoroutineScopeOwner storeState;
+    public CoroutineScope storeState;
     public Object result;
     public int label;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Property delegate that creates one DataStoreSyncContext on first read and returns that same
@@ -23,13 +24,13 @@ public final class DataStoreDelegate implements ValueGetter {
 
     public final ValueConsumer produceMigrations;
 
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
     public final boolean flag;
 
     public final Object lock;
 
-    public DataStoreDelegate(String fileName, SuspendSource serializer, ReplacingCorruptionHandler corruptionHandler, ValueConsumer produceMigrations, CoroutineScopeOwner scope, boolean flag) {
+    public DataStoreDelegate(String fileName, SuspendSource serializer, ReplacingCorruptionHandler corruptionHandler, ValueConsumer produceMigrations, CoroutineScope scope, boolean flag) {
         fileName.getClass();
         serializer.getClass();
         produceMigrations.getClass();
@@ -68,7 +69,7 @@ public final class DataStoreDelegate implements ValueGetter {
                 // Migrations are produced once, on first access, and the producer must return a
                 // non-null list.
                 List migrations = (List) migrationsProducer.invoke(applicationContext);
-                CoroutineScopeOwner coroutineScopeOwner = this.scope;
+                CoroutineScope coroutineScopeOwner = this.scope;
                 migrations.getClass();
                 // Without a corruption handler, a no-op policy is used.
                 CorruptionPolicy policy = handler == null ? new NoOpCorruptionPolicy() : handler;

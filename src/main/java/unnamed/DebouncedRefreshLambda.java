@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that publishes an item to the view model state and marks it busy. When timestamp
@@ -35,7 +36,7 @@ public final class DebouncedRefreshLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so Unit is always the result.
-        DebouncedRefreshLambda debouncedRefreshLambda = (DebouncedRefreshLambda) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        DebouncedRefreshLambda debouncedRefreshLambda = (DebouncedRefreshLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         debouncedRefreshLambda.invokeSuspend(unit);
         return unit;

@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.text.Regex;
 
 public abstract class DecimalFieldKt {
 
     // Matches a decimal point between two digits so it can be replaced by a comma.
-    public static final PatternWrapper DecimalPattern;
+    public static final Regex DecimalPattern;
     /**
      * Used as the minimum width, 18 units, of the rating row when rating and counter share that
      * row.
@@ -26,7 +27,7 @@ public abstract class DecimalFieldKt {
         ContentPadding = 18.0F;
         // Example: "4.5 kg" becomes "4,5 kg". In "1.2.3" only the first dot changes ("1,2.3"),
         // because the "2" is consumed by the first match. "v.1" is left alone.
-        DecimalPattern = new PatternWrapper("(\\d)\\.(\\d)");
+        DecimalPattern = new Regex("(\\d)\\.(\\d)");
     }
 
     /**

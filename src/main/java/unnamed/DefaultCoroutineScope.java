@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultCoroutineScope implements CoroutineScopeOwner {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DefaultCoroutineScope implements CoroutineScope {
   public static final DefaultCoroutineScope INSTANCE = new DefaultCoroutineScope();
 
   public final ExecutionContext2 getCoroutineContext() {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used decides which of three actions invoke runs, and state records it. The
@@ -20,7 +21,7 @@ public final class DeferredAction7 implements ActionCallback4 {
     public final Object sixthArg;
     public final int state;
 
-    public DeferredAction7(InsetsSnapshot insetsSnapshot, ScreenDensity density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState2, FilterActionListener filterActionListener) {
+    public DeferredAction7(InsetsSnapshot insetsSnapshot, ScreenDensity density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScope coroutineScopeOwner, MutableState mutableState2, FilterActionListener filterActionListener) {
         this.state = 0; // 0 / 1 / 2 variants
         this.firstArg = insetsSnapshot;
         this.secondArg = density;
@@ -35,7 +36,7 @@ public final class DeferredAction7 implements ActionCallback4 {
      * Variant 1: stateFlow holds a Boolean gate, and the second through fourth arguments are the
      * two limits and the fallback action.
      */
-    public DeferredAction7(MutableState mutableState2, OffsetSource offsetSource, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, CoroutineScopeOwner coroutineScopeOwner, TrackedFloat trackedFloat) {
+    public DeferredAction7(MutableState mutableState2, OffsetSource offsetSource, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, CoroutineScope coroutineScopeOwner, TrackedFloat trackedFloat) {
         this.state = 1;
         this.stateFlow = mutableState2;
         this.firstArg = offsetSource;
@@ -78,7 +79,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                 ScreenDensity density = (ScreenDensity) obj5;
                 BaseListener baseListener = (BaseListener) obj4;
                 MarkerInterface3 markerInterface3 = (MarkerInterface3) obj3;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 FilterActionListener filterActionListener = (FilterActionListener) obj;
                 // This reads the flag before it is reset to false on the next line; reversing the
                 // order would make the first operand always false.
@@ -101,7 +102,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                 MutableState firstLimit = (MutableState) obj5;
                 MutableState secondLimit = (MutableState) obj4;
                 MutableState fallbackAction = (MutableState) obj3;
-                CoroutineScopeOwner scope2 = (CoroutineScopeOwner) obj2;
+                CoroutineScope scope2 = (CoroutineScope) obj2;
                 TrackedFloat trackedFloat = (TrackedFloat) obj;
                 // This variant does nothing while the gate flag is false.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {

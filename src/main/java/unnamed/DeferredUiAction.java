@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Packs one of many deferred UI actions into five untyped slots plus an opcode. Each constructor
@@ -39,7 +40,7 @@ public final class DeferredUiAction implements ActionCallback4 {
     /**
      * Slot layout for opcode 22: scope, host, close callback, closed state, delayed action.
      */
-    public DeferredUiAction(CoroutineScopeOwner coroutineScopeOwner, ViewModelHost2 viewModelHost2, ActionCallback4 actionCallback4, MutableState mutableState2, DelayedAction3 delayedAction3) {
+    public DeferredUiAction(CoroutineScope coroutineScopeOwner, ViewModelHost2 viewModelHost2, ActionCallback4 actionCallback4, MutableState mutableState2, DelayedAction3 delayedAction3) {
         opcode = 22;
         firstArg = coroutineScopeOwner;
         secondArg = viewModelHost2;
@@ -152,7 +153,7 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 1:
                 {
                     ValueConsumer onClick = (ValueConsumer) first;
-                    CoroutineScopeOwner scope = (CoroutineScopeOwner) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     MetricsLogger logger = (MetricsLogger) second;
                     LinkedHashMap analyticsContext = (LinkedHashMap) fourth;
                     IconButtonFeedback feedback = (IconButtonFeedback) fifth;
@@ -195,7 +196,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             case 4:
                 {
-                    CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableState handled = (MutableState) third;
                     State callbackState = (MutableState) second;
                     DelayedAction3 delayedAction = (DelayedAction3) fourth;
@@ -354,7 +355,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             case 14:
                 {
-                    CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ExtensionObject extension = (ExtensionObject) third;
                     String label = (String) fourth;
                     ValueConsumer consumer = (ValueConsumer) second;
@@ -650,7 +651,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             case 22:
                 {
-                    CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ViewModelHost2 host = (ViewModelHost2) second;
                     ActionCallback4 onClose = (ActionCallback4) third;
                     MutableState closed = (MutableState) fourth;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Koin factory shared by many definitions: $id picks the object to build, obj is always the
@@ -168,12 +169,12 @@ public final class DefinitionFactory5 implements Function2 {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope24.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null);
                 // This check comes after the scope lookups above, so a missing CoroutineDispatcher fails
                 // first, and those lookups run even when the parameter is absent.
-                Object scopeOwnerValue = parametersHolder9.getOrNull(Reflection.getOrCreateKotlinClass(CoroutineScopeOwner.class));
+                Object scopeOwnerValue = parametersHolder9.getOrNull(Reflection.getOrCreateKotlinClass(CoroutineScope.class));
                 if (scopeOwnerValue == null) {
-                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScopeOwner.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScope.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 LogHelper logHelper = (LogHelper) scope24.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("core.webview.sendLogs"), null);
-                return new CallbackAwaiter(new OrdersModuleLambda((CoroutineScopeOwner) scopeOwnerValue, dispatcher, logHelper, delegateHolder, menuHolder, 6));
+                return new CallbackAwaiter(new OrdersModuleLambda((CoroutineScope) scopeOwnerValue, dispatcher, logHelper, delegateHolder, menuHolder, 6));
             case 25:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -186,11 +187,11 @@ public final class DefinitionFactory5 implements Function2 {
                 if (webCallbackValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                Object webScopeOwnerValue = parametersHolder12.getOrNull(Reflection.getOrCreateKotlinClass(CoroutineScopeOwner.class));
+                Object webScopeOwnerValue = parametersHolder12.getOrNull(Reflection.getOrCreateKotlinClass(CoroutineScope.class));
                 if (webScopeOwnerValue == null) {
-                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScopeOwner.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScope.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                return new WebViewJsBridge(null, serviceLocatorProvider, (ActionCallback4) webCallbackValue, (CoroutineScopeOwner) webScopeOwnerValue, (ProviderHolder) scope25.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (FeatureFlags2) scope25.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                return new WebViewJsBridge(null, serviceLocatorProvider, (ActionCallback4) webCallbackValue, (CoroutineScope) webScopeOwnerValue, (ProviderHolder) scope25.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (FeatureFlags2) scope25.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
             case 26:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;

@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogPresenter extends ViewModel implements DialogContract {
     public final DialogContractView view;
 
-    public DialogPresenter(DialogContractView view, CoroutineScopeOwner scopeOwner) {
+    public DialogPresenter(DialogContractView view, CoroutineScope scopeOwner) {
         super(scopeOwner);
         this.view = view;
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -229,7 +230,7 @@ public abstract class DiscountSheetKt {
                 rememberedScope = Navigator.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) rememberedScope;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) rememberedScope;
             // The close button is drawn only while buttonVisibleState is true. Each branch passes
             // its own key, so the two layouts are kept apart.
             if ((Boolean) buttonVisibleState.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dish categories. Each one carries the string returned by getAnalyticsValue.
@@ -24,7 +25,7 @@ public enum DishType implements AnalyticsValueProvider {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String analyticsValue;
 
@@ -32,7 +33,7 @@ public enum DishType implements AnalyticsValueProvider {
         this.analyticsValue = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

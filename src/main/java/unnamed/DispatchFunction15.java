@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer class whose behaviour is chosen by typeId; the types of first and second depend on
@@ -62,7 +63,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                 return unit;
             }
             case 1: {
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.first;
+                CoroutineScope scopeOwner = (CoroutineScope) this.first;
                 DefaultArgsBridge bridge = (DefaultArgsBridge) this.second;
                 FocusState focusState = (FocusState) obj;
                 // Launches the focus handler in the scope and returns without waiting for it.
@@ -284,7 +285,7 @@ public final class DispatchFunction15 implements ValueConsumer {
             case 24:
                 return CartProductADKt.bindProductPayloads((BindingViewHolder) this.first, (ProductItemListener) this.second, (List) obj);
             case 25:
-                return CartProductADKt.setupProductItem((ProductItemListener) this.first, (CoroutineScopeOwner) this.second, (BindingViewHolder) obj);
+                return CartProductADKt.setupProductItem((ProductItemListener) this.first, (CoroutineScope) this.second, (BindingViewHolder) obj);
             case 26: {
                 ProductLinkHandler handler = (ProductLinkHandler) this.first;
                 ProductNavigator navigator = (CartRouter) this.second;

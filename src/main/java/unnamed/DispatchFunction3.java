@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.coroutines.CoroutineScope;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
 public final class DispatchFunction3 implements Function2 {
@@ -71,7 +72,7 @@ public final class DispatchFunction3 implements Function2 {
         switch (i) {
             case 0:
                 HazeEffectNode hazeEffectNode = (HazeEffectNode) obj4;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj3;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj3;
                 Set set = (Set) obj;
                 MutabilityOwnership mutabilityOwnership = (MutabilityOwnership) obj2;
                 int listenerFlags = HazeEffectNode.createListener;

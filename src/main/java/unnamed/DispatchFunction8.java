@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the
@@ -108,7 +109,7 @@ public final class DispatchFunction8
             }
             case 23: {
                 ScreenScope screenScope = (ScreenScope) first;
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) second;
+                CoroutineScope scopeOwner = (CoroutineScope) second;
                 // Keeps the index within [0, size - 1]. With 3 screens, 7 becomes 2 and -1 becomes
                 // 0.
                 int index = Clamp.clamp((Integer) argument, 0, screenScope.size() - 1);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -430,7 +431,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 25: {
                 StateHolder22 holder = (StateHolder22) this.first;
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.second;
+                CoroutineScope scopeOwner = (CoroutineScope) this.second;
                 LayoutScope scope = (LayoutScope) p1;
                 // Captures the registering thread. Kind 26 runs actions directly on that thread
                 // and launches them in scopeOwner from any other thread.
@@ -441,7 +442,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 return new HolderDisposable(holder);
             }
             case 26: {
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.second;
+                CoroutineScope scopeOwner = (CoroutineScope) this.second;
                 ActionCallback4 action = (ActionCallback4) p1;
                 if (this.first == Thread.currentThread()) {
                     action.invoke();

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behavior is picked by tag. target and extra hold the two captured
@@ -125,7 +126,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 6: {
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj2;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj2;
                 ProviderHolder7 providerHolder7 = (ProviderHolder7) obj;
                 String name = (String) p0;
                 name.getClass();
@@ -569,7 +570,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 28: {
-                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) obj2;
+                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) obj2;
                 ValueConsumer valueConsumer6 = (ValueConsumer) obj;
                 String tag = (String) p0;
                 tag.getClass();

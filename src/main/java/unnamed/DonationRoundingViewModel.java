@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.builders.MapBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives the rounding-up donation on checkout: toggling it, showing restriction errors and opening
@@ -34,7 +35,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
     public final CoroutineErrorHandler errorHandler;
     public final EventSink errorChannel;
 
-    public DonationRoundingViewModel(CoroutineScopeOwner owner, CheckoutCharityParameters resourceProvider, LogHelper analyticsClient, CheckoutInfoHost host, SessionWrapper dispatcher, ContextProvider contextProvider, EventSink errorChannel, ReplacementStore roundingRepository, DonationRoundingDataSource dataSource, DonationFlowHolder flowHolder, FeatureFlags5 featureFlags, PaymentRouter navigator, CartApi cartRepository, CartAnalyticsTracker analyticsTracker) {
+    public DonationRoundingViewModel(CoroutineScope owner, CheckoutCharityParameters resourceProvider, LogHelper analyticsClient, CheckoutInfoHost host, SessionWrapper dispatcher, ContextProvider contextProvider, EventSink errorChannel, ReplacementStore roundingRepository, DonationRoundingDataSource dataSource, DonationFlowHolder flowHolder, FeatureFlags5 featureFlags, PaymentRouter navigator, CartApi cartRepository, CartAnalyticsTracker analyticsTracker) {
         super(owner);
         this.resourceProvider = resourceProvider;
         this.analyticsClient = analyticsClient;

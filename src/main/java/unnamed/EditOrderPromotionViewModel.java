@@ -7,6 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps screen state in stateFlow and exposes it read-only as state. Loading starts on creation.
@@ -31,7 +32,7 @@ public final class EditOrderPromotionViewModel extends ViewModel {
             ActivePromotions2 repository,
             ActivePromotions3 mapper,
             LogHelper router,
-            CoroutineScopeOwner scope,
+            CoroutineScope scope,
             ActionCallback4 onShowPromotionAction3,
             ActionCallback4 onClosePromotionAction2
     ) {
@@ -116,7 +117,7 @@ public final class EditOrderPromotionViewModel extends ViewModel {
      * Mask bit 0x20 replaces onShowPromotionAction and bit 0x40 replaces onClosePromotionAction
      * with DefaultActions.
      */
-    public EditOrderPromotionViewModel(OrderId arguments, ActivePromotions2 repository, ActivePromotions3 mapper, LogHelper router, CoroutineScopeOwner scope, ActionCallback4 onShowPromotionAction, ActionCallback4 onClosePromotionAction, int defaultsMask, DefaultConstructorMarker marker) {
+    public EditOrderPromotionViewModel(OrderId arguments, ActivePromotions2 repository, ActivePromotions3 mapper, LogHelper router, CoroutineScope scope, ActionCallback4 onShowPromotionAction, ActionCallback4 onClosePromotionAction, int defaultsMask, DefaultConstructorMarker marker) {
         this(arguments, repository, mapper, router, scope, (defaultsMask & 0x20) != 0 ? new DefaultActions(10) : onShowPromotionAction, (defaultsMask & 0x40) != 0 ? new DefaultActions(11) : onClosePromotionAction);
     }
 }

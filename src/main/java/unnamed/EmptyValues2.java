@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class EmptyValues2 {
 
-    public static final PatternWrapper EMPTY;
+    public static final Regex EMPTY;
 
     static {
         new Companion(null);
-        EMPTY = new PatternWrapper("");
+        EMPTY = new Regex("");
     }
 
     public static final class Companion {

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Error classes, each carrying the lowercase label returned by getValue.
@@ -31,7 +32,7 @@ public enum ErrorCategory {
    /**
     * Built once at class init from values(), in declaration order.
     */
-   private static final EnumEntriesList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final Companion Companion = new Companion(null);
 
    private final String value;
@@ -40,7 +41,7 @@ public enum ErrorCategory {
       this.value = value;
    }
 
-   public static EnumEntriesList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Error screen variants. Each supplies its own title through getModel and shares one subtitle with
@@ -39,7 +40,7 @@ public enum ErrorVariant {
     /**
      * Built once from values(), so the entry order matches the declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ErrorVariant(ConstructorMarker marker) {
         this();

@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventFlowHolder {
     public final ContinuationImpl eventChannel;
@@ -14,7 +15,7 @@ public final class EventFlowHolder {
     public final Function2 renderer;
     public final MutableStateFlow stateFlow;
 
-    public EventFlowHolder(boolean z, boolean z2, CoroutineScopeOwner coroutineScopeOwner, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
+    public EventFlowHolder(boolean z, boolean z2, CoroutineScope coroutineScopeOwner, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
         this.onSuccess = actionCallback4;
         this.onFailure = actionCallback42;
         this.renderer = function2;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.text.Regex;
 
 public abstract class EventJsonUtils {
     /**
      * Matches a lowercase letter directly followed by an uppercase one, keeping both letters as
      * groups for the replacement.
      */
-    public static final PatternWrapper camelCase = new PatternWrapper("([a-z])([A-Z])");
+    public static final Regex camelCase = new Regex("([a-z])([A-Z])");
 
     /**
      * Builds {"name": eventId + "_ERROR", "payload": errorMessage}; for example, "login" becomes

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventTrackingCoroutine extends SuspendLambda implements Function2 {
     // 0 tracks the mini cart view, anything else closes the promo edit session.
@@ -38,12 +39,12 @@ public final class EventTrackingCoroutine extends SuspendLambda implements Funct
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((EventTrackingCoroutine) create(coroutineScopeOwner, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) obj;
+                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 ((EventTrackingCoroutine) create(coroutineScopeOwner2, continuation2)).invokeSuspend(unitValue);
                 return unitValue;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventViewModel extends ViewModel {
     public final EventAnalytics listener;
@@ -17,7 +18,7 @@ public final class EventViewModel extends ViewModel {
      * The state flow starts from InitialStateProvider, and uiState exposes it only through the
      * wrapper.
      */
-    public EventViewModel(CoroutineScopeOwner coroutineScopeOwner, EventAnalytics listener, AdaptiveBannerAnalyticsContext adaptiveBannerAnalyticsContext) {
+    public EventViewModel(CoroutineScope coroutineScopeOwner, EventAnalytics listener, AdaptiveBannerAnalyticsContext adaptiveBannerAnalyticsContext) {
         super(coroutineScopeOwner);
         this.listener = listener;
         this.params = adaptiveBannerAnalyticsContext;

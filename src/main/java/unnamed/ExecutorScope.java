@@ -6,10 +6,11 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExecutorScope {
 
-    public final CoroutineScopeOwner parentScope;
+    public final CoroutineScope parentScope;
 
     public final Executor executor;
 
@@ -24,7 +25,7 @@ public final class ExecutorScope {
     /**
      * All three arguments must be non-null, since getClass throws on null.
      */
-    public ExecutorScope(CoroutineScopeOwner coroutineScopeOwner, Executor executor, CoroutineDispatcher dispatcher2) {
+    public ExecutorScope(CoroutineScope coroutineScopeOwner, Executor executor, CoroutineDispatcher dispatcher2) {
         coroutineScopeOwner.getClass();
         executor.getClass();
         dispatcher2.getClass();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a column with a draggable, scrollable panel, a trailing box, a top bar and a footer.
@@ -138,7 +139,7 @@ public final class ExpandableSectionContent implements Function3 {
                 scopeSlot = Navigator.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeOwner scope = (CoroutineScopeOwner) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object indicatorSlot = composer.rememberedValue();
             if (indicatorSlot == empty) {
                 indicatorSlot = androidx.compose.runtime.f.e(null);

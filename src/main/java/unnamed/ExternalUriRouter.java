@@ -5,10 +5,12 @@ import android.content.Intent;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ExternalUriRouter implements EntryFilter {
     public static final Companion Companion;
-    public static final PatternWrapper schemePattern;
+    public static final Regex schemePattern;
     public final ValueConsumer dialHandler;
     public final ValueConsumer mailHandler;
     public final ValueConsumer smsHandler;
@@ -123,7 +125,7 @@ public final class ExternalUriRouter implements EntryFilter {
             Intent fallbackIntent = null;
             if (fallbackUrl != null) {
                 String webFallback = Intrinsics.areEqual(UrlSchemeResolver.classify(fallbackUrl), UrlKind.WEB) ? fallbackUrl : null;
-                if (webFallback != null && !schemePattern.nativePattern.matcher(webFallback).find()) {
+                if (webFallback != null && !schemePattern.toPattern().matcher(webFallback).find()) {
                     webFallback = null;
                 }
                 if (webFallback != null) {
@@ -142,7 +144,7 @@ public final class ExternalUriRouter implements EntryFilter {
     static {
         Companion = new Companion(null);
         // Anchored at the start: a letter, then letters, digits, '+', '.' or '-', then a colon.
-        schemePattern = new PatternWrapper("^([A-Za-z][A-Za-z0-9+.-]*):");
+        schemePattern = new Regex("^([A-Za-z][A-Za-z0-9+.-]*):");
     }
 
     public static final class Companion {
@@ -151,7 +153,7 @@ public final class ExternalUriRouter implements EntryFilter {
 
         // Returns the URL with its scheme lower-cased, or null when it has no scheme.
         public static String extractScheme(String url) {
-            MatchResultImpl match = ExternalUriRouter.schemePattern.find(0, url);
+            MatchResult match = ExternalUriRouter.schemePattern.find(url, 0);
             if (match != null) {
                 MatchGroup group = match.groupCollection.get(1);
                 if (group != null) {

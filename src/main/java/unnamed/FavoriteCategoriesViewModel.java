@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.enums.EnumEntriesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen view model that loads data through repository and reports screen metrics through
@@ -39,7 +40,7 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         ConfigHolder18 featureFlags,
         StateEventHolder eventDispatcher,
         Analytics analyticsService,
-        CoroutineScopeOwner injectedScope,
+        CoroutineScope injectedScope,
         boolean forceVisiblePanel) {
         super(injectedScope);
         repository = primaryActionProvider;
@@ -224,7 +225,7 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         ConfigHolder18 featureFlags,
         StateEventHolder eventDispatcher,
         Analytics analyticsService,
-        CoroutineScopeOwner injectedScope,
+        CoroutineScope injectedScope,
         boolean forceVisiblePanel,
         int mask,
         DefaultConstructorMarker marker) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serving two layouts, chosen by kind. kind 0 is set by the cart constructor and
@@ -55,7 +56,7 @@ public final  class FeedContent implements ValueConsumer {
      * Video feed layout, kind 1. Each argument goes into the slot whose name ends with its role,
      * for example previews into blockStatesOrPreviews.
      */
-    public FeedContent(final boolean hasPreview, final List items, final X5Video video, final VideoFeedViewModel viewModel, final List previews, final Function4 loader, final CoroutineScopeOwner coroutineScope, final Map params, final ActionCallback4 callback, final IntStateHolder pageState, final MutableState mutableState, final MutableState state, final IntStateHolder indexState, final Function3 overlay) {
+    public FeedContent(final boolean hasPreview, final List items, final X5Video video, final VideoFeedViewModel viewModel, final List previews, final Function4 loader, final CoroutineScope coroutineScope, final Map params, final ActionCallback4 callback, final IntStateHolder pageState, final MutableState mutableState, final MutableState state, final IntStateHolder indexState, final Function3 overlay) {
         super();
         this.kind = 1;
         this.hasPreview = hasPreview;
@@ -292,7 +293,7 @@ public final  class FeedContent implements ValueConsumer {
                 final VideoFeedViewModel viewModel = (VideoFeedViewModel) secondaryStylesOrViewModel;
                 final List previews = (List) blockStatesOrPreviews;
                 final Function4 loader = (Function4) tierOrLoader;
-                final CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) itemStateOrScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) itemStateOrScope;
                 final Map params = (Map) labelOrParams;
                 final ActionCallback4 callback = (ActionCallback4) placeholderStyleOrCallback;
                 final IntStateHolder pageState = (IntStateHolder) navigatorOrPageState;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda that sets $state's text to $value. Kinds 0 and 1 run the same body.
@@ -33,7 +34,7 @@ public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:

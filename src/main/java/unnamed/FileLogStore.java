@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
 
 /**
  * Removes old log files from earlier layouts and moves log storage to logs_v2 once, recorded by a
@@ -18,16 +19,16 @@ public final class FileLogStore {
         new Companion(null);
     }
 
-    public static final PatternWrapper appCriticalLogFilePattern = new PatternWrapper("app_critical_log_.+\\.log");
-    public static final PatternWrapper appLogFilePattern = new PatternWrapper("app_log_.+\\.log");
+    public static final Regex appCriticalLogFilePattern = new Regex("app_critical_log_.+\\.log");
+    public static final Regex appLogFilePattern = new Regex("app_log_.+\\.log");
     /**
      * Matches only critical_log_1.txt and critical_log_2.txt.
      */
-    public static final PatternWrapper criticalLogFilePattern = new PatternWrapper("critical_log_[12]\\.txt");
+    public static final Regex criticalLogFilePattern = new Regex("critical_log_[12]\\.txt");
     /**
      * Matches log_001.txt to log_009.txt; log_010.txt does not match.
      */
-    public static final PatternWrapper logFilePattern = new PatternWrapper("log_00[1-9]\\.txt");
+    public static final Regex logFilePattern = new Regex("log_00[1-9]\\.txt");
     public final FileOpener fileStore;
     public final ContextSource context;
     public final PreferenceSource preferenceStore;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears flag unless the banner state in loadState shows its sheet as visible.
@@ -26,7 +27,7 @@ public final class FlagResetCoroutine extends ArityContinuation2 implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy. The body never suspends, so Unit is always
         // returned.
-        FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         flagResetCoroutine.invokeSuspend(unitValue);
         return unitValue;

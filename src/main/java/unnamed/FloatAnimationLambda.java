@@ -5,10 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatAnimationLambda extends ArityContinuation2 implements rrh {
 
-    public CoroutineScopeOwner scope;
+    public CoroutineScope scope;
     public float amount;
     public final AnimatedFloatHolder owner;
 
@@ -25,7 +26,7 @@ public final class FloatAnimationLambda extends ArityContinuation2 implements rr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final float floatValue = ((Number) obj2).floatValue();
         FloatAnimationLambda lambda = new FloatAnimationLambda(this.owner, (Continuation<? super FloatAnimationLambda>) obj3);
-        lambda.scope = (CoroutineScopeOwner) obj;
+        lambda.scope = (CoroutineScope) obj;
         lambda.amount = floatValue;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
@@ -34,7 +35,7 @@ public final class FloatAnimationLambda extends ArityContinuation2 implements rr
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
-        final CoroutineScopeOwner scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final float amount = this.amount;
         // Launches the animation step in a new coroutine and returns at once, without waiting for
         // the animation to finish.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four lambdas chosen by classId; each passes the current state value to the
@@ -41,7 +42,7 @@ public final class FlowCollectLambda6 extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

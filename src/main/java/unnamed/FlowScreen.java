@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the lowercase string given per constant. Renaming a constant leaves that string
@@ -13,7 +14,7 @@ public enum FlowScreen {
     CATALOG("catalog"),
     PRODUCT_DETAILS("product_details");
 
-    private static final EnumEntries $ENTRIES = EnumUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     FlowScreen(String value) {

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowViewModel3 extends ViewModel implements FlowViewModelContract {
     public final LoadPolicy pendingEvents;
@@ -32,7 +33,7 @@ public final class FlowViewModel3 extends ViewModel implements FlowViewModelCont
             Matcher3 filter,
             Analytics analytics,
             FavoriteCategoriesModel initialState,
-            CoroutineScopeOwner scope
+            CoroutineScope scope
     ) {
         super(scope);
         repository.getClass();

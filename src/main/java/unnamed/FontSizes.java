@@ -1,15 +1,17 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public abstract class FontSizes {
     @NotNull
-    public static final PatternWrapper fontSizePattern;
+    public static final Regex fontSizePattern;
     
     static {
         // Case-insensitive. The match must start at the beginning or after a semicolon.
         // "color:red; Font-Size: 12px" captures "12px".
-        PatternWrapper patternWrapper = new PatternWrapper("(?:^|;)\\s*font-size\\s*:\\s*([^;]+)", PatternOption.IGNORE_CASE);
+        Regex patternWrapper = new Regex("(?:^|;)\\s*font-size\\s*:\\s*([^;]+)", RegexOption.IGNORE_CASE);
         fontSizePattern = patternWrapper;
     }
     

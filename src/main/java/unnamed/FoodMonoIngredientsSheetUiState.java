@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UI state for the sheet. Equality covers all four fields.
@@ -31,7 +32,7 @@ public final class FoodMonoIngredientsSheetUiState {
         static {
             Status2[] $values =  new Status2[]{LOADING, LOADED, ERROR};
 
-            $ENTRIES = EnumEntriesFactory.entriesOf($values);
+            $ENTRIES = EnumEntriesKt.enumEntries($values);
         }
 
         public static EnumEntries getEntries() {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The published state combines fetched content with the expanded flag, which starts false.
@@ -11,7 +12,7 @@ public final class FoodMonoStateViewModel extends ViewModel implements BooleanCa
     public final DelegatingFlow8 state;
     public final MutableStateFlow expanded;
 
-    public FoodMonoStateViewModel(CoroutineScopeOwner coroutineScopeOwner, ContentFetcher contentFetcher, SummaryMapper args) {
+    public FoodMonoStateViewModel(CoroutineScope coroutineScopeOwner, ContentFetcher contentFetcher, SummaryMapper args) {
         super(coroutineScopeOwner);
         coroutineScopeOwner.getClass();
         contentFetcher.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum FulfillmentType3 {
     /**
@@ -10,14 +11,14 @@ public enum FulfillmentType3 {
     Pickup("pickup"),
     Store("store");
 
-    private static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     FulfillmentType3(String str) {
         this.rawValue = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GameCenterViewModel extends ViewModel {
     public final DcScreenParams searchField;
@@ -19,7 +20,7 @@ public final class GameCenterViewModel extends ViewModel {
     /**
      * Loading starts from the constructor, and state begins as LoadingState.
      */
-    public GameCenterViewModel(ActionFactory repository, CoroutineScopeOwner coroutineScopeProvider, String searchString) {
+    public GameCenterViewModel(ActionFactory repository, CoroutineScope coroutineScopeProvider, String searchString) {
         super(coroutineScopeProvider);
         this.repository = repository;
         this.searchField = new DcScreenParams(new ScreenIdentifier.ScreenName(searchString), SourceKind.MARKED, null, 4, null);
@@ -40,7 +41,7 @@ public final class GameCenterViewModel extends ViewModel {
         this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 7));
     }
 
-    public GameCenterViewModel(ActionFactory actionFactory, CoroutineScopeOwner coroutineScopeOwner, String str, int i, DefaultConstructorMarker marker) {
+    public GameCenterViewModel(ActionFactory actionFactory, CoroutineScope coroutineScopeOwner, String str, int i, DefaultConstructorMarker marker) {
         // Bit 4 of i means the search string was omitted, and "gameCenter" is used instead.
         this(actionFactory, coroutineScopeOwner, (i & 4) != 0 ? "gameCenter" : str);
     }

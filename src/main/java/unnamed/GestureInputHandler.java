@@ -4,17 +4,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
    public final MutableState startState;
    public final MutableState moveState;
    public final MutableState upState;
    public final MutableState cancelState;
-   public final CoroutineScopeOwner gestureHelper;
+   public final CoroutineScope gestureHelper;
    public final MutableFloatState flingTracker;
    public final MutableState endState;
 
-   public GestureInputHandler(MutableState startState, MutableState moveState, MutableState upState, MutableState cancelState, CoroutineScopeOwner gestureHelper, MutableFloatState flingTracker, MutableState endState) {
+   public GestureInputHandler(MutableState startState, MutableState moveState, MutableState upState, MutableState cancelState, CoroutineScope gestureHelper, MutableFloatState flingTracker, MutableState endState) {
       this.startState = startState;
       this.moveState = moveState;
       this.upState = upState;

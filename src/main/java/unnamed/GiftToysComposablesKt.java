@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -513,7 +514,7 @@ public abstract class GiftToysComposablesKt {
                 objRememberedValue2 = NavigatorHelpers.rememberNavigator(c);
                 c.updateRememberedValue(objRememberedValue2);
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) objRememberedValue2;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             GiftPromoUiState giftPromoUiState = (GiftPromoUiState) uiState.getValue();
             if (Intrinsics.areEqual(giftPromoUiState, IdleState5.instance)) {
                 c.startReplaceGroup(265144964);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -120,7 +121,7 @@ public abstract class GradientButtons {
                 recompose = ScopeFactory.createScope($composer);
                 $composer.U0(recompose);
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) recompose;
+            CoroutineScope coroutineScope = (CoroutineScope) recompose;
 
             // Handlers below read the long-click callback through this state object.
             MutableState currentOnLongClick = androidx.compose.runtime.f.f(onLongClick, $composer);

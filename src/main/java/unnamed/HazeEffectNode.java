@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Modifier node that records its content into a layer and keeps its area state registered with the
@@ -249,7 +250,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
                 if (!Intrinsics.areEqual(h.windowId, source.windowIdProvider.invoke())) {
                     // At most one observer is registered, and only while attached.
                     if(this.updateJob == null && this.isAttached()) {
-                        CoroutineScopeOwner coroutineScope = this.getCoroutineScope();
+                        CoroutineScope coroutineScope = this.getCoroutineScope();
                         SnapshotScope.Companion companion = SnapshotScope.Companion;
                         DispatchFunction3 injection = new DispatchFunction3(0, this, coroutineScope);
                         companion.getClass();

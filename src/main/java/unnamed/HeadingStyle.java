@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.enums.EnumEntries;
 
 /**
  * Heading levels, each giving an icon size, an icon top padding and a text style. H1 uses 24 and
@@ -80,7 +81,7 @@ public enum HeadingStyle {
      * Built once from values() at class initialization, so entries keep declaration order: H1,
      * then H2.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * The marker argument is ignored and this simply delegates to the no-argument constructor.
@@ -92,7 +93,7 @@ public enum HeadingStyle {
     HeadingStyle() {
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum HomeSectionType {
 
@@ -12,10 +13,10 @@ public enum HomeSectionType {
      * Built once from values(). Entry order follows declaration order, so reordering constants
      * changes it.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

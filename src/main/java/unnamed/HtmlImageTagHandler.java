@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Splits HTML into a flat, ordered list of elements. Each img tag becomes an ImageBlock, and all
@@ -45,7 +47,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
         }
 
         if (src != null) {
-            PatternWrapper pattern = ImageSizeParser.stylePattern;
+            Regex pattern = ImageSizeParser.stylePattern;
             String w = (String) value.invoke("width");
 
             // A value that is not an integer (for example "100%") parses to null, just like a
@@ -77,7 +79,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
                 }
 
                 if (sizes == null) {
-                    PatternMatch match = ImageSizeParser.urlSizePattern.find(0, src);
+                    MatchResult match = ImageSizeParser.urlSizePattern.find(src, 0);
 
                     if (match != null) {
                         // Groups 1 and 2 of the URL pattern are taken as width and height.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.text.Regex;
 
 public abstract class HttpDiagnostics {
 
@@ -8,7 +9,7 @@ public abstract class HttpDiagnostics {
      * Group 1 starts with a digit and may contain hyphens. "Your support ID is: <123-45" yields
      * "123-45".
      */
-    public static final PatternWrapper supportIdRegex = new PatternWrapper("Your support ID is:?\\s*<?([0-9][0-9-]*)");
+    public static final Regex supportIdRegex = new Regex("Your support ID is:?\\s*<?([0-9][0-9-]*)");
 
     /**
      * Header names are stored in lowercase.

@@ -2,8 +2,9 @@ package unnamed;
 
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface HttpRequestParts extends Source, CoroutineScopeOwner {
+public interface HttpRequestParts extends Source, CoroutineScope {
     /**
      * Implementors supply only getScope; the coroutine context comes from it.
      */

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface HttpResponseContract extends CoroutineScopeOwner, ResponseChannel {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface HttpResponseContract extends CoroutineScope, ResponseChannel {
 }

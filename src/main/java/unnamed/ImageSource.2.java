@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Wraps a VideoSurface and counts the images handed out. The surface is closed only after the
@@ -192,9 +193,9 @@ public final class ImageSource implements ImageProvider {
         CLOSING,
         CLOSED;
 
-        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animates an offset toward the target of each state. Only one animation job is kept, and every
@@ -16,11 +17,11 @@ public final class IndicatorAnimator {
     public final boolean hasJobInScope;
 
     public final Animatable3 offsetAnimatable;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
     public ExpandableMarker targetOffset;
 
-    public IndicatorAnimator(float f, CoroutineScopeOwner scope, ActionCallback4 callback) {
+    public IndicatorAnimator(float f, CoroutineScope scope, ActionCallback4 callback) {
         scope.getClass();
         callback.getClass();
         this.scope = scope;

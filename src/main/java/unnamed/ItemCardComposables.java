@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Applier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -754,7 +755,7 @@ public abstract class ItemCardComposables {
                 scopeSlot = MoodModifierBuilder.isVectorCompat(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeSlot;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeSlot;
             Object offsetSlot = composerImpl.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = androidx.compose.runtime.f.a(0.0F);

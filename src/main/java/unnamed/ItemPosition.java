@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ItemPosition {
     Primary,
     Secondary;
@@ -7,9 +10,9 @@ public enum ItemPosition {
     /**
      * Built once from values(), so getEntries() returns the same list on every call.
      */
-    private static final EntryList entries = EnumSupport.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

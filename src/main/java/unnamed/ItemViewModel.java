@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemViewModel extends ViewModel implements ItemContract {
     public final NavigationCallbacks4 repository;
@@ -23,7 +24,7 @@ public final class ItemViewModel extends ViewModel implements ItemContract {
     /**
      * Builds all flows at construction; the error flow is collected in the scope passed in.
      */
-    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScopeOwner scope, AlphaControl connection, StoreOwner2 state) {
+    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScope scope, AlphaControl connection, StoreOwner2 state) {
         super(scope);
         this.repository = repository;
         this.api = api;
@@ -66,7 +67,7 @@ public final class ItemViewModel extends ViewModel implements ItemContract {
      * profitListener to null, 0x80 (bit 7) gives connection a fresh MutableVisibilityState, and
      * 0x100 (bit 8) replaces state. marker is never read.
      */
-    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScopeOwner scope, AlphaControl connection, StoreOwner2 state, int defaults, ConstructorMarker marker) {
+    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScope scope, AlphaControl connection, StoreOwner2 state, int defaults, ConstructorMarker marker) {
         this(repository, api, session, sessionSource, dispatcher, (defaults & 0x20) != 0 ? null : profitListener, scope,
                 (defaults & 0x80) != 0 ? new MutableVisibilityState() : connection,
                 (defaults & 0x100) != 0 ? SingletonVariant.threeVariant : state);

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps at most one animation job. Each call cancels the job stored in jobRef and launches a new
  * ProgressAnimation.
  */
 public final class JobLauncher implements ActionCallback4 {
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableState jobRef;
     public final float startX;
     public final float startY;
@@ -19,7 +20,7 @@ public final class JobLauncher implements ActionCallback4 {
     public final ValueConsumer factory;
     public final MutableFloatState callback;
 
-    public JobLauncher(CoroutineScopeOwner scope, MutableState jobRef, float startX, float startY, float radius, MutableState stateRef, ValueConsumer factory, MutableFloatState callback) {
+    public JobLauncher(CoroutineScope scope, MutableState jobRef, float startX, float startY, float radius, MutableState stateRef, ValueConsumer factory, MutableFloatState callback) {
         this.scope = scope;
         this.jobRef = jobRef;
         this.startX = startX;

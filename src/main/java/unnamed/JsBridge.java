@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridge called from WebView JavaScript. Each message becomes a JsMessage that is handled in the
@@ -122,7 +123,7 @@ public final class JsBridge {
             LogHelper.logInfo(this.logger, logMessage);
             return;
         }
-        final CoroutineScopeOwner coroutineScope = this.scope.scopeHolder.scope;
+        final CoroutineScope coroutineScope = this.scope.scopeHolder.scope;
         final AlignmentValue defaultAlignment = DefaultStyles2.defaultAlignment;
         // Handling runs on the main dispatcher in the host's scope.
         LauncherExtensions.launch(coroutineScope, MainDispatchers.INSTANCE.getMain(), null,

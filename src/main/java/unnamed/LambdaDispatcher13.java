@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 holding many small bodies: kind picks the body, and first and second hold the
@@ -119,7 +120,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 3: {
                 Presenter2 this_makeShowSmartActions = (Presenter2) first;
-                CoroutineScopeOwner ioCoroutineScope = (CoroutineScopeOwner) second;
+                CoroutineScope ioCoroutineScope = (CoroutineScope) second;
                 StateHolder21 scopeWithTracker = (StateHolder21) o1;
                 Context activityContext = (Context) o2;
                 boolean z = this_makeShowSmartActions.isEditable();
@@ -144,7 +145,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 4: {
                 Clock4 this_makeShowSmartActions2 = (Clock4) first;
-                CoroutineScopeOwner ioCoroutineScope2 = (CoroutineScopeOwner) second;
+                CoroutineScope ioCoroutineScope2 = (CoroutineScope) second;
                 StateHolder21 scopeWithTracker2 = (StateHolder21) o1;
                 Context activityContext2 = (Context) o2;
                 boolean z2 = this_makeShowSmartActions2.isEditable();

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its
@@ -245,7 +246,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                 case 7: {
                     SemanticsReceiver semantics = (SemanticsReceiver) input;
                     CarouselData item = (CarouselData)payload;
-                    CoroutineScopeOwner commandHandler = (CoroutineScopeOwner)extra;
+                    CoroutineScope commandHandler = (CoroutineScope)extra;
                     boolean allowMultiple = (boolean) flag;
                     ConditionalLauncher moveLeftAction;
                     ConditionalLauncher moveRightAction;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {
@@ -196,7 +197,7 @@ public final class LambdaThunk implements ActionCallback4 {
             }
             case 22: {
                 CartPromoSource cartPromoSource = (CartPromoSource) first;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) second;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) second;
                 // A missing source or a missing summary flow yields null instead of a produced
                 // value.
                 if (cartPromoSource == null) {

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements ValueStream {
     public final ServiceConfig $action;
-    public final CoroutineScopeOwner $scope;
+    public final CoroutineScope $scope;
     public final int $this_asCoroutine;
     public final int pageSize$inlined;
     public final int offset$inlined;
 
-    public LaunchAction(CoroutineScopeOwner coroutineScopeOwner, ServiceConfig serviceConfig, int i, int i2, int i3) {
+    public LaunchAction(CoroutineScope coroutineScopeOwner, ServiceConfig serviceConfig, int i, int i2, int i3) {
         this.$scope = coroutineScopeOwner;
         this.$action = serviceConfig;
         this.$this_asCoroutine = i;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a fixed index to one coroutine launch in the given scope. The index picks both the body
@@ -10,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchBlock implements ActionCallback4 {
     public final int index;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final RetryPolicy5 block;
 
-    public LaunchBlock(RetryPolicy5 block, int index, CoroutineScopeOwner scope) {
+    public LaunchBlock(RetryPolicy5 block, int index, CoroutineScope scope) {
         this.index = index;
         this.scope = scope;
         this.block = block;
@@ -24,7 +25,7 @@ public final class LaunchBlock implements ActionCallback4 {
         int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         RetryPolicy5 block = this.block;
-        CoroutineScopeOwner scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Indices 0 and 1 go unchanged to LaunchBodyA. Indices 2 to 5 map to ScopedAction2 codes
         // 3, 4, 6 and 7. Any other index, negatives included, uses code 8.
         switch (index) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import ru.seltevel.app.launch.LaunchBridgeActivity;
 import ru.seltevel.app.launch.LaunchViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 reads the cached remote config and walks its promo list. Any other kind subscribes the
@@ -40,7 +41,7 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scope;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum LayoutType2 {
     CAROUSEL,
     GRID;
@@ -7,9 +10,9 @@ public enum LayoutType2 {
     /**
      * Built once from values(), so getEntries returns one shared list without copying the array.
      */
-    private static final EntryList $ENTRIES = CommonKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

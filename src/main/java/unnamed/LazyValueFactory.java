@@ -13,6 +13,7 @@ import org.koin.core.component.KoinScopeComponent;
 import io.ktor.util.date.GMTDate;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+import kotlin.text.Regex;
 
 /**
  * Builds one value chosen by index. Each call creates a fresh instance, and any index above 28
@@ -48,7 +49,7 @@ public final class LazyValueFactory implements ActionCallback4 {
             case 7:
                 // Four groups: a bracketed "dddd-dd-dd dd:dd:dd" timestamp, a bracketed word,
                 // bracketed text without ']', and the rest of the line.
-                return new PatternWrapper("^\\[(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2})\\] \\[(\\w+)\\] \\[([^\\]]*)\\] (.*)$");
+                return new Regex("^\\[(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2})\\] \\[(\\w+)\\] \\[([^\\]]*)\\] (.*)$");
             case 8:
                 Companion4 component = DependencyHolder.koinComponent;
                 // Uses the component's own scope when it has one, otherwise the root scope of its

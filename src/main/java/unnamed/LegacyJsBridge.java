@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes fixed-name methods to page JavaScript. Every exposed method only forwards its own name
@@ -89,7 +90,7 @@ public final class LegacyJsBridge {
             LogHelper.logInfo(this.errorReporter, message);
             return;
         }
-        CoroutineScopeOwner coroutineScopeOwner = this.scope.scopeHolder.coroutineScope;
+        CoroutineScope coroutineScopeOwner = this.scope.scopeHolder.coroutineScope;
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // JavascriptInterface methods are called on a WebView background thread. The call is
         // therefore launched in the host's coroutine scope on the immediate main dispatcher, and

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that ties the observer to its lifecycle. create stores a new scope for each
@@ -26,14 +27,14 @@ public final class LifecycleObserverCoroutine extends ArityContinuation2 impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleObserverCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LifecycleObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwOnFailure(result);
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.scope;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) this.scope;
         LifecycleScopeImpl lifecycleScopeImpl = this.observer;
         Lifecycle lifecycle = lifecycleScopeImpl.lifecycle;
         // Lifecycle.State orders DESTROYED below INITIALIZED. A destroyed lifecycle therefore

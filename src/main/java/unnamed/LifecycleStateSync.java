@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleStateSync extends ArityContinuation2 implements Function2 {
     public final MutableState $currentLifecycleState;
@@ -24,7 +25,7 @@ public final class LifecycleStateSync extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleStateSync lifecycleStateSync = (LifecycleStateSync) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        LifecycleStateSync lifecycleStateSync = (LifecycleStateSync) create((CoroutineScope) obj, (Continuation) obj2);
         lifecycleStateSync.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }

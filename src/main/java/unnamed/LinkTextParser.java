@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public abstract class LinkTextParser {
     public static LinkConfig config;
@@ -44,15 +45,15 @@ public abstract class LinkTextParser {
         SerializableValueHolder holder = new SerializableValueHolder();
         EmptyList emptyList = EmptyList.INSTANCE;
         holder.value = new ParsedStringData("", emptyList, emptyList);
-        PatternWrapper urlPattern = new PatternWrapper(Objects.requireNonNull(Patterns.WEB_URL.toString()));
+        Regex urlPattern = new Regex(Objects.requireNonNull(Patterns.WEB_URL.toString()));
         String text = urlPattern.replace(str, new ListAppendingAction(holder));
         // Strips each <url=>...</url> pair and records where the link text lies.
         while (StringUtils3.contains(text, "<url=>", false) && StringUtils3.contains(text, "</url>", false)) {
             // Where the opening tag starts is where the link text starts once the tag is removed.
-            int start = Integer.valueOf(new PatternWrapper("<url=>").find(0, text).getRange().start).intValue();
+            int start = Integer.valueOf(new Regex("<url=>").find(text, 0).getRange().getFirst()).intValue();
             // Minus 6, the length of "<url=>", as removing the opening tag moves the rest left;
             // "a<url=>bc</url>" gives 1..3 in "abc".
-            int end = Integer.valueOf(new PatternWrapper("</url>").find(0, text).getRange().start - 6).intValue();
+            int end = Integer.valueOf(new Regex("</url>").find(text, 0).getRange().getFirst() - 6).intValue();
             text = StringUtils2.replaceFirstOccurrence(StringUtils2.replaceFirstOccurrence(text, "<url=>", ""), "</url>", "");
             ParsedStringData current = (ParsedStringData) holder.value;
             List<SubstringIndexes> indexes = current.substringIndexes;

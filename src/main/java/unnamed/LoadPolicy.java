@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public final class LoadPolicy {
     public Long lastStamp;
     public boolean lastForced;
@@ -26,9 +29,9 @@ public final class LoadPolicy {
         LoadAllowingCache,
         LoadIgnoringCache;
 
-        private static final EntryList $ENTRIES = EntryLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

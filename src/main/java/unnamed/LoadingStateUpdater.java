@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadingStateUpdater extends ArityContinuation2 implements Function2 {
     public final UiState4.Details details;
@@ -26,7 +27,7 @@ public final class LoadingStateUpdater extends ArityContinuation2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingStateUpdater updater = (LoadingStateUpdater) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        LoadingStateUpdater updater = (LoadingStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body right away; its result is ignored and Unit returned.
         updater.invokeSuspend(unit);

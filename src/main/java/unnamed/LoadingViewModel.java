@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Order screen view model. It merges resources, session, the order and card state into one state
@@ -48,7 +49,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
       RETRY_DELAY = CoreExtensions.toDuration(500, DurationUnit.MILLISECONDS);
    }
 
-   public LoadingViewModel(CoroutineScopeOwner scopeOwner, LogHelper analytics, OrderDetailParameters repository, OrderApi4 orderApi, OrderRepository logger, BankManager bankManager, CardSource3 config, StateHolder3 resources, UserSessionSource userSessionSource, DataStorage dataStorage, OrderDetailPolicy stringsProvider, EventSink storage, ContentFetcher userSession, DraftOrderRepository addressRepository, SourceIdProvider sourceId, ResultCache resultCache, EventSource3 navigator, OrderCardStateProvider settings, FeatureFlags featureFlags, KillOrangeFlowFeatureToggle killOrangeFlowToggle) {
+   public LoadingViewModel(CoroutineScope scopeOwner, LogHelper analytics, OrderDetailParameters repository, OrderApi4 orderApi, OrderRepository logger, BankManager bankManager, CardSource3 config, StateHolder3 resources, UserSessionSource userSessionSource, DataStorage dataStorage, OrderDetailPolicy stringsProvider, EventSink storage, ContentFetcher userSession, DraftOrderRepository addressRepository, SourceIdProvider sourceId, ResultCache resultCache, EventSource3 navigator, OrderCardStateProvider settings, FeatureFlags featureFlags, KillOrangeFlowFeatureToggle killOrangeFlowToggle) {
       // Every dependency except addressRepository is null-checked before super runs, so
       // addressRepository alone may be null.
       scopeOwner.getClass();

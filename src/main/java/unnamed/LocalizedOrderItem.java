@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Order line kinds, each carrying the label text that getStringValue returns.
@@ -16,7 +17,7 @@ public enum LocalizedOrderItem {
     /**
      * Built once at class load from values(); getEntries always returns this same instance.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String stringValue;
 

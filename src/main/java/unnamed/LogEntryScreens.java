@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Log viewer composables. Each one packs a changed mask with one 3-bit slot per parameter above
@@ -91,7 +92,7 @@ public abstract class LogEntryScreens {
                 scopeCached = dif.j(composer);
                 composer.updateRememberedValue(scopeCached);
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             SpacingToken spacing = SpacingTokens.DEFAULT;
@@ -226,7 +227,7 @@ public abstract class LogEntryScreens {
         }
     }
 
-    public static final void ViewModelScreen(ActionCallback onBack, LogListViewModel vm, ScreenState preferences, CoroutineScopeOwner ioScope, Composer changeTracker, int changed) {
+    public static final void ViewModelScreen(ActionCallback onBack, LogListViewModel vm, ScreenState preferences, CoroutineScope ioScope, Composer changeTracker, int changed) {
         // getClass throws NullPointerException for a null onBack before the composer is touched.
         onBack.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -236,7 +237,7 @@ public abstract class LogEntryScreens {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x490;
         ScreenState preferences2;
         LogListViewModel vm2;
-        CoroutineScopeOwner ioScope2;
+        CoroutineScope ioScope2;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -265,7 +266,7 @@ public abstract class LogEntryScreens {
                     cached = dif.j(composer);
                     composer.updateRememberedValue(cached);
                 }
-                ioScope2 = (CoroutineScopeOwner) cached;
+                ioScope2 = (CoroutineScope) cached;
             }
             composer.endDefaults();
             TraceMarker marker = ComposeTracing.MARKER;

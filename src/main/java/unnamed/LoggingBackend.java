@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum LoggingBackend {
     CRASHLYTICS,
     PERFORMANCE,
@@ -8,9 +11,9 @@ public enum LoggingBackend {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = EntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
@@ -178,7 +179,7 @@ public final class LogsScreenContent implements Function3 {
                 // destination and level is the query.
                 LogListViewModel viewModel = (LogListViewModel) owner;
                 List destinations = viewModel.destinations;
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) message;
+                CoroutineScope scopeOwner = (CoroutineScope) message;
                 ProviderHolder7 providerHolder = (ProviderHolder7) tag;
                 ValueProvider7 loadState = (ValueProvider7) title;
                 ValueProvider7 sharing = (ValueProvider7) subtitle;
@@ -389,7 +390,7 @@ public final class LogsScreenContent implements Function3 {
      * Kind 1: callbacks is the close action. The four MutableState2 values hold the load state,
      * the sharing flag, the selected destination and the query.
      */
-    public LogsScreenContent(ActionCallback4 callbacks, LogListViewModel owner, CoroutineScopeOwner message, ProviderHolder7 tag, MutableState title, MutableState subtitle, MutableState filter, MutableState level) {
+    public LogsScreenContent(ActionCallback4 callbacks, LogListViewModel owner, CoroutineScope message, ProviderHolder7 tag, MutableState title, MutableState subtitle, MutableState filter, MutableState level) {
         this.kind = 1;
         this.callbacks = callbacks;
         this.owner = owner;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoyaltyCardBottomSheetViewModel extends ViewModel implements BottomSheetActions {
    public final CartLoyaltyParameters args;
@@ -11,7 +12,7 @@ public final class LoyaltyCardBottomSheetViewModel extends ViewModel implements 
    public final EventFlow eventChannel;
 
    public LoyaltyCardBottomSheetViewModel(
-      CoroutineScopeOwner scope,
+      CoroutineScope scope,
       LogHelper logger,
       CartLoyaltyParameters args,
       BottomSheetState sheetState,

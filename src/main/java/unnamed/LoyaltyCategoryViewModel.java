@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoyaltyCategoryViewModel extends ViewModel implements LoyaltyCategoryHolder {
     public final AnalyticsSink analytics;
@@ -12,7 +13,7 @@ public final class LoyaltyCategoryViewModel extends ViewModel implements Loyalty
     public final MutableStateFlow state;
     public final DelegatingFlow8 stateFlow;
 
-    public LoyaltyCategoryViewModel(String categoryName, SessionProvider sessionId, MutableStateHolder loyaltyStateHolder, LoyaltyRouter router, AnalyticsSink analytics, CoroutineScopeOwner coroutineScopeOwner) {
+    public LoyaltyCategoryViewModel(String categoryName, SessionProvider sessionId, MutableStateHolder loyaltyStateHolder, LoyaltyRouter router, AnalyticsSink analytics, CoroutineScope coroutineScopeOwner) {
         super(coroutineScopeOwner);
         // Every argument is null-checked, including the ones only passed on.
         categoryName.getClass();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the map screen. Its jobs run in viewModelScope and report failures through one
@@ -31,7 +32,7 @@ public final class MapViewModel extends ViewModel {
                         final EventSink bus,
                         final LogHelper logger,
                         final CallbackProvider analytics,
-                        final CoroutineScopeOwner scope) {
+                        final CoroutineScope scope) {
         super(scope);
         this.config = config;
         this.mapRepository = mapRepository;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.text.Regex;
 
 /**
  * Renders a message, showing markdown tables as table blocks and the rest as text.
@@ -67,7 +68,7 @@ public abstract class MarkdownTableKt {
                 // Re-parse only when the message changed or nothing has been remembered yet.
                 // Otherwise the cached block list is reused.
                 if (messageChanged != 0 || blocks == Composer.Companion.getEmpty()) {
-                    PatternWrapper separatorPattern = MarkdownTableParser.SEPARATOR_CELL;
+                    Regex separatorPattern = MarkdownTableParser.SEPARATOR_CELL;
                     // CRLF and lone CR both become LF, so splitting on '\n' alone is enough.
                     // Example: "a\r\nb\rc" gives a, b, c.
                     String normalized = StringUtils2.replaceAllOccurrences(message, "\r\n", "\n").replace('\r', '\n');

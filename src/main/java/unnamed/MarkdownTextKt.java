@@ -6,13 +6,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class MarkdownTextKt {
     /**
      * Matches a line made of one '#', whitespace and text. "# Title" matches, but "#Title" and "##
      * Title" do not. The whole match is used, not the group.
      */
-    public static final PatternWrapper HEADING_PATTERN = new PatternWrapper("^#\\s+(.*\\S)\\s*$");
+    public static final Regex HEADING_PATTERN = new Regex("^#\\s+(.*\\S)\\s*$");
 
     public static final void renderMarkdown(String text, Modifier modifier, TextStyle2 style, long color, HtmlStyle htmlStyle, SpanStyle2 spanStyle, Composer changes, int changed) {
         text.getClass();
@@ -72,7 +74,7 @@ public abstract class MarkdownTextKt {
                         break;
                     }
                     String line = StringUtils3.trim((String) lineIterator.next()).toString();
-                    MatchResultImpl match = HEADING_PATTERN.find(line);
+                    MatchResult match = HEADING_PATTERN.find(line, 0);
                     if (match == null) {
                         continue;
                     }

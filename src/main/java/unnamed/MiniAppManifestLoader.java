@@ -8,6 +8,8 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Turns remote-config miniapp entries into validated manifests, rebuilding only when the source
@@ -91,7 +93,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                         if (entryUrl != null && StringUtils2.startsWithIgnoreCase(entryUrl, "https://", true)) {
                             for (int i3 = 0; i3 < entryUrl.length(); i3++) {
                                 char cCharAt = entryUrl.charAt(i3);
-                                PatternWrapper hostCharPattern = MiniappValidation.APP_ID_PATTERN;
+                                Regex hostCharPattern = MiniappValidation.APP_ID_PATTERN;
                                 if (HostCharChecker.isWhitespace(cCharAt) || Character.isISOControl(cCharAt)) {
                                     break invalidUrl;
                                 }
@@ -105,7 +107,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                                     break;
                                 }
                             }
-                            RegexMatchResult match = UrlPatterns.HOST_PORT_PATTERN.matchEntire(host);
+                            MatchResult match = UrlPatterns.HOST_PORT_PATTERN.matchEntire(host);
                             if (match != null) {
                                 // Group 2 is the port. Without one, only the full parse below
                                 // decides.
@@ -164,7 +166,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                         lower.getClass();
                         lowerDomains.add(lower);
                     }
-                    PatternWrapper domainPattern = UrlPatterns.DOMAIN_PATTERN;
+                    Regex domainPattern = UrlPatterns.DOMAIN_PATTERN;
                     List allowedDomains;
                     checkedDomains: {
                         // One invalid domain rejects the whole manifest, not just that domain.

@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * factoryIndex selects one binding per case. Any index other than 0–28, including a negative one,
@@ -229,7 +230,7 @@ public final class ModuleFactory2 implements Function2 {
             scope7.getClass();
             ((ParametersHolder) params).getClass();
             // Slot 0 must hold the caller's CoroutineScopeOwner and slot 1 a ResultMapper2.
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) ((ParametersHolder) params).elementAt(0, hh00.a.b(CoroutineScopeOwner.class));
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) ((ParametersHolder) params).elementAt(0, hh00.a.b(CoroutineScope.class));
             ResultMapper2 resultMapper2 = (ResultMapper2) ((ParametersHolder) params).elementAt(1, hh00.a.b(ResultMapper2.class));
             LogHelper logHelper6 = (LogHelper) scope7.get(hh00.a.b(LogHelper.class), a5l.c0("core.webview"), null);
             return new UrlLoader(coroutineScopeOwner, resultMapper2, logHelper6, null, 8, null);

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for several unrelated actions. What first through fourth hold depends on
@@ -118,7 +119,7 @@ public final class MultiActionTask implements ActionCallback4 {
             case 3:
                 XsBannerV2UiModel xsBannerV2UiModel = (XsBannerV2UiModel) this.first;
                 ValueConsumer valueConsumer = (ValueConsumer) this.second;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.third;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.third;
                 BannerTracker bannerTracker = (BannerTracker) this.fourth;
                 String str4 = xsBannerV2UiModel.deepLinkButton;
                 // The deep link is sent before promo handling; a null link is skipped.

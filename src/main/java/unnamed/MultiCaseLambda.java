@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -116,7 +117,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 return unitValue;
             case 3:
                 ValueHolder21 lastValue = (ValueHolder21) obj6;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) obj5;
+                CoroutineScope scope = (CoroutineScope) obj5;
                 MutableState currentState = (MutableState) obj4;
                 MutableState delayState = (MutableState) obj3;
                 MutableState mutableState22 = (MutableState) obj2;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiInvoker implements ValueConsumer {
     public final int kind;
@@ -195,7 +196,7 @@ public final class MultiInvoker implements ValueConsumer {
 
                 // Launches a job once focus is gained.
                 case 9: {
-                    CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstArg;
+                    CoroutineScope scopeOwner = (CoroutineScope) firstArg;
                     ListScrollState listState = (ListScrollState) secondArg;
                     FocusStatus focusState = (FocusStatus) value;
                     focusState.getClass();

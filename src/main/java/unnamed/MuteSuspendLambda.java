@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.Playback;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * mode 0 acts on a ViewState6 tracing marker, and mode 1 sets mute on a Playback.
@@ -29,10 +30,10 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2 
         // Both modes run the same path: create a fresh instance, then run it.
         switch (mode) {
             case 0:
-                invoke((CoroutineScopeOwner) obj, (Continuation) obj2);
+                invoke((CoroutineScope) obj, (Continuation) obj2);
                 return unitValue;
             default:
-                invoke((CoroutineScopeOwner) obj, (Continuation) obj2);
+                invoke((CoroutineScope) obj, (Continuation) obj2);
                 return unitValue;
         }
     }
@@ -76,7 +77,7 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2 
         }
     }
 
-    private Object invoke(CoroutineScopeOwner coroutineScopeOwner, Continuation continuation) {
+    private Object invoke(CoroutineScope coroutineScopeOwner, Continuation continuation) {
         // invokeSuspend never suspends here, so this runs to completion at once.
         return ((MuteSuspendLambda) create(coroutineScopeOwner, continuation)).invokeSuspend(UnitValue.INSTANCE);
     }

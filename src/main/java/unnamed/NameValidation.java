@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class NameValidation {
-    public static final PatternWrapper namePattern;
+    public static final Regex namePattern;
 
     static {
         // 1 to 64 characters, only ASCII letters, digits, underscore or hyphen; empty names fail.
-        namePattern = new PatternWrapper("^[A-Za-z0-9_-]{1,64}$");
+        namePattern = new Regex("^[A-Za-z0-9_-]{1,64}$");
     }
 }

@@ -6,6 +6,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import java.io.IOException;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Interceptor that goes to the network only when a Wi-Fi or cellular transport is up. On failure
@@ -37,7 +39,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 String header = Response3.header(response2, "Cache-Control");
                 Long maxAge = null;
                 if (header != null) {
-                    RegexMatch match = new PatternWrapper("max-age=(\\d+)").find(0, header);
+                    MatchResult match = new Regex("max-age=(\\d+)").find(header, 0);
                     String str;
                     if (match != null && (str = (String) ((MatchGroups) match.groupValues()).get(1)) != null) {
                         maxAge = NumberUtils.parseOrNull(10, str);
@@ -51,7 +53,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 if (age > maxAgeMillis) {
                     Long staleIfError = null;
                     if (header != null) {
-                        RegexMatch match = new PatternWrapper("stale-if-error=(\\d+)").find(0, header);
+                        MatchResult match = new Regex("stale-if-error=(\\d+)").find(header, 0);
                         if (match != null) {
                             String str2 = (String) ((MatchGroups) match.groupValues()).get(1);
                             if (str2 != null) {

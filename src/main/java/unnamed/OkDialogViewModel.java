@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI state combines the intervals state, the cart state for the request's key and the active order
@@ -17,7 +18,7 @@ public final class OkDialogViewModel extends ViewModel implements OkClickListene
     public final CarouselIntervalsRepository repository;
     public final cn30 mutableEvents;
 
-    public OkDialogViewModel(DeliveryRequest deliveryRequest, CoroutineScopeOwner coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, ActiveOrderUseCase activeOrderUseCase, LogHelper logHelper, LinkPairFactory linkPairFactory) {
+    public OkDialogViewModel(DeliveryRequest deliveryRequest, CoroutineScope coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, ActiveOrderUseCase activeOrderUseCase, LogHelper logHelper, LinkPairFactory linkPairFactory) {
         super(coroutineScopeOwner);
         // getClass calls are null checks. A null argument throws NullPointerException before any
         // field is set.

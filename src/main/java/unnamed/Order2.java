@@ -8,6 +8,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable order snapshot. Every field is final and set once in the primary constructor. Lists
@@ -147,7 +148,7 @@ public final class Order2 {
          * Built once from values() at class initialisation, so getEntries returns the same list
          * instance on every call.
          */
-        private static final EnumEntries $ENTRIES = EnumEntryLists.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
 
         public static EnumEntries getEntries() {

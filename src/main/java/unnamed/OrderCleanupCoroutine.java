@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 // One coroutine body per mode: 0 clears unavailable items, 1 tracks a list of items, 2 records order conflicts.
 public final class OrderCleanupCoroutine extends ArityContinuation2 implements Function2 {
@@ -57,7 +58,7 @@ public final class OrderCleanupCoroutine extends ArityContinuation2 implements F
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                ((OrderCleanupCoroutine) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((OrderCleanupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((OrderCleanupCoroutine) create((List) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -78,7 +79,7 @@ public final class OrderCleanupCoroutine extends ArityContinuation2 implements F
         switch (this.mode) {
             case 0:
                 {
-                    CoroutineScopeOwner $this$launch = (CoroutineScopeOwner) value;
+                    CoroutineScope $this$launch = (CoroutineScope) value;
                     SuspendState state = SuspendState.COROUTINE_SUSPENDED;
                     // If the coroutine was resumed with a failure, it is rethrown before any work.
                     MiscHelpers.throwIfFailure(result);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Order detail screen state: one shared flow for details and one for actions, plus handlers for
@@ -27,7 +28,7 @@ public final class OrderDetailViewModel extends ViewModel {
     public final EventSink errorReporter;
 
     public OrderDetailViewModel(
-            CoroutineScopeOwner coroutineScopeOwner,
+            CoroutineScope coroutineScopeOwner,
             LogHelper logHelper,
             OrderDetailToolbarParameters orderDetailToolbarParameters,
             OrderApi4 orderApi4,

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderDetailsViewModel extends ViewModel {
     public static final int STABLE;
@@ -27,7 +28,7 @@ public final class OrderDetailsViewModel extends ViewModel {
         new Companion(null);
     }
 
-    public OrderDetailsViewModel(GameFeatureChecker router, OrderRepository repository, DeepLinkHandler2 analytics, Matcher3 checkoutGateway, PaymentGateway paymentGateway, LogHelper cartGateway, OrderGateway orderGateway, ClubTier notifier, StoreOwner2 formatter, CoroutineScopeOwner viewModelScopeOwner) {
+    public OrderDetailsViewModel(GameFeatureChecker router, OrderRepository repository, DeepLinkHandler2 analytics, Matcher3 checkoutGateway, PaymentGateway paymentGateway, LogHelper cartGateway, OrderGateway orderGateway, ClubTier notifier, StoreOwner2 formatter, CoroutineScope viewModelScopeOwner) {
         super(viewModelScopeOwner);
         this.router = router;
         this.repository = repository;
@@ -46,7 +47,7 @@ public final class OrderDetailsViewModel extends ViewModel {
         this.pendingEvent = new StickyButtonAnalyticsParams("my_order", "order_details", "post_checkout_game", "close", "post_checkout_game", "");
     }
 
-    public OrderDetailsViewModel(GameFeatureChecker router, OrderRepository repository, DeepLinkHandler2 analytics, Matcher3 checkoutGateway, PaymentGateway paymentGateway, LogHelper cartGateway, OrderGateway orderGateway, ClubTier notifier, StoreOwner2 formatter, CoroutineScopeOwner viewModelScopeOwner, int defaultsMask, DefaultConstructorMarker marker) {
+    public OrderDetailsViewModel(GameFeatureChecker router, OrderRepository repository, DeepLinkHandler2 analytics, Matcher3 checkoutGateway, PaymentGateway paymentGateway, LogHelper cartGateway, OrderGateway orderGateway, ClubTier notifier, StoreOwner2 formatter, CoroutineScope viewModelScopeOwner, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 256 is parameter index 8 (formatter), counted from router at 0. When it is set, the
         // passed formatter is ignored and SingletonVariant.DEFAULT is used.
         this(router, repository, analytics, checkoutGateway, paymentGateway, cartGateway, orderGateway, notifier, (defaultsMask & 256) != 0 ? SingletonVariant.DEFAULT : formatter, viewModelScopeOwner);

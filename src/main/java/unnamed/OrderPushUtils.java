@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class OrderPushUtils {
     /**
      * Group 1 is H:MM or HH:MM after the start, a 'T' or whitespace; seconds are dropped, so
      * "T14:30:05" yields "14:30".
      */
-    public static final PatternWrapper TIME_PATTERN = new PatternWrapper("(?:^|[T\\s])(\\d{1,2}:\\d{2})(?::\\d{2})?");
-    public static final PatternWrapper DAY_MONTH_PATTERN = new PatternWrapper("\\d{1,2}\\s+[А-Яа-яA-Za-z]+");
-    public static final PatternWrapper ISO_DATE_PATTERN = new PatternWrapper("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex TIME_PATTERN = new Regex("(?:^|[T\\s])(\\d{1,2}:\\d{2})(?::\\d{2})?");
+    public static final Regex DAY_MONTH_PATTERN = new Regex("\\d{1,2}\\s+[А-Яа-яA-Za-z]+");
+    public static final Regex ISO_DATE_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
 
     public static final ActiveOrder buildOrderItem(ActiveOrder3 order, String statusText, String subtitle, String deliveryText, OrderStatus5 statusKey) {
         String id = order.id;
@@ -31,7 +33,7 @@ public abstract class OrderPushUtils {
      * Returns the first matched time, or the input unchanged when nothing matches.
      */
     public static final String extractTime(String str) {
-        RegexMatch match = TIME_PATTERN.find(0, str);
+        MatchResult match = TIME_PATTERN.find(str, 0);
         if (match != null) {
             String time = (String) CollectionUtils.getOrNull(1, match.getGroupList());
             if (time != null) {

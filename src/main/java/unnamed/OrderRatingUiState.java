@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable state of the order rating screen. Value equality covers all 18 fields, so changing any
@@ -237,7 +238,7 @@ public final class OrderRatingUiState {
     public enum LoadState {
         Loading, Content, Error;
 
-        private static final EnumEntries $ENTRIES = ResourceFactory1.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;
@@ -247,7 +248,7 @@ public final class OrderRatingUiState {
     public enum ToastError {
         SubmitError, PhotoUploadError;
 
-        private static final EnumEntries $ENTRIES = ResourceFactory1.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

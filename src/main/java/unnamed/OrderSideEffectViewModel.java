@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderSideEffectViewModel extends ViewModel implements OrderViewModelContract {
     public final OrderViewState viewState;
@@ -10,7 +11,7 @@ public final class OrderSideEffectViewModel extends ViewModel implements OrderVi
     public final MutableStateFlow stateLazy;
     public final DelegatingFlow8 scope;
 
-    public OrderSideEffectViewModel(OrderViewState viewState, PrimaryStringStore effects, CoroutineScopeOwner viewModelScopeOwner) {
+    public OrderSideEffectViewModel(OrderViewState viewState, PrimaryStringStore effects, CoroutineScope viewModelScopeOwner) {
         super(viewModelScopeOwner);
         this.viewState = viewState;
         this.effects = effects;

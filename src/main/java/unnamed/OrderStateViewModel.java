@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderStateViewModel extends ViewModel implements StateHolder23 {
     public final Matcher3 navigator;
@@ -9,7 +10,7 @@ public final class OrderStateViewModel extends ViewModel implements StateHolder2
     public boolean isInitialized = false;
     public final PlaceholderMarker8 store;
 
-    public OrderStateViewModel(CoroutineScopeOwner coroutineScopeOwner, PlaceholderMarker8 placeholderMarker8, Matcher3 matcher3) {
+    public OrderStateViewModel(CoroutineScope coroutineScopeOwner, PlaceholderMarker8 placeholderMarker8, Matcher3 matcher3) {
         super(coroutineScopeOwner);
         this.store = placeholderMarker8;
         this.navigator = matcher3;

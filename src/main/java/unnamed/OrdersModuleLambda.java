@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance carries one of many single-argument function bodies. The five slots hold captured
@@ -198,7 +199,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
             case 5:
                 return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (Function2) this.third, (Function2) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
             case 6:
-                CoroutineScopeOwner coroutineScopeProvider = (CoroutineScopeOwner) this.first;
+                CoroutineScope coroutineScopeProvider = (CoroutineScope) this.first;
                 CoroutineDispatcher coroutineContextProvider = (CoroutineDispatcher) this.second;
                 LogHelper logger = (LogHelper) this.third;
                 DelegateHolder9 delegate = (DelegateHolder9) this.fourth;
@@ -548,7 +549,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
             case 16:
                 return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
             case 17:
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.first;
+                CoroutineScope scopeOwner = (CoroutineScope) this.first;
                 MutableState expandedState = (MutableState) this.fifth;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) this.second;
                 oxk range = (oxk) this.third;
@@ -563,7 +564,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(retryPolicy, selectedIndex, range, month, null));
                 return unitValue;
             case 18:
-                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (RetryPolicy5) this.second, (ValueConsumer) this.third, (CoroutineScopeOwner) this.fourth, (MutableState) this.fifth, (s7n) obj);
+                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (RetryPolicy5) this.second, (ValueConsumer) this.third, (CoroutineScope) this.fourth, (MutableState) this.fifth, (s7n) obj);
             case 19:
                 GridRowModel item = (GridRowModel) this.first;
                 EditOrderItemsBlockStates was = (EditOrderItemsBlockStates) this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Layout axis. ENTRIES is built once from values() when the enum loads.
@@ -9,7 +10,7 @@ public enum Orientation {
     Horizontal,
     Vertical;
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.C(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a full-size box holding the scrim and then the panel.
@@ -17,7 +18,7 @@ public final class PanelContent implements Function2 {
     public final DelayedAction3 state;
     public final PanelConfig config;
     public final Animatable3 shape;
-    public final CoroutineScopeOwner scrollBehavior;
+    public final CoroutineScope scrollBehavior;
     public final ValueConsumer onDismiss;
     public final Modifier modifier;
     public final float elevation;
@@ -29,7 +30,7 @@ public final class PanelContent implements Function2 {
     public final Function2 footer;
     public final ComposableLambda15 content;
 
-    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable3 animatable3, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
+    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable3 animatable3, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
         this.containerColor = j;
         this.contentColor = actionCallback4;
         this.state = delayedAction3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ParamEncoding {
    QUOTED_WHEN_REQUIRED,
@@ -10,7 +11,7 @@ public enum ParamEncoding {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

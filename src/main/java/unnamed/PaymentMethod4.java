@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentMethod4 {
    CARD,
@@ -20,7 +21,7 @@ public enum PaymentMethod4 {
 
    static {
       PaymentMethod4[] values = values();
-      $ENTRIES = EnumEntriesFactory.entriesOf(values);
+      $ENTRIES = EnumEntriesKt.enumEntries(values);
       Companion = new Companion((DefaultConstructorMarker)null);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentMode {
     StartPayment,
@@ -9,7 +10,7 @@ public enum PaymentMode {
     /**
      * Entries are built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = Iterables.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

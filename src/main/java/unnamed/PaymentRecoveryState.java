@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentRecoveryState {
     RETRY_PAY,
@@ -11,7 +12,7 @@ public enum PaymentRecoveryState {
     /**
      * Built once from values() when the class loads; getEntries always returns this same list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentViewModel4 extends ViewModel {
 
@@ -23,7 +24,7 @@ public final class PaymentViewModel4 extends ViewModel {
     public final DelegatingFlow8 uiState;
 
     public PaymentViewModel4(
-            CoroutineScopeOwner mainDispatcher,
+            CoroutineScope mainDispatcher,
             LogHelper logHelper,
             OrderDetailActionsParameters config,
             OrderApi4 repository,

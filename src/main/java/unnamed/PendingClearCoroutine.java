@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingClearCoroutine extends ArityContinuation2 implements Function2 {
     public final Set $pending;
@@ -20,7 +21,7 @@ public final class PendingClearCoroutine extends ArityContinuation2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingClearCoroutine create = (PendingClearCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        PendingClearCoroutine create = (PendingClearCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // The body is run straight away and Unit is returned, because invokeSuspend here never
         // suspends.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * PermissionResult:
@@ -16,7 +17,7 @@ public enum PermissionResult {
      * Built once from values(), so the list follows declaration order. Reordering the constants
      * changes it.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.createEntries(
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(
             values()
     );
 

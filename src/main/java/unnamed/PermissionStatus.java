@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PermissionStatus {
     NotDetermined,
@@ -12,9 +13,9 @@ public enum PermissionStatus {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

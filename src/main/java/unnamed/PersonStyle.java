@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PersonStyle {
     /**
@@ -12,7 +13,7 @@ public enum PersonStyle {
     PERSONAL("personal");
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String apiValue;
 
     public static final class Companion {

@@ -7,6 +7,7 @@ import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pauses playback when it must not run, and otherwise tracks surface readiness
@@ -44,7 +45,7 @@ public final class PlaybackPauseController extends SuspendLambdaBase implements 
      * Runs the body on a fresh copy straight away and returns Unit; the body never suspends.
      */
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackPauseController create = (PlaybackPauseController) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        PlaybackPauseController create = (PlaybackPauseController) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         create.invokeSuspend(unitValue);
         return unitValue;

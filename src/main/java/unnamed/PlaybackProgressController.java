@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaybackProgressController {
     public long lastPositionMs;
@@ -15,7 +16,7 @@ public final class PlaybackProgressController {
     public final ProgressSource progressSource;
     public final ActiveOrderUseCase playbackState;
     public final LocationHolder mediaItem;
-    public final CoroutineScopeOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableStateFlow progressState;
     public final DelegatingFlow8 progressFlow;
     public final MutableStateFlow seekState;
@@ -24,7 +25,7 @@ public final class PlaybackProgressController {
     /**
      * Both state flows start at null. progressFlow and seekFlow are derived from them.
      */
-    public PlaybackProgressController(AbTestHelper videoSource, ProgressSource progressSource, ActiveOrderUseCase playbackState, LocationHolder mediaItem, CoroutineScopeOwner coroutineScope) {
+    public PlaybackProgressController(AbTestHelper videoSource, ProgressSource progressSource, ActiveOrderUseCase playbackState, LocationHolder mediaItem, CoroutineScope coroutineScope) {
         this.videoSource = videoSource;
         this.progressSource = progressSource;
         this.playbackState = playbackState;

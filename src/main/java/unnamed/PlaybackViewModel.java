@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaybackViewModel extends ViewModel implements ShownOwner {
     public String label;
@@ -14,7 +15,7 @@ public final class PlaybackViewModel extends ViewModel implements ShownOwner {
     public final LoyaltyCarouselExceptionHandler repository;
     public final int selectedIndex;
 
-    public PlaybackViewModel(BannerRepository banners, PostPlayerStore store, DaySuccessResult session, LoyaltyCarouselExceptionHandler repository, AnalyticsTracker eventSink, CoroutineScopeOwner coroutineScopeOwner) {
+    public PlaybackViewModel(BannerRepository banners, PostPlayerStore store, DaySuccessResult session, LoyaltyCarouselExceptionHandler repository, AnalyticsTracker eventSink, CoroutineScope coroutineScopeOwner) {
         // Null-checks every argument before the superclass runs, so a null fails fast with
         // NullPointerException.
         banners.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that compares the new price with the last stored one. It then writes the
@@ -47,7 +48,7 @@ public final class PriceChangeCollector extends ArityContinuation2 implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy. The result is always Unit.
-        PriceChangeCollector collector = (PriceChangeCollector) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        PriceChangeCollector collector = (PriceChangeCollector) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         collector.invokeSuspend(unitValue);
         return unitValue;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProcessingContinuation6 extends ContinuationImpl {
-    public CoroutineScopeOwner cursor;
+    public CoroutineScope cursor;
     public SourceProvider2 source;
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ProcessingLevel {
    LEVEL_2,
    LEVEL_3;
@@ -7,9 +10,9 @@ public enum ProcessingLevel {
    /**
     * Built once from values(), in declaration order: LEVEL_2, then LEVEL_3.
     */
-   private static final EntryList $ENTRIES = EntryListFactory.of(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click modifier whose callback is a ThrottledClickAction built from the callback, a coroutine
@@ -46,7 +47,7 @@ public final class ProductCardComposable4 implements Function3 {
             scopeValue = EffectHost.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeValue;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeValue;
         Object stateValue = composer.rememberedValue();
         if (stateValue == composerEmpty) {
             // The boolean state starts as true and is shared with the action built below.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card content: a full-width box with a brush or colour background, an optional cropped image, a
@@ -22,9 +23,9 @@ public final class ProductCardLambda implements ValueConsumer3 {
     public final MySubscriptionsModel info;
     public final DefaultArgsBridge onClick;
     public final ValueConsumer onAction;
-    public final CoroutineScopeOwner state;
+    public final CoroutineScope state;
 
-    public ProductCardLambda(GradientFill brush, long background, MySubscriptionsModel info, DefaultArgsBridgeBase defaultArgsBridgeBase, ValueConsumer onAction, CoroutineScopeOwner state) {
+    public ProductCardLambda(GradientFill brush, long background, MySubscriptionsModel info, DefaultArgsBridgeBase defaultArgsBridgeBase, ValueConsumer onAction, CoroutineScope state) {
         this.icon = brush;
         this.background = background;
         this.info = info;

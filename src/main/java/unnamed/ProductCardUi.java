@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProductCardUi {
     public static final void productCard(ProductDetailsViewModel viewModel,
@@ -271,7 +272,7 @@ public abstract class ProductCardUi {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
             DimensionTokens dimens = DpValue.defaults;
             // Header and peek heights are fixed in dp and converted with the current density.
@@ -294,7 +295,7 @@ public abstract class ProductCardUi {
             }
             boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
             Object dismissLambda = composer.rememberedValue();
-            CoroutineScopeOwner dismissScope;
+            CoroutineScope dismissScope;
             if (!dismissChanged && dismissLambda != empty) {
                 dismissScope = coroutineScope;
             } else {

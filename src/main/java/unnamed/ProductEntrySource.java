@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ProductEntrySource {
     /**
      * value is the string form of each entry. InOut maps to "inout" with no underscore, so these
@@ -16,10 +19,10 @@ public enum ProductEntrySource {
     /**
      * Built once, in declaration order, from values().
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

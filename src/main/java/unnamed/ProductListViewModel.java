@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs a product list screen: loading and paging products, cart changes and impressions. In
@@ -83,7 +84,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
             SuspendingAction fallbackRouter,
             ValueConsumer eventDispatcher,
             ImpressionTrackingPolicy trackingPolicy,
-            CoroutineScopeOwner coroutineScopeOwner,
+            CoroutineScope coroutineScopeOwner,
             TwoArgFunction impressionHandler
     ) {
         super(coroutineScopeOwner);
@@ -526,7 +527,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
             SuspendingAction fallbackRouter,
             ValueConsumer eventDispatcher,
             ImpressionTrackingPolicy trackingPolicy,
-            CoroutineScopeOwner coroutineScopeOwner,
+            CoroutineScope coroutineScopeOwner,
             TwoArgFunction impressionHandler,
             int defaultsMask,
             DefaultConstructorMarker marker

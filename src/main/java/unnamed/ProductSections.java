@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -243,7 +244,7 @@ public abstract class ProductSections {
                 remembered = ScopeFactory.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) remembered;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) remembered;
             // The card click is rebuilt when the scope, the delayed action or onCardClick changes.
             // keyMatches is always true, so the last term reduces to slot 1 being 32.
             boolean invalid = composer.changedInstance(coroutineScopeOwner) | composer.changed(delayedAction)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductStore {
 
@@ -11,7 +12,7 @@ public final class ProductStore {
 
     public final AsyncLock mutex;
 
-    public final CoroutineScopeOwner storage;
+    public final CoroutineScope storage;
 
     public final MutableStateFlow stateFlow;
 
@@ -19,7 +20,7 @@ public final class ProductStore {
      * The store starts in EmptyProductState, and flow is built from that same stateFlow instance.
      * Each store creates its own lock.
      */
-    public ProductStore(LaunchSequence api, CoroutineScopeOwner storage) {
+    public ProductStore(LaunchSequence api, CoroutineScope storage) {
         this.api = api;
         this.storage = storage;
         AsyncLock mutexNewLock = LockOwners.newLock();

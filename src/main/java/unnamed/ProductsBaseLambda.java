@@ -21,6 +21,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Deferred actions for product and profit screens, chosen by id. */
 public final class ProductsBaseLambda implements ActionCallback4 {
@@ -190,7 +191,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 return ParametersHolderKt.parametersOf((ProfileNotificationChannelSwitch) obj2, (NotificationType2) obj);
             case 19:
                 RequestContext requestContext = (RequestContext) obj2;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
                 // A null context does nothing. Otherwise the previous session job is cancelled
                 // before the new one is launched, so this path leaves one current session.
                 if (requestContext != null) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -325,7 +326,7 @@ public abstract class ProfitRootComposables {
                 scopeValue = Navigator.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) scopeValue;
+            CoroutineScope scopeOwner = (CoroutineScope) scopeValue;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);

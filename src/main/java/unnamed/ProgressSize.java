@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Progress indicator dimensions in three sizes. Each getter either reads the current theme dimens
@@ -146,7 +147,7 @@ public enum ProgressSize {
      * Entries follow declaration order: LARGE, MEDIUM, SMALL. Reordering the constants changes
      * their ordinals and this list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The marker constructor only forwards to the no-argument one.

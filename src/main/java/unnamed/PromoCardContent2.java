@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PromoCardContent2 implements Function3 {
     public final Map analyticsParams;
@@ -481,7 +482,7 @@ public final class PromoCardContent2 implements Function3 {
                     scopeOwner = EffectHelpers.rememberScopeOwner(composer);
                     composer.updateRememberedValue(scopeOwner);
                 }
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeOwner;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeOwner;
                 Modifier badgeWidth = Sizing.fillMaxWidth(base, 1.0f);
                 float size = AppTheme.current(composer).spacing.getSize();
                 // A full-width row aligned to the end, offset from the top by badge spacing and

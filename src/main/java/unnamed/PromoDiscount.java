@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two variants share a title and an active flag. The constructor takes only a marker.
@@ -186,7 +187,7 @@ public abstract class PromoDiscount {
         /**
          * Built once from values(), so getEntries() follows declaration order.
          */
-        private static final EnumEntries $ENTRIES = EnumEntryFactory.createEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

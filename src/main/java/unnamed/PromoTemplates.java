@@ -10,9 +10,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class PromoTemplates {
-    public static final PatternWrapper placeholderPattern = new PatternWrapper("\\{([a-zA-Z]+)\\}");
+    public static final Regex placeholderPattern = new Regex("\\{([a-zA-Z]+)\\}");
     public static final IntRange teenRange = new IntRange(11, 14);
     public static final IntRange fewRange = new IntRange(2, 4);
 
@@ -71,7 +72,7 @@ public abstract class PromoTemplates {
      */
     public static final boolean matchesRequiredParams(InAppToastModel inAppToastModel, Map<String, String> map) {
         String str = inAppToastModel.text;
-        Set placeholders = SequenceUtils.toSet(SequenceUtils.map(PatternWrapper.findAll(placeholderPattern, str), new MatchGroupFunction(1)));
+        Set placeholders = SequenceUtils.toSet(SequenceUtils.map(placeholderPattern.findAll(str, 0), new MatchGroupFunction(1)));
         if (!placeholders.isEmpty()) {
             Iterable<String> keys = placeholders;
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {

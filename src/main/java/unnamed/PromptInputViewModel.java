@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the prompt input text and submits it once the UI state holds content with non-blank start
@@ -22,7 +23,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
     public final r050 inputState;
     public final DelegatingFlow8 uiState;
 
-    public PromptInputViewModel(PromptScope scope, PromptSource source, PromptController controller, CartApi cartApi, AppStore appStore, GaliaMainScreenData galiaMainScreenData, ChatAnalyticsListener listener, CoroutineScopeOwner coroutineScopeOwner) {
+    public PromptInputViewModel(PromptScope scope, PromptSource source, PromptController controller, CartApi cartApi, AppStore appStore, GaliaMainScreenData galiaMainScreenData, ChatAnalyticsListener listener, CoroutineScope coroutineScopeOwner) {
         super(coroutineScopeOwner);
         this.scope = scope;
         this.source = source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PromptStatus {
     IGNORED,
@@ -11,7 +12,7 @@ public enum PromptStatus {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntryFactory.fromValues(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

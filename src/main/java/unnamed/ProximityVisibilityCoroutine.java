@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements Function2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
     public final Object invoke(final Object p1, final Object p2) {
         int variant = this.variant;
         final UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch(variant){
             case 0:

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseHistoryViewModel extends ViewModel {
 
@@ -24,7 +25,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
     public ErrorReportingCoroutine loadJob;
     public ErrorReportingCoroutine refreshJob;
 
-    public PurchaseHistoryViewModel(Retryable2 navigator, FoodFilterSettings settings, boolean showQuickFilters, LogHelper logger, CoroutineScopeOwner scope) {
+    public PurchaseHistoryViewModel(Retryable2 navigator, FoodFilterSettings settings, boolean showQuickFilters, LogHelper logger, CoroutineScope scope) {
         super(scope);
         navigator.getClass();
         settings.getClass();

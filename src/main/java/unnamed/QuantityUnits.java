@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class QuantityUnits {
 
-    public static final PatternWrapper PATTERN = new PatternWrapper("^\\d+\\+\\d+$");
+    public static final Regex PATTERN = new Regex("^\\d+\\+\\d+$");
 
     /**
      * quantity must be non-null. The checks run in order, so "до…%" and "% от" win over the plain

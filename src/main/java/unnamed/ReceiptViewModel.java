@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReceiptViewModel extends ViewModel {
 
@@ -32,7 +33,7 @@ public final class ReceiptViewModel extends ViewModel {
   public List receipts;
 
   public ReceiptViewModel(@NotNull String sessionId,
-                          @NotNull CoroutineScopeOwner coroutineScopeOwner,
+                          @NotNull CoroutineScope coroutineScopeOwner,
                           @NotNull ReceiptRepository repository,
                           @NotNull ReceiptNavigator navigator,
                           @NotNull ReceiptEventHandler eventHandler,

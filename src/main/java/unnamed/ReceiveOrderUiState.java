@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UI state for receiving an order. equals and hashCode use all five fields.
@@ -200,7 +201,7 @@ public final class ReceiveOrderUiState {
             /**
              * Built once from values() and shared by every caller.
              */
-            private static final EnumEntries $ENTRIES = EnumEntryUtils.entriesOf(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
             public static EnumEntries getEntries() {
                 return $ENTRIES;

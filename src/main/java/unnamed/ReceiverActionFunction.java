@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound method reference that runs one of several receiver actions, selected by kind. Each kind
@@ -183,7 +184,7 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 TogglesWarmer warmer = (TogglesWarmer) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, TogglesWarmer.class,
                     scope2, null, null);
-                CoroutineScopeOwner warmerScope = warmer.scope;
+                CoroutineScope warmerScope = warmer.scope;
                 DefaultDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
                 BuildersKt.launch(warmerScope, ConfigKeyDefaults.DEFAULT, CoroutineStart.DEFAULT, new DelayLambda(warmer, null, 23));
                 Scope scope3 = koinComponent

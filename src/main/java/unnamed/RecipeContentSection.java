@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RecipeContentSection {
 
@@ -143,7 +144,7 @@ public abstract class RecipeContentSection {
                 scopeValue = Navigator.j(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeValue;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeValue;
             // This flag starts false. Both the info click action and the text change handler
             // receive it.
             Object infoStateValue = composer.rememberedValue();

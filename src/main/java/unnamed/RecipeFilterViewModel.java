@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the meal, dish, cooking time and popular tag filter blocks from the initial settings,
@@ -24,7 +25,7 @@ public final class RecipeFilterViewModel extends ViewModel {
     public final r050 state;
     public final DelegatingFlow8 stateFlow;
 
-    public RecipeFilterViewModel(FoodFilterSettings initialFilter, CoroutineScopeOwner scopeProvider) {
+    public RecipeFilterViewModel(FoodFilterSettings initialFilter, CoroutineScope scopeProvider) {
         super(scopeProvider);
         Set<FoodFilterCategoryTag> initialPopularTags = initialFilter.popularTags;
         this.filterState = initialFilter;

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable UI state for the recipe screen. Change it by building a new instance, usually through
@@ -371,7 +372,7 @@ public final class RecipeUiState {
         /**
          * Built once from values() when the class loads.
          */
-        private static final EnumEntries ENTRIES = EnumEntriesFactory.C(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return ENTRIES;
@@ -386,7 +387,7 @@ public final class RecipeUiState {
         LOADED,
         ERROR;
 
-        private static final EnumEntries ENTRIES = EnumEntriesFactory.C(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return ENTRIES;
@@ -401,7 +402,7 @@ public final class RecipeUiState {
         LOADED,
         HIDDEN;
 
-        private static final EnumEntries ENTRIES = EnumEntriesFactory.C(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return ENTRIES;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable screen state for the recipe list. Changes are made through copy.
@@ -240,7 +241,7 @@ public final class RecipesListUiState {
       /**
        * The entry list is built once from values().
        */
-      private static final EnumEntries $ENTRIES = CommonUtils.enumEntries(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
       public static EnumEntries getEntries() {
          return $ENTRIES;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RecommendationsScreens {
     public static final void ErrorMessage(ErrorMessageState state, ActionCallback4 onRetry, Composer changeTracker, int changed) {
@@ -115,7 +116,7 @@ public abstract class RecommendationsScreens {
                 rememberedCoroutineScope = Navigator.rememberScope(composer);
                 composer.updateRememberedValue(rememberedCoroutineScope);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) rememberedCoroutineScope;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) rememberedCoroutineScope;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == composerEmpty) {
                 // The flag starts false and is shared with the dismiss action built below.

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Opens a database through the delegate and probes it. If the probe fails with result code 11 or
@@ -15,7 +17,7 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
         new Companion(null);
     }
 
-    public static final PatternWrapper errorCodePattern = new PatternWrapper("Error code: (\\d+)");
+    public static final Regex errorCodePattern = new Regex("Error code: (\\d+)");
 
     public static final Set<Integer> retryErrorCodes = ArrayHelpers.toSet(new Integer[]{11, 26});
 
@@ -80,7 +82,7 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
                 String message = exceptionOrNull.getMessage();
                 boolean needsRecovery = false;
                 if (message != null) {
-                    RegexMatch match = errorCodePattern.matchAt(0, message);
+                    MatchResult match = errorCodePattern.find(message, 0);
                     if (match != null) {
                         GroupValueList groupData = (GroupValueList) match.getGroupList();
                         String value = (String) groupData.get(1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps a delayed job running whenever no lease is outstanding. refCount, cancelled and job are
@@ -10,14 +11,14 @@ import kotlinx.coroutines.Job;
 public final class RefCountedJob {
     public int refCount;
     public boolean cancelled;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final long timeoutMillis;
     public final ActionCallback4 owner;
     public final Object lock;
     public ErrorReportingCoroutine job;
 
     public RefCountedJob(
-            CoroutineScopeOwner scope,
+            CoroutineScope scope,
             long timeoutMillis,
             boolean startImmediately,
             ActionCallback4 owner
@@ -73,7 +74,7 @@ public final class RefCountedJob {
     }
 
     public RefCountedJob(
-            CoroutineScopeOwner scope,
+            CoroutineScope scope,
             long timeoutMillis,
             boolean startImmediately,
             ActionCallback4 owner,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies new screen parameters to AuthViewModel and starts two or three coroutines.
@@ -38,7 +39,7 @@ public final class RefreshSuspendLambda2 extends ArityContinuation2 implements F
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The scope argument is only cast, and create does not store it.
-      RefreshSuspendLambda2 lambda = (RefreshSuspendLambda2)this.create((CoroutineScopeOwner)scope, (Continuation)continuation);
+      RefreshSuspendLambda2 lambda = (RefreshSuspendLambda2)this.create((CoroutineScope)scope, (Continuation)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshTrigger {
 
@@ -22,7 +23,7 @@ public final class RefreshTrigger {
         PAUSED_SHOWN = new CarouselBrightnessState(true, false);
     }
 
-    public RefreshTrigger(CoroutineScopeOwner scope) {
+    public RefreshTrigger(CoroutineScope scope) {
         // The events flow uses DROP_OLDEST overflow.
         this.events = SharedFlowFactory.create(0, 1, wx4.DROP_OLDEST, 1);
         EventStream incomingFlow = FlowBuilders.createFlow(this.events, new x26(3, null));

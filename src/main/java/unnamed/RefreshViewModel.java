@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshViewModel extends ViewModel {
     public final ActionFactory useCase;
@@ -18,7 +19,7 @@ public final class RefreshViewModel extends ViewModel {
     public ErrorReportingCoroutine job;
     public long version;
 
-    public RefreshViewModel(ActionFactory useCase, RefreshMapper mapper, Marker68 repository, CafConfigHolder dataSource, DcScreenParams settings, GuardedLogger paginator, CoroutineScopeOwner savedStateHandle) {
+    public RefreshViewModel(ActionFactory useCase, RefreshMapper mapper, Marker68 repository, CafConfigHolder dataSource, DcScreenParams settings, GuardedLogger paginator, CoroutineScope savedStateHandle) {
         super(savedStateHandle);
         useCase.getClass();
         mapper.getClass();

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class RegexTranslator {
     /**
@@ -15,7 +16,7 @@ public abstract class RegexTranslator {
         char quantifier;
         String str2;
         if (abstractSpecBase instanceof QuotedLiteral) {
-            PatternWrapper.Companion.getClass();
+            Regex.Companion.getClass();
             String str3 = ((QuotedLiteral) abstractSpecBase).value;
             str3.getClass();
             String quote = Pattern.quote(str3);
@@ -85,7 +86,7 @@ public abstract class RegexTranslator {
                 TranslatedRegex translate2 = translate(((SimpleGrammarElement) abstractSpecBase).getElement(), linkedHashMap, i, true);
                 return new TranslatedRegex(ComposeHelpers5.appendCharToString(new StringBuilder(), translate2.pattern, quantifier), translate2.groupCount, false, 4, null);
             } else if (abstractSpecBase instanceof CharClassLiteral) {
-                PatternWrapper.Companion.getClass();
+                Regex.Companion.getClass();
                 String str5 = ((CharClassLiteral) abstractSpecBase).text;
                 str5.getClass();
                 String quote2 = Pattern.quote(str5);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds its coroutine context from callerContext and extraContext on first use, and cancels it
  * when forgotten or abandoned.
  */
-public final class RememberedScopeHolder implements CoroutineScopeOwner, RememberLifecycleListener {
+public final class RememberedScopeHolder implements CoroutineScope, RememberLifecycleListener {
     /**
      * Marks a holder released before any context was built; this is distinct from null, which
      * means not yet built.

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards the three PrimitiveComparator methods to delegate, and tracks whether any request view
@@ -13,7 +14,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
 
     public final PrimitiveComparator delegate;
 
-    public final CoroutineScopeOwner listener;
+    public final CoroutineScope listener;
 
     public final MutableState hasMatches;
     public final RefreshRequestsAction fetchAction;
@@ -27,7 +28,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
     public RefreshRequestsAction activeRequest;
     public int activeIndex;
 
-    public RequestCoordinator(PrimitiveComparator delegate, CoroutineScopeOwner listener) {
+    public RequestCoordinator(PrimitiveComparator delegate, CoroutineScope listener) {
         super();
 
         this.delegate = delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum RestrictionType {
     CAMERA_PERMISSION_REQUIRED,
     AGE_RESTRICTED_ITEMS_DELETION;
@@ -8,9 +11,9 @@ public enum RestrictionType {
      * Built once from values() in declaration order, so getEntries returns the same list on every
      * call.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

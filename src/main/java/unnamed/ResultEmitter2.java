@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the load time, as a loaded or failed state, to whatever callback callbackHolder holds
@@ -38,7 +39,7 @@ public final class ResultEmitter2 extends ArityContinuation2
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        ResultEmitter2 emitter = (ResultEmitter2)create((CoroutineScopeOwner)scope, (Continuation)continuation);
+        ResultEmitter2 emitter = (ResultEmitter2)create((CoroutineScope)scope, (Continuation)continuation);
         UnitValue unit = UnitValue.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;

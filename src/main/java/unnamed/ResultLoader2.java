@@ -4,9 +4,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultLoader2 implements ResultLoader {
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final r050 resultState;
     /**
      * Shared result with both fields null; also used when parsing fails.
@@ -23,7 +24,7 @@ public final class ResultLoader2 implements ResultLoader {
         }
     }
 
-    public ResultLoader2(NetworkDataSource dataSource, CoroutineScopeOwner scope) {
+    public ResultLoader2(NetworkDataSource dataSource, CoroutineScope scope) {
         dataSource.getClass();
         scope.getClass();
         this.scope = scope;

@@ -27,6 +27,7 @@ import seltevel.app.delivery.cart.pinned.CartOverlapHeightProviderExtKt;
 import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind casts target to a different type, so
@@ -296,7 +297,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 }
                 return memoryCache;
             case 22:
-                return EntryFactory.requireJob(((CoroutineScopeOwner) this.target).getCoroutineContext());
+                return EntryFactory.requireJob(((CoroutineScope) this.target).getCoroutineContext());
             case 23:
                 Object systemService2 = ((ListenerHolder) this.target).view.getContext().getSystemService("input_method");
                 systemService2.getClass();

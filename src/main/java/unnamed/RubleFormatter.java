@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class RubleFormatter {
-    public final PatternWrapper nonDigitRemover = new PatternWrapper("[^0-9]");
+    public final Regex nonDigitRemover = new Regex("[^0-9]");
 
     /**
      * Keeps only the digits and reads the last two as kopecks. "12,50" becomes "1250", giving "12

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks one request at a time: an id from clock, the launched job, and cache, pending and active
@@ -20,7 +21,7 @@ public final class SafeCounterState implements SafeCounterContract {
     public final AtomicStateHolder cacheFlow;
     public final AtomicStateHolder pendingFlow;
     public final AtomicStateHolder activeFlow;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final AtomicCounter clock;
     public final AtomicFlag loadingState;
     public final Object lock;
@@ -32,11 +33,11 @@ public final class SafeCounterState implements SafeCounterContract {
         this(store, requestFactory, CoroutineScopeKt.CoroutineScope(Assertions.contextOf(DefaultStyles2.defaultAlignment, SharedHelpers.createDefault()).plus(DefaultsHolder2.defaultSet)));
     }
 
-    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, CoroutineScopeOwner scope) {
+    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, CoroutineScope scope) {
         this(store, requestFactory, AppUtilsKt.createObjectState(MapsKt.emptyMap()), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), AppUtilsKt.createObjectState(null), scope);
     }
 
-    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, AtomicStateHolder stateFlow, AtomicStateHolder cacheFlow, AtomicStateHolder pendingFlow, AtomicStateHolder activeFlow, CoroutineScopeOwner scope) {
+    public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, AtomicStateHolder stateFlow, AtomicStateHolder cacheFlow, AtomicStateHolder pendingFlow, AtomicStateHolder activeFlow, CoroutineScope scope) {
         // These holders and the scope must not be null; store and requestFactory may be null and
         // are checked where used.
         stateFlow.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a channel so that after close, open and send do nothing. It also owns a coroutine scope
@@ -15,7 +16,7 @@ public final class ScopedCloseable implements MessageChannel {
     public final ScopedJob scope;
     public final BridgeConfig settings;
 
-    public ScopedCloseable(BridgeConfig bridgeConfig, MessageChannel messageChannel, PendingAction pendingAction, CoroutineScopeOwner coroutineScopeOwner, CoroutineDispatcher dispatcher2, ContextSource contextSource) {
+    public ScopedCloseable(BridgeConfig bridgeConfig, MessageChannel messageChannel, PendingAction pendingAction, CoroutineScope coroutineScopeOwner, CoroutineDispatcher dispatcher2, ContextSource contextSource) {
         // These four arguments are required; messageChannel and pendingAction may be null.
         bridgeConfig.getClass();
         coroutineScopeOwner.getClass();

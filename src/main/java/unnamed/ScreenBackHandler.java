@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards back clicks to the delegate's listener. backClickTarget must be a BackClickDelegate, or
@@ -8,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 public final class ScreenBackHandler extends ViewModel implements BackClickListener {
     public final BackClickTarget backClickTarget;
 
-    public ScreenBackHandler(EditOrderDraftParameters params, CoroutineScopeOwner scopeOwner, BackClickTarget backClickTarget) {
+    public ScreenBackHandler(EditOrderDraftParameters params, CoroutineScope scopeOwner, BackClickTarget backClickTarget) {
         // All arguments must be non-null. params is checked but not stored.
         params.getClass();
         scopeOwner.getClass();

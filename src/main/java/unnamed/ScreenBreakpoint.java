@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ScreenBreakpoint
 {
@@ -10,7 +11,7 @@ public enum ScreenBreakpoint
     XL(2950, 160),
     XXL(3200, 192);
     
-    private static final EnumEntries $ENTRIES = EnumHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final BreakpointCompanion Companion = new BreakpointCompanion(null);
     private final int gridStepPx;
     private final int maxWidthPx;

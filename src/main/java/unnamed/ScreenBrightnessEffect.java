@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenBrightnessEffect extends ArityContinuation2 implements Function2 {
     public final Activity activity;
@@ -24,7 +25,7 @@ public final class ScreenBrightnessEffect extends ArityContinuation2 implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenBrightnessEffect screenBrightnessEffect = (ScreenBrightnessEffect) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        ScreenBrightnessEffect screenBrightnessEffect = (ScreenBrightnessEffect) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         screenBrightnessEffect.invokeSuspend(unitValue);
         return unitValue;

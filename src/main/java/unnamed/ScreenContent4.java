@@ -14,11 +14,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent4 implements Function3 {
     public final long durationMs;
     public final MutableState state;
-    public final CoroutineScopeOwner navigator;
+    public final CoroutineScope navigator;
     public final RetryPolicy5 settings;
     public final ValueRange dispatcher;
     public final CalendarMonth callbacks;
@@ -26,7 +27,7 @@ public final class ScreenContent4 implements Function3 {
     public final LocalePatternFormat colors;
     public final ScrollState2 scrollState;
 
-    public ScreenContent4(long j, MutableState mutableState2, CoroutineScopeOwner coroutineScopeOwner, RetryPolicy5 retryPolicy5, ValueRange valueRange, CalendarMonth calendarMonth, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2) {
+    public ScreenContent4(long j, MutableState mutableState2, CoroutineScope coroutineScopeOwner, RetryPolicy5 retryPolicy5, ValueRange valueRange, CalendarMonth calendarMonth, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2) {
         this.durationMs = j;
         this.state = mutableState2;
         this.navigator = coroutineScopeOwner;
@@ -98,7 +99,7 @@ public final class ScreenContent4 implements Function3 {
         Modifier combinableContextX = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, f - DimensionConstants2.defaultDimension), SpacingTokens.small, 0.0f, 2);
         MutableState mutableState2 = this.state;
         boolean zChanged2 = composer2.changed(mutableState2);
-        CoroutineScopeOwner coroutineScopeOwner = this.navigator;
+        CoroutineScope coroutineScopeOwner = this.navigator;
         // Change checks are joined with non-short-circuit | so every check runs on every pass and
         // they are always read in the same order.
         boolean zChangedInstance = zChanged2 | composer2.changedInstance(coroutineScopeOwner);

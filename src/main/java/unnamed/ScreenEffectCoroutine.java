@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
 public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
@@ -103,16 +104,16 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
         UnitValue unit = UnitValue.INSTANCE;
         switch (state) {
             case 0:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((ScreenEffectCoroutine) create((ProductCardSnapshot) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
                 Boolean b = (Boolean) scope;
@@ -121,18 +122,18 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 ((ScreenEffectCoroutine) create(b, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((ScreenEffectCoroutine) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((ScreenEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -578,7 +579,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             case 8: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwIfFailure(result);
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // UNDISPATCHED starts each job in the caller until its first suspension, so the
                 // three start in the order written.
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;

@@ -4,12 +4,13 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateController implements AutoCloseable {
   public final StartupGuard bindings;
 
   public ScreenStateController(
-      CoroutineScopeOwner scope,
+      CoroutineScope scope,
       ValueConsumer lock,
       ActionCallback4 action
   ) {
@@ -21,7 +22,7 @@ public final class ScreenStateController implements AutoCloseable {
   }
 
   public ScreenStateController(
-      CoroutineScopeOwner scope,
+      CoroutineScope scope,
       ValueConsumer consumer,
       ActionCallback4 onTap,
       int mask,

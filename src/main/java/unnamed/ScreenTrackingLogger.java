@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracker that forwards every call to delegate, except a view event for the main screen, which is
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenTrackingLogger implements AnalyticsTracker {
     public final LazyValue lazyState;
 
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final AnalyticsTracker delegate;
     public final EventSink sink;
     public final ValueConsumer timer;
@@ -19,7 +20,7 @@ public final class ScreenTrackingLogger implements AnalyticsTracker {
 
     public ScreenTrackingLogger(
             CartPromoSource cartPromoSource,
-            CoroutineScopeOwner scope,
+            CoroutineScope scope,
             AnalyticsTracker delegate,
             EventSink sink,
             ValueConsumer timer,

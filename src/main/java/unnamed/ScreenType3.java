@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum ScreenType3 {
     FAVORITES("favorites"),
@@ -13,7 +14,7 @@ public enum ScreenType3 {
     BADGES("badges");
 
     public static final Companion Companion;
-    private static final EntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
     /**
      * The value given to each constant; DISCOUNT maps to the plural "discounts".
      */
@@ -29,7 +30,7 @@ public enum ScreenType3 {
         this.screenName = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2
@@ -63,7 +64,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
     public final Object invoke(Object obj, Object obj2) {
         int i = this.stateIndex;
         Unit p = Unit.INSTANCE;
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

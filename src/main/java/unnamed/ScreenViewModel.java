@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenViewModel extends ViewModel {
     /**
      * Every collaborator is null-checked here, but none is stored in a field.
      */
-    public ScreenViewModel(ScreenRouter screenRouter, ScreenTracker screenTracker, Marker14 authFlowInteractor, Callback4 regionResolver, ScreenStore screenStore, CoroutineScopeOwner scopeOwner) {
+    public ScreenViewModel(ScreenRouter screenRouter, ScreenTracker screenTracker, Marker14 authFlowInteractor, Callback4 regionResolver, ScreenStore screenStore, CoroutineScope scopeOwner) {
         super(scopeOwner);
         screenRouter.getClass();
         screenTracker.getClass();

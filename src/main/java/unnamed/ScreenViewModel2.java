@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
     public final FallbackStringStore productSource;
@@ -32,7 +33,7 @@ public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
                             CompositeListener priceFormatter,
                             ScreenResources screenResources,
                             LogHelper userSession,
-                            CoroutineScopeOwner scope) {
+                            CoroutineScope scope) {
         super(scope);
         this.productSource = productSource;
         this.basketRepository = basketRepository;

@@ -1,9 +1,10 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenViewModel4 extends ViewModel {
 
-  public ScreenViewModel4(NotificationSettingsRepository repository, CoroutineScopeOwner scopeOwner) {
+  public ScreenViewModel4(NotificationSettingsRepository repository, CoroutineScope scopeOwner) {
     super(scopeOwner);
     // Null arguments fail here with a NullPointerException.
     repository.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the carousel UI state from repository state, cart state, the loading flag and the count
@@ -15,7 +16,7 @@ public final class ScreenViewModel5 extends ViewModel implements ViewCallback2 {
     public final cn30 events;
     public final ScreenViewModelExceptionHandler exceptionHandler;
 
-    public ScreenViewModel5(ClubTier clubTier, CoroutineScopeOwner coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, IntervalCarouselViewModel intervalCarouselViewModel, CarouselIntervalsNavigator carouselIntervalsNavigator, LogHelper logHelper, DeliveryCarouselBuilder deliveryCarouselBuilder) {
+    public ScreenViewModel5(ClubTier clubTier, CoroutineScope coroutineScopeOwner, CarouselIntervalsRepository carouselIntervalsRepository, CartApi cartApi, IntervalCarouselViewModel intervalCarouselViewModel, CarouselIntervalsNavigator carouselIntervalsNavigator, LogHelper logHelper, DeliveryCarouselBuilder deliveryCarouselBuilder) {
         super(coroutineScopeOwner);
         // Every constructor argument must be non-null.
         clubTier.getClass();

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallbacks {
     public final ScreenStateHolder screenArg;
@@ -14,7 +15,7 @@ public final class ScreenViewModel7 extends ViewModel implements ErrorViewCallba
     public final DelegatingFlow8 state;
     public final LoadPolicy eventChannel;
 
-    public ScreenViewModel7(ScreenStateHolder screenStateHolder, Analytics analytics, DeepLinkHandler2 deepLinkHandler2, String url, CoroutineScopeOwner coroutineScopeOwner) {
+    public ScreenViewModel7(ScreenStateHolder screenStateHolder, Analytics analytics, DeepLinkHandler2 deepLinkHandler2, String url, CoroutineScope coroutineScopeOwner) {
         screenStateHolder.getClass();
         analytics.getClass();
         coroutineScopeOwner.getClass();

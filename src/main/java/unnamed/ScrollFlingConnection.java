@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps offset inside [minValue, maxValue] while scrolling. Whenever offset actually changes, the
@@ -13,11 +14,11 @@ public final class ScrollFlingConnection implements TimestampSource3 {
     public final FloatStateHandle offset;
     public final float maxValue;
     public final float minValue;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableState settleCallback;
     public final MutableState isFlinging;
 
-    public ScrollFlingConnection(float minValue, float maxValue, FloatStateHandle offset, MutableState animationJob, FloatStateHandle anchorOffset, MutableState isFlinging, CoroutineScopeOwner scope, MutableState settleCallback) {
+    public ScrollFlingConnection(float minValue, float maxValue, FloatStateHandle offset, MutableState animationJob, FloatStateHandle anchorOffset, MutableState isFlinging, CoroutineScope scope, MutableState settleCallback) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.offset = offset;

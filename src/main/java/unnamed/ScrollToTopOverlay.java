@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for a screen: a full-width box holding a column with the overlay content, then a
@@ -26,7 +27,7 @@ public final class ScrollToTopOverlay implements Function3 {
    public final Function1 scrollState;
    public final MetricsLogger listState;
    public final LinkedHashMap pageOffsets;
-   public final CoroutineScopeOwner sessionStore;
+   public final CoroutineScope sessionStore;
    public final RetryPolicy5 scrollCoordinator;
    public final float topOffset;
    public final CatalogMainUiState contentLayout;
@@ -54,7 +55,7 @@ public final class ScrollToTopOverlay implements Function3 {
    public final ValueProvider7 isLoadingState;
    public final ValueProvider7 isVisibleState;
 
-   public ScrollToTopOverlay(String screenId, float bottomPadding, Function1 scrollState, MetricsLogger listState, LinkedHashMap pageOffsets, CoroutineScopeOwner sessionStore, RetryPolicy5 scrollCoordinator, float topOffset, CatalogMainUiState contentLayout, Address2 navigator, AnalyticsTracker6 eventHandler, boolean showHeader, Layout2 headerContent, Options4 footerContent, boolean isRefreshing, Tracker dialogState, boolean showFab, String title, boolean showDivider, boolean showTitle, Marker20 promoItems, CarouselType menuItems, Dimens7 searchState, String lastUpdated, List items, BlockFastActionModel colors, ActionsSource typography, BlockFastActionModel mutedColors, ProductListRenderer insets, MapState densityState, ValueProvider7 isLoadingState, ValueProvider7 isVisibleState) {
+   public ScrollToTopOverlay(String screenId, float bottomPadding, Function1 scrollState, MetricsLogger listState, LinkedHashMap pageOffsets, CoroutineScope sessionStore, RetryPolicy5 scrollCoordinator, float topOffset, CatalogMainUiState contentLayout, Address2 navigator, AnalyticsTracker6 eventHandler, boolean showHeader, Layout2 headerContent, Options4 footerContent, boolean isRefreshing, Tracker dialogState, boolean showFab, String title, boolean showDivider, boolean showTitle, Marker20 promoItems, CarouselType menuItems, Dimens7 searchState, String lastUpdated, List items, BlockFastActionModel colors, ActionsSource typography, BlockFastActionModel mutedColors, ProductListRenderer insets, MapState densityState, ValueProvider7 isLoadingState, ValueProvider7 isVisibleState) {
       this.screenId = screenId;
       this.bottomPadding = bottomPadding;
       this.scrollState = scrollState;
@@ -197,7 +198,7 @@ public final class ScrollToTopOverlay implements Function3 {
          boolean loggerChanged = scrollChanged | composer.changedInstance(logger);
          LinkedHashMap offsets = this.pageOffsets;
          boolean offsetsChanged = loggerChanged | composer.changedInstance(offsets);
-         CoroutineScopeOwner store = this.sessionStore;
+         CoroutineScope store = this.sessionStore;
          boolean invalid = offsetsChanged | composer.changedInstance(store) | composer.changed(coordinator);
          Object action = composer.rememberedValue();
          // The action is rebuilt when scroll, logger, offsets, store or coordinator changed, or

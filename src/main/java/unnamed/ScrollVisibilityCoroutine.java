@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollVisibilityCoroutine extends SuspendLambda implements Function2 {
     public final float firstOffset;
@@ -28,7 +29,7 @@ public final class ScrollVisibilityCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         ScrollVisibilityCoroutine scrollVisibilityCoroutine = (ScrollVisibilityCoroutine) create(coroutineScopeOwner, continuation);
         Unit unitValue = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives one search screen. Its availability filter, suggestions and minimum query length all
@@ -20,7 +21,7 @@ public final class SearchController implements SearchContract {
     public String lastQuery;
     public final DelegatingFlow8 pager;
     public final FlowDelegate4 results;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final SearchDataSource source;
     public final MutableStateFlow queryState;
     public final SearchRepository repository;
@@ -29,7 +30,7 @@ public final class SearchController implements SearchContract {
     public final SearchTracker2 searchTracker;
     public final ValueHolder19 suggestions;
 
-    public SearchController(SearchTracker tracker, SearchDataSource source, SearchRepository repository, SearchTracker2 searchTracker, ClubTier searchType, CoroutineScopeOwner scope) {
+    public SearchController(SearchTracker tracker, SearchDataSource source, SearchRepository repository, SearchTracker2 searchTracker, ClubTier searchType, CoroutineScope scope) {
         // All arguments are required. tracker must also be a TokenAvailabilityChecker and source a
         // SearchCatalogRepository, or the casts below throw ClassCastException.
         tracker.getClass();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchFieldContent {
 
@@ -57,7 +58,7 @@ public abstract class SearchFieldContent {
                 cachedScope = Navigator.createScope(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeOwner owner = (CoroutineScopeOwner) cachedScope;
+            CoroutineScope owner = (CoroutineScope) cachedScope;
 
             boolean stateChanged = composerImpl.changed(pagePadding) | composerImpl.changed(owner);
             Object cachedState = composerImpl.rememberedValue();

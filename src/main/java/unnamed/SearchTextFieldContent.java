@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decoration-box content for the search text field. It holds every field parameter, builds the
@@ -31,12 +32,12 @@ public final class SearchTextFieldContent implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final TimestampedToggle toggle;
-    public final CoroutineScopeOwner scopeOwner;
+    public final CoroutineScope scopeOwner;
     public final ValueConsumer callback;
     public final NetworkLayout layout;
     public final DensityInfo density;
 
-    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
+    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
         this.decorationBox = suspendFunction3;
         this.textStyle = textStyle2;
         this.touchGestureState = touchGestureState;

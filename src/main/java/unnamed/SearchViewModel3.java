@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every coroutine launched here uses errorHandler, so an uncaught failure is logged rather than
@@ -24,7 +25,7 @@ public final class SearchViewModel3 extends ViewModel implements FilterActionLis
     public final SettingsProvider settings;
     public final AnalyticsTracker6 scope;
 
-    public SearchViewModel3(CoroutineScopeOwner coroutineScopeOwner, LogHelper logHelper, OrderPromoCodeParameters orderPromoCodeParameters, OrderApi4 orderScreenNavigation, SettingsProvider settingsProvider, EventSink eventSink, AnalyticsTracker6 screenSession) {
+    public SearchViewModel3(CoroutineScope coroutineScopeOwner, LogHelper logHelper, OrderPromoCodeParameters orderPromoCodeParameters, OrderApi4 orderScreenNavigation, SettingsProvider settingsProvider, EventSink eventSink, AnalyticsTracker6 screenSession) {
         super(coroutineScopeOwner);
         this.repository = orderPromoCodeParameters;
         this.navigator = orderScreenNavigation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SectionPart {
     HEADER,
@@ -9,7 +10,7 @@ public enum SectionPart {
     /**
      * Built once from values(), in declaration order: HEADER, then BODY.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(SectionPart.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(SectionPart.values());
 
     private SectionPart() {
     }

@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Badge screen state. mode and products must be non-null, and both banner fields may be null.
@@ -129,7 +130,7 @@ public final class SelectedBadgeUiState {
         Content,
         Error;
 
-        private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

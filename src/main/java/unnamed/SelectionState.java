@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public enum SelectionState {
     Selected("selected"),
     Selection("selection"),
     Undefined("undefined");
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
     private final String value;
@@ -18,7 +19,7 @@ public enum SelectionState {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

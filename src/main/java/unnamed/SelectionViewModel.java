@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Walks the sold-out items one at a time and keeps the chosen replacement amounts per item in
@@ -29,7 +30,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
     public final DelegatingFlow8 uiState;
 
     public SelectionViewModel(
-            CoroutineScopeOwner owner,
+            CoroutineScope owner,
             SoldOutAnalogsParameters args,
             CartApi cartApi,
             SoldOutNavigator navigator,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a DelayedInvoke of action with the received callback in scope. kind picks the number
@@ -10,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SessionCommandHandler implements ValueConsumer {
     public final DelayedAction3 action;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public SessionCommandHandler(CoroutineScopeOwner scope, DelayedAction3 action, int kind) {
+    public SessionCommandHandler(CoroutineScope scope, DelayedAction3 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

@@ -4,10 +4,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionHandler implements SessionContract {
     public final SearchRepository3 provider;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final long timeout;
     public AnalyticsRecorder session;
     public ErrorReportingCoroutine job;
@@ -22,7 +23,7 @@ public final class SessionHandler implements SessionContract {
      * Starts collecting the event bus flow in the given scope right away. The tap-cancel listener
      * is registered only when a tap handler is supplied.
      */
-    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, DefaultConstructorMarker marker) {
+    public SessionHandler(SearchRepository3 provider, CoroutineScope scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, DefaultConstructorMarker marker) {
         scope.getClass();
         eventBus.getClass();
         this.provider = provider;
@@ -40,7 +41,7 @@ public final class SessionHandler implements SessionContract {
         }
     }
 
-    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, int mask, DefaultConstructorMarker marker) {
+    public SessionHandler(SearchRepository3 provider, CoroutineScope scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, int mask, DefaultConstructorMarker marker) {
         // Bit 8 of mask replaces the tap handler with null and bit 16 replaces the timeout with
         // DEFAULT_TIMEOUT (15 seconds). For example, mask 24 applies both defaults.
         this(provider, scope, eventBus, (mask & 8) != 0 ? null : tapHandler, (mask & 16) != 0 ? DEFAULT_TIMEOUT : timeout, null);

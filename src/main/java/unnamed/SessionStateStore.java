@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface SessionStateStore extends CoroutineScopeOwner {
+public interface SessionStateStore extends CoroutineScope {
     ValueWrapper6 wrapValues(Map map);
 
     Object evaluate(SchemaNode schemaNode, Map map, boolean z, boolean z3, boolean z6, SuspendBlock block, Continuation continuation);

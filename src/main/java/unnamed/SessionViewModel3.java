@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one order status state from several flows and turns user actions into launched jobs or
@@ -50,7 +51,7 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
         TIMEOUT = DurationKt.toDuration(10, DurationUnit.SECONDS);
     }
 
-    public SessionViewModel3(CoroutineScopeOwner owner, LogHelper logger, OrderDetailStatusParameters params, OrderApi4 repository, ResponseMapperInterface analytics, CarouselTheme navigator, CardSource3 layoutSource, OrderPartsSource bundle, ActionsResolver resultSource, OrderStatusRouter router, EventSink clock, SettingsSource settingsSource, OrderCardStateProvider permissions, RatingPolicy policy, OrderAdditionFeatureHolder orderAdditionFeatureHolder, ContentFetcher preferences, LogSupport config, EventLogger eventLogger, FeatureGate featureGate) {
+    public SessionViewModel3(CoroutineScope owner, LogHelper logger, OrderDetailStatusParameters params, OrderApi4 repository, ResponseMapperInterface analytics, CarouselTheme navigator, CardSource3 layoutSource, OrderPartsSource bundle, ActionsResolver resultSource, OrderStatusRouter router, EventSink clock, SettingsSource settingsSource, OrderCardStateProvider permissions, RatingPolicy policy, OrderAdditionFeatureHolder orderAdditionFeatureHolder, ContentFetcher preferences, LogSupport config, EventLogger eventLogger, FeatureGate featureGate) {
         super(owner);
         // Every dependency is null-checked before any field is assigned, so a null argument fails
         // before this object is set up.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsViewModel extends ViewModel implements SettingsActions  {
     public final SettingsConfig config;
@@ -14,7 +15,7 @@ public final class SettingsViewModel extends ViewModel implements SettingsAction
     public final MutableStateFlow uiState;
     public final DelegatingFlow8 state;
 
-    public SettingsViewModel(ProfileNotificationPermissionStatus byPhone, StateProvider countryKey, SettingsConfig snackbarHostState, CoroutineScopeOwner activity) {
+    public SettingsViewModel(ProfileNotificationPermissionStatus byPhone, StateProvider countryKey, SettingsConfig snackbarHostState, CoroutineScope activity) {
         super(activity);
         byPhone.getClass();
         snackbarHostState.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes. Mode 0 writes through ComposableSection.applyOpacity and any
@@ -18,7 +19,7 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         UnitValue unit = UnitValue.a;
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         // Both branches create a fresh copy and run it at once, discard its result, and return
         // Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Splits a drag delta between the progress in sliderState and the animated value in valueState.
@@ -11,9 +12,9 @@ public final class SliderDragHandler2 implements ValueConsumer {
     public final float maxValue;
     public final MutableState rangeState;
     public final float minValue;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public SliderDragHandler2(ProgressController progressController, Animatable3 animatable3, float f, MutableState mutableState2, float f2, CoroutineScopeOwner coroutineScopeOwner) {
+    public SliderDragHandler2(ProgressController progressController, Animatable3 animatable3, float f, MutableState mutableState2, float f2, CoroutineScope coroutineScopeOwner) {
         this.sliderState = progressController;
         this.valueState = animatable3;
         this.maxValue = f;

@@ -31,6 +31,7 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -160,17 +161,17 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
     public final Object invoke(Object value, Object value2) {
         switch (this.caseIndex) {
             case 0:
-                StagedSuspendLambda lambdaA = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaA = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit = UnitValue.INSTANCE;
                 lambdaA.invokeSuspend(unit);
                 return unit;
             case 1:
-                StagedSuspendLambda lambdaB = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaB = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 lambdaB.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                StagedSuspendLambda lambdaC = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaC = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 lambdaC.invokeSuspend(unit3);
                 return unit3;
@@ -195,7 +196,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaG.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                StagedSuspendLambda lambdaH = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaH = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit8 = UnitValue.INSTANCE;
                 lambdaH.invokeSuspend(unit8);
                 return unit8;
@@ -205,17 +206,17 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaI.invokeSuspend(unit9);
                 return unit9;
             case 9:
-                StagedSuspendLambda lambdaJ = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaJ = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit10 = UnitValue.INSTANCE;
                 lambdaJ.invokeSuspend(unit10);
                 return unit10;
             case 10:
-                StagedSuspendLambda lambdaK = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaK = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit11 = UnitValue.INSTANCE;
                 lambdaK.invokeSuspend(unit11);
                 return unit11;
             case 11:
-                StagedSuspendLambda lambdaL = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaL = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit12 = UnitValue.INSTANCE;
                 lambdaL.invokeSuspend(unit12);
                 return unit12;
@@ -230,12 +231,12 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaN.invokeSuspend(unit14);
                 return unit14;
             case 14:
-                StagedSuspendLambda lambdaO = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaO = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit15 = UnitValue.INSTANCE;
                 lambdaO.invokeSuspend(unit15);
                 return unit15;
             case 15:
-                StagedSuspendLambda lambdaP = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaP = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit16 = UnitValue.INSTANCE;
                 lambdaP.invokeSuspend(unit16);
                 return unit16;
@@ -245,16 +246,16 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaQ.invokeSuspend(unit17);
                 return unit17;
             case 17:
-                StagedSuspendLambda lambdaR = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaR = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit18 = UnitValue.INSTANCE;
                 return lambdaR.invokeSuspend(unit18);
             case 18:
-                StagedSuspendLambda lambdaS = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaS = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit19 = UnitValue.INSTANCE;
                 lambdaS.invokeSuspend(unit19);
                 return unit19;
             case 19:
-                StagedSuspendLambda lambdaT = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaT = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit20 = UnitValue.INSTANCE;
                 lambdaT.invokeSuspend(unit20);
                 return unit20;
@@ -269,7 +270,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaV.invokeSuspend(unit22);
                 return unit22;
             case 22:
-                StagedSuspendLambda lambdaW = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambdaW = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit23 = UnitValue.INSTANCE;
                 lambdaW.invokeSuspend(unit23);
                 return unit23;
@@ -291,14 +292,14 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 lambdaZ.invokeSuspend(unit26);
                 return unit26;
             case 27:
-                return ((StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(UnitValue.INSTANCE);
             case 28:
                 StagedSuspendLambda lambda0 = (StagedSuspendLambda) create((SelectedFiltersEvent2) value, (Continuation) value2);
                 UnitValue unit27 = UnitValue.INSTANCE;
                 lambda0.invokeSuspend(unit27);
                 return unit27;
             default:
-                StagedSuspendLambda lambda1 = (StagedSuspendLambda) create((CoroutineScopeOwner) value, (Continuation) value2);
+                StagedSuspendLambda lambda1 = (StagedSuspendLambda) create((CoroutineScope) value, (Continuation) value2);
                 UnitValue unit28 = UnitValue.INSTANCE;
                 lambda1.invokeSuspend(unit28);
                 return unit28;
@@ -696,7 +697,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
             case 17:
                 SuspendState suspend17 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                CoroutineScopeOwner owner = (CoroutineScopeOwner) this.firstArg;
+                CoroutineScope owner = (CoroutineScope) this.firstArg;
                 ProgressTracker tracker3 = (ProgressTracker) this.secondArg;
                 AtomicReference pendingValue = tracker3.pendingValue;
                 // Taking the previous job and clearing the slot in one atomic step hands it to

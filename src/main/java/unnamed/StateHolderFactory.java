@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface StateHolderFactory {
     /**
@@ -8,7 +9,7 @@ public interface StateHolderFactory {
      * wrapped around bindScope's own Job. logger must be non-null.
      */
     static PendingAction create(
-            JsonPluginRunner runner, ActionCallback4 callback, CoroutineScopeOwner bindScope, LogHelper logger
+            JsonPluginRunner runner, ActionCallback4 callback, CoroutineScope bindScope, LogHelper logger
     ) {
         logger.getClass();
         ExecutionContext2 executionScope = bindScope.getCoroutineContext();

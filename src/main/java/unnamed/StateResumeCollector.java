@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that tracks whether the lifecycle is RESUMED. When it stops being resumed, any
@@ -29,7 +30,7 @@ public final class StateResumeCollector extends SuspendLambda implements Functio
     public Object invoke(Object p1, Object p2) {
         // Runs the body once and returns Unit whatever invokeSuspend yields. The body never
         // suspends.
-        StateResumeCollector collector = (StateResumeCollector) this.create((CoroutineScopeOwner) p1, (Continuation) p2);
+        StateResumeCollector collector = (StateResumeCollector) this.create((CoroutineScope) p1, (Continuation) p2);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

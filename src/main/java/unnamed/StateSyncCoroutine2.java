@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two fixed states whose behavior depends on mode. Mode 0 switches target off
@@ -37,7 +38,7 @@ public final class StateSyncCoroutine2 extends CoroutineLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner oup = (CoroutineScopeOwner) obj;
+        CoroutineScope oup = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
         case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share this class, and switchIndex picks one. Body 0 passes flowValue's
@@ -38,10 +39,10 @@ public final class StateSyncJob extends ArityContinuation2 implements Function2 
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                ((StateSyncJob) create((CoroutineScopeOwner) obj, (Continuation) objectDelegate)).invokeSuspend(unitValue);
+                ((StateSyncJob) create((CoroutineScope) obj, (Continuation) objectDelegate)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((StateSyncJob) create((CoroutineScopeOwner) obj, (Continuation) objectDelegate)).invokeSuspend(unitValue);
+                ((StateSyncJob) create((CoroutineScope) obj, (Continuation) objectDelegate)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model that null-checks every dependency, then hands three jobs bound to this instance to
@@ -23,7 +24,7 @@ public final class StateViewModel extends ViewModel {
                          SelectCatalogLogger loggerSource,
                          ScreenMarker toggleSource,
                          EventSource envSource,
-                         CoroutineScopeOwner scopeSource) {
+                         CoroutineScope scopeSource) {
         super(scopeSource);
         // Each null check names the parameter by the label given here; the labels differ from the
         // Java parameter names and are kept as they stand.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateViewModel3 extends ViewModel implements BooleanCallback {
     public final LogHelper logger;
@@ -12,7 +13,7 @@ public final class StateViewModel3 extends ViewModel implements BooleanCallback 
     public final ClubTier config;
     public final CheckoutPriceBuilder callbacks;
 
-    public StateViewModel3(CoroutineScopeOwner coroutineScopeOwner, LogHelper logHelper, NavigationStateSource navigation, CartApi repository, CheckoutPriceBuilder callbacks, ClubTier config) {
+    public StateViewModel3(CoroutineScope coroutineScopeOwner, LogHelper logHelper, NavigationStateSource navigation, CartApi repository, CheckoutPriceBuilder callbacks, ClubTier config) {
         super(coroutineScopeOwner);
         coroutineScopeOwner.getClass();
         logHelper.getClass();

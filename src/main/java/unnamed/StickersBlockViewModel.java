@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Feeds the stickers block from repository state, params state and the loading flag, and routes
@@ -29,7 +30,7 @@ public final class StickersBlockViewModel extends ViewModel implements StickersB
             final ItemListStore router,
             final LocalizedKeysSource blockType,
             final ConfigProvider6 eventBus,
-            final CoroutineScopeOwner scope
+            final CoroutineScope scope
     ) {
         super(scope);
         this.stickersRepository = stickersRepository;

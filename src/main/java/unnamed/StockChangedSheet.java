@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the stock-changed sheet. All state is built once in the constructor from the
@@ -20,7 +21,7 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
     public final StateStore state;
     public final EventStream events;
 
-    public StockChangedSheet(CoroutineScopeOwner coroutineScopeOwner, final StockChangedInput input, StockNavigator navigator, StockChangedParams stockChangedParams) {
+    public StockChangedSheet(CoroutineScope coroutineScopeOwner, final StockChangedInput input, StockNavigator navigator, StockChangedParams stockChangedParams) {
         super(coroutineScopeOwner);
         this.navigator = navigator;
         StockChangedInfo stockChangedInfoInfo = input.info();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StyledTextViewModel extends ViewModel {
     public final StyledTextStateHolder state;
@@ -120,7 +121,7 @@ public final class StyledTextViewModel extends ViewModel {
      * The exposed flow recomputes the model from the latest recipe and servings values and runs on
      * the default dispatcher.
      */
-    public StyledTextViewModel(StyledTextStateHolder state, CoroutineScopeOwner scopeOwner) {
+    public StyledTextViewModel(StyledTextStateHolder state, CoroutineScope scopeOwner) {
         state.getClass();
         scopeOwner.getClass();
         super(scopeOwner);

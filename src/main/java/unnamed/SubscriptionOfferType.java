@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SubscriptionOfferType {
     /**
@@ -18,7 +19,7 @@ public enum SubscriptionOfferType {
     /**
      * Built once from values(), so iteration follows declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.of((Enum[]) values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String buttonName;
     private final String type;

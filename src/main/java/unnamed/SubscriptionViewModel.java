@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubscriptionViewModel extends ViewModel {
     public Long lastTimestamp;
@@ -14,7 +15,7 @@ public final class SubscriptionViewModel extends ViewModel {
     public final StateHolder stateHolder;
     public final DelegatingFlow8 uiState;
 
-    public SubscriptionViewModel(Marker18 repository, CoroutineScopeOwner scope) {
+    public SubscriptionViewModel(Marker18 repository, CoroutineScope scope) {
         super(scope);
         // Both arguments are checked for null before any field is set.
         repository.getClass();

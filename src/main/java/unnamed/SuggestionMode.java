@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SuggestionMode {
     MANUAL("manual"),
     START_SUGGESTION("start_suggestion"),
     CONTINUE_SUGGESTION("continue_suggestion");
 
-    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     SuggestionMode(String rawValue) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SummaryDetailMode {
     Summary,
@@ -9,7 +10,7 @@ public enum SummaryDetailMode {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final EnumEntries entries = Pagination.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

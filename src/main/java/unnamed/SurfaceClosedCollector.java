@@ -4,6 +4,7 @@ import androidx.camera.core.impl.DeferrableSurface;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that hands the surface carried by a SurfaceClosedException to the
@@ -28,7 +29,7 @@ public final class SurfaceClosedCollector extends ArityContinuation2 implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SurfaceClosedCollector) create((CoroutineScopeOwner) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SurfaceClosedCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SurfaceStyle {
    Solid,
@@ -9,9 +10,9 @@ public enum SurfaceStyle {
    /**
     * Built once from values(), in declaration order: Solid, then White.
     */
-   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -179,7 +180,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
         switch (label) {
             case 0: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1: 
@@ -189,37 +190,37 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 }
             case 2: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 5: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9: 
@@ -234,37 +235,37 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 }
             case 11: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 12: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 13: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 14: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 15: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 16: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 17: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 18: 
@@ -274,36 +275,36 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                 }
             case 19: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 20: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 21: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 22: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 23: 
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 24: 
                 // Unlike the other labels, this passes through the body's result, which is the
                 // second launched job.
-                return ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 {
-                    ((SuspendActionJob) create((CoroutineScopeOwner) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((SuspendActionJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -493,7 +494,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        CoroutineScopeOwner scope = (CoroutineScopeOwner) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         mfb undispatched = mfb.UNDISPATCHED;
                         SuspendableMarker marker = (SuspendableMarker) fourth;
                         TaskCallback task = (TaskCallback) second;
@@ -1185,7 +1186,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                     }
                 case 24:
                     {
-                        CoroutineScopeOwner scope = (CoroutineScopeOwner) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         UcpSdkEngine engine = (UcpSdkEngine) second;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
@@ -130,88 +131,88 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (type) {
             case 0:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 7:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 8:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 9:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
                 ((SuspendBlock2) create((List) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
                 ((SuspendBlock2) create((OrangeCardAnalyticsSnapshot) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 16:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 17:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 18:
                 ((SuspendBlock2) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
                 ((SuspendBlock2) create((RoundingInput) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 24:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 25:
                 ((SuspendBlock2) create((UnitValue) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 26:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 27:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 28:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             default:
-                return ((SuspendBlock2) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendBlock2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
         }
     }
 

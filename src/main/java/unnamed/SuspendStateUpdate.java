@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that updates the selection for one item based on the current selection-state
@@ -71,7 +72,7 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object scope, Object completionArg) {
-        CoroutineScopeOwner coroutineScope1 = (CoroutineScopeOwner) scope;
+        CoroutineScope coroutineScope1 = (CoroutineScope) scope;
         Continuation completion = (Continuation) completionArg;
 
         // Builds a fresh copy, so captured values are never shared across runs.

@@ -38,6 +38,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.animation.core.AnimationSpec;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -168,13 +169,13 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
         // Boolean or the callback's value.
         switch (this.selector) {
             case 0:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
                 ((SuspendTask4) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -183,59 +184,59 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 ((SuspendTask4) create((OrderFull) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
                 return ((SuspendTask4) create((CartFrame) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 9:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
                 ((SuspendTask4) create((ApiVersionState) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 16:
                 ((SuspendTask4) create((List) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 17:
-                return ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 18:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
                 ((SuspendTask4) create((String) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                return ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 24:
                 ((SuspendTask4) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
@@ -246,13 +247,13 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 ((SuspendTask4) create((LoadResult) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 28:
                 ((SuspendTask4) create((JsonObject) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((SuspendTask4) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendTask4) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -597,7 +598,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.subject;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.subject;
                 SuspensionMarker suspended15 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 StateObserver stateObserver = (StateObserver) this.captured;
@@ -630,7 +631,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.subject;
+                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.subject;
                 SuspensionMarker suspended18 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ExecutionContext2 coroutineContext = coroutineScopeOwner2.getCoroutineContext();
@@ -729,7 +730,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                CoroutineScopeOwner coroutineScopeOwner3 = (CoroutineScopeOwner) this.subject;
+                CoroutineScope coroutineScopeOwner3 = (CoroutineScope) this.subject;
                 SuspensionMarker suspended22 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 LogManager logManager = (LogManager) this.captured;

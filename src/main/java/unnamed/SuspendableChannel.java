@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SuspendableChannel extends CoroutineScopeOwner {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface SuspendableChannel extends CoroutineScope {
     default Object transmitSuspending(final Messages.Message message, final Request request) {
         final Object send = intercept().send(message, request);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from send

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one swipe's state. The flags are MutableState values that others can observe; offsets,
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 public final class SwipeState {
     public static final Defaults defaults = new Defaults(null);
     public static final long defaultDuration;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final LayerSurface callbacks;
     public final ActionCallback4 frameClock;
     public final MutableState isEnterPending;
@@ -32,7 +33,7 @@ public final class SwipeState {
     public ExpandableMarker endPainter;
     public boolean running;
 
-    public SwipeState(final CoroutineScopeOwner scope, final LayerSurface callbacks, final ActionCallback4 frameClock) {
+    public SwipeState(final CoroutineScope scope, final LayerSurface callbacks, final ActionCallback4 frameClock) {
         super();
         this.scope = scope;
         this.callbacks = callbacks;
@@ -56,7 +57,7 @@ public final class SwipeState {
         this.offsetState = androidx.compose.runtime.f.e(new PackedIntOffset(0L));
     }
 
-    public SwipeState(final CoroutineScopeOwner coroutineScopeOwner, final LayerSurface layerSurface, final ActionCallback4 actionCallback4, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+    public SwipeState(final CoroutineScope coroutineScopeOwner, final LayerSurface layerSurface, final ActionCallback4 actionCallback4, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0x2 of n drops layerSurface to null. Bit 0x4 swaps actionCallback4 for a new
         // SerializerProvider8(6). The scope is always passed through.
         this(coroutineScopeOwner, (n & 0x2) != 0x0 ? null : layerSurface, (n & 0x4) != 0x0 ? new SerializerProvider8(6) : actionCallback4);

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured
@@ -114,7 +115,7 @@ public final class SwitchLambda3 implements ValueConsumer {
                 return unit;
             }
             case 1: {
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState startedState = (MutableState) second;
                 MutableState planState = (MutableState) third;
                 DrawContentScope contentScope = (DrawContentScope) p;

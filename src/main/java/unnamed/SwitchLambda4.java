@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type
@@ -162,7 +163,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 9: {
                 vb00 progress = (vb00) firstArg;
-                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
                 DialogController dialogController = (DialogController) thirdArg;
                 // The dialog is launched only for positive progress.
                 if (progress.a > 0.0F) {
@@ -172,7 +173,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 10: {
                 DefaultArgsBridge bridge1 = (DefaultArgsBridge) firstArg;
-                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
                 MutableState goBackWarningDialogShown = (MutableState) thirdArg;
                 DefaultArgsBridgeImpl bridge = (DefaultArgsBridgeImpl) bridge1;
                 // Only while the bridge is active: the job is launched and the warning dialog is
@@ -250,7 +251,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 );
             case 16: {
                 RetryState retryState = (RetryState) firstArg;
-                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
                 RetryPolicy5 policy = (RetryPolicy5) thirdArg;
                 // The retry is launched only for a non-negative index.
                 if (retryState.index >= 0) {
@@ -274,7 +275,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) firstArg;
+                CoroutineScope scopeProvider = (CoroutineScope) firstArg;
                 DelayedAction3 action = (DelayedAction3) secondArg;
                 DelayedActionOwner actionOwner = (DelayedActionOwner) thirdArg;
                 BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationWorker(action, actionOwner, null, 4));
@@ -385,7 +386,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 27: {
                 CounterAction counterAction = (CounterAction) firstArg;
-                CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
+                CoroutineScope scopeProvider = (CoroutineScope) secondArg;
                 MutableState hasMetActionFallback = (MutableState) thirdArg;
                 // The fallback is consumed once. The flag is reset even when counterAction is
                 // null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SwitchMode {
     ON,
@@ -18,6 +19,6 @@ public enum SwitchMode {
 
 	static {
 		SwitchMode[] values = SwitchMode.values();
-		ENTRIES = EnumEntriesFactory.createEntries(values);
+		ENTRIES = EnumEntriesKt.enumEntries(values);
 	}
 }

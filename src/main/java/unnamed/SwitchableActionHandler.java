@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.Regex;
 
 /**
  * Bound callable whose invoke() dispatches on caseIndex. Each case casts the receiver to a
@@ -77,7 +78,7 @@ public final class SwitchableActionHandler extends BoundCallableReference implem
                 final StatusChannel channel5 = seamVisitViewModel.eventChannel;
                 String string = seamVisitViewModel.stateFlow.getState().text.toString();
                 String string2 = seamVisitViewModel.eventFlow.getState().text.toString();
-                PatternWrapper patternWrapper = CoordinateFormat.COORDINATE_PATTERN;
+                Regex patternWrapper = CoordinateFormat.COORDINATE_PATTERN;
                 // A location is built only when latitude parses and lies in LATITUDE_RANGE and
                 // longitude parses and lies in LONGITUDE_RANGE. Any failure leaves source4 null
                 // and reports INVALID_INPUT without touching source.

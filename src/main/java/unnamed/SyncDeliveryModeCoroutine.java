@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes a new carousel state into the holder. The carousel reloads only when the state, section,
@@ -39,7 +40,7 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncDeliveryModeCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncDeliveryModeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the full tab list and the caller's chosen tab. Publishes read-only flows of what may be
@@ -30,7 +31,7 @@ public final class TabVisibilityController implements TabStateProvider {
       HIDDEN_TAB_IDS = ArrayUtils3.setOf(new String[]{"wallet", "orange"});
    }
 
-   public TabVisibilityController(FeatureFlagSource featureFlags, CoroutineScopeOwner scope) {
+   public TabVisibilityController(FeatureFlagSource featureFlags, CoroutineScope scope) {
       super();
 
       this.featureFlags = featureFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskRunnerLambda extends ArityContinuation2 implements Function2 {
    public final PaymentViewModel owner;
@@ -22,7 +23,7 @@ public final class TaskRunnerLambda extends ArityContinuation2 implements Functi
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy through create and runs it with the unit value. Whatever invokeSuspend
       // returns is discarded, and unit is always returned.
-      TaskRunnerLambda lambda = (TaskRunnerLambda)this.create((CoroutineScopeOwner)scope, (Continuation)continuation);
+      TaskRunnerLambda lambda = (TaskRunnerLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
 
 /**
  * Composables for an icon, a text block with an optional amount highlight and action button, and a
@@ -313,7 +315,7 @@ public abstract class TextComposables3 {
                 // matching amount breaks out with the highlighted text instead.
                 build: {
                     if (amountValue != null) {
-                        MatchSequence matches = PatternWrapper.findAll(RegexPatterns.AMOUNT, body);
+                        Sequence matches = RegexPatterns.AMOUNT.findAll(body, 0);
                         TransformingIterator iterator = new TransformingIterator(matches);
                         // look for the match whose units and hundredths equal the amount
                         while (true) {

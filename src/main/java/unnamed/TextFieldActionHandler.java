@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is one ValueConsumer whose behaviour is chosen by kind. The meaning of target, state and
@@ -72,7 +73,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
             }
             case 2: {
                 Presenter2 presenter = (Presenter2) target;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) state;
+                CoroutineScope scope = (CoroutineScope) state;
                 Context context = (Context) extra;
                 StateHolder21 stateHolder = (StateHolder21) value;
                 stateHolder.reset();
@@ -832,7 +833,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
             }
             case 5: {
                 ClipboardOperations operations = (ClipboardOperations) target;
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) state;
+                CoroutineScope scope = (CoroutineScope) state;
                 Context context = (Context) extra;
                 StateHolder21 stateHolder = (StateHolder21) value;
                 stateHolder.reset();

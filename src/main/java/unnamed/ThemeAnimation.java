@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ThemeAnimation implements InterceptorProvider {
     Regular,
     Clear;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
@@ -25,7 +26,7 @@ public enum ThemeAnimation implements InterceptorProvider {
         }
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

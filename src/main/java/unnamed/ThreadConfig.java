@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds seven optional thread settings. None is checked, so any field may be null. Equality, hash
@@ -17,9 +18,9 @@ public final class ThreadConfig {
     public final Executor defaultCameraExecutor;
     public final Handler defaultCameraHandler;
     public final Function0 defaultCameraHandlerFn;
-    public final CoroutineScopeOwner testOnlyScope;
+    public final CoroutineScope testOnlyScope;
 
-    public ThreadConfig(Executor defaultLightweightExecutor, Executor defaultBackgroundExecutor, Executor defaultBlockingExecutor, Executor defaultCameraExecutor, Handler defaultCameraHandler, Function0 defaultCameraHandlerFn, CoroutineScopeOwner testOnlyScope) {
+    public ThreadConfig(Executor defaultLightweightExecutor, Executor defaultBackgroundExecutor, Executor defaultBlockingExecutor, Executor defaultCameraExecutor, Handler defaultCameraHandler, Function0 defaultCameraHandlerFn, CoroutineScope testOnlyScope) {
         this.defaultLightweightExecutor = defaultLightweightExecutor;
         this.defaultBackgroundExecutor = defaultBackgroundExecutor;
         this.defaultBlockingExecutor = defaultBlockingExecutor;
@@ -36,7 +37,7 @@ public final class ThreadConfig {
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public ThreadConfig(Executor defaultLightweightExecutor, Executor defaultBackgroundExecutor, Executor defaultBlockingExecutor, Executor defaultCameraExecutor, Handler defaultCameraHandler, Function0 defaultCameraHandlerFn, CoroutineScopeOwner testOnlyScope, int mask, ConstructorMarker marker) {
+    public ThreadConfig(Executor defaultLightweightExecutor, Executor defaultBackgroundExecutor, Executor defaultBlockingExecutor, Executor defaultCameraExecutor, Handler defaultCameraHandler, Function0 defaultCameraHandlerFn, CoroutineScope testOnlyScope, int mask, ConstructorMarker marker) {
         // For example, mask 5 (1 | 4) nulls the lightweight and blocking executors and keeps the
         // rest. A new field would need the next bit, 0x80.
         this((mask & 1) != 0 ? null : defaultLightweightExecutor, (mask & 2) != 0 ? null : defaultBackgroundExecutor, (mask & 4) != 0 ? null : defaultBlockingExecutor,

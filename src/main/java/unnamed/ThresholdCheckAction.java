@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThresholdCheckAction extends ArityContinuation2 implements Function2 {
     public final float threshold;
@@ -27,7 +28,7 @@ public final class ThresholdCheckAction extends ArityContinuation2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs at once with the given continuation. The caller always gets Unit,
         // whatever invokeSuspend returns.
-        ThresholdCheckAction action = (ThresholdCheckAction) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        ThresholdCheckAction action = (ThresholdCheckAction) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a banner load unless the previous load began less than ten seconds
@@ -40,7 +41,7 @@ public final class ThrottledLoadAction extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Every invocation runs on a fresh copy made by create; p1 must be a CoroutineScopeOwner
         // or the cast throws.
-        return ((ThrottledLoadAction) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThrottledLoadAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

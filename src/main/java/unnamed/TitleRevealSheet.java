@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated composable bodies chosen by variant. The constructor used fixes variant, and
@@ -221,7 +222,7 @@ public final class TitleRevealSheet implements Callback3 {
                      scopeSlot = Effects.rememberScope(impl);
                      impl.updateRememberedValue(scopeSlot);
                   }
-                  CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeSlot;
+                  CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                   // The settle launcher is rebuilt when the scope, a bound, a state it writes or
                   // the clamp changes.
                   boolean settleChanged = impl.changedInstance(coroutineScope) | impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(secondState) | impl.changed(startOffset) | impl.changed(clampLambda);

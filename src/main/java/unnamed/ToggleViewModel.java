@@ -3,12 +3,13 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleViewModel extends ViewModel {
     public final MutableStateFlow enabledFlow;
     public final DelegatingFlow8 enabledState;
 
-    public ToggleViewModel(CoroutineScopeOwner scope) {
+    public ToggleViewModel(CoroutineScope scope) {
         super(scope);
         scope.getClass();
         // Starts at FALSE; enabledState exposes this same flow through wrapEmitter.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -36,7 +37,7 @@ public final class UiEventTask implements ActionCallback4 {
      * Builds kind 26. The field order here matches the reads in case 26: started is read from
      * context, sheetState from callback and state from extra.
      */
-    public UiEventTask(final CoroutineScopeOwner scope, final MutableState started, final DelayedAction3 sheetState, final MutableState state) {
+    public UiEventTask(final CoroutineScope scope, final MutableState started, final DelayedAction3 sheetState, final MutableState state) {
         this.kind = 26;
         this.payload = scope;
         this.context = started;
@@ -263,7 +264,7 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 11: {
                 final DelayedAction3 sheetState = (DelayedAction3)this.payload;
-                final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.context;
+                final CoroutineScope scope = (CoroutineScope)this.context;
                 final Animatable3 animatable = (Animatable3)this.extra;
                 final ActionCallback4 onDismiss = (ActionCallback4)this.callback;
                 // Only an expanded sheet with a partially expanded anchor takes this path. It
@@ -509,7 +510,7 @@ public final class UiEventTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.payload;
+                final CoroutineScope scope = (CoroutineScope)this.payload;
                 final MutableState jobState = (MutableState)this.context;
                 final AnimationSpecValue spec = (AnimationSpecValue)this.extra;
                 final FloatStateHolder floatState = (FloatStateHolder)this.callback;
@@ -659,7 +660,7 @@ public final class UiEventTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.payload;
+                final CoroutineScope scope = (CoroutineScope)this.payload;
                 final MutableState started = (MutableState)this.context;
                 final DelayedAction3 sheetState = (DelayedAction3)this.callback;
                 final MutableState state = (MutableState)this.extra;

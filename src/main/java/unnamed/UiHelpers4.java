@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers4 {
     /**
@@ -566,7 +567,7 @@ public abstract class UiHelpers4 {
             o2 = Effects.rememberScope(scopeComposer);
             scopeComposer.updateRememberedValue(o2);
         }
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) o2;
+        CoroutineScope scope = (CoroutineScope) o2;
         Object o3 = scopeComposer.rememberedValue();
         if (o3 == empty) {
             ItemsDto extras = config.extras;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback that launches block in scope with UNDISPATCHED. The coroutine starts on the
@@ -10,11 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 public final class UndispatchedLaunchAction implements ActionCallback4 {
 
     public final int caseIndex;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final SuspendBlock block;
 
     public UndispatchedLaunchAction(
-            CoroutineScopeOwner scope, SuspendBlock block, int index) {
+            CoroutineScope scope, SuspendBlock block, int index) {
         this.caseIndex = index;
         this.scope = scope;
         this.block = block;
@@ -24,7 +25,7 @@ public final class UndispatchedLaunchAction implements ActionCallback4 {
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         SuspendBlock block = this.block;
-        CoroutineScopeOwner scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (caseIndex) {
             case 0:
                 // Case 0 builds DelayedInvoker2 with 4, and any other index uses 5.

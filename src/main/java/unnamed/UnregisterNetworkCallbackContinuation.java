@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that unregisters the fragment's network callback if one was set. It has no
@@ -25,7 +26,7 @@ public final class UnregisterNetworkCallbackContinuation extends ArityContinuati
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scope;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         // Each call runs a fresh instance straight away and returns Unit.
         UnregisterNetworkCallbackContinuation next = new UnregisterNetworkCallbackContinuation(continuation, this.fragment);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Classifies a URL by its scheme into web, external, ignored or unsupported handling.
@@ -14,10 +16,10 @@ public abstract class UrlSchemeResolver {
      * A scheme is a letter, then letters, digits, "+", "." or "-", then a colon at the start.
      * Without a match the URL is unsupported.
      */
-    public static final PatternWrapper schemePattern = new PatternWrapper("^([A-Za-z][A-Za-z0-9+.-]*):");
+    public static final Regex schemePattern = new Regex("^([A-Za-z][A-Za-z0-9+.-]*):");
 
     public static SchemeHandling resolve(String url) {
-        PatternMatch match = schemePattern.find(0, url);
+        MatchResult match = schemePattern.find(url, 0);
         if (match != null) {
             String scheme = (String) ((MatchGroups) match.getGroupValues()).get(1);
             if (scheme != null) {

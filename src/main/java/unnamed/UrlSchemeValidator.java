@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Accepts a URL only if its scheme, ignoring case, is http or https.
  */
 public abstract class UrlSchemeValidator {
-    public static final PatternWrapper schemePattern;
+    public static final Regex schemePattern;
     public static final Set allowedSchemes;
 
     static {
         allowedSchemes = ArrayUtils2.toSet(new String[]{"http", "https"});
         // A scheme starts with a letter and runs to the first colon. Input like "//host" or
         // "/path" has no scheme and is rejected.
-        PatternWrapper pattern = new PatternWrapper("^([A-Za-z][A-Za-z0-9+.-]*):");
+        Regex pattern = new Regex("^([A-Za-z][A-Za-z0-9+.-]*):");
         schemePattern = pattern;
     }
 
@@ -50,7 +52,7 @@ public abstract class UrlSchemeValidator {
         
         String trimmedUrl = subSequence.toString();
 
-        RegexMatch match = schemePattern.findAt(0, trimmedUrl);
+        MatchResult match = schemePattern.find(trimmedUrl, 0);
         String scheme = match != null ? (String) ((MatchGroups) match.getGroupList()).get(1) : null;
         
         String schemeLower = null;

@@ -6,24 +6,26 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Builds a browser-style user agent from the app name and version, the OS major number and an
  * optional default user agent.
  */
 public abstract class UserAgentBuilder {
-    public static final PatternWrapper webKitSafariPattern = new PatternWrapper("(AppleWebKit/.*) Safari");
-    public static final PatternWrapper webKitPattern = new PatternWrapper("(AppleWebKit/.*)");
-    public static final PatternWrapper safariPattern = new PatternWrapper("(Safari/[^ ]+)");
-    public static final PatternWrapper versionPattern;
-    public static final PatternWrapper androidVersionPattern;
+    public static final Regex webKitSafariPattern = new Regex("(AppleWebKit/.*) Safari");
+    public static final Regex webKitPattern = new Regex("(AppleWebKit/.*)");
+    public static final Regex safariPattern = new Regex("(Safari/[^ ]+)");
+    public static final Regex versionPattern;
+    public static final Regex androidVersionPattern;
 
 
     static {
-        new PatternWrapper("AppleWebKit/([^ ]+)");
-        androidVersionPattern = new PatternWrapper("Android ([0-9.]+)");
-        new PatternWrapper(" OS ([0-9_]+)");
-        versionPattern = new PatternWrapper("^[0-9]+(?:\\.[0-9]+)*");
+        new Regex("AppleWebKit/([^ ]+)");
+        androidVersionPattern = new Regex("Android ([0-9.]+)");
+        new Regex(" OS ([0-9_]+)");
+        versionPattern = new Regex("^[0-9]+(?:\\.[0-9]+)*");
     }
 
     public static final String buildUserAgent(int osMajor, String appName, String appVersion, String defaultUA) {
@@ -33,7 +35,7 @@ public abstract class UserAgentBuilder {
 
         // Keeps the leading dotted digits of the version; for example, "5.12.3-beta" gives
         // "5.12.3". A version with no leading digit gives "0".
-        MatchResultImpl result = versionPattern.find(0, appVersion);
+        MatchResult result = versionPattern.find(appVersion, 0);
         String majorVersion = result != null ? (String) result.getValue() : "0";
 
         // The app segment is the name, a slash and the version. The OS major number is added only
@@ -64,7 +66,7 @@ public abstract class UserAgentBuilder {
         if (defaultUA != null) {
             // An Android version found in the default user agent replaces the one from the
             // platform.
-            MatchResultImpl result2 = androidVersionPattern.find(0, defaultUA);
+            MatchResult result2 = androidVersionPattern.find(defaultUA, 0);
             String extractedAndroid = result2 != null ? (String) ((GroupValues) result2.getGroupValues()).get(1) : null;
             if (extractedAndroid != null) {
                 valueOf = extractedAndroid;
@@ -79,9 +81,9 @@ public abstract class UserAgentBuilder {
             // The greedy pattern captures everything from AppleWebKit up to the last " Safari". If
             // that fails, the rest of the string from AppleWebKit is used, and if that fails too,
             // the fixed WebKit text.
-            MatchResultImpl result3 = webKitSafariPattern.find(0, defaultUA);
+            MatchResult result3 = webKitSafariPattern.find(defaultUA, 0);
             if (result3 == null) {
-                result3 = webKitPattern.find(0, defaultUA);
+                result3 = webKitPattern.find(defaultUA, 0);
             }
             webVersion = result3 != null ? (String) ((GroupValues) result3.getGroupValues()).get(1) : null;
             if (webVersion == null) {
@@ -93,7 +95,7 @@ public abstract class UserAgentBuilder {
 
         String safariPart = "Safari/537.36";
         if (defaultUA != null) {
-            MatchResultImpl result4 = safariPattern.find(0, defaultUA);
+            MatchResult result4 = safariPattern.find(defaultUA, 0);
             // Uses the Safari token as found, or the fixed token when there is none.
             String safariVersion = result4 != null ? (String) ((GroupValues) result4.getGroupValues()).get(1) : null;
             safariPart = safariVersion != null ? safariVersion : "Safari/537.36";

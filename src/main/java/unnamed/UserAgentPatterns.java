@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class UserAgentPatterns {
     /**
      * safariPattern requires " Safari" after the WebKit token, while webKitPattern matches the
      * WebKit token alone.
      */
-    public static final PatternWrapper safariPattern = new PatternWrapper("(AppleWebKit/.*) Safari");
-    public static final PatternWrapper webKitPattern = new PatternWrapper("(AppleWebKit/.*)");
-    public static final PatternWrapper safariVersionPattern = new PatternWrapper("(Safari/[^ ]+) *");
+    public static final Regex safariPattern = new Regex("(AppleWebKit/.*) Safari");
+    public static final Regex webKitPattern = new Regex("(AppleWebKit/.*)");
+    public static final Regex safariVersionPattern = new Regex("(Safari/[^ ]+) *");
 
     static {
         // This pattern is built during class load but is not stored in any field.
-        new PatternWrapper("(Version/[^ ]+) *");
+        new Regex("(Version/[^ ]+) *");
     }
 
-    public static PatternWrapper getWebKitPattern() {
+    public static Regex getWebKitPattern() {
         return webKitPattern;
     }
 
-    public static PatternWrapper getSafariPattern() {
+    public static Regex getSafariPattern() {
         return safariPattern;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserDataManager implements Disposable2 {
 
-   public final CoroutineScopeOwner repository;
+   public final CoroutineScope repository;
 
    public final MutableStateFlow clearingFlag;
 
@@ -17,7 +18,7 @@ public final class UserDataManager implements Disposable2 {
    public boolean active;
    public ElapsedTime pendingJob;
 
-   public UserDataManager(CoroutineScopeOwner repository) {
+   public UserDataManager(CoroutineScope repository) {
       super();
 
       this.repository = repository;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueStringSuspend extends ArityContinuation2 implements Function2 {
     public final PayStateSource state;
@@ -18,7 +19,7 @@ public final class ValueStringSuspend extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueStringSuspend) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ValueStringSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports "videoUrl == null" when checking is enabled and the card has no
@@ -25,7 +26,7 @@ public final class VideoUrlCheck extends ArityContinuation2 implements Function2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy and always returns Unit. invokeSuspend never suspends.
-        VideoUrlCheck check = (VideoUrlCheck) create((CoroutineScopeOwner) obj, (Continuation) continuation);
+        VideoUrlCheck check = (VideoUrlCheck) create((CoroutineScope) obj, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         check.invokeSuspend(unit);
         return unit;

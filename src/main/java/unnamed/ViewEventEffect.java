@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two effects share this class, chosen by variant. Variant 0 sends a screen view event through the
@@ -58,7 +59,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -76,7 +77,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.capture;
+                CoroutineScope scope = (CoroutineScope) this.capture;
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsTracker loadActivityUseCase = (AnalyticsTracker) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelFactory14 extends ViewModel {
 
@@ -7,7 +8,7 @@ public final class ViewModelFactory14 extends ViewModel {
             SelectStoreConfirmationParameters parameters,
             ProductSelectionRepository productSelectionRepository,
             MerchantAggregateRepositoryRefresher merchantAggregateRepositoryRefresher,
-            SelectCatalogLogger logger, CoroutineScopeOwner mapScopeOwner) {
+            SelectCatalogLogger logger, CoroutineScope mapScopeOwner) {
         // The scope owner goes to super before any null checks. A null owner is then caught only
         // by the check below.
         super(mapScopeOwner);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The three variants differ only in the last argument passed to LaunchedStateBlock.
@@ -9,10 +10,10 @@ public final class VisibilityCollector implements FlowCollectorBase {
     public final int variant;
     public final MutableStateHolder jobState;
     public final o7q slider;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final float threshold;
 
-    public VisibilityCollector(float f, o7q floatState, CoroutineScopeOwner coroutineScopeOwner, MutableStateHolder mutableStateHolder, int i) {
+    public VisibilityCollector(float f, o7q floatState, CoroutineScope coroutineScopeOwner, MutableStateHolder mutableStateHolder, int i) {
         this.variant = i;
         this.threshold = f;
         this.slider = floatState;
@@ -25,7 +26,7 @@ public final class VisibilityCollector implements FlowCollectorBase {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.jobState;
-        CoroutineScopeOwner coroutineScopeOwner = this.scope;
+        CoroutineScope coroutineScopeOwner = this.scope;
         float f = this.threshold;
         o7q floatState = this.slider;
         switch (i) {

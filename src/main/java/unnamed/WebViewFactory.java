@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ValueConsumer with two behaviours chosen by mode. The fields are shared by both modes and
@@ -39,7 +40,7 @@ public final class WebViewFactory implements ValueConsumer {
     public final Object onViewCreated;
     public final Object renderCallback;
 
-    public WebViewFactory(ValueConsumer valueConsumer, FrameLayout.LayoutParams layoutParams, BaseChromeClient baseChromeClient, AppWebViewClient appWebViewClient, AppSettings appSettings, CoroutineScopeOwner coroutineScopeOwner, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, LogHelper logHelper, TrustedOriginRequirement trustedOriginRequirement, ValueConsumer valueConsumer2, RenderCallback renderCallback) {
+    public WebViewFactory(ValueConsumer valueConsumer, FrameLayout.LayoutParams layoutParams, BaseChromeClient baseChromeClient, AppWebViewClient appWebViewClient, AppSettings appSettings, CoroutineScope coroutineScopeOwner, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, LogHelper logHelper, TrustedOriginRequirement trustedOriginRequirement, ValueConsumer valueConsumer2, RenderCallback renderCallback) {
         // Mode 0 builds and configures a WebView for the Context passed to invoke.
         this.mode = 0;
         this.viewProvider = valueConsumer;
@@ -65,7 +66,7 @@ public final class WebViewFactory implements ValueConsumer {
                 BaseChromeClient baseChromeClient = (BaseChromeClient) chromeClient;
                 AppWebViewClient appWebViewClient = (AppWebViewClient) webViewClient;
                 AppSettings appSettings = (AppSettings) settings;
-                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeOwner;
+                CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeOwner;
                 JsBridgeHost jsBridgeHost = (JsBridgeHost) bridgeHost;
                 LogEventReporter logEventReporter = (LogEventReporter) eventReporter;
                 LogHelper helper = (LogHelper) logHelper;

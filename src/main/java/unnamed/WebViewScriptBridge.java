@@ -15,6 +15,7 @@ import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Connects a WebView to native handlers. It registers JavaScript interfaces and, when supported, a
@@ -29,7 +30,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
     public boolean loaded;
     public ErrorReportingCoroutine pendingRequest;
     public final WebView webView;
-    public final CoroutineScopeOwner listener;
+    public final CoroutineScope listener;
     public final JsBridgeHost bridgeHost;
     public final LogEventReporter historyLogger;
     public final LogHelper logger;
@@ -44,7 +45,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
 
     public WebViewScriptBridge(
             WebView webView,
-            CoroutineScopeOwner listener,
+            CoroutineScope listener,
             JsBridgeHost bridgeHost,
             LogEventReporter historyLogger,
             LogHelper logger,
@@ -139,7 +140,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
 
     public WebViewScriptBridge(
             WebView webView,
-            CoroutineScopeOwner listener,
+            CoroutineScope listener,
             JsBridgeHost bridgeHost,
             LogEventReporter historyLogger,
             LogHelper logger,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 public final class WeightPriceText implements Function3 {
    public final String priceText;
@@ -101,7 +102,7 @@ public final class WeightPriceText implements Function3 {
          String trimmed = StringUtils3.trim(text).toString();
          // Strips a trailing match of the pattern from the trimmed text. The match may have
          // whitespace before it and a dot after it.
-         String display = new PatternWrapper("\\s*\u0448\u0442\\.?$").replace(trimmed, "");
+         String display = new Regex("\\s*\u0448\u0442\\.?$").replace(trimmed, "");
          // Non-breaking spaces are turned into spaces first. Only text ending in either suffix
          // shows its dot as a comma, so 1.5 becomes 1,5.
          if (StringUtils3.endsWith(normalized, "\u043a\u0433", false) || StringUtils3.endsWith(normalized, "\u0433", false)) {

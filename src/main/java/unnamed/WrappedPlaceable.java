@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Size, alignment lines, rulers and placement all delegate to measurable.
@@ -29,9 +30,9 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     public final List placeables;
     public final boolean reverseLayout;
     public final int rightPadding;
-    public final CoroutineScopeOwner ruler;
+    public final CoroutineScope ruler;
 
-    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScopeOwner ruler, gfd alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, DefaultConstructorMarker marker) {
+    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScope ruler, gfd alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, DefaultConstructorMarker marker) {
         this.measureSpan = measureSpan;
         this.index = index;
         this.isVertical = isVertical;

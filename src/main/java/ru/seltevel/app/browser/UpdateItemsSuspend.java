@@ -8,7 +8,7 @@ import unnamed.AnalyticsRecorder;
 import unnamed.AppUtilsKt;
 import unnamed.ArityContinuation2;
 import unnamed.BooleanHolder2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.PaddingModifiers;
@@ -42,7 +42,7 @@ public final class UpdateItemsSuspend extends ArityContinuation2 implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateItemsSuspend) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateItemsSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

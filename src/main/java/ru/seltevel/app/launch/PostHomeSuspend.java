@@ -3,7 +3,7 @@ package ru.seltevel.app.launch;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -27,7 +27,7 @@ public final class PostHomeSuspend extends ArityContinuation2 implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((PostHomeSuspend) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PostHomeSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

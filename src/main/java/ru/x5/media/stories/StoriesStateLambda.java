@@ -4,7 +4,7 @@ import ru.x5.media.stories.internal.presentation.StoriesViewModel;
 
 import unnamed.ActionCallback4;
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
 import unnamed.UnitValue;
@@ -50,7 +50,7 @@ public final class StoriesStateLambda implements ValueConsumer {
             // Every kind other than 0 or 1 lands here, so target must be a CoroutineScopeOwner and
             // the argument an ActionCallback4.
             default:
-                CoroutineScopeOwner owner = (CoroutineScopeOwner) target;
+                CoroutineScope owner = (CoroutineScope) target;
                 ActionCallback4 action = (ActionCallback4) subArg;
                 // Fails fast on a null action before anything is launched.
                 action.getClass();

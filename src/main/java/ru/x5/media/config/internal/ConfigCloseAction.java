@@ -1,7 +1,7 @@
 package ru.x5.media.config.internal;
 
 import unnamed.BoundFunctionReference;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MediaUtils;
 import unnamed.NetworkClient;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class ConfigCloseAction extends BoundFunctionReference implements F
         // Closes the HTTP client first, then cancels the coroutine scope with no cause.
         RemoteConfigDependencies remoteConfigDependencies = (RemoteConfigDependencies) this.receiver;
         ((NetworkClient) remoteConfigDependencies.httpClient.getValue()).close();
-        CoroutineScopeKt.cancel((CoroutineScopeOwner) remoteConfigDependencies.coroutineScope.getValue(), null);
+        CoroutineScopeKt.cancel((CoroutineScope) remoteConfigDependencies.coroutineScope.getValue(), null);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.SerializationException;
 
 import unnamed.ArityContinuation;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ResultChecks;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
@@ -33,7 +33,7 @@ public final class ConfigLoadCoroutine extends ArityContinuation implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         return new ConfigLoadCoroutine(this.this$0, continuation).invokeSuspend(UnitValue.INSTANCE);
     }

@@ -16,7 +16,7 @@ import ru.x5.media.config.RemoteConfigSerializer;
 
 import unnamed.ClientFactory;
 import unnamed.ContextCombiner;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherBase;
 import unnamed.DispatcherRegistry;
@@ -88,7 +88,7 @@ public final class RemoteConfigDependencies {
             (ConfigDecoderFactory) deps.fileReader.getValue(),
             (RemoteConfigLoader) deps.serviceCache.getValue(),
             configTag,
-            (CoroutineScopeOwner) deps.coroutineScope.getValue(),
+            (CoroutineScope) deps.coroutineScope.getValue(),
             (ConfigContext) deps.logger.getValue(),
             (ConfigUserSync) deps.optionsHolder.getValue()
         );
@@ -110,7 +110,7 @@ public final class RemoteConfigDependencies {
         );
     }
 
-    public static final CoroutineScopeOwner createCoroutineScope(RemoteConfigDependencies deps) {
+    public static final CoroutineScope createCoroutineScope(RemoteConfigDependencies deps) {
         // The scope runs on DefaultDispatcher under its own job, and uncaught failures go to the
         // exceptionHandler holder's handler. Before that, the jsonFormat holder is read and must
         // hold a ConfigSourceDefault, or the cast throws.
@@ -148,7 +148,7 @@ public final class RemoteConfigDependencies {
     public static final ConfigUserSync createOptionsHolder(RemoteConfigOptions options, RemoteConfigDependencies deps) {
         // ConfigUserSync exposes optionsFlow, and other factories read the current options from
         // there rather than from a stored copy.
-        return new ConfigUserSync(options, (UserConfigSource) deps.timeProvider.getValue(), (CoroutineScopeOwner) deps.coroutineScope.getValue());
+        return new ConfigUserSync(options, (UserConfigSource) deps.timeProvider.getValue(), (CoroutineScope) deps.coroutineScope.getValue());
     }
 
     public static final ConfigSourceDefault getConfigSource() {

@@ -2,7 +2,7 @@ package ru.x5.media.telemetry.internal;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MiscHelpers;
 import unnamed.PlatformFactories;
 import unnamed.SuspendLambdaBase;
@@ -31,7 +31,7 @@ public final class CleanupLambda extends SuspendLambdaBase implements TwoArgFunc
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each call builds a fresh instance and runs it from the start.
-    return ((CleanupLambda) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    return ((CleanupLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -23,7 +23,7 @@ import ru.x5.media.telemetry.internal.sentry.SentryRemoteDataSource;
 import unnamed.MediaUtils;
 import unnamed.PackageFlagsKt;
 import unnamed.Assertions;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ListHelper;
 import unnamed.MatchGroupList;
 import unnamed.StringUtils3;
@@ -178,7 +178,7 @@ public final class ServiceFactory implements ActionCallback4 {
                     return null;
                 }
                 RemoteConfigLoader remoteConfigLoader2 = (RemoteConfigLoader) state.remoteConfigLoader.getValue();
-                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) state.scope.getValue();
+                CoroutineScope scopeOwner = (CoroutineScope) state.scope.getValue();
                 SingletonHolder holder2 = (SingletonHolder) state.singletonHolder.getValue();
                 TelemetryLogger logger2 = state.telemetryLogger;
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import unnamed.Base64Codec;
 import unnamed.CollectionUtils4;
-import unnamed.MatchSequence;
+import kotlin.sequences.Sequence;
 import unnamed.PatternMatch;
-import unnamed.PatternOption;
-import unnamed.PatternWrapper;
+import kotlin.text.RegexOption;
+import kotlin.text.Regex;
 import unnamed.RadixChecks;
 import unnamed.StringUtils2;
 import unnamed.TransformingIterator;
@@ -18,13 +18,13 @@ public abstract class UrlCodec {
     public static final String toBase64Url(byte[] bArr) {
         String encoded = Base64Codec.encode(Base64Codec.DEFAULT, bArr);
         String replaced = StringUtils2.replaceAllOccurrences(encoded, "+", "-");
-        String noPadding = new PatternWrapper("=+$").replace(StringUtils2.replaceAllOccurrences(replaced, "/", "_"), "");
+        String noPadding = new Regex("=+$").replace(StringUtils2.replaceAllOccurrences(replaced, "/", "_"), "");
         return noPadding;
     }
 
     public static final byte[] fromHex(String str) {
         ArrayList arrayList = new ArrayList();
-        MatchSequence matches = PatternWrapper.findAll(new PatternWrapper("", PatternOption.IGNORE_CASE), str);
+        Sequence matches = new Regex("", RegexOption.IGNORE_CASE).findAll(str, 0);
         TransformingIterator iterator = new TransformingIterator(matches);
         while (iterator.hasNext()) {
             PatternMatch next = (PatternMatch) iterator.next();

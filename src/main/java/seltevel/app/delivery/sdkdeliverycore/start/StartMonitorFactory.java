@@ -6,7 +6,7 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.coroutines.AppDispatchers;
@@ -29,7 +29,7 @@ public final class StartMonitorFactory extends Lambda implements Function2 {
         // Dependencies are resolved by class alone, with no qualifier. The argument order must
         // match StartMonitor's constructor: dispatchers, startup order, authorization, then
         // deeplink handler.
-        return new StartMonitor(dispatchers, (GetOrderOnStartupRootUseCase)$this$factory.a(null,  e0_2.a(GetOrderOnStartupRootUseCase.class), null), (IsAuthorizedRootUseCase)$this$factory.a(null,  e0_2.a(IsAuthorizedRootUseCase.class), null), (DeeplinkNavigationHandler)$this$factory.a(null,  e0_2.a(DeeplinkNavigationHandler.class), null));
+        return new StartMonitor(dispatchers, (GetOrderOnStartupRootUseCase)$this$factory.a(null,  Reflection.getOrCreateKotlinClass(GetOrderOnStartupRootUseCase.class), null), (IsAuthorizedRootUseCase)$this$factory.a(null,  Reflection.getOrCreateKotlinClass(IsAuthorizedRootUseCase.class), null), (DeeplinkNavigationHandler)$this$factory.a(null,  Reflection.getOrCreateKotlinClass(DeeplinkNavigationHandler.class), null));
     }
 
     @Override

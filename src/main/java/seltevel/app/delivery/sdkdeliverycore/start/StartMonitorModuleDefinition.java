@@ -7,7 +7,7 @@ import df.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ final class StartMonitorModuleDefinition extends Lambda implements Function1 {
         c_2 kind = c_2.Factory;
         // The definition uses the module's scope qualifier, passes null as its own qualifier, and
         // has kind Factory.
-        sj.a_2<StartMonitor> definition = new sj.a_2<>(scopeQualifier, e0_2.a(StartMonitor.class), null, startMonitorFactory, kind, f0_2.a);
+        sj.a_2<StartMonitor> definition = new sj.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(StartMonitor.class), null, startMonitorFactory, kind, f0_2.a);
         f_2.f(definition, $this$module);
     }
 }

@@ -19,7 +19,7 @@ import ru.x5.media.images.X5ImageLoader;
 
 import unnamed.CloseableClient;
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.MediaUtils;
@@ -142,7 +142,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (scope.isInitialized()) {
 			try {
 				int i = Result3.CLASS_INIT;
-				CoroutineScopeKt.cancel((CoroutineScopeOwner) scope.getValue(), new CancellationException("AdsServiceLocator закрыт"));
+				CoroutineScopeKt.cancel((CoroutineScope) scope.getValue(), new CancellationException("AdsServiceLocator закрыт"));
 			} catch (Throwable th) {
 				int i2 = Result3.CLASS_INIT;
 				new ResultFailure(th);
@@ -214,6 +214,6 @@ public final class AdsServiceLocator implements AdsComponent {
 		AdsTargetContextStore targetContext = (AdsTargetContextStore) targetContextLazy.getValue();
 		AdsThrottledLoadCoordinator loading = (AdsThrottledLoadCoordinator) loadingLazy.getValue();
 		AdsThrottledLoadCoordinator carousel = (AdsThrottledLoadCoordinator) carouselLazy.getValue();
-		BuildersKt.launch((CoroutineScopeOwner) scopeLazy.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoaderInitializer(this, null));
+		BuildersKt.launch((CoroutineScope) scopeLazy.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoaderInitializer(this, null));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendState;
 import unnamed.MiscHelpers;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class IdRefreshCoroutine extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IdRefreshCoroutine idRefreshCoroutine = (IdRefreshCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        IdRefreshCoroutine idRefreshCoroutine = (IdRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // Runs the body on a fresh copy and always returns Unit, never a suspension marker.
         idRefreshCoroutine.invokeSuspend(unitValue);
@@ -45,7 +45,7 @@ public final class IdRefreshCoroutine extends ArityContinuation2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.scope;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) this.scope;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any child is launched.
         MiscHelpers.throwIfFailure(obj);

@@ -5,7 +5,7 @@ import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.model.ImpressionType;
 
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class ImpressionCallback implements Function2 {
 
                 int j = AnalyticsComponent2.moduleVersion;
 
-                CoroutineScopeOwner scope = (CoroutineScopeOwner) ac2.scope.getValue();
+                CoroutineScope scope = (CoroutineScope) ac2.scope.getValue();
                 // Resolves the coroutine configuration before launching.
                 ac2.configuration.getValue();
                 DefaultStyles2 defaultDispatcher = DefaultDispatcher.DEFAULT;

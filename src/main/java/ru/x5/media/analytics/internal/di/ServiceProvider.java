@@ -77,7 +77,7 @@ import ru.x5.media.config.RemoteConfigStore;
 import unnamed.AppUtilsKt;
 import unnamed.ResultDeferred;
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ListHelper;
 import unnamed.FileUtils3;
 import unnamed.PlatformFactories;
@@ -122,7 +122,7 @@ public final class ServiceProvider implements ActionCallback4 {
             case 0: {
                 int version = AnalyticsComponent2.moduleVersion;
                 PixelEventSender pixelEventSender = new PixelEventSender(
-                        analyticsComponent2.environment, (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
+                        analyticsComponent2.environment, (CoroutineScope) analyticsComponent2.scope.getValue(),
                         (Listener) analyticsComponent2.listener.getValue(), (EventDeduplicator) analyticsComponent2.deduplicator.getValue(),
                         (AnalyticsStateRepository) analyticsComponent2.stateRepository.getValue(), (IdentitySource) analyticsComponent2.identitySource.getValue(),
                         (ProductTrackerState) analyticsComponent2.productTrackerState.getValue(), (ContextMapUpdater) analyticsComponent2.contextMapUpdater.getValue(),
@@ -143,10 +143,10 @@ public final class ServiceProvider implements ActionCallback4 {
                 // The storage health report runs on the shared scope, independent of the
                 // controller's own scope.
                 PixelDependencies pixelDependencies = (PixelDependencies) analyticsComponent2.pixelDependencies.getValue();
-                CoroutineScopeOwner storageScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
+                CoroutineScope storageScope = (CoroutineScope) analyticsComponent2.scope.getValue();
                 BuildersKt.launch(storageScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageHealthReportCoroutine(pixelDependencies, null));
                 AdvertisingEventTracker advertisingEventTracker = (AdvertisingEventTracker) analyticsComponent2.advertisingEventTracker.getValue();
-                CoroutineScopeOwner advertisingScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
+                CoroutineScope advertisingScope = (CoroutineScope) analyticsComponent2.scope.getValue();
                 // The advertising start coroutine is launched only when items are already pending.
                 // An empty list launches nothing here.
                 if (!advertisingEventTracker.pendingItems.isEmpty()) {
@@ -155,7 +155,7 @@ public final class ServiceProvider implements ActionCallback4 {
                 // Geo collection starts whenever the sender is built, regardless of advertising
                 // state.
                 GeoCollector geoCollector = (GeoCollector) analyticsComponent2.geoCollector.getValue();
-                CoroutineScopeOwner geoScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
+                CoroutineScope geoScope = (CoroutineScope) analyticsComponent2.scope.getValue();
                 BuildersKt.launch(geoScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoCollectorStartCoroutine(geoCollector, null));
                 return pixelEventSender;
             }
@@ -325,7 +325,7 @@ public final class ServiceProvider implements ActionCallback4 {
                         (RetryDelayCalculator) analyticsComponent2.retryDelayCalculator.getValue(),
                         (X5MediaNetworkObserver) analyticsComponent2.networkObserver.getValue(),
                         (ForegroundStateProvider) analyticsComponent2.foregroundStateProvider.getValue(),
-                        (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
+                        (CoroutineScope) analyticsComponent2.scope.getValue(),
                         (TimeProvider) analyticsComponent2.timeProvider.getValue(),
                         analyticsComponent2.logger,
                         (TelemetryCollector) analyticsComponent2.telemetry.getValue(),
@@ -370,14 +370,14 @@ public final class ServiceProvider implements ActionCallback4 {
                 // pixels processor is shared through the container.
                 return new ImpressionTracker(
                         emitter, (VerificationPixelsProcessor) analyticsComponent2.verificationPixelsProcessor.getValue(),
-                        (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
+                        (CoroutineScope) analyticsComponent2.scope.getValue(),
                         (CoroutineDispatcher) analyticsComponent2.impressionDispatcher.getValue(), new ImpressionCallback(analyticsComponent2, 1)
                 );
             }
             case 23: {
                 int version = AnalyticsComponent2.moduleVersion;
                 return new VerificationPixelsProcessor(
-                        (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
+                        (CoroutineScope) analyticsComponent2.scope.getValue(),
                         (Listener) analyticsComponent2.listener.getValue(),
                         (AnalyticsStateRepository) analyticsComponent2.stateRepository.getValue(),
                         (TelemetryCollector) analyticsComponent2.telemetry.getValue(),

@@ -10,7 +10,7 @@ import unnamed.CollectionUtils4;
 import unnamed.CommonUtils;
 import unnamed.NasipPeer;
 import unnamed.ParsedUrl;
-import unnamed.PatternWrapper;
+import kotlin.text.Regex;
 import unnamed.ResultFailure;
 import unnamed.StringUtils3;
 import unnamed.TextHelpers;
@@ -21,7 +21,7 @@ public abstract class TelemetryEvents {
     /**
      * Whole name must consist of lower-case letters, digits, underscore, dot, colon or hyphen.
      */
-    public static final PatternWrapper NAME_REGEX = new PatternWrapper("^[a-z0-9_.:-]+$");
+    public static final Regex NAME_REGEX = new Regex("^[a-z0-9_.:-]+$");
 
     /**
      * Url and batch size are always present; each error field is added only when it is non-null.

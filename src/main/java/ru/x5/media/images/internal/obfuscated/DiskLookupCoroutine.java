@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -33,7 +33,7 @@ public final class DiskLookupCoroutine extends ArityContinuation2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, not used. The key and owner come from this instance.
-        return ((DiskLookupCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DiskLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ import unnamed.Assertions;
 import unnamed.Client;
 import unnamed.ConfigKeyDefaults;
 import unnamed.ContextElement;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultStyles2;
 import unnamed.ExceptionIgnoringJob;
 import unnamed.FileAccess;
@@ -188,7 +188,7 @@ public final class ModuleDependencyProvider implements ActionCallback4 {
 			// The default covers every id above 16, not only 17.
 			default: {
 				DiCompanion companion = StoriesServiceLocator.Companion;
-				CoroutineScopeOwner scope = (CoroutineScopeOwner) locator.lazyScope.getValue();
+				CoroutineScope scope = (CoroutineScope) locator.lazyScope.getValue();
 				PrebidRequestThrottler throttler = (PrebidRequestThrottler) locator.lazyJson.getValue();
 				PrebidResponseCache cache = (PrebidResponseCache) locator.lazyHttp.getValue();
 				// The coordinator gets lookup-only access to the cache. Each hit also moves that

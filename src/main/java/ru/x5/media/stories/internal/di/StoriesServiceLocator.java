@@ -10,7 +10,7 @@ import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.utils.CachedValueLoader;
 
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -109,6 +109,6 @@ public final class StoriesServiceLocator {
         StoriesMediaLogger mediaLogger = StoriesMediaLogger.INSTANCE;
         mediaLogger.logger.i("StoriesServiceLocator", "Stories SDK инициализирован");
         ((X5MediaPlatformMetadataProvider) this.metadataProvider.getValue()).prewarm();
-        BuildersKt.launch((CoroutineScopeOwner) this.lazyScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeTask(this, null));
+        BuildersKt.launch((CoroutineScope) this.lazyScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeTask(this, null));
     }
 }

@@ -21,7 +21,7 @@ import unnamed.CommonUtils;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.ExceptionHandlerKey;
 import unnamed.JobFactory;
@@ -44,7 +44,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
     public final ActionCallback actionDispatcher;
     public final StoriesLoaderListener listener;
     public CoroutineJob loadJob;
-    public final CoroutineScopeOwner loadScope;
+    public final CoroutineScope loadScope;
     public String lastRequestKey;
     public final Object lock;
     public long requestSequence;
@@ -68,7 +68,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
                 new ConfigLambda(26)))), new ComposeUiLambda(25), telemetry);
     }
 
-    public StoriesLoaderImpl(final StoriesRepository repository, final StoriesLoaderState state, final StoriesLoaderListener listener, final ActionCallback actionDispatcher, final CoroutineScopeOwner loadScope, final ValueSupplier storage, final StoriesTelemetry telemetry) {
+    public StoriesLoaderImpl(final StoriesRepository repository, final StoriesLoaderState state, final StoriesLoaderListener listener, final ActionCallback actionDispatcher, final CoroutineScope loadScope, final ValueSupplier storage, final StoriesTelemetry telemetry) {
         this.repository = repository;
         this.state = state;
         this.listener = listener;

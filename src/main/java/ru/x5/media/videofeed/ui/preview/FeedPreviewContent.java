@@ -32,7 +32,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EffectKey;
 import kotlin.collections.EmptyList;
 import unnamed.FeedPreviewLambda;
@@ -146,7 +146,7 @@ public abstract class FeedPreviewContent {
                 obj3 = Navigator.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(obj3);
             }
-            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj3;
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) obj3;
             VideoFeedState currentState = (VideoFeedState) stateFlowAsState.getValue();
             // A new StateChangeEffect is made when the state holder or onRetry changes. The effect
             // below is keyed on the current state, so it restarts on every state change.

@@ -15,7 +15,7 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import unnamed.ActionCallback4;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EffectHost;
 import unnamed.EmptyValue;
 import unnamed.InternalMarker;
@@ -35,7 +35,7 @@ public final class PreviewListContent implements Function4 {
     public final VideoFeedViewModel this$0;
     public final List feed;
     public final Function4 preview;
-    public final CoroutineScopeOwner playback;
+    public final CoroutineScope playback;
     public final Map actions;
     public final ActionCallback4 callback;
     public final MutableIntState currentIndex;
@@ -43,7 +43,7 @@ public final class PreviewListContent implements Function4 {
     public final MutableState playingId;
     public final MutableIntState settledIndex;
 
-    public PreviewListContent(List clips, X5Video video, VideoFeedViewModel viewModel, List items, Function4 preview, CoroutineScopeOwner scope, Map actions, ActionCallback4 callback, MutableIntState currentIndex, MutableState effectState, MutableState playingId, MutableIntState settledIndex) {
+    public PreviewListContent(List clips, X5Video video, VideoFeedViewModel viewModel, List items, Function4 preview, CoroutineScope scope, Map actions, ActionCallback4 callback, MutableIntState currentIndex, MutableState effectState, MutableState playingId, MutableIntState settledIndex) {
         this.cache = clips;
         this.selectedIndex = video;
         this.this$0 = viewModel;
@@ -142,7 +142,7 @@ public final class PreviewListContent implements Function4 {
             boolean mutation6 = mutation5 | composer.changedInstance(items);
             Function4 operation4 = this.preview;
             boolean mutation7 = (intValue2 & 112) == 32 | (mutation6 | composer.changed(operation4));
-            CoroutineScopeOwner mutation10 = this.playback;
+            CoroutineScope mutation10 = this.playback;
             boolean mutation11 = mutation7 | composer.changedInstance(mutation10);
             Map mutation12 = this.actions;
             boolean mutation13 = mutation11 | composer.changedInstance(mutation12);

@@ -9,7 +9,7 @@ import ru.x5.media.videofeed.domain.model.ClipMeta;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ResultBuilder2;
 import unnamed.SuspendActionJob;
 import kotlin.jvm.functions.Function4;
@@ -25,14 +25,14 @@ public final class PreviewLoadAction implements ActionCallback4 {
     public final VideoClip clip;
     public final List clipsList;
     public final int index;
-    public final CoroutineScopeOwner lastPlayback;
+    public final CoroutineScope lastPlayback;
     public final ActionCallback4 onDone;
     public final Playback pagerState;
     public final Function4 scrollState;
     public final VideoFeedViewModel selectedIndex;
     public final Map textState;
 
-    public PreviewLoadAction(VideoClip videoClip, VideoFeedViewModel videoFeedViewModel, List list, Function4 suspendFunction4, int i, CoroutineScopeOwner coroutineScopeOwner, Playback playback, MutableState mutableState2, Map map, ActionCallback4 actionCallback4) {
+    public PreviewLoadAction(VideoClip videoClip, VideoFeedViewModel videoFeedViewModel, List list, Function4 suspendFunction4, int i, CoroutineScope coroutineScopeOwner, Playback playback, MutableState mutableState2, Map map, ActionCallback4 actionCallback4) {
         this.clip = videoClip;
         this.selectedIndex = videoFeedViewModel;
         this.clipsList = list;
@@ -62,7 +62,7 @@ public final class PreviewLoadAction implements ActionCallback4 {
         Integer position = videoClip.position;
         ClipMeta cached = videoClip.meta;
         this.scrollState.invoke(seenStatusKey, position, cached, Integer.valueOf(this.index));
-        CoroutineScopeOwner scope = this.lastPlayback;
+        CoroutineScope scope = this.lastPlayback;
         SuspendActionJob action = new SuspendActionJob(this.textState, videoClip, startWork2, this.onDone, null, 25);
         // The job is only launched here, and invoke returns Unit without waiting for it.
         ResultBuilder2.launch(scope, null, null, action, 3);

@@ -7,7 +7,7 @@ import androidx.lifecycle.d1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor;
@@ -32,9 +32,9 @@ public final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$i
         // looked up directly in scope.
         Object getCatalogCategories = g_2.c(scope, "$this$viewModel", parametersHolder, "it",
                 GetCatalogCategoriesUseCase.class, null, null);
-        Object navigator = scope.a(null, e0_2.a(CatalogCategoryChoiceNavigator.class), null);
-        Object resourceInteractor = scope.a(null, e0_2.a(ResourceInteractor.class), null);
-        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.a(null, e0_2.a(AnalyticsInteractor.class), null);
+        Object navigator = scope.a(null, Reflection.getOrCreateKotlinClass(CatalogCategoryChoiceNavigator.class), null);
+        Object resourceInteractor = scope.a(null, Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null);
+        AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null);
         return new CatalogCategoryChoiceViewModel((GetCatalogCategoriesUseCase) getCatalogCategories,
                 (CatalogCategoryChoiceNavigator) navigator, (ResourceInteractor) resourceInteractor, analyticsInteractor);
     }

@@ -7,7 +7,7 @@ import df.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,11 +44,11 @@ final class CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1 extends 
         c_2 kind = c_2.Factory;
         f0_2 emptyList = f0_2.a;
         // Use case registered as a factory definition
-        sj.a_2 beanDefinition = new sj.a_2<>(rootScopeQualifier, e0_2.a(GetCatalogCategoriesUseCase.class), null, useCaseFactory, kind, emptyList);
+        sj.a_2 beanDefinition = new sj.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(GetCatalogCategoriesUseCase.class), null, useCaseFactory, kind, emptyList);
         module.a(new uj.a_2<>(beanDefinition));
         // View model definition
         CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1 viewModelFactory = new CatalogCategoryChoiceModuleKt$catalogCategoryChoiceModule$1$invoke$$inlined$viewModelOf$default$1();
         // Unlike the use case, which is added through module.a, the view model goes through f_2.f.
-        f_2.f(new sj.a_2<>(rootScopeQualifier, e0_2.a(CatalogCategoryChoiceViewModel.class), null, viewModelFactory, kind, emptyList), module);
+        f_2.f(new sj.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogCategoryChoiceViewModel.class), null, viewModelFactory, kind, emptyList), module);
     }
 }

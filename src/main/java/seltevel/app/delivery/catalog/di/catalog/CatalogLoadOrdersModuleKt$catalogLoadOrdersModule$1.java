@@ -7,7 +7,7 @@ import df.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,6 +44,6 @@ final class CatalogLoadOrdersModuleKt$catalogLoadOrdersModule$1 extends Lambda i
         // The definition's last argument is this shared empty list, so it declares no extra types.
         f0_2 emptyList = f0_2.a;
         // Component registered as a factory definition
-        f_2.f(new sj.a_2<>(rootScopeQualifier, e0_2.a(CatalogLoadOrdersComponentImpl.class), null, componentFactory, kind, emptyList), module);
+        f_2.f(new sj.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogLoadOrdersComponentImpl.class), null, componentFactory, kind, emptyList), module);
     }
 }

@@ -4,7 +4,7 @@ import ak.e_2;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,6 +35,6 @@ final class InformerModuleKt$informerModule$1$1 extends Lambda<InformerApi> impl
         // Uses the c0_2 bound under DELIVERY_QUALIFIER, not an unqualified one, and obtains the
         // InformerApi from it by class.
         b_2 delivery_qualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
-        return ((c0_2) scope.a(null, e0_2.a(c0_2.class), delivery_qualifier)).b(InformerApi.class);
+        return ((c0_2) scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), delivery_qualifier)).b(InformerApi.class);
     }
 }

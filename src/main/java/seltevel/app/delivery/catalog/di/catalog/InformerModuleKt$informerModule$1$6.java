@@ -6,7 +6,7 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import pf.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import seltevel.app.delivery.catalog.informer.data.InformerRepositoryImpl;
@@ -32,6 +32,6 @@ final class InformerModuleKt$informerModule$1$6 extends Lambda<InformerRepositor
         // The mapper and the api are resolved from the same scope. InformerApi is looked up with a
         // null qualifier, matching its Singleton registration in this module.
         InformerMapper mapper = (InformerMapper) g_2.c(scope, "$this$factory", parameters, "it", InformerMapper.class, null, null);
-        return new InformerRepositoryImpl(mapper, (InformerApi) scope.a(null, e0_2.a(InformerApi.class), null));
+        return new InformerRepositoryImpl(mapper, (InformerApi) scope.a(null, Reflection.getOrCreateKotlinClass(InformerApi.class), null));
     }
 }

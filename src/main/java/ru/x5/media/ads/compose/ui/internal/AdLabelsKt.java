@@ -41,7 +41,7 @@ import unnamed.LayoutNodeKeys;
 import unnamed.NodeConstructor;
 import unnamed.PaddingKt;
 import unnamed.PaddingModifiers;
-import unnamed.PatternWrapper;
+import kotlin.text.Regex;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.RowKt;
@@ -75,7 +75,7 @@ public abstract class AdLabelsKt {
      * Matches exactly six hex digits, with no '#' and no alpha. The whole trimmed string must
      * match.
      */
-    public static final PatternWrapper hexColorRegex = new PatternWrapper("[0-9a-fA-F]{6}");
+    public static final Regex hexColorRegex = new Regex("[0-9a-fA-F]{6}");
 
     /**
      * Draws only labels whose title is not blank, with a gap of 4 in both arrangements. Nothing is
@@ -191,7 +191,7 @@ public abstract class AdLabelsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clipped = ComposableLambdas.clip(emptyModifier, shape);
             String color = label.getColor();
-            PatternWrapper regex = AdLabelsKt.hexColorRegex;
+            Regex regex = AdLabelsKt.hexColorRegex;
             // Background color is "RRGGBB" made opaque; anything else falls back to the default
             long labelBackground;
             if (color != null) {

@@ -6,7 +6,7 @@ import ru.x5.media.ads.ad.KmpAdModel;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ArityContinuation2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -33,7 +33,7 @@ public final class ImageDisplayedEffect extends ArityContinuation2 implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
+        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // A fresh instance runs the body at once. The scope argument is unused, and the result is
         // always Unit.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.ads.compose.widgets.model.AdSingleBannerUiState;
 
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
@@ -36,7 +36,7 @@ public final class SingleBannerHideCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SingleBannerHideCoroutine coroutine = (SingleBannerHideCoroutine) create((CoroutineScopeOwner) o, (Continuation) o1);
+        SingleBannerHideCoroutine coroutine = (SingleBannerHideCoroutine) create((CoroutineScope) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +47,7 @@ public final class SingleBannerLoadCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SingleBannerLoadCoroutine coroutine = (SingleBannerLoadCoroutine) create((CoroutineScopeOwner) o, (Continuation) o1);
+        SingleBannerLoadCoroutine coroutine = (SingleBannerLoadCoroutine) create((CoroutineScope) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);

@@ -7,7 +7,7 @@ import ru.x5.media.ads.internal.domain.model.AdRequest;
 
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorReportingCoroutine;
 import unnamed.NamedCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,6 +34,6 @@ public final class KmpAdLoaderLauncher {
 		// Each call gets a new AdLoader2; loads share only the locator and its scope.
 		AdLoader2 loader = new AdLoader2(adsServiceLocator);
 		// Example: cacheKey "home" gives the coroutine name "AdsKmpAdLoaderInternal-home".
-		return BuildersKt.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpAdLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new AdLoadCallbackTask(loader, request, adLoader$startLoad$1$1, null));
+		return BuildersKt.launch((CoroutineScope) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpAdLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new AdLoadCallbackTask(loader, request, adLoader$startLoad$1$1, null));
 	}
 }

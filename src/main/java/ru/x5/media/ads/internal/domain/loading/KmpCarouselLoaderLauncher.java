@@ -7,7 +7,7 @@ import ru.x5.media.ads.internal.domain.model.AdRequest;
 
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher3;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorReportingCoroutine;
 import unnamed.NamedCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +36,6 @@ public final class KmpCarouselLoaderLauncher {
 		AdLoader2 loader = new AdLoader2(adsServiceLocator);
 		// Example: cacheKey "main" gives "AdsKmpCarouselLoaderInternal-main". Reading scopeLazy
 		// creates the scope if it does not exist yet.
-		return BuildersKt.launch((CoroutineScopeOwner) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpCarouselLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new CarouselLoadContinuation2(loader, request, callback, null));
+		return BuildersKt.launch((CoroutineScope) adsServiceLocator.scopeLazy.getValue(), new NamedCoroutineContext(CommonUtils.concatPair("AdsKmpCarouselLoaderInternal-", request.cacheKey)), CoroutineStart.DEFAULT, new CarouselLoadContinuation2(loader, request, callback, null));
 	}
 }

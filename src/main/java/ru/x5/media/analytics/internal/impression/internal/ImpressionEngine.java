@@ -9,7 +9,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ComposeHelpers5;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import unnamed.ResourceLoader2;
@@ -26,7 +26,7 @@ public final class ImpressionEngine {
 
     public final VerificationPixelsProcessor repository;
 
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
 
     public final CoroutineDispatcher dispatcher;
 
@@ -49,7 +49,7 @@ public final class ImpressionEngine {
 
     public ImpressionEngine(EventSender eventSender,
                             VerificationPixelsProcessor verificationPixelsProcessor,
-                            CoroutineScopeOwner coroutineScopeOwner,
+                            CoroutineScope coroutineScopeOwner,
                             CoroutineDispatcher dispatcher,
                             Function2 function2) {
         // The listener may be null, and every call site checks it before invoking.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ActionCallback4;
 import unnamed.ArityContinuation2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -47,7 +47,7 @@ public final class AutoAdvanceEffect extends ArityContinuation2 implements Funct
 
     @Override
     public final Object invoke(final Object firstParam, final Object secondParam) {
-        final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScopeOwner) firstParam, (Continuation) secondParam);
+        final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScope) firstParam, (Continuation) secondParam);
         return effect.invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ArityContinuation2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
 import unnamed.MutableFloatStateImpl;
@@ -49,7 +49,7 @@ public final class HighlightIndexSyncEffect extends ArityContinuation2 implement
     public final Object invoke(final Object firstParam, final Object secondParam) {
         // The first argument must be a CoroutineScopeOwner, or the cast fails before any state
         // changes.
-        final HighlightIndexSyncEffect effect = (HighlightIndexSyncEffect) this.create((CoroutineScopeOwner) firstParam, (Continuation) secondParam);
+        final HighlightIndexSyncEffect effect = (HighlightIndexSyncEffect) this.create((CoroutineScope) firstParam, (Continuation) secondParam);
         return effect.invokeSuspend(UnitValue.INSTANCE);
     }
 

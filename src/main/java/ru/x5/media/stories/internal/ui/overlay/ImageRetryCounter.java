@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.images.compose.X5ImagePainterState;
 
 import unnamed.ArityContinuation2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.MutableIntState;
@@ -50,7 +50,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ImageRetryCounter counter = (ImageRetryCounter) this.create((CoroutineScopeOwner) a, (Continuation) b);
+        ImageRetryCounter counter = (ImageRetryCounter) this.create((CoroutineScope) a, (Continuation) b);
         UnitValue unit = UnitValue.INSTANCE;
         counter.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class MarkingSheetContinuation extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MarkingSheetContinuation markingsheetcontinuation = (MarkingSheetContinuation) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        MarkingSheetContinuation markingsheetcontinuation = (MarkingSheetContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // invokeSuspend never suspends, so the body runs to completion here and invoke returns
         // Unit directly.

@@ -1,7 +1,7 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ValueConsumer;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionCallback4;
 import androidx.compose.runtime.MutableState;
 
@@ -14,11 +14,11 @@ public final class OverlayGestureState {
     public final ActionCallback4 onNavigateForward;
     public final ValueConsumer onPressPaused;
     public final ActionCallback4 onMarkingOpen;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableState progressState;
     public final MutableState pausedState;
 
-    public OverlayGestureState(float f2, ActionCallback4 function0, ValueConsumer function1, ActionCallback4 function02, CoroutineScopeOwner coroutineScope) {
+    public OverlayGestureState(float f2, ActionCallback4 function0, ValueConsumer function1, ActionCallback4 function02, CoroutineScope coroutineScope) {
         this.initialProgress = f2;
         this.onNavigateForward = function0;
         this.onPressPaused = function1;

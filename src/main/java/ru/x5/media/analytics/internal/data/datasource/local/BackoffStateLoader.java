@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ListBuilders;
 import unnamed.ListHelper;
 import unnamed.MiscHelpers;
@@ -35,7 +35,7 @@ public final class BackoffStateLoader extends ArityContinuation2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // The scope argument is ignored. Each call runs a new instance bound to the given
         // continuation.

@@ -13,7 +13,7 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSqlDatabase;
 import unnamed.HashCapacity;
 import unnamed.MapUtils;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendState;
 import unnamed.CollectionUtils2;
 import unnamed.MiscHelpers;
@@ -46,7 +46,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BaselineContextLoader) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BaselineContextLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

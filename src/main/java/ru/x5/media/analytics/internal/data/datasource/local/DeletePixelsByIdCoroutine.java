@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 
 import unnamed.CollectionUtils4;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class DeletePixelsByIdCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeletePixelsByIdCoroutine deletePixelsByIdCoroutine = (DeletePixelsByIdCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
+        DeletePixelsByIdCoroutine deletePixelsByIdCoroutine = (DeletePixelsByIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         // Runs the body at once and always returns Unit, discarding the body's own result.
         deletePixelsByIdCoroutine.invokeSuspend(unitValue);

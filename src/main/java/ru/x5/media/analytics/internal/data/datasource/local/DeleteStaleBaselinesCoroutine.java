@@ -13,7 +13,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.Assertions;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
@@ -46,7 +46,7 @@ public final class DeleteStaleBaselinesCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteStaleBaselinesCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteStaleBaselinesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
 import unnamed.CommonUtils;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyArgs;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -44,7 +44,7 @@ public final class LeaseBatchCoroutine extends ArityContinuation2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LeaseBatchCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2))
+        return ((LeaseBatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import unnamed.ArityContinuation2;
 import unnamed.CollectionUtils4;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.ListHelper;
 import unnamed.MiscHelpers;
@@ -36,7 +36,7 @@ public final class LoadBaselineContext extends ArityContinuation2 implements Fun
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scope;
+    CoroutineScope coroutineScopeOwner = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     return new LoadBaselineContext(baselineId, repository, continuation)
             .invokeSuspend(UnitValue.INSTANCE);

@@ -9,7 +9,7 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
 import unnamed.SerializableCounter;
@@ -38,7 +38,7 @@ public final class PixelInsertCoroutine extends ArityContinuation2 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PixelInsertCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2))
+        return ((PixelInsertCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
 import unnamed.CollectionUtils4;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ListHelper;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -42,7 +42,7 @@ public final class PixelStatsCoroutine extends ArityContinuation2 implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PixelStatsCoroutine) create((CoroutineScopeOwner) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PixelStatsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ArityContinuation2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.ListFactory;
 import unnamed.MiscHelpers;
@@ -36,7 +36,7 @@ public final class ResetBackoff extends ArityContinuation2 implements Function2 
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    ResetBackoff invoke = (ResetBackoff) create((CoroutineScopeOwner) scope, (Continuation) completion);
+    ResetBackoff invoke = (ResetBackoff) create((CoroutineScope) scope, (Continuation) completion);
     UnitValue unit = UnitValue.INSTANCE;
     invoke.invokeSuspend(unit);
     return unit;

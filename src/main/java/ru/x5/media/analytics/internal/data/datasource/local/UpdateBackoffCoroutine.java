@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ArityContinuation2;
 import unnamed.BackoffUpdateAction;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -46,7 +46,7 @@ public final class UpdateBackoffCoroutine extends ArityContinuation2 implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation runs on a fresh copy built from the captured arguments.
-        return ((UpdateBackoffCoroutine) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateBackoffCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

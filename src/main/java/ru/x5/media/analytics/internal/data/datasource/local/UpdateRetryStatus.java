@@ -8,7 +8,7 @@ import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import unnamed.ArityContinuation2;
 import unnamed.CollectionUtils4;
 import unnamed.ComposeHelpers5;
-import unnamed.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.GeneralUtils;
 import unnamed.MiscHelpers;
@@ -40,7 +40,7 @@ public final class UpdateRetryStatus extends ArityContinuation2 implements Funct
   @Override
   public final Object invoke(Object scope, Object completion) {
     // Runs the body once and returns Unit, whatever the body returns.
-    UpdateRetryStatus invoke = (UpdateRetryStatus) create((CoroutineScopeOwner) scope, (Continuation) completion);
+    UpdateRetryStatus invoke = (UpdateRetryStatus) create((CoroutineScope) scope, (Continuation) completion);
     UnitValue unit = UnitValue.INSTANCE;
     invoke.invokeSuspend(unit);
     return unit;

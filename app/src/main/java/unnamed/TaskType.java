@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TaskType {
     TASK_LINE,
@@ -10,9 +11,9 @@ public enum TaskType {
      * entries is built once from values(), so it follows declaration order. Reordering the
      * constants reorders it.
      */
-    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -25,13 +25,13 @@ internal interface EditOrderApiRetrofitImpl : EditOrderApi {
      * one to use.
      */
     @GET("orders/v2/orders/{order_id}/edits")
-    override suspend fun getDraftCart(@Path("order_id") orderId: String): EditOrderFullDto
+    suspend fun getDraftCart(@Path("order_id") orderId: String): EditOrderFullDto
 
     @GET("orders/v3/orders/{order_id}/edits")
     override suspend fun getDraftCartV3(@Path("order_id") orderId: String): EditOrderFullDto
 
     @POST("orders/v2/orders/{order_id}/edits")
-    override suspend fun createDraftCart(
+    suspend fun createDraftCart(
         @Path("order_id") orderId: String,
         @Body item: CreateCartRequest
     ): EditOrderFullDto
@@ -53,7 +53,7 @@ internal interface EditOrderApiRetrofitImpl : EditOrderApi {
     ): EditOrderFullDto
 
     @POST("orders/v2/orders/{order_id}/edits/items")
-    override suspend fun editOrder(
+    suspend fun editOrder(
         @Body item: EditOrderRequest,
         @Path("order_id") orderId: String
     ): EditOrderFullDto
@@ -66,7 +66,7 @@ internal interface EditOrderApiRetrofitImpl : EditOrderApi {
     ): EditOrderFullDto
 
     @PUT("orders/v2/orders/{order_id}/edits/items/{plu}")
-    override suspend fun updateQuantityProduct(
+    suspend fun updateQuantityProduct(
         @Body item: EncrementProductRequest,
         @Path("order_id") orderId: String,
         @Path("plu") plu: Long
@@ -77,7 +77,7 @@ internal interface EditOrderApiRetrofitImpl : EditOrderApi {
      * query.
      */
     @DELETE("orders/v2/orders/{order_id}/edits/items/{plu}")
-    override suspend fun deleteProduct(
+    suspend fun deleteProduct(
         @Path("order_id") orderId: String,
         @Path("plu") plu: Long,
         @Query("is_markdown") isMarkdown: Boolean

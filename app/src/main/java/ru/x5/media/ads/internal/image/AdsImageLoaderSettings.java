@@ -1,8 +1,6 @@
 package ru.x5.media.ads.internal.image;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.HashCodes;
-import unnamed.StringConcat;
 
 /**
  * Immutable image loader limits. Equality and hash use all three fields, so two instances with the
@@ -57,13 +55,13 @@ public final class AdsImageLoaderSettings {
         // Fields are combined in the order disk size, memory percent, attempts, with multiplier
         // 31. Keep this in step with equals when adding a field.
         int result = Long.hashCode(diskCacheMaxSizeBytes) * 31;
-        return HashCodes.combineDouble(memoryCacheMaxSizePercent, result, 31) + maxAttempts;
+        return (Double.hashCode(memoryCacheMaxSizePercent) + result) * 31 + maxAttempts;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.builder(diskCacheMaxSizeBytes, "AdsImageLoaderSettings(diskCacheMaxSizeBytes=",
-                ", memoryCacheMaxSizePercent=").append(memoryCacheMaxSizePercent)
+        return new StringBuilder("AdsImageLoaderSettings(diskCacheMaxSizeBytes=").append(diskCacheMaxSizeBytes)
+                .append(", memoryCacheMaxSizePercent=").append(memoryCacheMaxSizePercent)
                 .append(", maxAttempts=").append(maxAttempts).append(")").toString();
     }
 }

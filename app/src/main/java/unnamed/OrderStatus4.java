@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Order defines each constant's ordinal and the order of getEntries, so inserting or reordering
  * constants changes both.
@@ -22,9 +25,9 @@ public enum OrderStatus4 {
    COMPLETED,
    CANCELLED;
 
-   private static final EntryList $ENTRIES = EntryLists.of(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MarkerAnchor
 {
@@ -13,7 +14,7 @@ public enum MarkerAnchor
     static {
         MarkerAnchor[] anchors = values();
         // Built once, in declaration order: Pointer, then Center.
-        entries = EnumEntriesSupport.create(anchors);
+        entries = EnumEntriesKt.enumEntries(anchors);
     }
 
     public static EnumEntries getEntries() {

@@ -1,6 +1,5 @@
 package ru.x5.media.videofeed.ui.preview;
 
-import unnamed.StringTemplates;
 
 /**
  * Value pair of start and end indices; equality and hash both use both fields.
@@ -35,6 +34,6 @@ public final class FocusWindow {
 
     @Override
     public final String toString() {
-        return StringTemplates.twoInts(this.start, this.end, "FocusWindow(start=", ", end=", ")");
+        return "FocusWindow(start=" + this.start + ", end=" + this.end + ")";
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Toggles of the orange (Apelsin Pay) payment features. */
+interface OrangeFeatureToggles {
+    /** Whether Apelsin Pay discounts and the orange total are shown. */
+    val isApelsinPayEnabled: Boolean
+}

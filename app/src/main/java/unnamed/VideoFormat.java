@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
+public enum VideoFormat {
+    MP4,
+    HLS;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}
