@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import java.util.List;
 
 /**
  * Parses build names such as "app-v240229" into a family and a yymmdd date.
@@ -38,7 +39,7 @@ public abstract class BuildVersionParser {
         MatchResult match = VERSION_PATTERN.matchEntire(trimmed);
         if (match != null) {
             // The six digits are read as yymmdd.
-            int date = Integer.parseInt((String) ((GroupValueList) match.getGroupList()).get(2));
+            int date = Integer.parseInt((String) ((List) match.getGroupValues()).get(2));
             // 240229 gives year 24, month 2, day 29; year 00 counts as a leap year.
             int year = date / 10000;
             int month = (date / 100) % 100;
@@ -76,7 +77,7 @@ public abstract class BuildVersionParser {
             if (validDay) {
                 // Lowercased with Locale.ROOT so family matching does not depend on the device
                 // locale.
-                String family = ((String) ((GroupValueList) match.getGroupList()).get(1)).toLowerCase(Locale.ROOT);
+                String family = ((String) ((List) match.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 Objects.requireNonNull(family);
                 return new ReleaseVersion(family, date);
             }

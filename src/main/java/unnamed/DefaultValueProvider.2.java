@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.text.Regex;
 
 /**
  * Returns a fixed value per kind, mostly serializers. kind is stored unchecked, so values from 29
@@ -133,14 +134,14 @@ public final class DefaultValueProvider implements ActionCallback {
                 // The key value must be a non-null String. A wrong type fails the cast, and null
                 // throws at getClass() before KeyHolder is built.
                 String value = (String) ProfitScreenKeys.primaryKey.getValue();
-                TextPattern pattern = TextPatterns.DEFAULT;
+                Regex pattern = TextPatterns.DEFAULT;
                 value.getClass();
                 return new KeyHolder(value);
             }
             case 28: {
                 // Same rule as kind 27, applied to the secondary key.
                 String value = (String) ProfitScreenKeys.secondaryKey.getValue();
-                TextPattern pattern = TextPatterns.DEFAULT;
+                Regex pattern = TextPatterns.DEFAULT;
                 value.getClass();
                 return new KeyHolder(value);
             }

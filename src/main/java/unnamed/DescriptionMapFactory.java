@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.text.Regex;
 
 public abstract class DescriptionMapFactory {
-    public static final TextRegex WHITESPACE = new TextRegex("\\s+");
+    public static final Regex WHITESPACE = new Regex("\\s+");
 
     /**
      * Whitespace runs collapse to one space and the ends are trimmed, e.g. "  a\n\t b " becomes "a
@@ -12,7 +13,7 @@ public abstract class DescriptionMapFactory {
     public static MapBuilder buildDescriptionMap(String title, String description, String additionalInfo) {
         MapBuilder map = HelperFunctions.newParamMap(description);
         if (title != null) {
-            TextRegex whitespaceRegex = WHITESPACE;
+            Regex whitespaceRegex = WHITESPACE;
             String result = whitespaceRegex.replace(title, " ");
             String trimmed = StringExtensions.trim(result).toString();
             if (trimmed != null) {
@@ -25,7 +26,7 @@ public abstract class DescriptionMapFactory {
                 }
             }
         }
-        TextRegex whitespaceRegex2 = WHITESPACE;
+        Regex whitespaceRegex2 = WHITESPACE;
         // Unlike title, description is always stored, even when it trims to empty.
         String descNormalized = whitespaceRegex2.replace(description, " ");
         String descriptionTrimmed = StringExtensions.trim(descNormalized).toString();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public abstract class DiscountTextParser {
 
@@ -11,15 +14,15 @@ public abstract class DiscountTextParser {
      * Accepts an optional hyphen, minus sign or en dash before the digits, for example "-15 %".
      * Group 1 holds the digits.
      */
-    public static final TextPattern percentPattern = new TextPattern("[-−–]?\\s*(\\d+)\\s*%");
+    public static final Regex percentPattern = new Regex("[-−–]?\\s*(\\d+)\\s*%");
 
-    public static final TextPattern piecesPattern = new TextPattern("%?\\s*от\\s+(\\d+)\\s*(?:шт\\.?|штук|штуки)", TextPatternOption.IGNORE_CASE);
+    public static final Regex piecesPattern = new Regex("%?\\s*от\\s+(\\d+)\\s*(?:шт\\.?|штук|штуки)", RegexOption.IGNORE_CASE);
 
     /**
      * Used with matches(), so the whole trimmed text must have the form "N+M". The other two
      * patterns are used with find() and may match anywhere.
      */
-    public static final TextPattern bundlePattern = new TextPattern("\\d+\\s*\\+\\s*\\d+");
+    public static final Regex bundlePattern = new Regex("\\d+\\s*\\+\\s*\\d+");
 
     /**
      * Maps a raw badge text to a localized label, or returns null when no pattern applies. A text
@@ -40,21 +43,21 @@ public abstract class DiscountTextParser {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2140492453);
         String obj = TextUtils2.trim(str).toString();
-        PatternMatch percentMatch = percentPattern.find(obj);
+        MatchResult percentMatch = percentPattern.find(obj, 0);
         String str2 = null;
         String orNull;
         Integer num;
-        if (percentMatch != null && (orNull = (String) ListUtils2.getOrNull(1, percentMatch.getGroupList())) != null) {
+        if (percentMatch != null && (orNull = (String) ListUtils2.getOrNull(1, percentMatch.getGroupValues())) != null) {
             // A digit run too large for an int gives null, and parsing then falls through to the
             // next pattern.
             num = Numbers.toIntOrNull(orNull);
         } else {
             num = null;
         }
-        PatternMatch piecesMatch = piecesPattern.find(obj);
+        MatchResult piecesMatch = piecesPattern.find(obj, 0);
         String orNull2;
         Integer num2;
-        if (piecesMatch != null && (orNull2 = (String) ListUtils2.getOrNull(1, piecesMatch.getGroupList())) != null) {
+        if (piecesMatch != null && (orNull2 = (String) ListUtils2.getOrNull(1, piecesMatch.getGroupValues())) != null) {
             num2 = Numbers.toIntOrNull(orNull2);
         } else {
             num2 = null;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -458,7 +459,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         SemanticsSetters.setFontSize(Dimens9.THRESHOLD_SIZE, semantics);
                         String title = deliveryThresholdsUiState2.title;
                         // Matches ruble amounts with optional kopecks, e.g. "1 500,50 \u20bd"
-                        String formattedTitle = new RegexPattern("(\\d[\\d\\s]*)(?:[.,](\\d{1,2}))?\\s*[\u20bd\u0420]").replace(title, new DispatchLambda12(17));
+                        String formattedTitle = new Regex("(\\d[\\d\\s]*)(?:[.,](\\d{1,2}))?\\s*[\u20bd\u0420]").replace(title, new DispatchLambda12(17));
                         Amount3 subtitle = deliveryThresholdsUiState2.subtitle;
                         String subtitleText = subtitle != null ? AmountFormatter.format(subtitle) : null;
                         Amount3 buttonCaption = deliveryThresholdsUiState2.buttonCaption;

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.MatchGroup;
+import kotlin.ranges.IntRange;
 
 public final class ExternalUriRouter implements EntryFilter {
     public static final Companion Companion;
@@ -155,13 +157,13 @@ public final class ExternalUriRouter implements EntryFilter {
         public static String extractScheme(String url) {
             MatchResult match = ExternalUriRouter.schemePattern.find(url, 0);
             if (match != null) {
-                MatchGroup group = match.groupCollection.get(1);
+                MatchGroup group = match.getGroups().get(1);
                 if (group != null) {
-                    IndexRange range = group.range;
+                    IntRange range = group.getRange();
                     // Locale.ROOT keeps the lower-casing from following device-locale rules.
-                    String scheme = group.value.toLowerCase(Locale.ROOT);
+                    String scheme = group.getValue().toLowerCase(Locale.ROOT);
                     // range.last is inclusive, hence the +1.
-                    return StringUtils3.replaceRange(url, range.first, range.last + 1, scheme).toString();
+                    return StringUtils3.replaceRange(url, range.getFirst(), range.getLast() + 1, scheme).toString();
                 }
             }
 

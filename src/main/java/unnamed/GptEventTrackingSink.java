@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Passes every call on to the delegate. A "tap" or a "view" of a product also triggers one extra
@@ -48,14 +49,14 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
       } else {
          Map params = event.getParams();
          // A blank chat id counts as missing, so no tap event is built without a chat.
-         String chatId = !StringHelpers.isBlank(this.chatId) ? this.chatId : null;
+         String chatId = !StringsKt.isBlank(this.chatId) ? this.chatId : null;
          GptEventType eventType;
          boolean unnamedButton = false;
          // A button with a null or blank name is reported as a product view, the same as a tap on
          // a product card.
          if (Intrinsics.areEqual(params.get("object"), "button")) {
             CharSequence buttonName = (CharSequence) params.get("button_name");
-            unnamedButton = buttonName == null || StringHelpers.isBlank(buttonName);
+            unnamedButton = buttonName == null || StringsKt.isBlank(buttonName);
          }
          if (unnamedButton) {
             eventType = GptEventType.VIEW_PRODUCT;
@@ -96,7 +97,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
          }
 
          String price = (String) params.get("product_sum_after_discount");
-         if (price == null || StringHelpers.isBlank(price)) {
+         if (price == null || StringsKt.isBlank(price)) {
             price = null;
          }
 
@@ -182,12 +183,12 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
          // Only "view" events whose object is "product" qualify.
          if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(params.get("object"), "product")) {
             String chatId = this.chatId;
-            if (StringHelpers.isBlank(chatId)) {
+            if (StringsKt.isBlank(chatId)) {
                chatId = null;
             }
 
             String scenarioName = (String) params.get("scenario_name");
-            if (scenarioName == null || StringHelpers.isBlank(scenarioName)) {
+            if (scenarioName == null || StringsKt.isBlank(scenarioName)) {
                scenarioName = null;
             }
 
@@ -203,32 +204,32 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
             }
 
             String productId = (String) params.get("product_id");
-            if (productId == null || StringHelpers.isBlank(productId)) {
+            if (productId == null || StringsKt.isBlank(productId)) {
                productId = null;
             }
 
             String productName = (String) params.get("product_name");
-            if (productName == null || StringHelpers.isBlank(productName)) {
+            if (productName == null || StringsKt.isBlank(productName)) {
                productName = null;
             }
 
             String price = (String) params.get("product_sum_after_discount");
-            if (price == null || StringHelpers.isBlank(price)) {
+            if (price == null || StringsKt.isBlank(price)) {
                price = null;
             }
 
             String priceBeforeDiscount = (String) params.get("product_sum_before_discount");
-            if (priceBeforeDiscount == null || StringHelpers.isBlank(priceBeforeDiscount)) {
+            if (priceBeforeDiscount == null || StringsKt.isBlank(priceBeforeDiscount)) {
                priceBeforeDiscount = null;
             }
 
             String quantity = (String) params.get("quantity");
-            if (quantity == null || StringHelpers.isBlank(quantity)) {
+            if (quantity == null || StringsKt.isBlank(quantity)) {
                quantity = null;
             }
 
             String isFavorite = (String) params.get("is_favorite_product");
-            if (isFavorite == null || StringHelpers.isBlank(isFavorite)) {
+            if (isFavorite == null || StringsKt.isBlank(isFavorite)) {
                isFavorite = null;
             }
 

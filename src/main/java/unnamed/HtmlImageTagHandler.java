@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import java.util.List;
 
 /**
  * Splits HTML into a flat, ordered list of elements. Each img tag becomes an ImageBlock, and all
@@ -83,8 +84,8 @@ public final class HtmlImageTagHandler implements NotificationSink {
 
                     if (match != null) {
                         // Groups 1 and 2 of the URL pattern are taken as width and height.
-                        Integer widthUrl = NumberUtils.toIntOrNull((String) ((PatternGroups) match.groupValues()).get(1));
-                        Integer heightUrl = NumberUtils.toIntOrNull((String) ((PatternGroups) match.groupValues()).get(2));
+                        Integer widthUrl = NumberUtils.toIntOrNull((String) ((List) match.getGroupValues()).get(1));
+                        Integer heightUrl = NumberUtils.toIntOrNull((String) ((List) match.getGroupValues()).get(2));
 
                         sizes = new QueryParam(widthUrl, heightUrl);
                     } else {

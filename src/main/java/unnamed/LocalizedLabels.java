@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.text.Regex;
 
 public abstract class LocalizedLabels {
     public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, Composer changeTracker, int i2) {
@@ -105,7 +106,7 @@ public abstract class LocalizedLabels {
                 str2 = null;
             }
             if (str2 != null) {
-                return new TextRegex("").replace(str2, new ReplacementLambda(5));
+                return new Regex("").replace(str2, new ReplacementLambda(5));
             }
         }
         return null;

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.MatchGroup;
 
 /**
  * Turns remote-config miniapp entries into validated manifests, rebuilding only when the source
@@ -111,10 +112,10 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                             if (match != null) {
                                 // Group 2 is the port. Without one, only the full parse below
                                 // decides.
-                                RegexGroup portGroup = match.groups.get(2);
+                                MatchGroup portGroup = match.getGroups().get(2);
                                 Integer port;
                                 if (portGroup != null) {
-                                    port = Integer.parseInt(portGroup.value);
+                                    port = Integer.parseInt(portGroup.getValue());
                                 } else {
                                     port = null;
                                 }

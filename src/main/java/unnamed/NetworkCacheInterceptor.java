@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities;
 import java.io.IOException;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import java.util.List;
 
 /**
  * Interceptor that goes to the network only when a Wi-Fi or cellular transport is up. On failure
@@ -41,7 +42,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 if (header != null) {
                     MatchResult match = new Regex("max-age=(\\d+)").find(header, 0);
                     String str;
-                    if (match != null && (str = (String) ((MatchGroups) match.groupValues()).get(1)) != null) {
+                    if (match != null && (str = (String) ((List) match.getGroupValues()).get(1)) != null) {
                         maxAge = NumberUtils.parseOrNull(10, str);
                     }
                 }
@@ -55,7 +56,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
                     if (header != null) {
                         MatchResult match = new Regex("stale-if-error=(\\d+)").find(header, 0);
                         if (match != null) {
-                            String str2 = (String) ((MatchGroups) match.groupValues()).get(1);
+                            String str2 = (String) ((List) match.getGroupValues()).get(1);
                             if (str2 != null) {
                                 staleIfError = NumberUtils.parseOrNull(10, str2);
                             }

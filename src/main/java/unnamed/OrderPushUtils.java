@@ -35,7 +35,7 @@ public abstract class OrderPushUtils {
     public static final String extractTime(String str) {
         MatchResult match = TIME_PATTERN.find(str, 0);
         if (match != null) {
-            String time = (String) CollectionUtils.getOrNull(1, match.getGroupList());
+            String time = (String) CollectionUtils.getOrNull(1, match.getGroupValues());
             if (time != null) {
                 return time;
             }

@@ -84,7 +84,7 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
                 if (message != null) {
                     MatchResult match = errorCodePattern.find(message, 0);
                     if (match != null) {
-                        GroupValueList groupData = (GroupValueList) match.getGroupList();
+                        List groupData = match.getGroupValues();
                         String value = (String) groupData.get(1);
                         if (value != null) {
                             Integer errorCode = NumberUtils.parseIntOrNull(value);

@@ -7,6 +7,9 @@ import java.util.regex.Pattern;
 
 import core.spay.BindingErrors;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 /**
  * Re-renders the log highlighting on every edit, then scrolls to the first case-insensitive match
@@ -52,12 +55,12 @@ public final class SearchTextWatcher implements TextWatcher {
       // Blank input skips matching and scrolling. Pattern.quote makes regex characters in the
       // input match literally.
       if (!StringsKt.isBlank(query)) {
-         TextRegex.Companion.getClass();
+         Regex.Companion.getClass();
          String pattern = Pattern.quote(query);
          pattern.getClass();
-         TextRegexOption option = TextRegexOption.IGNORE_CASE;
+         RegexOption option = RegexOption.IGNORE_CASE;
          // A null stored query is searched as an empty string.
-         MatchResultImpl match = new TextRegex(pattern, option).find(0, value == null ? "" : value);
+         MatchResult match = new Regex(pattern, option).find(value == null ? "" : value, 0);
          if (match != null) {
             ScreenBinding currentBinding = screen.binding;
             if (currentBinding == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
@@ -557,7 +558,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                                 factoryScope, null, null);
                         DiContainer container = owner.getKoin();
-                        ScopeQualifier accountQualifier = Qualifiers.ACCOUNT_SOURCE;
+                        StringQualifier accountQualifier = Qualifiers.ACCOUNT_SOURCE;
                         // A qualified lookup in the root scope. If no AccountSource is found, the
                         // account functions are null and the module is built without them.
                         AccountSource accountSource = (AccountSource) container.scopeRegistry.rootScope

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
@@ -8,10 +9,10 @@ import org.koin.core.scope.Scope;
  */
 public final class SettingsViewModelFactory implements ActionCallback {
    public final Scope resolver;
-   public final ScopeQualifier qualifier;
+   public final StringQualifier qualifier;
    public final ActionCallback parametersFactory;
 
-   public SettingsViewModelFactory(Scope resolver, ScopeQualifier qualifier, ActionCallback parametersFactory) {
+   public SettingsViewModelFactory(Scope resolver, StringQualifier qualifier, ActionCallback parametersFactory) {
       this.resolver = resolver;
       this.qualifier = qualifier;
       this.parametersFactory = parametersFactory;

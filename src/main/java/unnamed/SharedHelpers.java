@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import android.text.Spanned;
 
 import java.util.AbstractCollection;
@@ -254,7 +255,7 @@ public abstract class SharedHelpers {
      */
     public static final void registerGlobalSingleton(ModuleBuilder moduleBuilder) {
         GlobalDefinitionFactory definitionFactory = new GlobalDefinitionFactory(19, (byte) 0);
-        ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
         FactoryInstance factoryInstance = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, KClassLookup.factory.classOf(CartSingletonType.class), null, definitionFactory, definitionKind, CollectionsKt.emptyList(), null, 64, null), moduleBuilder);
         new KoinDefinition(moduleBuilder, factoryInstance);
@@ -274,7 +275,7 @@ public abstract class SharedHelpers {
     public static final void registerModules(ModuleBuilder moduleBuilder) {
         AbstractCollection collected = moduleBuilder.collected;
         CartDefinitionFactory cartTypeAFactory = new CartDefinitionFactory(10);
-        ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Singleton;
         KClassFactory classFactory = KClassLookup.factory;
         List noSecondaryTypes = CollectionsKt.emptyList();
@@ -294,7 +295,7 @@ public abstract class SharedHelpers {
         Kind definitionKind2 = Kind.Factory;
         // The cleanup factory is bound under "VIRTUAL_QR_SCAN_CLEANUP", and the qualifier returned
         // by that binding becomes the qualifier of CartTypeD's definition.
-        ScopeQualifier cleanupQualifier = ModuleHelpers.bindNamed(moduleBuilder, InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrScanCleanup.class), null, cleanupFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder), "VIRTUAL_QR_SCAN_CLEANUP");
+        StringQualifier cleanupQualifier = ModuleHelpers.bindNamed(moduleBuilder, InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrScanCleanup.class), null, cleanupFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder), "VIRTUAL_QR_SCAN_CLEANUP");
         CartDefinitionFactory cartTypeDFactory = new CartDefinitionFactory(13);
         FactoryInstance cartTypeD = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeD.class), cleanupQualifier, cartTypeDFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
         new KoinDefinition(moduleBuilder, cartTypeD);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.Kind;
 import android.content.Context;
 import android.content.Intent;
 
@@ -62,7 +64,7 @@ public final class StartupProvider implements ActionCallback4 {
                 MobileVendorServices findFirstAvailable = MobileVendorServices.Companion.findFirstAvailable(context);
                 Module moduleBuilder2 = new Module(false);
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(findFirstAvailable, 20);
-                ScopeQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, KTypeFactory.DEFAULT_FACTORY.createKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.createdAtStart) {

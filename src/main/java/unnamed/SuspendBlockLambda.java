@@ -21,6 +21,8 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
@@ -435,7 +437,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 nvy.r(result);
                 FeatureFlags2 featureFlags = (FeatureFlags2) owner;
                 boolean conditionsEnabled = featureFlags != null && featureFlags.isEnabled("delivery_conditions_mainscreen");
-                TextPattern rangePattern = DeliveryPatterns.RANGE;
+                Regex rangePattern = DeliveryPatterns.RANGE;
                 StoreInfo store;
                 if (cart != null) {
                     store = cart.store;
@@ -508,7 +510,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                         // The range pattern is tried first, with group 1 as min and group 2 as
                         // max. Otherwise the single pattern sets min = max to its one value; if
                         // neither matches, no promise keys are added.
-                        PatternMatch rangeMatch = DeliveryPatterns.RANGE.search(0, promiseText);
+                        MatchResult rangeMatch = DeliveryPatterns.RANGE.find(promiseText, 0);
                         Pair bounds;
                         if (rangeMatch != null) {
                             PatternMatch match = (PatternMatch) new MatchGroups(rangeMatch).match;
@@ -516,9 +518,9 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                             String max = (String) ((GroupList) match.groups()).get(2);
                             bounds = new Pair(min, max);
                         } else {
-                            PatternMatch singleMatch = DeliveryPatterns.SINGLE.search(0, promiseText);
+                            MatchResult singleMatch = DeliveryPatterns.SINGLE.find(promiseText, 0);
                             if (singleMatch != null) {
-                                String value = (String) ((GroupList) singleMatch.groups()).get(1);
+                                String value = (String) ((List) singleMatch.getGroupValues()).get(1);
                                 bounds = new Pair(value, value);
                             } else {
                                 bounds = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.CancellationException;
@@ -39,7 +40,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             // and in the other branches that do the same.
             module.getClass();
             ComposeContentLambda15 definition = new ComposeContentLambda15(interactor, 14);
-            ScopeQualifier scopeQualifier = ScopeRegistryRef.rootScopeQualifier;
+            StringQualifier scopeQualifier = ScopeRegistryRef.rootScopeQualifier;
             Kind definitionKind = Kind.Factory;
             // Registers a Factory definition for ProvidedDependency under the root scope
             // qualifier, built by ComposeContentLambda15 with kind 14 over the interactor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -250,7 +251,7 @@ public final class SwitchFunction2 implements Function1 {
                 {
                     DiModule module = (DiModule) o;
                     IndexedLambda lambda = new IndexedLambda(8);
-                    ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
+                    StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     // Factory kind: each lookup of FeatureService creates a new instance.
                     Kind kind = Kind.Factory;
                     ClassRef type = hh00.a.b(FeatureService.class);
@@ -273,7 +274,7 @@ public final class SwitchFunction2 implements Function1 {
                     include.invoke(modules[0] = new DiModule(false));
                     CollectionAdds.addAll(module.includedModules, modules);
                     IndexedLambda lambda = new IndexedLambda(9);
-                    ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
+                    StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     Kind kind = Kind.Factory;
                     ClassRef type = hh00.a.b(WebBridgeService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
@@ -285,7 +286,7 @@ public final class SwitchFunction2 implements Function1 {
                 {
                     DiModule module = (DiModule) o;
                     ExternalUrlOpenerDefinition definition = new ExternalUrlOpenerDefinition();
-                    ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
+                    StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     Kind kind = Kind.Factory;
                     ClassRefFactory refs = hh00.a;
                     ClassRef openerType = refs.b(ExternalUrlOpener.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -178,11 +179,11 @@ public final class SwitchFunction4 implements Function1 {
                     // Registers factory definitions in the root scope
                     DefinitionLambda definition = new DefinitionLambda(20, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
                     ReflectionFactory reflectionFactory;
                     EmptyList secondaryTypes;
-                    ScopeQualifier scopeQualifier;
+                    StringQualifier scopeQualifier;
                     // All eight definitions share the root qualifier, the factory kind and empty
                     // secondary types. Each Binder2 is built only for its effect on moduleBuilder,
                     // and the result is not kept.

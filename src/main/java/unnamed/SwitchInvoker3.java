@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 Lambda lambda = (Lambda) this.payload;
                 Module moduleBuilder2 = (Module) obj;
                 LambdaDispatcher11 lambdaDispatcher11 = new LambdaDispatcher11(lambda, 11);
-                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     moduleBuilder2.eagerInstances.add(ddCollector);

@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
+import java.util.List;
+import kotlin.text.MatchResult;
 
 /**
  * Composables for an icon, a text block with an optional amount highlight and action button, and a
@@ -323,10 +325,10 @@ public abstract class TextComposables3 {
                             if (iterator.hasNext()) {
                                 Object next;
                                 found = next = iterator.next();
-                                MatchResultImpl match = (MatchResultImpl) next;
+                                MatchResult match = (MatchResult) next;
                                 // Group 1 holds the units. Non-digit characters are dropped, so
                                 // "1,234" becomes 1234.
-                                String unitsString = (String) ((GroupList) match.groups()).get(1);
+                                String unitsString = (String) ((List) match.getGroupValues()).get(1);
                                 StringBuilder builder = new StringBuilder();
                                 int length = unitsString.length();
                                 // index is shared across matches, so every path that moves on to
@@ -361,10 +363,10 @@ public abstract class TextComposables3 {
                             LayoutScope foundMatch = (LayoutScope) found;
                             BannerTitleAmount annotation;
                             if (foundMatch != null) {
-                                MatchResultImpl result = (MatchResultImpl) foundMatch;
+                                MatchResult result = (MatchResult) foundMatch;
                                 // The annotation records the match range and whether a hundredths
                                 // group was present.
-                                annotation = new BannerTitleAmount(result.range(), result.groupCollection.groupAt(2) != null);
+                                annotation = new BannerTitleAmount(result.getRange(), result.getGroups().get(2) != null);
                             } else {
                                 annotation = null;
                             }

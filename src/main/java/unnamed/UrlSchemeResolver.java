@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import java.util.List;
 
 /**
  * Classifies a URL by its scheme into web, external, ignored or unsupported handling.
@@ -21,7 +22,7 @@ public abstract class UrlSchemeResolver {
     public static SchemeHandling resolve(String url) {
         MatchResult match = schemePattern.find(url, 0);
         if (match != null) {
-            String scheme = (String) ((MatchGroups) match.getGroupValues()).get(1);
+            String scheme = (String) ((List) match.getGroupValues()).get(1);
             if (scheme != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so "HTTPS:"
                 // matches "https".

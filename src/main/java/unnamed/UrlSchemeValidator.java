@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import java.util.List;
 
 /**
  * Accepts a URL only if its scheme, ignoring case, is http or https.
@@ -53,7 +54,7 @@ public abstract class UrlSchemeValidator {
         String trimmedUrl = subSequence.toString();
 
         MatchResult match = schemePattern.find(trimmedUrl, 0);
-        String scheme = match != null ? (String) ((MatchGroups) match.getGroupList()).get(1) : null;
+        String scheme = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
         
         String schemeLower = null;
         if (scheme != null) {

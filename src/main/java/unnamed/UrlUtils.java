@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 public abstract class UrlUtils {
     public static final List HTTP_SCHEMES = CollectionUtils.listOf(new String[]{"http", "https"});
@@ -20,7 +21,7 @@ public abstract class UrlUtils {
         byte[] buffer = new byte[str.length() * 3];
         // inside an ISO-8601 timestamp with an offset a '+' is kept literally
         boolean keepPlus = !TextUtils2.containsChar(str, '+') && !TextUtils2.containsChar(str, 'T') || str.length() < 22 ? false
-                : new RegexPattern("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}[+-]\\d{2}(:\\d{2}){0,2}$").matches(str);
+                : new Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}[+-]\\d{2}(:\\d{2}){0,2}$").matches(str);
         int position = 0;
         int size = 0;
         while (position < str.length()) {

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import seltevel.app.delivery.base.delegate.ListDividerADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
 import org.koin.core.scope.Scope;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument function whose behaviour is selected by id. Each case casts p to the type it needs,
@@ -57,7 +58,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 String serialName = serialDescriptor.getSerialName();
                 // A trailing '?' is stripped so nullable descriptors map like non-null ones. Names
                 // not listed return null.
-                switch (StringHelpers.trimEnd(new char[]{'?'}, serialName)) {
+                switch (StringsKt.trimEnd(serialName, new char[]{'?'})) {
                     case "kotlin.uuid.Uuid":
                         return "uuid";
                     case "kotlinx.datetime.Instant":

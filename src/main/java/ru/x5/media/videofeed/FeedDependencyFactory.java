@@ -101,7 +101,7 @@ public final class FeedDependencyFactory implements ActionCallback4 {
             case 18:
                 return unitValue;
             default:
-                return androidx.compose.runtime.f.e(FeedPreviewState.DEFAULT);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(FeedPreviewState.DEFAULT, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.Base64Codec;
 import unnamed.CollectionUtils4;
 import kotlin.sequences.Sequence;
-import unnamed.PatternMatch;
+import kotlin.text.MatchResult;
 import kotlin.text.RegexOption;
 import kotlin.text.Regex;
 import unnamed.RadixChecks;
@@ -27,8 +27,8 @@ public abstract class UrlCodec {
         Sequence matches = new Regex("", RegexOption.IGNORE_CASE).findAll(str, 0);
         TransformingIterator iterator = new TransformingIterator(matches);
         while (iterator.hasNext()) {
-            PatternMatch next = (PatternMatch) iterator.next();
-            String hexPair = ((sap) next).c();
+            MatchResult next = (MatchResult) iterator.next();
+            String hexPair = next.getValue();
             RadixChecks.checkRadix(16);
             arrayList.add((byte) Integer.parseInt(hexPair, 16));
         }

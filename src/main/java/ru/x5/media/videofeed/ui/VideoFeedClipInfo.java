@@ -1,12 +1,9 @@
 package ru.x5.media.videofeed.ui;
 
-import ru.x5.media.videofeed.domain.model.VideoFeedMaterialType;
+import ru.x5.media.videofeed.domain.model.ContentType2;
 
 import unnamed.ConstructorMarker;
-import unnamed.DataClassFormat;
 import unnamed.DataClassSupport;
-import unnamed.Equality;
-import unnamed.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,10 +16,10 @@ public final class VideoFeedClipInfo {
     public final String previewUrl;
     public final String videoUrl;
     public final int materialId;
-    public final VideoFeedMaterialType materialType;
+    public final ContentType2 materialType;
     public final int durationSeconds;
 
-    public VideoFeedClipInfo(String id, String title, String previewUrl, String videoUrl, int materialId, VideoFeedMaterialType materialType,
+    public VideoFeedClipInfo(String id, String title, String previewUrl, String videoUrl, int materialId, ContentType2 materialType,
             int durationSeconds) {
         // getClass() throws on a null argument, so none of these fields can be null.
         id.getClass();
@@ -75,7 +72,7 @@ public final class VideoFeedClipInfo {
         // This folds id, title, previewUrl and videoUrl with multiplier 31, then materialId,
         // materialType and durationSeconds in the same field order that equals uses.
         int hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(id.hashCode() * 31, 31, title), 31, this.previewUrl), 31, videoUrl);
-        int withMaterialId = DataClassFormat.hashInt(materialId, hash, 31);
+        int withMaterialId = DataClassSupport.hashStep(materialId, hash, 31);
         int withMaterialType = (materialType.hashCode() + withMaterialId) * 31;
         return Integer.hashCode(durationSeconds) + withMaterialType;
     }
@@ -85,10 +82,10 @@ public final class VideoFeedClipInfo {
         StringBuilder builder = DataClassSupport.startBuilder("VideoFeedClipInfo(id=", id, ", title=", title, ", previewUrl=");
         DataClassSupport.appendFields(builder, previewUrl, ", videoUrl=", videoUrl, ", materialId=");
         StringBuilder builder1 = builder.append(materialId).append(", materialType=").append(materialType).append(", durationSeconds=");
-        return StringBuilders.appendIntAndFinish(durationSeconds, ")", builder1);
+        return builder1.append(durationSeconds).append(")").toString();
     }
 
-    public VideoFeedClipInfo(String id, String title, String previewUrl, String videoUrl, int materialId, VideoFeedMaterialType materialType,
+    public VideoFeedClipInfo(String id, String title, String previewUrl, String videoUrl, int materialId, ContentType2 materialType,
             int durationSeconds, int mask, ConstructorMarker marker) {
         // Bit 0x40 marks the seventh parameter as omitted, so durationSeconds becomes 0.
         this(id, title, previewUrl, videoUrl, materialId, materialType, (mask & 0x40) != 0 ? 0 : durationSeconds);

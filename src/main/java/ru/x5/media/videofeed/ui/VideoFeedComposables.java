@@ -121,7 +121,7 @@ public abstract class VideoFeedComposables {
             Object visibleState = impl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (visibleState == empty) {
-                visibleState = androidx.compose.runtime.f.e(Boolean.FALSE);
+                visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(visibleState);
             }
             MutableValue showIcon = (MutableValue) visibleState;
@@ -307,13 +307,13 @@ public abstract class VideoFeedComposables {
             boolean failedVisible = isPlaying && uiState.failed;
             Object bufferingState = impl.rememberedValue();
             if (bufferingState == empty) {
-                bufferingState = androidx.compose.runtime.f.e(Boolean.FALSE);
+                bufferingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(bufferingState);
             }
             MutableValue bufferingDelayed = (MutableValue) bufferingState;
             Object overlayState = impl.rememberedValue();
             if (overlayState == empty) {
-                overlayState = androidx.compose.runtime.f.e(Boolean.FALSE);
+                overlayState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(overlayState);
             }
             MutableValue overlayShown = (MutableValue) overlayState;
@@ -322,7 +322,7 @@ public abstract class VideoFeedComposables {
             // Scrubbing is reset to false whenever the clip id changes, so a new clip never starts
             // in the scrubbing state.
             if (itemChanged || scrubState == empty) {
-                scrubState = androidx.compose.runtime.f.e(Boolean.FALSE);
+                scrubState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(scrubState);
             }
             MutableValue scrubbing = (MutableValue) scrubState;

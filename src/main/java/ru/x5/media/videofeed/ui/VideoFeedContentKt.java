@@ -161,13 +161,13 @@ public abstract class VideoFeedContentKt {
             // the host box.
             Object sizeSlot = composerImpl.rememberedValue();
             if (sizeSlot == empty) {
-                sizeSlot = androidx.compose.runtime.f.e(new vxk(0L));
+                sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new vxk(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeSlot);
             }
             n9q feedSize = (n9q) sizeSlot;
             Object positionSlot = composerImpl.rememberedValue();
             if (positionSlot == empty) {
-                positionSlot = androidx.compose.runtime.f.e(new yur(0L));
+                positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new yur(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(positionSlot);
             }
             n9q feedPosition = (n9q) positionSlot;
@@ -175,7 +175,7 @@ public abstract class VideoFeedContentKt {
             // onBoundsChanged. Until that holds a value, both transitions get a null bound.
             Object boundsInit = composerImpl.rememberedValue();
             if (boundsInit == empty) {
-                boundsInit = androidx.compose.runtime.f.e(null);
+                boundsInit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(boundsInit);
             }
             n9q overlayBounds = (n9q) boundsInit;

@@ -6,7 +6,7 @@ import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.VideoFeedLambda;
 import ru.x5.media.videofeed.VideoFeedStrings;
 import ru.x5.media.videofeed.domain.VideoFeedClip;
-import ru.x5.media.videofeed.domain.model.VideoFeedMaterialType;
+import ru.x5.media.videofeed.domain.model.ContentType2;
 
 import unnamed.AlignmentValues;
 import unnamed.Alignments;
@@ -85,7 +85,7 @@ public abstract class VideoFeedItemKt {
      */
     public static final void VideoFeedItem(VideoFeedClip clip, VideoFeedCallbacks callbacks, VideoFeedPlaybackProgress progress,
             boolean active, Modifier modifier, Composer composer, int changed) {
-        VideoFeedMaterialType materialType = clip.materialType;
+        ContentType2 materialType = clip.materialType;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1722072907);
         Applier applier = composerImpl.getApplier();
@@ -281,7 +281,7 @@ public abstract class VideoFeedItemKt {
                         ComposableLambdas.remember(-353076016, new LabelContent(1, label, textStyles), composerImpl), composerImpl, 817889328, 356);
                 // The products button appears only for recipes, and only when onProductsClick was
                 // supplied.
-                if (onProductsClick != null && materialType == VideoFeedMaterialType.RECIPE) {
+                if (onProductsClick != null && materialType == ContentType2.RECIPE) {
                     composerImpl.startReplaceGroup(1371469376);
                     ButtonColorSet productsColors = ButtonStyles.colors(contentColors.scheme().button().container(), contentColors.scheme().button().content(), composerImpl, 12);
                     RoundedShape productsShape = CornerShapes.rounded(32.0F);

@@ -100,19 +100,19 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 			// Ids 9 and 11 share the initial value 0L, and ids 10 and 12 share false. The ids stay
 			// separate because callers are bound by number.
 			case 9: {
-				return androidx.compose.runtime.f.e(0L);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			}
 
 			case 10: {
-				return androidx.compose.runtime.f.e(Boolean.FALSE);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			}
 
 			case 11: {
-				return androidx.compose.runtime.f.e(0L);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			}
 
 			case 12: {
-				return androidx.compose.runtime.f.e(Boolean.FALSE);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			}
 
 			case 13: {

@@ -182,13 +182,13 @@ public abstract class FeedPreviewContent {
             IntStateValue mutableIntState2 = (IntStateValue) mutableIntState;
             Object mutableState = composer2.rememberedValue();
             if (mutableState == empty) {
-                mutableState = androidx.compose.runtime.f.e(null);
+                mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(mutableState);
             }
             StateValue mutableState2 = (StateValue) mutableState;
             Object mutableState3 = composer2.rememberedValue();
             if (mutableState3 == empty) {
-                mutableState3 = androidx.compose.runtime.f.e(null);
+                mutableState3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(mutableState3);
             }
             StateValue mutableState4 = (StateValue) mutableState3;

@@ -861,14 +861,14 @@ public abstract class AdComposeUtils {
         // The loaded and failed flags start at false and reset whenever the tracking id or the
         // HTML5 URL changes.
         if (loadedKeysChanged || loadedValue == empty) {
-            loadedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+            loadedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(loadedValue);
         }
         n9q html5Loaded = (n9q) loadedValue;
         boolean failedKeysChanged = composerImpl.changed(ad.getTrackingId()) | composerImpl.changed(html5Url);
         Object failedValue = composerImpl.rememberedValue();
         if (failedKeysChanged || failedValue == empty) {
-            failedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+            failedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(failedValue);
         }
         n9q html5Failed = (n9q) failedValue;
@@ -1050,7 +1050,7 @@ public abstract class AdComposeUtils {
             // The pending disclosure info starts empty and is cleared whenever the ad's tracking
             // id changes. A non-null value is what AdDisclosureSheet shows.
             if (trackingIdChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.f.e(null);
+                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
@@ -1173,7 +1173,7 @@ public abstract class AdComposeUtils {
             Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (trackingIdChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.f.e(null);
+                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
@@ -1329,7 +1329,7 @@ public abstract class AdComposeUtils {
             u560 empty = gta.a;
             // The disclosure-focus flag resets when the ad id, tracking id or erid changes.
             if (keysChanged || focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             n9q disclosureFocused = (n9q) focusedValue;
@@ -2024,7 +2024,7 @@ public abstract class AdComposeUtils {
             Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (refreshKeyChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.f.e(null);
+                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
@@ -2038,7 +2038,7 @@ public abstract class AdComposeUtils {
             boolean visibleKeyChanged = composerImpl.changed(refreshKey);
             Object visibleValue = composerImpl.rememberedValue();
             if (visibleKeyChanged || visibleValue == empty) {
-                visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visibleValue);
             }
             // The auto-scroll effect restarts whenever the item count, interval, sheet visibility
@@ -2163,7 +2163,7 @@ public abstract class AdComposeUtils {
             Object sheetValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (refreshKeyChanged || sheetValue == empty) {
-                sheetValue = androidx.compose.runtime.f.e(null);
+                sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
             n9q disclosureInfoState = (n9q) sheetValue;
@@ -2177,7 +2177,7 @@ public abstract class AdComposeUtils {
             boolean visibleKeyChanged = composerImpl.changed(refreshKey);
             Object visibleValue = composerImpl.rememberedValue();
             if (visibleKeyChanged || visibleValue == empty) {
-                visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visibleValue);
             }
             Object[] effectKeys = new Object[4];
@@ -2342,7 +2342,7 @@ public abstract class AdComposeUtils {
         Object startedValue = composerImpl.rememberedValue();
         u560 empty = gta.a;
         if (lifecycleChanged || startedValue == empty) {
-            startedValue = androidx.compose.runtime.f.e(lifecycle.b().isAtLeast(cdn.b.STARTED));
+            startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycle.b().isAtLeast(cdn.b.STARTED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(startedValue);
         }
         n9q startedState = (n9q) startedValue;
@@ -2371,7 +2371,7 @@ public abstract class AdComposeUtils {
         Object flagValue = composerImpl.rememberedValue();
         u560 empty = gta.a;
         if (trackingIdChanged || flagValue == empty) {
-            flagValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+            flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(flagValue);
         }
         n9q flagState = (n9q) flagValue;

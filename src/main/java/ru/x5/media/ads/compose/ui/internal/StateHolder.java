@@ -17,12 +17,12 @@ public final class StateHolder
         Diagnostics2.Companion.getClass();
         long unspecified = Diagnostics2.Unspecified;
         this.diagnosticsState =
-        androidx.compose.runtime.f.e(new Diagnostics2(unspecified));
+        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Diagnostics2(unspecified), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         DensityOps.Companion.getClass();
         long unspecifiedDensity = DensityOps.Unspecified;
         this.densityState =
-        androidx.compose.runtime.f.e(new DensityOps(unspecifiedDensity));
+        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DensityOps(unspecifiedDensity), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.optionalState =
-        androidx.compose.runtime.f.e(null);
+        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

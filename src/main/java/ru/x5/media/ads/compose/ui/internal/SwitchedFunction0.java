@@ -173,12 +173,12 @@ public final class SwitchedFunction0 implements Function0 {
                     // match. It is returned only when its key equals the request's key.
                     VideoFeedResult value = (VideoFeedResult) ((StoredValue) pending).getValue();
                     ((StoredValue) pendingState).setValue(null);
-                    return androidx.compose.runtime.f.e(value != null && value.key.equals(request != null ? request.key : null)
-                            ? value : result);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value != null && value.key.equals(request != null ? request.key : null)
+                            ? value : result, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
             default:
                 // Yields true exactly when target is non-null.
-                return androidx.compose.runtime.f.e((VideoFeedResult) target != null ? true : found);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((VideoFeedResult) target != null ? true : found, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -121,7 +121,7 @@ public abstract class HighlightItemContentKt {
             // when the lifecycle is at least RESUMED, and it is rebuilt when the lifecycle object
             // changes.
             if (lifecycleChanged || currentVisibility == Empty) {
-                currentVisibility = androidx.compose.runtime.f.e(currentStateFlow.b().isAtLeast(cdn.b.RESUMED));
+                currentVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentStateFlow.b().isAtLeast(cdn.b.RESUMED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer$ui.U0(currentVisibility);
             }
             n9q mutableState2 = (n9q) currentVisibility;

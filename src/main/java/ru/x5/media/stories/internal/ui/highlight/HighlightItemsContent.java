@@ -112,7 +112,7 @@ public final class HighlightItemsContent implements srh {
             // Only the tracking id is checked, so a new image with the same tracking id keeps its
             // old state; a fresh state starts Loaded for a ready image, else Pending.
             if (trackingIdChanged || rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.f.e(isImageReady ? LoadState.Loaded : LoadState.Pending);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isImageReady ? LoadState.Loaded : LoadState.Pending, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
 

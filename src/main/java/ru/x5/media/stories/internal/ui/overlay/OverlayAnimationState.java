@@ -15,11 +15,11 @@ public final class OverlayAnimationState {
     public OverlayAnimationState() {
         Amount4.b.getClass();
         long initialValue = Amount4.d;
-        backgroundColorState = androidx.compose.runtime.f.e(new Amount4(initialValue));
+        backgroundColorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Amount4(initialValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         Size3.Companion.getClass();
         initialValue = Size3.Unspecified;
-        contentColorState = androidx.compose.runtime.f.e(new Size3(initialValue));
+        contentColorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Size3(initialValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // activeSlide starts as null, so readers must handle having no slide.
-        activeSlide = androidx.compose.runtime.f.e(null);
+        activeSlide = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

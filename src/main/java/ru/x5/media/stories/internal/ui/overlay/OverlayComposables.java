@@ -352,7 +352,7 @@ public abstract class OverlayComposables {
             // size.
             if (sizeState == empty) {
                 PackedSize.COMPANION.getClass();
-                sizeState = androidx.compose.runtime.f.e(new PackedSize(0L));
+                sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeState);
             }
             MutableValue measuredSize = (MutableValue) sizeState;
@@ -400,7 +400,7 @@ public abstract class OverlayComposables {
             // The flag starts false. The visibility task, launched once with a Unit key, flips it,
             // and that flip restarts the transition effect.
             if (visibleState == empty) {
-                visibleState = androidx.compose.runtime.f.e(Boolean.FALSE);
+                visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visibleState);
             }
             MutableValue visible = (MutableValue) visibleState;

@@ -621,7 +621,7 @@ public abstract class StoriesOverlayUi {
             if (ringSlot == singletonVariant) {
                 // The ring starts hidden, and this state is created once and never reset by
                 // parameter changes.
-                ringSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
+                ringSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(ringSlot);
             }
             ValueProvider7 showUnseenRing$delegate = (MutableState) ringSlot;
@@ -705,7 +705,7 @@ public abstract class StoriesOverlayUi {
                 boolean urlChanged2 = startRestartGroup.changed(url);
                 Object readySlot = startRestartGroup.rememberedValue();
                 if (urlChanged2 || readySlot == singletonVariant) {
-                    readySlot = androidx.compose.runtime.f.e(Boolean.FALSE);
+                    readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(readySlot);
                 }
                 MutableState isViewModelReady$delegate = (MutableState) readySlot;

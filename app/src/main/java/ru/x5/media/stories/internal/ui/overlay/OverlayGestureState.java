@@ -24,7 +24,7 @@ public final class OverlayGestureState {
         this.onPressPaused = function1;
         this.onMarkingOpen = function02;
         this.scope = coroutineScope;
-        this.progressState = androidx.compose.runtime.f.e(0.0F);
-        this.pausedState = androidx.compose.runtime.f.e(Boolean.FALSE);
+        this.progressState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.pausedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.ext.UpdateEffect
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import seltevel.app.delivery.ds.theme.secondaryTextColor
+import unnamed.themeSecondaryTextColor as secondaryTextColor
 import seltevel.app.delivery.orders.R
 
 /**

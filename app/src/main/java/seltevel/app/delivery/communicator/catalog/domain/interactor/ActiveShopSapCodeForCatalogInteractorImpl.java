@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.dependency.order.ActiveShopSapCodeForCatalogInteractor;
-import seltevel.app.delivery.orders.apimodule.ActiveShopSapCodeInteractor;
+import seltevel.app.delivery.orders.apimodule.domain.interactor.ActiveShopSapCodeInteractor;
 
 /**
  * Exposes the active shop sap code to the catalog module by delegating to the orders module.

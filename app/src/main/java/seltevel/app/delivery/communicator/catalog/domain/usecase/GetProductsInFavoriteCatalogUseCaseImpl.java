@@ -28,6 +28,6 @@ public final class GetProductsInFavoriteCatalogUseCaseImpl implements GetProduct
      */
     @Override        // GetProductsInFavoriteCatalogUseCase
     public Object invoke(Continuation<? super Set<Long>> continuation) {
-        return getProductsInFavorite.invoke(continuation);
+        return getProductsInFavorite.invoke(false, continuation);
     }
 }

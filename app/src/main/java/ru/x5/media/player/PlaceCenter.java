@@ -1,6 +1,6 @@
 package ru.x5.media.player;
 
-import unnamed.MeasuredItem;
+import androidx.compose.ui.layout.Placeable;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 
@@ -8,13 +8,13 @@ import unnamed.ValueConsumer;
  * Размещает измеренный элемент по центру внешней области.
  */
 public final class PlaceCenter implements ValueConsumer {
-    public final MeasuredItem $placeable;
+    public final Placeable $placeable;
     public final int $outerWidth;
     public final int $innerWidth;
     public final int $outerHeight;
     public final int $innerHeight;
 
-    public PlaceCenter(MeasuredItem placeable, int outerWidth, int innerWidth, int outerHeight, int innerHeight) {
+    public PlaceCenter(Placeable placeable, int outerWidth, int innerWidth, int outerHeight, int innerHeight) {
         this.$placeable = placeable;
         this.$outerWidth = outerWidth;
         this.$innerWidth = innerWidth;
@@ -24,7 +24,7 @@ public final class PlaceCenter implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        MeasuredItem.Placement placement = (MeasuredItem.Placement) obj;
+        Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
         // Integer halves center the item. If inner exceeds outer, the offset is negative and the
         // item overflows both sides evenly. Example: outer 1000 and inner 889 give x = 55, with
         // the odd pixel on the right.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.catalog.dependency.order.GetCustomActiveSapCodeFlowCatalogUseCase;
-import seltevel.app.delivery.orders.apimodule.GetCustomActiveSapCodeFlowUseCase;
+import seltevel.app.delivery.orders.apimodule.domain.usecase.GetCustomActiveSapCodeFlowUseCase;
 
 /**
  * Catalog-side adapter for the custom active sap code flow from the orders module.

@@ -7,10 +7,12 @@ import seltevel.app.delivery.sdkui.databinding.WidgetBaseItemBinding
 import seltevel.app.delivery.widget.model.WidgetBaseConfig
 import seltevel.app.delivery.widget.model.WidgetBaseUiModel
 import seltevel.app.delivery.widget.view.WidgetBaseViewProvider
-import unnamed.DiGlobalContext
-import unnamed.ItemAdapterDelegate
-import unnamed.ViewBindingItemDelegate
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext as DiGlobalContext
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingItemDelegate
 
+@OptIn(KoinInternalApi::class)
 internal fun widgetBaseAD(
     widgetBaseConfig: WidgetBaseConfig,
 ): ItemAdapterDelegate<List<Any>> {
@@ -25,11 +27,11 @@ internal fun widgetBaseAD(
         { item, _, _ ->
             item is WidgetBaseUiModel
         },
-        {
+        block = {
             // Resolved lazily from the root scope of the global container
             val widgetBaseViewProvider: WidgetBaseViewProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 // Looked up once per view holder, not on every bind.
-                DiGlobalContext.get().registry.rootScope.get(
+                DiGlobalContext.get().scopeRegistry.rootScope.get(
                     WidgetBaseViewProvider::class,
                     null,
                     null
@@ -55,7 +57,7 @@ internal fun widgetBaseAD(
                 binding.vWidgetBaseContainer.removeView(widgetView)
             }
         },
-        { parent ->
+        layoutInflater = { parent ->
             LayoutInflater.from(parent.context)
         }
     )

@@ -57,12 +57,12 @@ fun PromocodeInfoView(
             Text(
                 text = stringResource(id = R.string.order_promocode_about_link),
                 style = DeliveryTheme.typography.caption1SemiBold.copy(
-                    color = DeliveryTheme.themeSecondaryTextColor()
+                    color = DeliveryTheme.themeSecondaryTextColor
                 )
             )
             XIcon(
-                icon = DeliveryTheme.icons.download,
-                tint = DeliveryTheme.themeSecondaryTextColor()
+                icon = DeliveryTheme.icons.Download,
+                tint = DeliveryTheme.themeSecondaryTextColor
             )
         }
     }

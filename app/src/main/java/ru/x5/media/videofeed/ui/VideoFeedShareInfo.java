@@ -1,17 +1,16 @@
 package ru.x5.media.videofeed.ui;
 
-import ru.x5.media.videofeed.domain.model.MaterialType;
+import ru.x5.media.videofeed.domain.model.ContentType2;
 
-import unnamed.osa;
-import unnamed.teb;
+import unnamed.Commons;
 
 public final class VideoFeedShareInfo {
     public final int materialId;
-    public final MaterialType materialType;
+    public final ContentType2 materialType;
     public final String title;
     public final String previewUrl;
 
-    public VideoFeedShareInfo(int materialId, MaterialType materialType, String title, String previewUrl) {
+    public VideoFeedShareInfo(int materialId, ContentType2 materialType, String title, String previewUrl) {
         this.materialId = materialId;
         this.materialType = materialType;
         this.title = title;
@@ -41,13 +40,13 @@ public final class VideoFeedShareInfo {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
         int result = materialId * 31;
-        int withTitle = teb.c((materialType.hashCode() + result) * 31, 31, title);
+        int withTitle = Commons.hashStringScaled((materialType.hashCode() + result) * 31, 31, title);
         return previewUrl.hashCode() + withTitle;
     }
 
     @Override
     public final String toString() {
-        return osa.u(new StringBuilder("VideoFeedShareInfo(materialId=").append(materialId).append(", materialType=")
-                .append(materialType).append(", title="), title, ", previewUrl=", previewUrl, ")");
+        return new StringBuilder("VideoFeedShareInfo(materialId=").append(materialId).append(", materialType=")
+                .append(materialType).append(", title=").append(title).append(", previewUrl=").append(previewUrl).append(")").toString();
     }
 }

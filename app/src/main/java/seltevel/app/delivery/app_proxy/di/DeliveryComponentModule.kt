@@ -6,12 +6,11 @@ import seltevel.app.delivery.product.presentation.button.ProductListItemButtonsP
 import seltevel.app.delivery.product.presentation.button.ProductListItemButtonsProviderImpl
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.DeliveryVersionProvider
 
-import unnamed.iim
-import unnamed.jx3
-import unnamed.lyp
-import unnamed.osa
-import unnamed.qlf
-import unnamed.ymm
+import org.koin.core.definition.Kind as iim
+import org.koin.core.definition.BeanDefinition as jx3
+import org.koin.core.module.Module as lyp
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.KoinDefinition as ymm
 import org.koin.core.qualifier.StringQualifier
 
 /**
@@ -28,29 +27,34 @@ private fun lyp.configureDeliveryComponent() {
     // Both definitions below share this qualifier.
     val rootScopeQualifier = StringQualifier("_root_")
 
-    val buttonsProviderFactory = osa.b(
+    val buttonsProviderFactory = indexedFactory(
         jx3(
             rootScopeQualifier,
             ProductListItemButtonsProvider::class,
             null,
-            { ProductListItemButtonsProviderImpl(j(ResourceInteractor::class, null, null) as ResourceInteractor) },
+            { ProductListItemButtonsProviderImpl(get(ResourceInteractor::class, null, null) as ResourceInteractor) },
             iim.Factory,
-            qlf.a
+            emptyList()
         ),
         this
     )
     ymm(this, buttonsProviderFactory)
 
-    val versionProviderFactory = osa.b(
+    val versionProviderFactory = indexedFactory(
         jx3(
             rootScopeQualifier,
             DeliveryVersionProvider::class,
             null,
             { DeliveryVersionProviderImpl() },
             iim.Factory,
-            qlf.a
+            emptyList()
         ),
         this
     )
     ymm(this, versionProviderFactory)
 }
+
+// Koin's factory registration: wraps the definition and indexes it under its primary type.
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+private fun <T> indexedFactory(definition: jx3<T>, module: lyp): FactoryInstanceFactory<T> =
+    FactoryInstanceFactory(definition).also { module.indexPrimaryType(it) }
