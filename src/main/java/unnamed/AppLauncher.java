@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * View model whose state combines a locally held default state with the update flow from the
@@ -18,7 +19,7 @@ public final class AppLauncher extends ScopedViewModel {
         }
 
         @Override
-        public final void handleException(ExecutionContext2 context, Throwable throwable) {
+        public final void handleException(CoroutineContext context, Throwable throwable) {
             Logger3 logger = viewModel.logger;
             String s = throwable.getMessage();
             // A throwable without a message is logged with an empty string, so the logger never

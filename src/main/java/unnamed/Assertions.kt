@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeHandle
+import kotlin.coroutines.CoroutineContext as ExecutionContext2
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 

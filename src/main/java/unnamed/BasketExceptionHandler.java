@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Installed in every session scope. An uncaught failure drops all pending toast jobs and is
@@ -18,7 +19,7 @@ public final class BasketExceptionHandler extends AbstractCoroutineContextElemen
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         this.session.cancelPending();
         LogHelper.logError(this.manager.logger, th, "In-app toast basket session failed");
     }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.CoroutineContext;
 
 public class BlockChannelFlow extends ChannelFlow {
     public final Function2 block;
 
     // Applies the defaults for the arguments flagged in defaultMask
     public BlockChannelFlow(Function2 block, 
-                           ExecutionContext2 context, 
+                           CoroutineContext context, 
                            int capacity, 
                            BufferOverflow bufferOverflow, 
                            int defaultMask, 
@@ -23,7 +24,7 @@ public class BlockChannelFlow extends ChannelFlow {
     }
 
     public BlockChannelFlow(Function2 block, 
-                           ExecutionContext2 context, 
+                           CoroutineContext context, 
                            int capacity, 
                            BufferOverflow bufferOverflow) {
         super(context, capacity, bufferOverflow);
@@ -44,7 +45,7 @@ public class BlockChannelFlow extends ChannelFlow {
     }
 
     @Override
-    public ChannelFlow create(ExecutionContext2 first, int second, BufferOverflow bufferOverflow) {
+    public ChannelFlow create(CoroutineContext first, int second, BufferOverflow bufferOverflow) {
         // Returns a copy with the same block and the new context, capacity and overflow settings.
         return new BlockChannelFlow(block, first, second, bufferOverflow);
     }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler for BurstCaptureManager.
@@ -19,7 +20,7 @@ public final class BurstCaptureExceptionHandler extends AbstractCoroutineContext
   }
   
   @Override
-  public void handleException(@NonNull ExecutionContext2 context, @NonNull Throwable throwable) {
+  public void handleException(@NonNull CoroutineContext context, @NonNull Throwable throwable) {
     // A new logger is created for each exception, tagged with the manager's name.
     AppLogger logger = new AppLogger("BurstCaptureManager");
     String message = throwable.getMessage();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 // Wraps a DiskCache for one directory and file system
 public final class CacheEntryKey implements CacheStore {
@@ -16,7 +17,7 @@ public final class CacheEntryKey implements CacheStore {
         new Companion(null);
     }
 
-    public CacheEntryKey(long key, DiskCacheFactory file, FileOpener fileSystem, ExecutionContext2 executionContext) {
+    public CacheEntryKey(long key, DiskCacheFactory file, FileOpener fileSystem, CoroutineContext executionContext) {
         file.getClass();
         fileSystem.getClass();
         executionContext.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Cache backed by a {@link StreamState} built over the given {@link FileOpener}.
@@ -15,7 +16,7 @@ public final class CacheStore implements CacheApi {
         new Companion(null);
     }
 
-    public CacheStore(long maxSize, DiskCacheFactory diskCacheFactory, FileOpener fileOpener, ExecutionContext2 monitor) {
+    public CacheStore(long maxSize, DiskCacheFactory diskCacheFactory, FileOpener fileOpener, CoroutineContext monitor) {
         this.fileOpener = fileOpener;
         // maxSize is passed through as given. The same fileOpener is shared by this store and its
         // backing cache.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps context, capacity and overflow policy. fuseWith merges an outer request into these and
@@ -15,11 +16,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ChannelFlow implements FusibleFlow {
     public final int capacity;
-    public final ExecutionContext2 context;
+    public final CoroutineContext context;
 
     public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow) {
+    public ChannelFlow(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow) {
         this.context = executionContext2;
         this.capacity = i;
         this.onBufferOverflow = bufferOverflow;
@@ -30,9 +31,9 @@ public abstract class ChannelFlow implements FusibleFlow {
     }
 
     @Override
-    public final ItemFlow fuseWith(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow) {
-        ExecutionContext2 executionContext22 = this.context;
-        ExecutionContext2 executionContext2Plus = executionContext2.plus(executionContext22);
+    public final ItemFlow fuseWith(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow) {
+        CoroutineContext executionContext22 = this.context;
+        CoroutineContext executionContext2Plus = executionContext2.plus(executionContext22);
         BufferOverflow bufferOverflow2 = BufferOverflow.SUSPEND;
         BufferOverflow bufferOverflow3 = this.onBufferOverflow;
         int i2 = this.capacity;
@@ -81,7 +82,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         return null;
     }
 
-    public abstract ChannelFlow fuse(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow);
+    public abstract ChannelFlow fuse(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow);
 
     @Override
     public Object collect(FlowCollector flowCollector, Continuation continuation) {
@@ -115,7 +116,7 @@ public abstract class ChannelFlow implements FusibleFlow {
             arrayList.add(str);
         }
         EmptyContext2 emptyContext2 = EmptyContext2.INSTANCE;
-        ExecutionContext2 executionContext2 = this.context;
+        CoroutineContext executionContext2 = this.context;
         if (executionContext2 != emptyContext2) {
             arrayList.add("context=" + executionContext2);
         }

@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that runs queued tasks from a Handler post and a Choreographer frame callback.
@@ -68,7 +69,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(ExecutionContext2 execContext, Runnable block) {
+    public final void dispatch(CoroutineContext execContext, Runnable block) {
         // While dispatchScheduled is true, dispatch only enqueues, so there is one Handler post
         // per batch.
         synchronized (this.lock) {

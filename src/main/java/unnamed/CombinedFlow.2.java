@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A flow over an upstream flow that may run through a channel. Subclasses supply collectImpl for
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public abstract class CombinedFlow extends ChannelFlow {
    public final ItemFlow flow;
 
-   public CombinedFlow(ItemFlow flow, ExecutionContext2 context, int capacity, BufferOverflow overflow) {
+   public CombinedFlow(ItemFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
       super(context, capacity, overflow);
       this.flow = flow;
    }
@@ -22,11 +23,11 @@ public abstract class CombinedFlow extends ChannelFlow {
    public final Object collect(FlowCollector collector, Continuation continuation) {
       // Only capacity -3 may skip the channel. Every other capacity goes through super.collect.
       if (this.capacity == -3) {
-         ExecutionContext2 currentContext = continuation.getContext();
+         CoroutineContext currentContext = continuation.getContext();
          Boolean initial = Boolean.FALSE;
          DependencyFactory2 operation = new DependencyFactory2(3);
-         ExecutionContext2 ownContext = this.context;
-         ExecutionContext2 combinedContext;
+         CoroutineContext ownContext = this.context;
+         CoroutineContext combinedContext;
          // The fold over the flow's own context decides whether a plain plus is enough or the
          // contexts need merging.
          if (!(Boolean)ownContext.fold(initial, operation)) {
@@ -46,7 +47,7 @@ public abstract class CombinedFlow extends ChannelFlow {
          // If the element under this key is unchanged, the collection runs in the combined context
          // without dispatch. Otherwise it falls back to the channel path.
          if (Intrinsics.areEqual(combinedContext.get(key), currentContext.get(key))) {
-            ExecutionContext2 collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             // Collectors that already send to a channel or discard are used as they are. Others
             // are wrapped with the caller's context.
             FlowCollector wrappedCollector = !(collector instanceof ChannelSendingCollector) && !(collector instanceof DiscardingCollector) ? new ProcessingFlowCollector(collector, collectContext) : collector;

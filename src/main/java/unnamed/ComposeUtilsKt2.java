@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -1471,7 +1472,7 @@ public abstract class ComposeUtilsKt2 {
      * A handler failure is routed to the context's exception handler instead of being thrown to
      * the caller.
      */
-    public static final void callUndeliveredHandler(ValueConsumer valueConsumer, Object value, ExecutionContext2 executionContext2) {
+    public static final void callUndeliveredHandler(ValueConsumer valueConsumer, Object value, CoroutineContext executionContext2) {
         UndeliveredElementException undeliveredSafely = invokeUndeliveredSafely(valueConsumer, value, null);
         if (undeliveredSafely != null) {
             RuntimeHelpers.handleException(executionContext2, undeliveredSafely);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that wraps a CompositionErrorSource. Item lookup and readiness are handed to the
@@ -33,7 +34,7 @@ public final class CompositionErrorContext implements ErrorContext, ItemsProvide
     }
 
     @Override
-    public ExecutionContext2 minusKey(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return Assertions.minusKey(this, key);
     }
 
@@ -44,7 +45,7 @@ public final class CompositionErrorContext implements ErrorContext, ItemsProvide
     }
 
     @Override
-    public ExecutionContext2 plus(ExecutionContext2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return Assertions.plus(context, this);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.ktor.client.call.UnsupportedContentTypeException;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContentConverter {
     /**
      * Maps each RawBody kind to a body. Wrapped bodies recurse into their delegate, and
      * unsupported ones throw.
      */
-    public static final az00 convertContent(RawBody rawBody, ExecutionContext2 executionContext2, CallbackChain callbackChain) {
+    public static final az00 convertContent(RawBody rawBody, CoroutineContext executionContext2, CallbackChain callbackChain) {
         TimeZoneInfo timeZoneInfo = null;
         if (rawBody instanceof RawBody.Content) {
             byte[] readBytes = ((RawBody.Content) rawBody).readBytes();

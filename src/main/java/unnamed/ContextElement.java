@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element pairing a key with a value; both must be non-null. Folding, lookup, key removal
@@ -33,12 +34,12 @@ public final class ContextElement implements KeyProvider3 {
     }
 
     @Override
-    public final ExecutionContext2 minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
         return Assertions.minusKey(this, coroutineKey);
     }
 
     @Override
-    public final ExecutionContext2 plus(ExecutionContext2 executionContext2) {
+    public final CoroutineContext plus(CoroutineContext executionContext2) {
         // Argument order is reversed here: the other context comes first, then this element.
         return Assertions.plus(executionContext2, this);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Variant 0 is Key and any other variant is Empty. Only getKey differs: variant 0 reports the
@@ -50,7 +51,7 @@ public final class CoroutineContextElement implements KeyProvider3, ContextKey {
     }
 
     @Override
-    public final ExecutionContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (this.variant) {
             case 0:
                 return Assertions.minusKey(this, key);
@@ -60,7 +61,7 @@ public final class CoroutineContextElement implements KeyProvider3, ContextKey {
     }
 
     @Override
-    public final ExecutionContext2 plus(ExecutionContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.variant) {
             case 0:
                 // The given context is passed first and this element second.

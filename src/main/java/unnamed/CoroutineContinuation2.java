@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineContinuation2 extends ContinuationImpl
 {
     public RequestData requestData;
     public SessionTime session;
-    public ExecutionContext2 sessionHolder;
+    public CoroutineContext sessionHolder;
     public int state;
     public Object value;
 

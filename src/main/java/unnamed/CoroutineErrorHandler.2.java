@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler for MapViewModel jobs. It only logs and never rethrows, so a failed job ends
@@ -16,7 +17,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext, Throwable th) {
+    public final void handleException(CoroutineContext executionContext, Throwable th) {
         LogHelper logHelper = viewModel.logger;
         String concatPair = CommonUtils.concatPair("[MapViewModel] Error in coroutine: ", th.getMessage());
         ((AppLogger) logHelper).error(concatPair, null, th);

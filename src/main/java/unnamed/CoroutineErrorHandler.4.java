@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Logs uncaught coroutine exceptions through the owning view model's logger. Nothing is rethrown.
@@ -15,7 +16,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         LogHelper logHelper = this.viewModel.logger;
         String message = exception.getMessage();
         // A missing message becomes empty text, but the exception itself is still passed to the

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CreateOtpViewModel viewModel;
@@ -12,7 +13,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         LogHelper errorReporter = this.viewModel.errorReporter;
         String message = exception.getMessage();
         // An exception without a message is logged as an empty string, so the logger never

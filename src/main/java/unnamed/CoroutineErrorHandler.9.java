@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StateViewModel4 viewModel;
@@ -12,7 +13,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         LogHelper logHelper = this.viewModel.logHelper;
         String message = th.getMessage();
         // A throwable without a message is logged as an empty warning. Nothing is rethrown.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Only the first constructor argument reaches k6; the handler argument is not kept.
@@ -12,6 +13,6 @@ public final class CoroutineErrorHandler2 extends k6 implements CoroutineExcepti
 
     // Uncaught exceptions are swallowed.
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

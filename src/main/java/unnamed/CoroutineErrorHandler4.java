@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Logs uncaught coroutine exceptions as ErrorCategory.UNCAUGHT through the ErrorLogging resolved
@@ -20,7 +21,7 @@ public final class CoroutineErrorHandler4 extends AbstractCoroutineContextElemen
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable throwable)
+    public final void handleException(CoroutineContext context, Throwable throwable)
     {
         ErrorLogging logging = (ErrorLogging)container.registry.rootScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ErrorLogging.class), null, null);
         // If no ErrorLogging is resolved, the exception is not logged at all.

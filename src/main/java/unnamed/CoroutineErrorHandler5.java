@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler5 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler5(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
@@ -12,6 +13,6 @@ public final class CoroutineErrorHandler5 extends AbstractCoroutineContextElemen
      * Exceptions that reach this handler are discarded, neither logged nor rethrown.
      */
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler that logs coroutine failures from RefreshController's scope.
@@ -15,7 +16,7 @@ public final class CoroutineErrorLogger extends AbstractCoroutineContextElement 
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         LogHelper logger = this.this$0.logger;
         String message = th.getMessage();
         // A throwable with no message is logged with a fixed fallback text. The logger must be an

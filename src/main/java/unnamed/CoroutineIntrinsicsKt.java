@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineIntrinsicsKt {
   /**
@@ -16,7 +17,7 @@ public class CoroutineIntrinsicsKt {
     if (block instanceof rb3) {
       return ((rb3)block).create(value, continuation);
     }
-    ExecutionContext2 ctx = continuation.getContext();
+    CoroutineContext ctx = continuation.getContext();
     // An empty context gets the wrapper that carries no context. Any other context is passed into
     // the wrapper.
     if (ctx == EmptyContext2.INSTANCE) {
@@ -46,7 +47,7 @@ public class CoroutineIntrinsicsKt {
    */
   public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation continuation) {
     block.getClass();
-    ExecutionContext2 ctx = continuation.getContext();
+    CoroutineContext ctx = continuation.getContext();
     rb3 newCompletion = (ctx == EmptyContext2.INSTANCE)?new SuspendResumeContinuation(continuation):new ContextSuspendContinuation(continuation, ctx);
     zg80.e(2, block);
     return block.invoke(receiver, newCompletion);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopeHolder3 {
 
@@ -30,7 +31,7 @@ public final class CoroutineScopeHolder3 {
         }
 
         @Override
-        public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+        public final void handleException(CoroutineContext executionContext2, Throwable th) {
         }
     }
 
@@ -40,11 +41,11 @@ public final class CoroutineScopeHolder3 {
         exceptionHandler = new SilentExceptionHandler(CoroutineExceptionHandler.Key);
     }
 
-    public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, ExecutionContext2 context) {
+    public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, CoroutineContext context) {
         this.cache = fontLoaderCache;
         // In a plus chain a later element replaces an earlier one with the same key. The caller's
         // context therefore wins over the handler and dispatcher.
-        ExecutionContext2 executionContextPlus = exceptionHandler.plus(DispatcherElement.INSTANCE).plus(context);
+        CoroutineContext executionContextPlus = exceptionHandler.plus(DispatcherElement.INSTANCE).plus(context);
         // This is null when the context has no job. The value goes into ExceptionIgnoringJob,
         // which serves as the scope's job.
         etl job = (etl) context.get(TypedCodec.KEY);
@@ -57,7 +58,7 @@ public final class CoroutineScopeHolder3 {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, ExecutionContext2 context, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CoroutineScopeHolder3(FontLoaderCache fontLoaderCache, CoroutineContext context, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 gives a new FontLoaderCache and bit 2 gives EmptyContext.
         this((i & 1) != 0 ? new FontLoaderCache() : fontLoaderCache, (i & 2) != 0 ? EmptyContext.INSTANCE : context);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopeHolder4 implements AutoCloseable, CoroutineScope {
-    public final ExecutionContext2 context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeHolder4(ExecutionContext2 context) {
+    public CoroutineScopeHolder4(CoroutineContext context) {
         // getClass() throws on null, so a null context is rejected.
         context.getClass();
         this.context = context;
@@ -25,7 +26,7 @@ public final class CoroutineScopeHolder4 implements AutoCloseable, CoroutineScop
     }
 
     @Override // unnamed.CoroutineScope
-    public final ExecutionContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies the coroutine context for work started from this owner.
  */
 public interface CoroutineScopeOwner {
-    ExecutionContext2 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

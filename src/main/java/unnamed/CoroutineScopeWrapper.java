@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineScopeWrapper implements DataScope {
 
 	public final DataScope delegate;
@@ -14,7 +16,7 @@ public final class CoroutineScopeWrapper implements DataScope {
 	}
 
 	@Override
-	public ExecutionContext2 getCoroutineContext() {
+	public CoroutineContext getCoroutineContext() {
 		return ((CoroutineScopeWrapper) delegate).getCoroutineContext();
 	}
 }

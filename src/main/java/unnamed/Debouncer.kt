@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as ExecutionContext2
+
 public class Debouncer(
     context: ExecutionContext2 = EmptyContext2,
     timeout: Long = 5000L,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultCoroutineScope implements CoroutineScope {
   public static final DefaultCoroutineScope INSTANCE = new DefaultCoroutineScope();
 
-  public final ExecutionContext2 getCoroutineContext() {
+  public final CoroutineContext getCoroutineContext() {
     return EmptyContext2.INSTANCE;
   }
 }

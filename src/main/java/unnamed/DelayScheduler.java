@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface DelayScheduler {
     /**
      * Defaults to the shared DefaultDelayHolder; implementers may override it to use their own
      * timer.
      */
-    default TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext2 context) {
+    default TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         return DefaultDelayHolder.INSTANCE.invokeOnTimeout(timeMillis, block, context);
     }
 

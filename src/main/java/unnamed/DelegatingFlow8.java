@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFlow {
     private final Job job;
@@ -20,7 +21,7 @@ public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFl
     }
 
     @Override
-    public final ItemFlow fuse(ExecutionContext2 context, int i, BufferOverflow onBufferOverflow) {
+    public final ItemFlow fuse(CoroutineContext context, int i, BufferOverflow onBufferOverflow) {
         LoadStateMarker none = LoadStates3.NONE;
         // Returns this unchanged only when DROP_OLDEST is paired with a capacity of 0, 1 or -2.
         // fuse(ctx, 5, DROP_OLDEST) or any other overflow mode goes through SharedFlowFactory.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a request so that getScope returns the given receiver, while every other part is read from
@@ -44,7 +45,7 @@ public final class DelegatingRequest implements HttpRequestParts {
     }
 
     @Override
-    public ExecutionContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 

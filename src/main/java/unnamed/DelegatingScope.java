@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelegatingScope extends HttpResponse2 {
     public final ByteArrayRequestBody request;
     public final byte[] body;
@@ -8,7 +10,7 @@ public final class DelegatingScope extends HttpResponse2 {
     public final juh headers;
     public final juh trailers;
     public final jgj scope;
-    public final ExecutionContext2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     /**
      * Status, extras, headers, trailers, scope and context are read from origin once here. The
@@ -35,7 +37,7 @@ public final class DelegatingScope extends HttpResponse2 {
     }
 
     @Override // unnamed.HttpResponse2
-    public final ExecutionContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory whose get() builds one of three objects chosen by kind. source supplies one dependency
@@ -27,7 +28,7 @@ public final class DependencyFactory7 implements MarkerInterface8 {
       switch (kind) {
          case 0: {
             Context context = (Context)arg.value;
-            ExecutionContext2 executionContext = (ExecutionContext2)source.get();
+            CoroutineContext executionContext = (CoroutineContext)source.get();
             return TypedValueCodec.createDataStore(DataStoreDefaults.INSTANCE,
          new DataStoreConfig(new HeartbeatFlushTask(1)), CoroutineScopeKt.CoroutineScope(executionContext), new ContextFileProvider(context, 0));
          }
@@ -39,7 +40,7 @@ public final class DependencyFactory7 implements MarkerInterface8 {
          default:
             // Any kind other than 0 or 1 ends up here, so source must yield an
             // ApplicationInfoHolder and arg.value must hold an ExecutionContext2.
-            return new ProcessStatsCollector((ApplicationInfoHolder)source.get(), (ExecutionContext2)arg.value);
+            return new ProcessStatsCollector((ApplicationInfoHolder)source.get(), (CoroutineContext)arg.value);
       }
    }
 

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatchUtils {
     public static final NamedSymbol UNDEFINED = new NamedSymbol("UNDEFINED");
@@ -44,7 +45,7 @@ public abstract class DispatchUtils {
                 Job job = (Job) delegate.getContext().get(TypedCodec.KEY);
                 if (job == null || job.isActive()) {
                     Object stateValue = dispatchedContinuation.state;
-                    ExecutionContext2 context = delegate.getContext();
+                    CoroutineContext context = delegate.getContext();
                     Object updateThreadContext = ThreadContextUtils.updateThreadContext(context, stateValue);
                     ThreadLocalContinuation undispatched = updateThreadContext != ThreadContextUtils.noThreadElements ? CoroutineContextUtils.updateThreadContext(delegate, context, updateThreadContext) : null;
                     try {
@@ -83,7 +84,7 @@ public abstract class DispatchUtils {
     /**
      * Dispatcher failures are rethrown as DispatchException naming the dispatcher and the context.
      */
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher2, ExecutionContext2 executionContext2, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher2, CoroutineContext executionContext2, Runnable runnable) {
         try {
             dispatcher2.dispatch(executionContext2, runnable);
         } catch (Throwable th) {
@@ -91,7 +92,7 @@ public abstract class DispatchUtils {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher2, ExecutionContext2 executionContext2) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher2, CoroutineContext executionContext2) {
         try {
             return dispatcher2.isDispatchNeeded(executionContext2);
         } catch (Throwable th) {

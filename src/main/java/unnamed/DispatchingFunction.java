@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One three-argument callback type serving many bound targets. callbackId picks the branch in
@@ -34,7 +35,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 0: {
                 Throwable th = (Throwable) obj;
                 Object obj4 = obj2;
-                ExecutionContext2 context = (ExecutionContext2) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 ContinuationImpl continuation2 = (ContinuationImpl) this.receiver;
                 AtomicLongFieldUpdater updater = ContinuationImpl.stateUpdater;
                 ValueConsumer valueConsumer = continuation2.elementHandler;
@@ -50,7 +51,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 // The second argument is a ChannelResultHolder wrapper, and its value is unwrapped
                 // before the lookup.
                 Object obj5 = ((ChannelResultHolder) obj2).value;
-                ExecutionContext2 context = (ExecutionContext2) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 ContinuationImpl continuation2 = (ContinuationImpl) this.receiver;
                 AtomicLongFieldUpdater updater = ContinuationImpl.stateUpdater;
                 ValueConsumer valueConsumer = continuation2.elementHandler;

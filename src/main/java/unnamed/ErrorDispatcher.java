@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorDispatcher implements ExceptionReporter3 {
    public final ValueConsumer alertFactory;
@@ -38,13 +39,13 @@ public final class ErrorDispatcher implements ExceptionReporter3 {
    }
 
    @Override
-   public final ExecutionContext2 minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       key.getClass();
       return Assertions.minusElementKey(this, key);
    }
 
    @Override
-   public final ExecutionContext2 plus(ExecutionContext2 context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       context.getClass();
       // The given context comes first and this dispatcher is added after it.
       return Assertions.plusContext(context, this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandler2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StateViewModel3 viewModel;
@@ -12,7 +13,7 @@ public final class ErrorHandler2 extends AbstractCoroutineContextElement impleme
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public void handleException(CoroutineContext executionContext2, Throwable th) {
         LogHelper logHelper = this.viewModel.logger;
         // A null message becomes an empty string so the logger always gets text; the throwable
         // still carries the stack.

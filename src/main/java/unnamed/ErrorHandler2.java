@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandler2 extends AbstractCoroutineContextElement
    implements CoroutineExceptionHandler {
@@ -17,7 +18,7 @@ public final class ErrorHandler2 extends AbstractCoroutineContextElement
     * logger always receives text along with the throwable.
     */
    @Override
-   public final void handleException(ExecutionContext2 context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       String message = exception.getMessage();
       String text;
       if (message != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 passes a Throwable to the handler and returns Unit. Any other kind builds a composable
@@ -23,7 +24,7 @@ public final class ErrorHandlerLambda implements rrh {
         switch(this.kind) {
             case 0: {
                 Throwable throwable = (Throwable)first;
-                ExecutionContext2 executionContext = (ExecutionContext2)third;
+                CoroutineContext executionContext = (CoroutineContext)third;
                 // The eu5.i value is read here but not used by this branch.
                 int index = eu5.i;
                 this.handler.invoke(throwable);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorReportingCoroutine extends AbstractCoroutine {
-    public ErrorReportingCoroutine(ExecutionContext2 executionContext2, boolean z) {
+    public ErrorReportingCoroutine(CoroutineContext executionContext2, boolean z) {
         super(executionContext2, true, z);
     }
 

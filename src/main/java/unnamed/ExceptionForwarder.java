@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionForwarder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CompositionErrorContext owner;
@@ -14,7 +15,7 @@ public final class ExceptionForwarder extends AbstractCoroutineContextElement im
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         RememberedScopeHolder state = this.state;
         // Every exception goes to handleThrowable first, whether or not a chained handler exists.
         ThrowableHandlers.handleThrowable(exception, new ErrorCallback(1, this.owner, state));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 // Coroutine exception handler
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -15,7 +16,7 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(ExecutionContext2 lift, Throwable throwable) {
+    public final void handleException(CoroutineContext lift, Throwable throwable) {
         String message = throwable.getMessage();
         ((AppLogger) owner.logger).error(message == null ? "" : message, null, throwable);
     }

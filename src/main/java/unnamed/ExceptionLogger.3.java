@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler that turns a failure into a warning through the view model's logger.
@@ -15,7 +16,7 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         Logger3 logger3 = this.viewModel.errorMessage;
         String message = th.getMessage();
         // Exceptions without a message are logged as an empty string, never null.

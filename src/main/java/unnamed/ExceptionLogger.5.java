@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
@@ -14,7 +15,7 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable throwable) {
+    public final void handleException(CoroutineContext executionContext2, Throwable throwable) {
 
         // logHelper must be an AppLogger, or handling the exception throws ClassCastException.
         AppLogger appLogger = (AppLogger) logHelper;

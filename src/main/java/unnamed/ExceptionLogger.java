@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ExceptionLogger(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
@@ -9,7 +10,7 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(final ExecutionContext2 executionContext2, final Throwable e) {
+    public final void handleException(final CoroutineContext executionContext2, final Throwable e) {
         // Uncaught coroutine exceptions are only logged here and are not rethrown.
         ObserverRegistry2.Companion.logException(e);
     }

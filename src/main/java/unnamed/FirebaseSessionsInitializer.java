@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FirebaseSessionsInitializer {
     public final FirebaseAppInfo app;
@@ -18,7 +19,7 @@ public final class FirebaseSessionsInitializer {
      * Each getClass call rejects a null argument with NullPointerException before any field is
      * set.
      */
-    public FirebaseSessionsInitializer(FirebaseAppInfo app, FractionPair sessionsSettings, @Background ExecutionContext2 backgroundDispatcher, SessionLifecycleCallbacks appLifecycleCallbacks) {
+    public FirebaseSessionsInitializer(FirebaseAppInfo app, FractionPair sessionsSettings, @Background CoroutineContext backgroundDispatcher, SessionLifecycleCallbacks appLifecycleCallbacks) {
         app.getClass();
         sessionsSettings.getClass();
         backgroundDispatcher.getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.cache.storage.CachedResponseData as ExecutionContext2
 
 object HttpHeadersUtil {
 	val connectionHeaders = listOf(
@@ -73,7 +74,7 @@ object HttpHeadersUtil {
 		val body = response.content.readRemaining().readBytes()
 		val cached = ExecutionContext2(
 			url = response.call.request.url,
-			status = response.status,
+			statusCode = response.status,
 			requestTime = response.requestTime,
 			headers = response.headers.stripHopByHopHeaders(),
 			version = response.version,

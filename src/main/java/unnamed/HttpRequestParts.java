@@ -3,13 +3,14 @@ package unnamed;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public interface HttpRequestParts extends Source, CoroutineScope {
     /**
      * Implementors supply only getScope; the coroutine context comes from it.
      */
     @Override
-    default ExecutionContext2 getCoroutineContext() {
+    default CoroutineContext getCoroutineContext() {
         return getScope().getCoroutineContext();
     }
 

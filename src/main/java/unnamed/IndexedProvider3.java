@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /** Содержит фабрики ленивых значений */
 public final class IndexedProvider3 implements ActionCallback4 {
@@ -62,7 +63,7 @@ public final class IndexedProvider3 implements ActionCallback4 {
           // Each call builds a new scope from a fresh job h, so separate calls never share a
           // scope.
           ExceptionIgnoringJob h = SharedHelpers.createDefault();
-          ExecutionContext2 ctx = h0b.combine(DefaultStyles2.defaultAlignment, h);
+          CoroutineContext ctx = h0b.combine(DefaultStyles2.defaultAlignment, h);
           CoroutineExceptionHandler.Key io = CoroutineExceptionHandler.Key;
           return CoroutineScopeKt.CoroutineScope(ctx.plus(new OidcComponent$ContextElement(io)));
         }

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Phases are kept in order in entries, each either a bare Phase or a PhaseEntry once interceptors
@@ -35,7 +36,7 @@ public class InterceptorPipeline {
     * and input.
     */
    public final Object execute(Object subject, Object input, ContinuationImpl continuation) {
-      ExecutionContext2 context = continuation.getContext();
+      CoroutineContext context = continuation.getContext();
       resolve:
       if (interceptors == null) {
          if (registeredCount == 0) {

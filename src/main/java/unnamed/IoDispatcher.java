@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(ExecutionContext2 executionContext2, Runnable runnable) {
+    public final void dispatch(CoroutineContext executionContext2, Runnable runnable) {
         // Every task goes to the shared DefaultDispatcher scheduler. dispatchYield differs only in
         // the last flag.
         DefaultDispatcher.INSTANCE.scheduler.dispatchTask(runnable, true, true);
@@ -28,7 +29,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext2 executionContext2, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext executionContext2, Runnable runnable) {
         DefaultDispatcher.INSTANCE.scheduler.dispatchTask(runnable, true, false);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a job so it can serve as a node value printed as "Promise". Job members delegate
@@ -108,7 +109,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final ExecutionContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         key.getClass();
         return job.minusKey(key);
     }
@@ -119,7 +120,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final ExecutionContext2 plus(ExecutionContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         return job.plus(context);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element that reports its key through getKey.
  */
-public interface KeyProvider3 extends ExecutionContext2 {
+public interface KeyProvider3 extends CoroutineContext {
     ExecutionContextKey getKey();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Logs an uncaught coroutine failure, then emits the same event as an OK click.
@@ -15,7 +16,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         OkDialogViewModel okDialogViewModel = this.viewModel;
         LogHelper logHelper = okDialogViewModel.logger;
         String message = th.getMessage();

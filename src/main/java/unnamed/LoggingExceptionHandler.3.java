@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler that sends each uncaught failure to the logger at error level.
@@ -15,7 +16,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         String message = exception.getMessage();
         // A null message is logged as an empty string, so error always receives a non-null
         // message.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final LoadingViewModel viewModel;
@@ -16,7 +17,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     * message is logged as an empty string.
     */
    @Override
-   public final void handleException(ExecutionContext2 context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       LogHelper analytics = this.viewModel.analytics;
       String message = exception.getMessage();
       String text = message == null ? "" : message;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public LoggingExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext) {
@@ -9,7 +10,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         Logger4 companion = ObserverRegistry2.Companion;
         String message = exception.getMessage();
         // An exception without a message is still logged, using fixed fallback text, and the

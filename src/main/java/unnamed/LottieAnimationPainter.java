@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Draws a composition scaled to the draw area. Alpha is kept in snapshot state, so changing it
@@ -34,7 +35,7 @@ public final class LottieAnimationPainter extends Painter {
             boolean evalBlock,
             boolean debugOverlay,
             boolean extraOption,
-            ExecutionContext2 debugOverlayInfo,
+            CoroutineContext debugOverlayInfo,
             Function2 isPlaying
     ) {
         super();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single Function2 that runs one of many definition bodies, chosen by classId. What obj and obj2
@@ -89,7 +90,7 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 ((DispatcherHolder) obj2).dispatcher = new TaskDispatcher(set, 17);
                 return UnitValue.INSTANCE;
             case 6:
-                ExecutionContext2 single = (ExecutionContext2) obj;
+                CoroutineContext single = (CoroutineContext) obj;
                 SwipeableState it2 = (SwipeableState) obj2;
                 single.getClass();
                 it2.getClass();

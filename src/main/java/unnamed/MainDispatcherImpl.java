@@ -7,6 +7,7 @@ import sun.misc.Unsafe;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Main dispatcher that forwards to the dispatcher held in slot. While slot is null it uses the
@@ -117,12 +118,12 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
     }
 
     @Override
-    public void dispatch(ExecutionContext2 executionContextParams, Runnable runnable) {
+    public void dispatch(CoroutineContext executionContextParams, Runnable runnable) {
         currentDispatcher().dispatch(executionContextParams, runnable);
     }
 
     @Override
-    public boolean isDispatchNeeded(ExecutionContext2 executionContextParams) {
+    public boolean isDispatchNeeded(CoroutineContext executionContextParams) {
         return currentDispatcher().isDispatchNeeded(executionContextParams);
     }
 
@@ -160,7 +161,7 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
     }
 
     @Override
-    public Disposable5 invokeOnTimeout(long j, Runnable runnable, ExecutionContext2 executionContextParams) {
+    public Disposable5 invokeOnTimeout(long j, Runnable runnable, CoroutineContext executionContextParams) {
         CoroutineDispatcher dispatcher = currentDispatcher();
         DelayScheduler delayScheduler = dispatcher instanceof DelayScheduler ? (DelayScheduler) dispatcher : null;
         if (delayScheduler == null) {
@@ -170,7 +171,7 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
     }
 
     @Override
-    public void dispatchYield(ExecutionContext2 executionContextParams, Runnable runnable) {
+    public void dispatchYield(CoroutineContext executionContextParams, Runnable runnable) {
         currentDispatcher().dispatchYield(executionContextParams, runnable);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.Pair as ValuePair
+import kotlin.coroutines.CoroutineContext as ExecutionContext2
 
 /**
  * Execution context wrapping another context that additionally defines a

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance runs one fixed branch, chosen by id. Branches that end in break return
@@ -175,12 +176,12 @@ public final class MultiLambda3 implements TwoArgFunction {
                 return CornerInformerADKt.inflateBinding((LayoutInflater)obj, (ViewGroup)obj2);
             }
             case 12: {
-                ExecutionContext2 executionContext2 = (ExecutionContext2) obj;
+                CoroutineContext executionContext2 = (CoroutineContext) obj;
                 KeyProvider3 element = (KeyProvider3)obj2;
-                ExecutionContext2 coroutineContext = element;
+                CoroutineContext coroutineContext = element;
                 // Any entry with the element's key is dropped first, so the element ends up in the
                 // result once.
-                ExecutionContext2 remaining = executionContext2.minusKey(element.getKey());
+                CoroutineContext remaining = executionContext2.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // If the element's key was the only entry, the element alone is returned.
                 if (remaining != empty) {
@@ -192,7 +193,7 @@ public final class MultiLambda3 implements TwoArgFunction {
                         coroutineContext = new CombinedExecutionContext(remaining, element);
                     } else {
                         // keep the interceptor as the last element
-                        ExecutionContext2 left = remaining.minusKey(key);
+                        CoroutineContext left = remaining.minusKey(key);
                         if (left == empty) {
                             // Only the interceptor was left, so the result is the element followed
                             // by the interceptor. For example, [A, I] plus E gives [[A, E], I].

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element that records which DataStore instances are currently inside updateData, linked
@@ -57,12 +58,12 @@ public final class NestedUpdateContext implements KeyProvider3 {
     }
 
     @Override
-    public final ExecutionContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return Assertions.minusKey(this, key);
     }
 
     @Override
-    public final ExecutionContext2 plus(ExecutionContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Assertions.plus(context, this);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Logs uncaught coroutine failures as errors and does not rethrow.
@@ -15,7 +16,7 @@ public final class OrderDetailExceptionHandler extends AbstractCoroutineContextE
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         String message = th.getMessage();
         // The logger always gets a non-null message.
         if (message == null) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProcessingFlowCollector implements FlowCollector {
 
-    public final ExecutionContext2 source;
+    public final CoroutineContext source;
     public final Object sharedKey;
     public final SuspendTask6 stateCollector;
 
-    public ProcessingFlowCollector(FlowCollector delegate, ExecutionContext2 source) {
+    public ProcessingFlowCollector(FlowCollector delegate, CoroutineContext source) {
         this.source = source;
         // Counted once at construction, so each emit reuses the count instead of recounting the
         // context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each get() builds a new ServiceContainer by calling all seven providers in constructor order.
  * Nothing is cached between calls.
@@ -34,6 +36,6 @@ public final class ProviderBundle2 implements MarkerInterface8 {
                 (AccountHolder) this.accountProvider.get(),
                 (SuspendingDataSource) this.localeProvider.get(),
                 (Session) this.sessionProvider.get(),
-                (ExecutionContext2) this.configProvider.get());
+                (CoroutineContext) this.configProvider.get());
     }
 }

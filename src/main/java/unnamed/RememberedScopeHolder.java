@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds its coroutine context from callerContext and extraContext on first use, and cancels it
@@ -14,12 +15,12 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
      * means not yet built.
      */
     public static final NoopCoroutineContext UNINITIALIZED;
-    public final ExecutionContext2 callerContext;
+    public final CoroutineContext callerContext;
     /**
      * volatile so the unlocked read in getCoroutineContext sees a context stored under the lock.
      */
-    public volatile ExecutionContext2 cachedContext;
-    public final ExecutionContext2 extraContext;
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext extraContext;
     public final RememberedScopeHolder lock = this;
 
     static {
@@ -27,22 +28,22 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
         UNINITIALIZED = new NoopCoroutineContext();
     }
 
-    public RememberedScopeHolder(ExecutionContext2 callerContext, ExecutionContext2 extraContext) {
+    public RememberedScopeHolder(CoroutineContext callerContext, CoroutineContext extraContext) {
         this.callerContext = callerContext;
         this.extraContext = extraContext;
     }
 
     @Override
-    public final ExecutionContext2 getCoroutineContext() {
-        ExecutionContext2 context = this.cachedContext;
-        ExecutionContext2 errorContext;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext context = this.cachedContext;
+        CoroutineContext errorContext;
         // errorContext is built outside the lock and discarded if another thread has already
         // stored a context.
         if (context == null || context == UNINITIALIZED) {
             CompositionErrorContext compositionErrorContext = (CompositionErrorContext) this.callerContext.get(CompositionErrorContext.Key);
             if (compositionErrorContext != null) {
                 ImmediateHandler immediateHandler = ImmediateHandler.HANDLER;
-                errorContext = (ExecutionContext2) new ExceptionForwarder(immediateHandler, compositionErrorContext, this);
+                errorContext = (CoroutineContext) new ExceptionForwarder(immediateHandler, compositionErrorContext, this);
             } else {
                 errorContext = EmptyContext2.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
                 } else if (context == UNINITIALIZED) {
                     RateLimiter rateLimiter = new RateLimiter((Job) this.callerContext.get(TypedCodec.JOB_KEY));
                     rateLimiter.completeExceptionally(new ScopeForgottenException());
-                    context = this.callerContext.plus((ExecutionContext2) rateLimiter).plus(this.extraContext).plus(errorContext);
+                    context = this.callerContext.plus((CoroutineContext) rateLimiter).plus(this.extraContext).plus(errorContext);
                 }
                 this.cachedContext = context;
             }
@@ -85,7 +86,7 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
      */
     public final void releaseContext() {
         synchronized (this.lock) {
-            ExecutionContext2 context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = UNINITIALIZED;
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a request. getScope returns wrapperInfo; headers, attributes, content, context, method and
@@ -43,7 +44,7 @@ public final class RequestWrapper implements HttpRequestParts {
     }
 
     @Override
-    public ExecutionContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 

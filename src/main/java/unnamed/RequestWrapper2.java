@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Read-only request view bound to a client. Each RequestData field is read once in the
@@ -53,7 +54,7 @@ public class RequestWrapper2 implements HttpRequestParts {
      * Taken from the client on every call rather than stored.
      */
     @Override
-    public final ExecutionContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.client.getCoroutineContext();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.client.call.UnsupportedContentTypeException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Delegates all metadata to the wrapped content and builds the byte channel with the given scope
@@ -11,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 public final class ResponseContentWrapper extends RawBody.Base {
 
     public final RawBody content;
-    public final ExecutionContext2 scope;
+    public final CoroutineContext scope;
     public final ProductCardSpec config;
 
     public ResponseContentWrapper(
             @NotNull RawBody content,
-            @NotNull ExecutionContext2 scope,
+            @NotNull CoroutineContext scope,
             @NotNull ProductCardSpec config
     ) {
         // These calls throw NullPointerException for a null argument at construction, not on later

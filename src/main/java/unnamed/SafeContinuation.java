@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SafeContinuation extends CoroutineStackFrame {
     public static final long decisionOffset;
@@ -18,7 +19,7 @@ public final class SafeContinuation extends CoroutineStackFrame {
         }
     }
 
-    public SafeContinuation(ExecutionContext2 executionContext, Continuation<Object> continuation) {
+    public SafeContinuation(CoroutineContext executionContext, Continuation<Object> continuation) {
         super(executionContext, continuation);
     }
 

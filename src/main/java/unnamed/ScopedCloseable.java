@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a channel so that after close, open and send do nothing. It also owns a coroutine scope
@@ -24,7 +25,7 @@ public final class ScopedCloseable implements MessageChannel {
         contextSource.getClass();
         this.delegate = messageChannel;
         this.onClose = pendingAction;
-        ExecutionContext2 coroutineContext = coroutineScopeOwner.getCoroutineContext();
+        CoroutineContext coroutineContext = coroutineScopeOwner.getCoroutineContext();
         // The scope takes the owner's context, adds an ExceptionIgnoringJob built from its
         // TypedCodec.d element, and runs on dispatcher2.
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new ExceptionIgnoringJob((etl) coroutineScopeOwner.getCoroutineContext().get(TypedCodec.d))).plus(dispatcher2));

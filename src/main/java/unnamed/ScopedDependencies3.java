@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Response view that replaces only the headers. Everything else comes from spec.original.
  */
@@ -50,7 +52,7 @@ public final class ScopedDependencies3 extends HttpResponse2 {
     }
 
     @Override
-    public final ExecutionContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.spec.original.getCoroutineContext();
     }
 }

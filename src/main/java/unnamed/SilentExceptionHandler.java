@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public static final SilentExceptionHandler INSTANCE = new SilentExceptionHandler(CoroutineExceptionHandler.Key);
@@ -24,7 +25,7 @@ public final class SilentExceptionHandler extends AbstractCoroutineContextElemen
 
     // The exception is dropped; only the lock is taken.
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         synchronized (lock) {}
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SlotSegment extends AbstractSegment {
     public final ContinuationImpl channel;
@@ -21,7 +22,7 @@ public final class SlotSegment extends AbstractSegment {
 
     // Indices from SEGMENT_SIZE upwards denote the sender side of the same slot
     @Override // unnamed.AbstractSegment
-    public final void onCancellation(ExecutionContext2 context, int index) {
+    public final void onCancellation(CoroutineContext context, int index) {
         int segmentSize = SegmentConstants.SEGMENT_SIZE;
         boolean isSender = index >= segmentSize;
         if (isSender) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds text-selection menu items from a cached text classification and holds the composition
@@ -94,7 +95,7 @@ public abstract class SmartActionsRenderer {
         composer.startReplaceGroup(430530635);
         OpaqueKey modifierType = ComposerInternals.providerKey;
         Context context = (Context) composer.consume(PlatformLocals.LocalSizeMetrics);
-        ExecutionContext2 classifier = (ExecutionContext2) composer.consume(textClassifierLocal);
+        CoroutineContext classifier = (CoroutineContext) composer.consume(textClassifierLocal);
         boolean changed = composer.changed(classifier) | composer.changed(context) | composer.changed(localeList2);
         Object object = composer.rememberedValue();
         if (changed || object == Composer.Companion.getEmpty()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps another body for server-sent events and keeps request metadata beside it. The headers are
@@ -11,12 +12,12 @@ public final class SseClientContent extends RawBody.Base {
     public final boolean isStreaming;
     public final boolean isCompressed;
     public final int retryCount;
-    public final ExecutionContext2 config;
+    public final CoroutineContext config;
     public final HttpRequestBuilder2 request;
     public final HttpHeaders headers;
 
     public SseClientContent(long createdAtMillis, boolean isStreaming, boolean isCompressed, int retryCount,
-                            ContentSource contentSourceParam, ExecutionContext2 config,
+                            ContentSource contentSourceParam, CoroutineContext config,
                             HttpRequestBuilder2 request, RawBody original, DefaultConstructorMarker marker) {
         // super receives original before the null checks run.
         super(original);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public interface StateHolderFactory {
     /**
@@ -12,7 +13,7 @@ public interface StateHolderFactory {
             JsonPluginRunner runner, ActionCallback4 callback, CoroutineScope bindScope, LogHelper logger
     ) {
         logger.getClass();
-        ExecutionContext2 executionScope = bindScope.getCoroutineContext();
+        CoroutineContext executionScope = bindScope.getCoroutineContext();
         Job job = (Job) bindScope.getCoroutineContext()
                               .get(TypedCodec.d);
         ScopedJob scope = CoroutineScopeKt.CoroutineScope(executionScope.plus(new ExceptionIgnoringJob(job)));

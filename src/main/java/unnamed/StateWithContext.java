@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Delegates reads and writes to the wrapped state and reports the given context as its coroutine
  * context.
  */
 public final class StateWithContext implements MutableState, CoroutineScope {
-    public final ExecutionContext2 context;
+    public final CoroutineContext context;
     public final MutableState state;
 
-    public StateWithContext(MutableState mutableState, ExecutionContext2 executionContext2) {
+    public StateWithContext(MutableState mutableState, CoroutineContext executionContext2) {
         this.state = mutableState;
         this.context = executionContext2;
     }
 
     @Override
-    public final ExecutionContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

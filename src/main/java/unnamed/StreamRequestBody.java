@@ -6,14 +6,15 @@ import java.io.IOException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StreamRequestBody extends RequestBody {
     public final ActionCallback4 bodyProvider;
     public final Long contentLength;
     public final boolean oneShot;
-    public final ExecutionContext2 source;
+    public final CoroutineContext source;
 
-    public StreamRequestBody(ExecutionContext2 source, Long l, boolean z, ActionCallback4 bodyProvider) {
+    public StreamRequestBody(CoroutineContext source, Long l, boolean z, ActionCallback4 bodyProvider) {
         source.getClass();
         bodyProvider.getClass();
         this.source = source;
@@ -43,7 +44,7 @@ public final class StreamRequestBody extends RequestBody {
 
     @Override
     public final void e(BufferedSink sink) throws IOException {
-        ExecutionContext2 executionContext2 = this.source;
+        CoroutineContext executionContext2 = this.source;
         // A one-shot body is written by a coroutine launched in a scope from source. This call
         // returns without waiting.
         if (this.oneShot) {

@@ -39,6 +39,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -634,7 +635,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.subject;
                 SuspensionMarker suspended18 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                ExecutionContext2 coroutineContext = coroutineScopeOwner2.getCoroutineContext();
+                CoroutineContext coroutineContext = coroutineScopeOwner2.getCoroutineContext();
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.captured;
                 try {
                     // Never runs; it lets the interrupt handler below compile.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs block once with value, then returns its result when resumed. Any resume after completion
@@ -15,7 +16,7 @@ public final class SuspendedBlockInvoker extends ContinuationImpl {
     public final Object value;
     public final Function2 block;
 
-    public SuspendedBlockInvoker(Continuation completion, ExecutionContext2 context, Function2 block, Object value) {
+    public SuspendedBlockInvoker(Continuation completion, CoroutineContext context, Function2 block, Object value) {
         super(completion, context);
         this.block = block;
         this.value = value;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingStep extends ContinuationImpl {
     public Object receiver;
-    public ExecutionContext2 owner;
+    public CoroutineContext owner;
     public Object sender;
     public Object result;
     public int label;

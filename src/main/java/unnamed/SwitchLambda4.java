@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type
@@ -144,7 +145,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 7:
                 return (ScriptParser) ((Function2) firstArg).invoke(
-                        (ExecutionContext2) secondArg,
+                        (CoroutineContext) secondArg,
                         (jl1) thirdArg
                 );
             case 8: {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind only affects then(). The three fields hold different types for each use, so each entry
@@ -194,7 +195,7 @@ public final class TaskContinuation implements Continuation, FutureResolver, OnS
 
     @Override
     public final Object resolve(FutureCompleter futureCompleter) {
-        ExecutionContext2 executionContext = (ExecutionContext2) this.first;
+        CoroutineContext executionContext = (CoroutineContext) this.first;
         LaunchMode launchMode = (LaunchMode) this.second;
         Function2 block = (Function2) this.third;
         Job job = (Job) executionContext.get(TypedCodec.key);

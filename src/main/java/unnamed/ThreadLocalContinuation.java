@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalContinuation extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
 
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalContinuation(ExecutionContext2 executionContext2, Continuation<Object> continuation) {
+    public ThreadLocalContinuation(CoroutineContext executionContext2, Continuation<Object> continuation) {
         // CoroutineContextElement.Empty is added only when it is absent, so it is never added
         // twice.
         super(executionContext2.get(CoroutineContextElement.Empty) == null ? executionContext2.plus(CoroutineContextElement.Empty) : executionContext2, continuation);
@@ -45,7 +46,7 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
             Pair valuePair = (Pair) this.threadLocal.get();
 
             if (valuePair != null) {
-                ThreadContextUtils.restoreThreadContext((ExecutionContext2) valuePair.getFirst(), valuePair.getSecond());
+                ThreadContextUtils.restoreThreadContext((CoroutineContext) valuePair.getFirst(), valuePair.getSecond());
             }
             this.threadLocal.remove();
         }
@@ -58,7 +59,7 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
         Object state = CoroutineLauncher3.recoverResult(obj);
         Continuation continuation = this.completion;
 
-        ExecutionContext2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ThreadLocalContinuation undispatched = null;
 
         Object threadContext$default = ThreadContextUtils.updateThreadContext(context, null);
@@ -83,7 +84,7 @@ public final class ThreadLocalContinuation extends ScopeCoroutine {
         ThreadContextUtils.restoreThreadContext(context, threadContext$default);
     }
 
-    public final void setThreadLocalContext(ExecutionContext2 executionContext, Object obj) {
+    public final void setThreadLocalContext(CoroutineContext executionContext, Object obj) {
         // The flag is set before the value is stored, and nothing in this class ever resets it to
         // false.
         this.threadLocalIsSet = true;

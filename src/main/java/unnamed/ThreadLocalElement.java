@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that puts its value into a ThreadLocal and can restore the previous value.
@@ -44,7 +45,7 @@ public final class ThreadLocalElement implements ValueHolder18 {
     }
 
     @Override
-    public final ExecutionContext2 minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         if (Intrinsics.areEqual(this.key, contextKey)) {
             // Removing its own key leaves an empty context, since this element holds nothing else.
             return EmptyContext2.INSTANCE;
@@ -53,7 +54,7 @@ public final class ThreadLocalElement implements ValueHolder18 {
     }
 
     @Override
-    public final ExecutionContext2 plus(ExecutionContext2 executionContext2) {
+    public final CoroutineContext plus(CoroutineContext executionContext2) {
         return ContextElements.plus(executionContext2, this);
     }
 

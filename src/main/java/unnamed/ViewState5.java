@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewState5 {
 
@@ -14,14 +15,14 @@ public abstract class ViewState5 {
     public static final class Content extends ViewState5 {
         public final ContentConfig config;
         public final ExtendedMarker source;
-        public final ExecutionContext2 callback;
+        public final CoroutineContext callback;
         public final TransformFunction host;
 
         /**
          * host, source and callback must be non-null, since getClass() throws on null. config may
          * be null.
          */
-        public Content(TransformFunction function2, ExtendedMarker extendedmarker, ContentConfig contentconfig, ExecutionContext2 executioncontext2) {
+        public Content(TransformFunction function2, ExtendedMarker extendedmarker, ContentConfig contentconfig, CoroutineContext executioncontext2) {
             super(null);
             function2.getClass();
             extendedmarker.getClass();

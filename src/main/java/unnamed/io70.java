@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.time.DurationUnit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Timeout job: run fires when the delay of f milliseconds expires and cancels the coroutine with a
@@ -24,7 +25,7 @@ public final class io70 extends x020 implements Runnable {
 
     @Override
     public final void run() {
-        ExecutionContext2 context = this.d;
+        CoroutineContext context = this.d;
         DelayScheduler scheduler = ObjectsUtil.delayOf(context);
 
         NamedCoroutineContext named = (NamedCoroutineContext)context.get(NamedCoroutineContext.key);

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is optional, so an empty object decodes to all nulls.
  */
 @Serializable
-internal data class MakeDeliveryOrderErrorDetailDto(
+data class MakeDeliveryOrderErrorDetailDto(
     val code: Int? = null,
     val messageCode: String? = null,
     val message: String? = null,

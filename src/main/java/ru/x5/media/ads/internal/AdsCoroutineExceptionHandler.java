@@ -8,7 +8,7 @@ import ru.x5.media.ads.internal.telemetry.TelemetryReporter;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import unnamed.ExecutionContext2;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ActionCallback4;
 import unnamed.Result2;
 import unnamed.ResultFailure;
@@ -27,7 +27,7 @@ public final class AdsCoroutineExceptionHandler extends AbstractCoroutineContext
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         AdsScopeConfig adsScopeConfig = this.$scopeConfig;
         // A CancellationException is neither logged nor reported.
         if (!(th instanceof CancellationException)) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import unnamed.ExecutionContext2;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.MapUtils;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -27,7 +27,7 @@ public final class AnalyticsExceptionHandler extends AbstractCoroutineContextEle
     }
 
     @Override
-    public void handleException(ExecutionContext2 context, Throwable throwable) {
+    public void handleException(CoroutineContext context, Throwable throwable) {
         // instanceof also skips subclasses of CancellationException, such as those thrown when a
         // coroutine job is cancelled.
         if (!(throwable instanceof CancellationException)) {

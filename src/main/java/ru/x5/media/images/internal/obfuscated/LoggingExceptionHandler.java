@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import ru.x5.media.X5MediaLogger;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import unnamed.ExecutionContext2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Last-resort handler for loader coroutines that logs uncaught failures when a logger is set.
@@ -21,7 +21,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void handleException(ExecutionContext2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Cancellation is a normal coroutine shutdown, so it is never logged.
         if (!(exception instanceof CancellationException)) {
             X5MediaLogger x5MediaLogger = this.owner.logger;

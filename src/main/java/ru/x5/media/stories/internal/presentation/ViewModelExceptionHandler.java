@@ -9,7 +9,7 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import unnamed.ContextElementKey;
-import unnamed.ExecutionContext2;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.MapUtils;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -27,7 +27,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
     }
 
     @Override
-    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
+    public final void handleException(CoroutineContext executionContext2, Throwable th) {
         // Cancellation is normal coroutine shutdown, so it is neither logged nor reported.
         if (!(th instanceof CancellationException)) {
             StoriesMediaLogger logger = StoriesMediaLogger.INSTANCE;

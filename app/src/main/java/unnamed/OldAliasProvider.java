@@ -12,7 +12,7 @@ public final class OldAliasProvider extends AnalyticsEvent5 {
     }
 
     @Override
-    public String getAlias() {
+    public String getKey() {
         return "old_alias";
     }
 }

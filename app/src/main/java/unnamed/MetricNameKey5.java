@@ -7,7 +7,7 @@ public final class MetricNameKey5 extends AnalyticsEvent5 {
     public static final MetricNameKey5 INSTANCE = new MetricNameKey5();
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -7,7 +7,7 @@ public final class ThreadNameElement extends AnalyticsEvent5.Section.SectionHead
     public static final ThreadNameElement INSTANCE = new ThreadNameElement();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "thread.name";
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 internal class TransformingFlow13(
     private val upstream: ItemFlow,
-    private val transform: MutableState
+    private val transform: MutableState<*>
 ) : ItemFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Every collect wraps the downstream collector with transform.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TcMarker extends NamedKey {
+public final class TcMarker extends AnalyticsEvent5 {
     /**
      * Single shared instance; getCode always returns the fixed code tc.
      */
     public static final TcMarker INSTANCE = new TcMarker();
 
     @Override
-    public final String getCode() {
+    public final String getKey() {
         return "tc";
     }
 }

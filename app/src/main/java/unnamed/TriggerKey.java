@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TriggerKey extends Outcome5 {
+public final class TriggerKey extends AnalyticsEvent5 {
     public static final TriggerKey INSTANCE = new TriggerKey();
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "trigger";
     }
 }

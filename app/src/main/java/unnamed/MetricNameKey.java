@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared single instance whose key is always "metric_name".
  */
-public final class MetricNameKey extends NamedKey {
+public final class MetricNameKey extends AnalyticsEvent5 {
 
     public static final MetricNameKey INSTANCE;
 
@@ -13,7 +13,7 @@ public final class MetricNameKey extends NamedKey {
     }
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "metric_name";
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A singleton qualifier whose description is always the fixed text "tenant".
  */
-public final class TenantQualifier extends Outcome5 {
+public final class TenantQualifier extends AnalyticsEvent5 {
     public static final TenantQualifier INSTANCE = new TenantQualifier();
 
     @Override // unnamed.Outcome5
-    public final String describe() {
+    public final String getKey() {
         return "tenant";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared attribute whose key is always the fixed string metric_name.
  */
-public final class MetricNameAttribute extends AnalyticsAttribute {
+public final class MetricNameAttribute extends AnalyticsEvent5 {
     public static final MetricNameAttribute INSTANCE = new MetricNameAttribute();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OldAliasSource extends NamedKey {
+public final class OldAliasSource extends AnalyticsEvent5 {
     /**
      * Single shared instance; the fixed name returned below is its only behaviour.
      */
@@ -15,7 +15,7 @@ public final class OldAliasSource extends NamedKey {
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "old_alias";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.MakeDeliveryOrderErrorDetailDto as MakeDeliveryOrderErrorDetail
 
 @Serializable
 class MakeDeliveryOrderErrorDto(

@@ -9,7 +9,7 @@ public final class MetricNameKey7 extends AnalyticsEvent5 {
    }
 
    @Override
-   public final String a() {
+   public final String getKey() {
       return "metric_name";
    }
 }

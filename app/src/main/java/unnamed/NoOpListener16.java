@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class NoOpListener16 implements ScreenVisibilityListener {
     @Override
-    public final void onScreenShown() {
+    public final void onShown() {
     }
 
     @Override
-    public final void onScreenHidden() {
+    public final void onHidden() {
     }
 }

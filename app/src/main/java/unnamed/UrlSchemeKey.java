@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UrlSchemeKey extends NamedKey {
+public final class UrlSchemeKey extends AnalyticsEvent5 {
     /**
      * Singleton whose key() always returns the same literal.
      */
     public static final UrlSchemeKey INSTANCE = new UrlSchemeKey();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "url_scheme";
     }
 }

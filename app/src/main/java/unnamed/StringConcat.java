@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Joins the string forms of its parts in order (a null part gives "null", as in string templates).
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}
