@@ -4,6 +4,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import kotlin.Metadata;
+import kotlin.text.MatchResult;
+import java.util.List;
 
 public class CallableResolver implements ActionCallback4 {
     public final String name;
@@ -23,10 +25,10 @@ public class CallableResolver implements ActionCallback4 {
         int i;
         PatternMatcher localPropertyPattern = CallableDescriptor2.LOCAL_PROPERTY_PATTERN;
         String name = this.name;
-        MatchResultImpl match = localPropertyPattern.matchEntire(name);
+        MatchResult match = localPropertyPattern.matchEntire(name);
         CallableDescriptor2 callableDescriptor2 = this.container;
         if (match != null) {
-            String group = (String) ((GroupValueList) match.getGroupList()).get(1);
+            String group = (String) ((List) match.getGroupValues()).get(1);
             i = Integer.parseInt(group);
             return callableDescriptor2.getLocalProperty(i, name);
         }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
+import java.util.List;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that
@@ -216,8 +218,8 @@ public final class CartFunctionDispatcher implements Function1 {
                     result.getClass();
                     // The match must have groups 1 and 2. For example, "10" and "20" give "10,
                     // 20".
-                    Object groupValues1 = ((MatchGroupList) ((MatchResultImpl) result).getGroupList()).get(1);
-                    Object groupValues2 = ((MatchGroupList) ((MatchResultImpl) result).getGroupList()).get(2);
+                    Object groupValues1 = ((List) ((MatchResult) result).getGroupValues()).get(1);
+                    Object groupValues2 = ((List) ((MatchResult) result).getGroupValues()).get(2);
                     return groupValues1 + ", " + groupValues2;
                 case 27:
                     ((Boolean) obj).booleanValue();

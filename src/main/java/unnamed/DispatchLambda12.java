@@ -24,6 +24,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
 
 /**
  * One consumer type serving many unrelated callbacks. caseId picks the body that invoke runs, and
@@ -146,8 +147,8 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 17: {
                     LayoutScope layoutScope = (LayoutScope) obj;
                     layoutScope.getClass();
-                    MatchResultImpl result = (MatchResultImpl) layoutScope;
-                    String group = (String) ((GroupList) result.getGroupList()).get(1);
+                    MatchResult result = (MatchResult) layoutScope;
+                    String group = (String) ((List) result.getGroupValues()).get(1);
                     StringBuilder builder = new StringBuilder();
                     int length = group.length();
                     // Keeps only the digits, so separators vanish. For example, group 1 "1 299"
@@ -165,7 +166,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     // formatPrice(Amount3(1299, 90)).
                     if (parsedAmount != null) {
                         int amountValue = parsedAmount;
-                        Integer wholeAmount = NumberUtils.parseIntOrNull((String) ((GroupList) result.getGroupList()).get(2));
+                        Integer wholeAmount = NumberUtils.parseIntOrNull((String) ((List) result.getGroupValues()).get(2));
                         // A group 2 that does not parse counts as 0.
                         int wholeValue = wholeAmount != null ? wholeAmount.intValue() : i;
                         formatted = ProductHelpers.formatPrice(new Amount3(amountValue, wholeValue));

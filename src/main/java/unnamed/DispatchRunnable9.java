@@ -37,6 +37,7 @@ import seltevel.app.delivery.catalog.databinding.CategoryDescriptionHtmlShowHide
 import seltevel.app.delivery.catalog.databinding.CategoryDescriptionShowHideBinding;
 import seltevel.app.delivery.core.widget.comment.CommentEditText2;
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceLinearLayoutManager;
+import kotlin.text.MatchResult;
 
 // Runs one of several small deferred tasks, chosen by kind, on two captured arguments.
 public final class DispatchRunnable9 implements Runnable {
@@ -352,7 +353,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 26:
                 LoggerScreen loggerScreen = (LoggerScreen) target;
-                MatchResultImpl matchResult = (MatchResultImpl) argument;
+                MatchResult matchResult = (MatchResult) argument;
                 BaseFragment2 baseFragment2 = loggerScreen.binding;
                 // A null binding means the view is gone. It is read again below and checked each
                 // time.
@@ -363,7 +364,7 @@ public final class DispatchRunnable9 implements Runnable {
                 Layout layout = binding.textView.getLayout();
                 // TextView has no layout before it is laid out; the scroll is then skipped.
                 if (layout != null) {
-                    int lineForOffset = layout.getLineForOffset(matchResult.getRange().first);
+                    int lineForOffset = layout.getLineForOffset(matchResult.getRange().getFirst());
                     int lineTop = layout.getLineTop(lineForOffset);
                     BaseFragment2 baseFragment22 = loggerScreen.binding;
                     if (baseFragment22 == null) {

@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -326,7 +327,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 // Group 1 of the match holds a 1-based decimal index into replacements, so "3"
                 // yields replacements.get(2). A non-numeric group throws NumberFormatException. A
                 // value of 0 or one past the list size throws IndexOutOfBoundsException.
-                return (CharSequence) replacements.get(Integer.parseInt((String) ((MatchGroupList) ((MatchResultImpl) regexMatch).getGroupList()).get(1)) - 1);
+                return (CharSequence) replacements.get(Integer.parseInt((String) ((List) ((MatchResult) regexMatch).getGroupValues()).get(1)) - 1);
             case 16:
                 SusaninDependencyProvider susaninDependencyProvider = (SusaninDependencyProvider) this.target;
                 Module moduleBuilder7 = (Module) obj;

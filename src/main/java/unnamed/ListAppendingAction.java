@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.MatchResult;
 
 public final class ListAppendingAction extends BaseLambda implements ValueConsumer {
 
@@ -22,7 +23,7 @@ public final class ListAppendingAction extends BaseLambda implements ValueConsum
         // A new list is built rather than adding to links, so the previous ParsedStringData keeps
         // its own list.
         ArrayList list = new ArrayList(elements);
-        list.add(((MatchResultImpl) layoutScope).getValue());
+        list.add(((MatchResult) layoutScope).getValue());
         serializableValueHolder.value = ParsedStringData.copy$default(parsedStringData, null, list, null, 5);
         return "";
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
 
 /**
  * A reference to next() on a match. The argument must be a MatchResultImpl, or the cast throws
@@ -21,6 +22,6 @@ public final class MatchNextReference extends FunctionReferenceImpl implements V
     public final Object invoke(Object successValue) {
         LayoutScope layoutScope = (LayoutScope) successValue;
         layoutScope.getClass();
-        return ((MatchResultImpl) layoutScope).next();
+        return ((MatchResult) layoutScope).next();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public final class PositionTracker implements ValueConsumer {
     public final int variant;
     public final IntHolder2 start;
@@ -16,15 +18,15 @@ public final class PositionTracker implements ValueConsumer {
         switch (this.variant) {
             case 0:
                 if (this.start.element == -1) {
-                    this.start.element = ((MatchResultImpl) ((LayoutScope) obj)).range().first;
+                    this.start.element = ((MatchResult) ((LayoutScope) obj)).getRange().getFirst();
                 }
-                this.end.element = ((MatchResultImpl) ((LayoutScope) obj)).range().last + 1;
+                this.end.element = ((MatchResult) ((LayoutScope) obj)).getRange().getLast() + 1;
                 return "";
             default:
                 if (this.start.element == -1) {
-                    this.start.element = ((MatchResultImpl) ((LayoutScope) obj)).range().first;
+                    this.start.element = ((MatchResult) ((LayoutScope) obj)).getRange().getFirst();
                 }
-                this.end.element = ((MatchResultImpl) ((LayoutScope) obj)).range().last + 1;
+                this.end.element = ((MatchResult) ((LayoutScope) obj)).getRange().getLast() + 1;
                 return "";
         }
     }

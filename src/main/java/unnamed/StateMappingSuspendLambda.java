@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
 
 /**
  * Suspend lambda that combines three flow values into a screen state; {@code switchIndex} selects
@@ -417,18 +418,18 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                 // out of range, the whole raw string is kept. For example, parts
                                 // "07" and "15" give DayMonth(15, 7), while month "13" keeps the
                                 // raw text.
-                                MatchResultImpl matchEntire = OrderMapper.ORDER_PATTERN.matchAt(0, str14);
+                                MatchResult matchEntire = OrderMapper.ORDER_PATTERN.matchAt(0, str14);
                                 OrderDate withNumber;
                                 if (matchEntire != null) {
                                     withNumber = new RawValue3(matchEntire.getValue());
                                 } else {
-                                    MatchResultImpl matchEntire2 = OrderMapper.DATE_PATTERN.matchAt(0, str14);
+                                    MatchResult matchEntire2 = OrderMapper.DATE_PATTERN.matchAt(0, str14);
                                     if (matchEntire2 == null) {
                                         withNumber = new RawValue3(str14);
                                     } else {
-                                        String str17 = (String) CollectionsKt.elementAt(matchEntire2.getGroupList(), 2);
+                                        String str17 = (String) CollectionsKt.elementAt(matchEntire2.getGroupValues(), 2);
                                         Integer month = str17 != null ? NumberUtils.toIntOrNull(str17) : null;
-                                        String str18 = (String) CollectionsKt.elementAt(matchEntire2.getGroupList(), 3);
+                                        String str18 = (String) CollectionsKt.elementAt(matchEntire2.getGroupValues(), 3);
                                         Integer day = str18 != null ? NumberUtils.toIntOrNull(str18) : null;
                                         if (month != null && (1 > month || month >= 13)) {
                                             month = null;

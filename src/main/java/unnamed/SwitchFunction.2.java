@@ -11,6 +11,7 @@ import seltevel.app.delivery.core.widget.recycler.decoration.GridSpacingItemDeco
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
 
 /**
  * One function object whose behaviour is chosen by switching_field, fixed at construction. Numbers
@@ -240,7 +241,7 @@ public final class SwitchFunction implements ValueConsumer {
             case 21: {
                 LayoutScope match = (LayoutScope) obj;
                 // Drops the first character of the matched text, so "#abc" yields "abc".
-                return StringOps.drop(1, ((MatchResultImpl) match).getValue());
+                return StringOps.drop(1, ((MatchResult) match).getValue());
             }
             case 22: {
                 HttpHolder call = (HttpHolder) obj;

@@ -13,6 +13,7 @@ import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
 
 // One-argument callback whose body is selected by the variant passed to the constructor.
 public final class SwitchFunction implements Function1 {
@@ -38,7 +39,7 @@ public final class SwitchFunction implements Function1 {
                 LayoutScope layoutScope = (LayoutScope) obj;
                 layoutScope.getClass();
                 // Takes the element at index 1 of the group list and casts it to String.
-                return (String) ((GroupValueList) ((MatchResultImpl) layoutScope).getGroupList()).get(1);
+                return (String) ((List) ((MatchResult) layoutScope).getGroupValues()).get(1);
             case 2:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;

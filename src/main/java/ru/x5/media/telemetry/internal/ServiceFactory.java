@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ListHelper;
 import unnamed.MatchGroupList;
 import unnamed.StringUtils3;
-import unnamed.MatchResultImpl;
+import kotlin.text.MatchResult;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DefaultStyles2;
 import unnamed.ExceptionIgnoringJob;
@@ -35,6 +35,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.SharedHelpers;
 import unnamed.ActionCallback4;
 import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.List;
 
 /**
  * Builds one telemetry component on demand. Kind picks which one, and reads from state let
@@ -135,7 +136,7 @@ public final class ServiceFactory implements ActionCallback4 {
 
                 SentryDsn.PARSER.getClass();
                 CharSequence dsnString = StringUtils3.trim("https://SENTRY_PUBLIC_KEY@sentry.example/SENTRY_PROJECT_ID");
-                MatchResultImpl matchResult = (MatchResultImpl) SentryDsn.DSN_PATTERN.find(dsnString.toString());
+                MatchResult matchResult = (MatchResult) SentryDsn.DSN_PATTERN.find(dsnString.toString(), 0);
 
                 SentryDsn parsedDsn;
                 if (matchResult == null) {
@@ -143,10 +144,10 @@ public final class ServiceFactory implements ActionCallback4 {
                 } else {
                     // Groups 1, 2 and 3 of the match are taken as key, project and host, in that
                     // order.
-                    MatchGroupList groups = (MatchGroupList) matchResult.getGroupList();
+                    List groups = (List) matchResult.getGroupValues();
                     String keyPart = (String) groups.get(1);
-                    String projectPart = (String) ((MatchGroupList) matchResult.getGroupList()).get(2);
-                    String hostPart = (String) ((MatchGroupList) matchResult.getGroupList()).get(3);
+                    String projectPart = (String) ((List) matchResult.getGroupValues()).get(2);
+                    String hostPart = (String) ((List) matchResult.getGroupValues()).get(3);
                     parsedDsn = new SentryDsn(keyPart, projectPart, hostPart);
                 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import seltevel.app.delivery.map.deliverymap.savedaddresses.data.model.SavedAddressDto
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The hash step of the app's value classes that they reach as BoolHashHelpers.
+ * Each member adds the value's hash to the running hash and multiplies the sum by the factor, as a
+ * data class folds its fields. A null value hashes to 0; a primitive comes boxed, and its box hashes
+ * as Integer.hashCode, Long.hashCode, Float.hashCode, Double.hashCode or Boolean.hashCode do.
+ */
+public final class BoolHashHelpers {
+    private BoolHashHelpers() {
+    }
+
+    /** (hash + hash of value) * factor. */
+    private static int step(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+}
