@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AliasType extends NamedKey {
+public final class AliasType extends AnalyticsEvent5 {
 
    public static final AliasType INSTANCE = new AliasType();
 
@@ -9,7 +9,7 @@ public final class AliasType extends NamedKey {
     * A fixed name, shared through the single INSTANCE.
     */
    @Override
-   public final String getName() {
+   public final String getKey() {
       return "alias";
    }
 }

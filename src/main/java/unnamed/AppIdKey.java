@@ -9,7 +9,7 @@ public final class AppIdKey extends NamedKey
     }
     
     @Override
-    public final String keyName() {
+    public final String getKey() {
         // Constant name; every AppIdKey instance reports the same string.
         return "app_id";
     }

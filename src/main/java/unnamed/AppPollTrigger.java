@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AppPollTrigger extends Outcome5 {
+public final class AppPollTrigger extends AnalyticsEvent5 {
     /**
      * Single shared instance whose describe key is a fixed string.
      */
     public static final AppPollTrigger INSTANCE = new AppPollTrigger();
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "app_poll.trigger";
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CardNumberKey extends Outcome5 {
+public final class CardNumberKey extends AnalyticsEvent5 {
     /**
      * Stateless singleton. describe() always returns the same fixed key.
      */
     public static final CardNumberKey INSTANCE = new CardNumberKey();
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "card_number";
     }
 }

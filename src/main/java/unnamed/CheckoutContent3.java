@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Renders one checkout section, chosen by the type or identity of informerBlock. Each branch then
@@ -69,7 +70,7 @@ public abstract class CheckoutContent3 {
                 if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                     composer.startReplaceGroup(-1645698510);
                     DeliveryPromoCodeUiState.Companion companion = DeliveryPromoCodeUiState.Companion;
-                    TextFieldState2 PROMO_TEXT_FIELD_UI_STATE = new TextFieldState2(null, 0L, 3, null);
+                    TextFieldState PROMO_TEXT_FIELD_UI_STATE = new TextFieldState(null, 0L, 3, null);
                     companion.getClass();
                     RecipeContentSection.ContentBlock(((DeliveryPromoCodeUiState.Companion) null).initial(PROMO_TEXT_FIELD_UI_STATE), new DeviceModeHandler(17), false, false, null, null, null, composer, 384, 120);
                     composer.endReplaceGroup();

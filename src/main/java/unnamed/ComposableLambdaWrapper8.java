@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Shared restart lambda for several composables: variant selects which function is re-invoked with
@@ -115,7 +116,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 // the callee's result instead of UnitValue.
                 return LoyaltyPricesViewKt.updateLoyaltySummaryHeaderView((SummaryUiItem) this.subject, this.firstFlag, this.secondFlag, (TextStyle2) this.extra, (ActionCallback4) this.handler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 3:
-                return OrderAddressScreenKt.OrderAddressScreenEntry((OrderAddressUiModel) this.subject, this.firstFlag, this.secondFlag, (TextFieldState2) this.extra, (OrderDeliveryInfoInteractions) this.handler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return OrderAddressScreenKt.OrderAddressScreenEntry((OrderAddressUiModel) this.subject, this.firstFlag, this.secondFlag, (TextFieldState) this.extra, (OrderDeliveryInfoInteractions) this.handler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 4:
                 TransportStreamType transportStreamType = (TransportStreamType) this.subject;
                 ActionCallback4 actionCallback43 = (ActionCallback4) this.handler;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot
@@ -252,7 +253,7 @@ public final class ComposeCallback implements Function2 {
             }
             case 4: {
                 ((Integer)flags).getClass();
-                AssistantScreenKt.SendButton((TextFieldState2)this.primary,
+                AssistantScreenKt.SendButton((TextFieldState)this.primary,
                         (ValueConsumer)this.secondary,
                         (ActionCallback4)this.tertiary,
                         (Modifier)this.modifier,

@@ -24,6 +24,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -532,7 +533,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 6:
                 {
-                    TextFieldState2 fieldState = (TextFieldState2) first;
+                    TextFieldState fieldState = (TextFieldState) first;
                     ProductType productType = (ProductType) second;
                     String contentDescription = (String) fourth;
                     ComposeState textState = (ComposeState) third;
@@ -1293,7 +1294,7 @@ public final class ComposeContentLambda10 implements Function2 {
     /**
      * Builds kind 6. third must be a state holding a String, since the body reads its length.
      */
-    public ComposeContentLambda10(boolean flag, TextFieldState2 first, ProductType second, String fourth, ComposeState third) {
+    public ComposeContentLambda10(boolean flag, TextFieldState first, ProductType second, String fourth, ComposeState third) {
         kind = 6;
         this.flag = flag;
         this.first = first;

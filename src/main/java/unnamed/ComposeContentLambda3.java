@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -530,7 +531,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 15:
 				CountryCode countryCode2 = (CountryCode) obj6;
 				String str4 = (String) obj5;
-				TextFieldState2 textFieldState2 = (TextFieldState2) obj4;
+				TextFieldState textFieldState2 = (TextFieldState) obj4;
 				String str5 = (String) obj3;
 				Composer composer19 = (Composer) obj;
 

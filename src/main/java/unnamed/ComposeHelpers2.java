@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class ComposeHelpers2 {
     public static final void LabeledButton(String text, ValueConsumer onValueChange, Modifier modifier,
@@ -252,7 +253,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void FavoriteToggle(TextFieldState2 state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
+    public static final void FavoriteToggle(TextFieldState state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
             Function2 label, Function2 trailingIcon, boolean isError, KeyboardOptions keyboardOptions, Listener4 keyboardListener,
             Listener2 layoutListener, boolean singleLine, int maxLines, int minLines, FeatureApi source, EdgeTreatment shape,
             ModifierType colors, PaddingValues contentPadding, float iconSize, boolean scrollEnabled, Map attributes, String tag,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class serves three restart blocks, and `variant` picks which one. Variant 0 replays
@@ -76,7 +77,7 @@ public final class ContentLambda45 implements Function2 {
         final Object obj13 = this.first;
         switch (i) {
             case 0: {
-                TextFieldState2 textFieldState2 = (TextFieldState2) obj13;
+                TextFieldState textFieldState2 = (TextFieldState) obj13;
                 Modifier modifier2 = (Modifier) obj12;
                 Listener2 listener2 = (Listener2) obj11;
                 TextStyle2 textStyle2 = (TextStyle2) obj10;
@@ -163,7 +164,7 @@ public final class ContentLambda45 implements Function2 {
      * Variant 0: the slots go to textField in the order state, modifier, enabled, then third to
      * eleventh.
      */
-    public ContentLambda45(TextFieldState2 state, Modifier modifier, boolean enabled, Listener2 searchParams, TextStyle2 footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
+    public ContentLambda45(TextFieldState state, Modifier modifier, boolean enabled, Listener2 searchParams, TextStyle2 footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
         this.variant = 0;
         this.first = state;
         this.second = modifier;

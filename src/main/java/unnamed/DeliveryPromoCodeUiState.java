@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * UI state for the delivery promo code input.
@@ -15,7 +16,7 @@ public final class DeliveryPromoCodeUiState {
 
     public static final Companion Companion = new Companion(null);
 
-    public final TextFieldState2 text;
+    public final TextFieldState text;
 
     public final boolean applying;
 
@@ -32,7 +33,7 @@ public final class DeliveryPromoCodeUiState {
     /**
      * text, errorType and analyticsContext must be non-null; fieldError may be null.
      */
-    public DeliveryPromoCodeUiState(TextFieldState2 text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext) {
+    public DeliveryPromoCodeUiState(TextFieldState text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext) {
         text.getClass();
         errorType.getClass();
         analyticsContext.getClass();
@@ -51,7 +52,7 @@ public final class DeliveryPromoCodeUiState {
      * and replaces the rest. text is always copied.
      */
     public static DeliveryPromoCodeUiState copy$default(DeliveryPromoCodeUiState state, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext, int mask) {
-        TextFieldState2 text = state.text;
+        TextFieldState text = state.text;
         if ((mask & 2) != 0) {
             applying = state.applying;
         }
@@ -153,7 +154,7 @@ public final class DeliveryPromoCodeUiState {
     /**
      * Mask bit 32 forces componentBlocked to false.
      */
-    public DeliveryPromoCodeUiState(TextFieldState2 text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext, int mask, ConstructorMarker marker) {
+    public DeliveryPromoCodeUiState(TextFieldState text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext, int mask, ConstructorMarker marker) {
         this(text, applying, fieldError, errorType, applied, (mask & 32) != 0 ? false : componentBlocked, analyticsContext);
     }
 
@@ -166,7 +167,7 @@ public final class DeliveryPromoCodeUiState {
          * Starting state: not applying, not applied, no error, not blocked, and an analytics
          * context built with its defaults.
          */
-        public static DeliveryPromoCodeUiState initial(TextFieldState2 textStateProvided) {
+        public static DeliveryPromoCodeUiState initial(TextFieldState textStateProvided) {
             return new DeliveryPromoCodeUiState(textStateProvided, false, null, PromoErrorType.None, false, false, new PromoAnalyticsContext(null, null, null, null, 15, null), 32, null);
         }
     }

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class backs several callbacks. kind picks the branch in invoke, and what target, payload and
@@ -120,7 +121,7 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 return unitValue;
             case 5:
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj3;
-                TextFieldState2 textFieldState2 = (TextFieldState2) obj2;
+                TextFieldState textFieldState2 = (TextFieldState) obj2;
                 ValueProvider7 valueProvider7 = (MutableState) obj;
                 // With flag set, the consumer gets the Boolean state as "true" or "false".
                 // Otherwise it gets the field's current text.

@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class DragDropHandler implements Function1 {
     public final int id;
@@ -40,7 +41,7 @@ public final class DragDropHandler implements Function1 {
                 } else {
                     clipboardHolder.stopInputSession();
                     TransformedTextState stateWrapper = clipboardHolder.textState;
-                    TextFieldState2 textFieldState2 = stateWrapper.textFieldState;
+                    TextFieldState textFieldState2 = stateWrapper.textFieldState;
                     Listener2 listener2 = stateWrapper.listener;
                     MergeMode mergeMode = MergeMode.MergeIfPossible;
                     textFieldState2.buffer.getChangeTracker().clearChanges();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationAttribute extends NamedKey {
+public final class DurationAttribute extends AnalyticsEvent5 {
 
     public static final DurationAttribute INSTANCE = new DurationAttribute();
 

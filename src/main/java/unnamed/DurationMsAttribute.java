@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationMsAttribute extends NamedKey {
+public final class DurationMsAttribute extends AnalyticsEvent5 {
 
     /**
      * Shared instance whose name is the key "duration_ms".
@@ -8,7 +8,7 @@ public final class DurationMsAttribute extends NamedKey {
     public static final DurationMsAttribute INSTANCE = new DurationMsAttribute();
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "duration_ms";
     }
 }

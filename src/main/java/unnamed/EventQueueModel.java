@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class EventQueueModel extends ViewModel {
 
     public final Paginator source;
-    public final TextFieldState2 stateFlow;
-    public final TextFieldState2 inputState;
+    public final TextFieldState stateFlow;
+    public final TextFieldState inputState;
     public final MutableEventFlow eventFlow;
     public final FlowDelegate4 events;
 
@@ -18,8 +19,8 @@ public final class EventQueueModel extends ViewModel {
         this.source = source;
         // Two separate state instances, built with identical arguments, so they never share
         // content.
-        this.stateFlow = new TextFieldState2(null, 0L, 3, null);
-        this.inputState = new TextFieldState2(null, 0L, 3, null);
+        this.stateFlow = new TextFieldState(null, 0L, 3, null);
+        this.inputState = new TextFieldState(null, 0L, 3, null);
         // no replay, one buffered event, oldest dropped on overflow
         eventFlow = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         // events exposes eventFlow only through the wrapper, not as the mutable flow itself.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton attribute key whose string is "failure_stage".
  */
-public final class FailureStageKey4 extends NamedKey {
+public final class FailureStageKey4 extends AnalyticsEvent5 {
 
     public static final FailureStageKey4 INSTANCE = new FailureStageKey4();
 

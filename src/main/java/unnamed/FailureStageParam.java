@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureStageParam extends NamedKey {
+public final class FailureStageParam extends AnalyticsEvent5 {
     /**
      * Singleton key whose name is always failure_stage.
      */

@@ -4,16 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * A suspend lambda that sets $state's text to $value. Kinds 0 and 1 run the same body.
  */
 public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunction {
     public final int kind;
-    public final TextFieldState2 $state;
+    public final TextFieldState $state;
     public final String $value;
 
-    public FieldLabelEffect(TextFieldState2 textFieldState2, String str, Continuation continuation, int i) {
+    public FieldLabelEffect(TextFieldState textFieldState2, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$state = textFieldState2;
@@ -50,7 +51,7 @@ public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunct
     public final Object invokeSuspend(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.$value;
-        TextFieldState2 textFieldState2 = this.$state;
+        TextFieldState textFieldState2 = this.$state;
         switch (this.kind) {
             case 0:
                 // If the coroutine resumed with a failure, this rethrows it before any edit.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Forwards its fields to SafeCastUtils.render with the Filled style. The item's current text is
@@ -60,7 +61,7 @@ public final class FilledButtonItem implements DecorationProvider {
         }
     }
 
-    public final TextFieldState2 item;
+    public final TextFieldState item;
     public final DefaultsHolder18 variant;
     public final Alignment2.Attached colors;
     public final Function2 contentPadding;
@@ -69,7 +70,7 @@ public final class FilledButtonItem implements DecorationProvider {
     public final kyk interactionSource;
     public final CardPadding modifier;
 
-    public FilledButtonItem(TextFieldState2 item1, DefaultsHolder18 variant1, Alignment2.Attached colors, Function2 contentPadding, boolean enabled, boolean loading, kyk interactionSource, CardPadding modifier, ButtonShape shape, ComposableLambda15 contentColor) {
+    public FilledButtonItem(TextFieldState item1, DefaultsHolder18 variant1, Alignment2.Attached colors, Function2 contentPadding, boolean enabled, boolean loading, kyk interactionSource, CardPadding modifier, ButtonShape shape, ComposableLambda15 contentColor) {
         item = item1;
         variant = variant1;
         this.colors = colors;

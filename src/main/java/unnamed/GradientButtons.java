@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -36,7 +37,7 @@ public abstract class GradientButtons {
      * non-zero slot from the caller is kept, and that parameter is not compared again.
      */
     public static final void drawGradientButton(
-            TextFieldState2 textFieldState,
+            TextFieldState textFieldState,
             boolean enabled,
             boolean isLoading,
             ValueConsumer onButtonClickWhenEnabled,
@@ -304,7 +305,7 @@ public abstract class GradientButtons {
      * focusRequester.
      */
     public static final void gradientButtonWithDefaults(
-            TextFieldState2 textFieldState,
+            TextFieldState textFieldState,
             ActionCallback4 onLongClick,
             LinkedHashMap textStyles,
             String placeholder,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flag key identified by the string "has_markdown". Use the shared INSTANCE.
  */
-public final class HasMarkdownFlag extends NamedKey {
+public final class HasMarkdownFlag extends AnalyticsEvent5 {
     public static final HasMarkdownFlag INSTANCE = new HasMarkdownFlag();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Condition keyed by url.has_query. Use the shared INSTANCE.
  */
-public final class HasQueryCondition extends NamedKey {
+public final class HasQueryCondition extends AnalyticsEvent5 {
 
     public static final HasQueryCondition INSTANCE =
             new HasQueryCondition();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IsOrangePayFlag extends Outcome5 {
+public final class IsOrangePayFlag extends AnalyticsEvent5 {
     /**
      * This is the single shared instance. Its describe() returns the fixed key below.
      */
     public static final IsOrangePayFlag INSTANCE = new IsOrangePayFlag();
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "is_orange_pay";
     }
 }

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Immutable state of the order cancellation screen. Equality and hashing cover all seven fields,
@@ -32,7 +33,7 @@ public final class OrderCancelUiState {
      * default buttons, 16 a default back button, 32 and 64 empty maps.
      */
     public OrderCancelUiState(String str, List list, OrderCancelCommentUiState orderCancelCommentUiState, OrderCancelButtonsUiState orderCancelButtonsUiState, OrderCancelButtonUiState orderCancelButtonUiState, Map map, Map map2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new OrderCancelCommentUiState((TextFieldState2) null, 0, false, false, (Map) null, 31, (DefaultConstructorMarker) null) : orderCancelCommentUiState, (i & 8) != 0 ? new OrderCancelButtonsUiState((OrderCancelButtonUiState) null, (OrderCancelButtonUiState) null, 3, (DefaultConstructorMarker) null) : orderCancelButtonsUiState, (i & 16) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState, (i & 32) != 0 ? MapsKt.emptyMap() : map, (i & 64) != 0 ? MapsKt.emptyMap() : map2);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new OrderCancelCommentUiState((TextFieldState) null, 0, false, false, (Map) null, 31, (DefaultConstructorMarker) null) : orderCancelCommentUiState, (i & 8) != 0 ? new OrderCancelButtonsUiState((OrderCancelButtonUiState) null, (OrderCancelButtonUiState) null, 3, (DefaultConstructorMarker) null) : orderCancelButtonsUiState, (i & 16) != 0 ? new OrderCancelButtonUiState(false, false, (Map) null, 7, (DefaultConstructorMarker) null) : orderCancelButtonUiState, (i & 32) != 0 ? MapsKt.emptyMap() : map, (i & 64) != 0 ? MapsKt.emptyMap() : map2);
     }
 
     @Override
@@ -199,15 +200,15 @@ public final class OrderCancelUiState {
     public static final class OrderCancelCommentUiState {
         public final Map<String, String> analyticsContext;
 
-        public final TextFieldState2 comment;
+        public final TextFieldState comment;
         public final boolean enabled;
         public final int maxLength;
         public final boolean visible;
 
-        public OrderCancelCommentUiState(TextFieldState2 textFieldState2, int i, boolean z, boolean z2, Map map, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        public OrderCancelCommentUiState(TextFieldState textFieldState2, int i, boolean z, boolean z2, Map map, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
             // Bits 1, 2, 4, 8 and 16 select the defaults for comment, maxLength, enabled, visible
             // and analyticsContext in that order.
-            this((i2 & 1) != 0 ? new TextFieldState2(null, 0L, 3, (DefaultConstructorMarker) null) : textFieldState2, (i2 & 2) != 0 ? 75 : i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? MapsKt.emptyMap() : map);
+            this((i2 & 1) != 0 ? new TextFieldState(null, 0L, 3, (DefaultConstructorMarker) null) : textFieldState2, (i2 & 2) != 0 ? 75 : i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? MapsKt.emptyMap() : map);
         }
 
         @Override
@@ -241,7 +242,7 @@ public final class OrderCancelUiState {
             return GeneralUtils.appendMapAndString(")", b, this.analyticsContext);
         }
 
-        public OrderCancelCommentUiState(TextFieldState2 textFieldState2, int i, boolean z, boolean z2, Map<String, String> map) {
+        public OrderCancelCommentUiState(TextFieldState textFieldState2, int i, boolean z, boolean z2, Map<String, String> map) {
             this.comment = textFieldState2;
             this.maxLength = i;
             this.enabled = z;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OriginScreenKey extends NamedKey {
+public final class OriginScreenKey extends AnalyticsEvent5 {
    public static final OriginScreenKey INSTANCE = new OriginScreenKey();
 
    @Override
-   public final String key() {
+   public final String getKey() {
       return "origin_screen";
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stateless singleton; use INSTANCE rather than creating new objects.
  */
-public final class PromocodeSource extends Outcome5 {
+public final class PromocodeSource extends AnalyticsEvent5 {
    public static final PromocodeSource INSTANCE = new PromocodeSource();
 
    @Override
-   public final String describe() {
+   public final String getKey() {
       return "promocode.source";
    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class RecipeContentSection {
 
@@ -20,7 +21,7 @@ public abstract class RecipeContentSection {
     public static final void ContentBlock(DeliveryPromoCodeUiState deliveryPromoCodeUiState, FilterActionListener listener, boolean showHint, boolean keepApplyButton, Modifier combinableContext, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, Composer changeTracker, int changed, int defaults) {
         deliveryPromoCodeUiState.getClass();
         boolean applied = deliveryPromoCodeUiState.applied;
-        TextFieldState2 text = deliveryPromoCodeUiState.text;
+        TextFieldState text = deliveryPromoCodeUiState.text;
         boolean applying = deliveryPromoCodeUiState.applying;
         ErrorDisplayMode errorDisplayMode = deliveryPromoCodeUiState.errorDisplayMode;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
@@ -283,7 +284,7 @@ public abstract class RecipeContentSection {
             SerializationHelpers.p(composer, setModifier, boxModifier);
             Modifier fieldModifier = SizeModifiers.g(baseModifier, 1.0f);
             ClubTier clubTier = LocalHolder.currentValue(composer).a;
-            TextFieldState2 textFieldState2 = deliveryPromoCodeUiState.text;
+            TextFieldState textFieldState2 = deliveryPromoCodeUiState.text;
             String placeholder = SerializationHelpers.q((StatusInfo) ProviderRegistry3.i.getValue(), composer, 0);
             long contentColor = LocalHolder.currentValue(composer).d.A().getContent().g();
             long contentSize = ComposeUtilsKt.getContentSize(LocalHolder.currentValue(composer).d);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Ключ наличия начального запроса */
-public final class SearchInitialQueryKey extends Outcome5 {
+public final class SearchInitialQueryKey extends AnalyticsEvent5 {
 
 	/**
 	 * The class has no state, so this single instance is shared.
@@ -9,7 +9,7 @@ public final class SearchInitialQueryKey extends Outcome5 {
 	public static final SearchInitialQueryKey instance = new SearchInitialQueryKey();
 
 	@Override
-	public final String describe() {
+	public final String getKey() {
 		return "search.has_initial_query";
 	}
 }

@@ -4,13 +4,14 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Restart lambda for FavoriteToggle: it holds every argument plus the three change masks, so the
  * same call can run again with identical values.
  */
 public final class SearchResultsContent implements Function2 {
-    public final TextFieldState2 $state;
+    public final TextFieldState $state;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final TextStyle2 $textStyle;
@@ -40,7 +41,7 @@ public final class SearchResultsContent implements Function2 {
     public final int $$changed2;
 
     public SearchResultsContent(
-        TextFieldState2 state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
+        TextFieldState state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
         Function2 onClick, Function2 onLongClick, boolean checked, tgm keyboardOptions,
         ngm visualTransformation, Listener2 listener, boolean readOnly,
         int minLines, int maxLines, FeatureApi featureApi, jj30 edgeTreatment,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Every coroutine launched here uses errorHandler, so an uncaught failure is logged rather than
@@ -14,7 +15,7 @@ public final class SearchViewModel3 extends ViewModel implements FilterActionLis
     public final EventSink analytics;
     public final CoroutineErrorHandler errorHandler;
     public final OrderPromoCodeParameters repository;
-    public final TextFieldState2 queryState = new TextFieldState2(null, 0L, 3, null);
+    public final TextFieldState queryState = new TextFieldState(null, 0L, 3, null);
     /**
      * queryFlow is built from queryState, so it must stay declared after it because field
      * initialisers run in order.

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Keeps the TextFieldState2 passed in; the final field cannot be reassigned.
  */
 public final class SourceHolder {
-    public final TextFieldState2 source;
+    public final TextFieldState source;
 
-    public SourceHolder(TextFieldState2 textFieldState2) {
+    public SourceHolder(TextFieldState textFieldState2) {
         this.source = textFieldState2;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Single shared instance. describe() always returns this fixed key.
  */
-public final class SplashDecisionReason extends Outcome5 {
+public final class SplashDecisionReason extends AnalyticsEvent5 {
     public static final SplashDecisionReason INSTANCE = new SplashDecisionReason();
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "splash.decision_reason";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance; describe always returns the same fixed event key.
  */
-public final class SplashLaunchCompletedEvent extends Outcome5 {
+public final class SplashLaunchCompletedEvent extends AnalyticsEvent5 {
     public static final SplashLaunchCompletedEvent INSTANCE;
 
     static {
@@ -11,7 +11,7 @@ public final class SplashLaunchCompletedEvent extends Outcome5 {
     }
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "splash.launch_completed";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateKey extends NamedKey {
+public final class StateKey extends AnalyticsEvent5 {
     /**
      * Shared singleton whose key is always "state".
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class StorageViewModel extends ViewModel {
     public final boolean enableAutoLoad;
@@ -14,7 +15,7 @@ public final class StorageViewModel extends ViewModel {
     public final StateFlowHolder searchQuery;
     public final StateFlowHolder selectedId;
     public final MutableStateFlow listState;
-    public final TextFieldState2 stateFlow;
+    public final TextFieldState stateFlow;
     public final MutableStateFlow searchQueryState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow selectedIdState;
@@ -41,7 +42,7 @@ public final class StorageViewModel extends ViewModel {
         this.repository = storageRepository;
         this.storageUseCase = settingsStore;
         this.enableAutoLoad = z;
-        this.stateFlow = new TextFieldState2(null, 0L, 3, null);
+        this.stateFlow = new TextFieldState(null, 0L, 3, null);
         this.listState = StateFactory.create(null);
         this.searchQueryState = StateFactory.create("");
         this.errorState = StateFactory.create(null);

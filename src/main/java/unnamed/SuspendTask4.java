@@ -40,6 +40,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -88,11 +89,11 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 suspendTask42.subject = obj;
                 return suspendTask42;
             case 5:
-                return new SuspendTask4((TextFieldState2) this.subject, (MutableState) this.captured, completionContinuation, 5);
+                return new SuspendTask4((TextFieldState) this.subject, (MutableState) this.captured, completionContinuation, 5);
             case 6:
                 return new SuspendTask4((ContentInterface) this.subject, (PromptInputViewModel) this.captured, completionContinuation, 6);
             case 7:
-                return new SuspendTask4((TextFieldState2) this.subject, (ContentState10) this.captured, completionContinuation, 7);
+                return new SuspendTask4((TextFieldState) this.subject, (ContentState10) this.captured, completionContinuation, 7);
             case 8:
                 SuspendTask4 suspendTask43 = new SuspendTask4((Set) this.captured, completionContinuation, 8);
                 suspendTask43.subject = obj;
@@ -393,7 +394,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
             case 5:
                 SuspensionMarker suspended6 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                TextFieldState2 textFieldState2 = (TextFieldState2) this.subject;
+                TextFieldState textFieldState2 = (TextFieldState) this.subject;
                 String currentText = textFieldState2.currentValue().text.toString();
                 MutableState mutableState2 = (MutableState) this.captured;
                 Map map = AssistantChatScreenUtils.screenParams;
@@ -419,7 +420,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
             case 7:
                 SuspensionMarker suspended8 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                TextFieldState2 textFieldState22 = (TextFieldState2) this.subject;
+                TextFieldState textFieldState22 = (TextFieldState) this.subject;
                 String currentText2 = textFieldState22.currentValue().text.toString();
                 String inputText = ((ContentState10) this.captured).inputText;
                 // Same guard as above: the field is written only when its text differs from

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TcLogTag extends Outcome5 {
+public final class TcLogTag extends AnalyticsEvent5 {
     /**
      * A single shared instance. describe always returns the fixed tag "tc".
      */
     public static final TcLogTag instance = new TcLogTag();
 
     @Override
-    public final String describe() {
+    public final String getKey() {
         return "tc";
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class TextFieldComposables {
 
@@ -281,7 +282,7 @@ public abstract class TextFieldComposables {
             SourceMarker marker = SourceMarkers.current;
             // This moves the state slot (bits 7 to 9) down into slot 0 for the callee. For
             // example, a state slot of 0x100 (value 4) becomes 4.
-            TextFieldState2 textState = TextFieldStates.rememberState(defaultsDirty >> 6 & 0xe, 2, composer, state);
+            TextFieldState textState = TextFieldStates.rememberState(defaultsDirty >> 6 & 0xe, 2, composer, state);
             // 256 is value 4 in the state slot. The replacer is rebuilt when that slot reads 4,
             // when the check on textState holds, or on the first pass.
             boolean textInvalid = (defaultsDirty & 0x380) == 256 | composer.changed(textState);
@@ -335,7 +336,7 @@ public abstract class TextFieldComposables {
         }
     }
 
-    public static final void TextFieldContent(Modifier modifier, ClubTier count, TextFieldState2 state,
+    public static final void TextFieldContent(Modifier modifier, ClubTier count, TextFieldState state,
             String label, String tags, String supportingText, long amount, long type, String awayScore, int opponentId,
             Integer teamId, int season, int gameweekStart, boolean gameweekEnd, NotificationLevel competitionId,
             KeyboardOptions filters, Listener4 visualTransformation, boolean onValueChange, boolean notification,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextHolder extends Outcome5 {
+public final class TextHolder extends AnalyticsEvent5 {
    public final String text;
 
    public TextHolder(String text) {
@@ -11,7 +11,7 @@ public final class TextHolder extends Outcome5 {
    }
 
    @Override
-   public final String describe() {
+   public final String getKey() {
       return this.text;
    }
 }

@@ -41,6 +41,7 @@ import kotlin.time.DurationUnit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class UiHelpers2 {
 
@@ -119,7 +120,7 @@ public abstract class UiHelpers2 {
 
     public static void applySelection(TextInputSession session, long offset, int highlight) {
         if (TextSpan.isCollapsed(offset)) {
-            TextFieldState2 textFieldState2 = session.httpClient;
+            TextFieldState textFieldState2 = session.httpClient;
             Listener2 listener = session.listener;
             UndoBehavior undoBehavior = UndoBehavior.MergeIfPossible;
             textFieldState2.editState.changeTracker().clearChanges();
@@ -132,7 +133,7 @@ public abstract class UiHelpers2 {
             return;
         }
         long range = session.mapRange(offset);
-        TextFieldState2 textFieldState2 = session.httpClient;
+        TextFieldState textFieldState2 = session.httpClient;
         Listener2 listener = session.listener;
         UndoBehavior undoBehavior = UndoBehavior.MergeIfPossible;
         textFieldState2.editState.changeTracker().clearChanges();
@@ -1900,7 +1901,7 @@ public abstract class UiHelpers2 {
     }
 
     public static int applyFallbackGesture(TextInputSession this_, HandwritingGesture gesture) {
-        TextFieldState2 textFieldState2 = this_.httpClient;
+        TextFieldState textFieldState2 = this_.httpClient;
         Listener2 listener = this_.listener;
         UndoBehavior undoBehavior = UndoBehavior.MergeIfPossible;
         textFieldState2.editState.changeTracker().clearChanges();

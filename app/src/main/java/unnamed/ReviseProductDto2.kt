@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * isMarkdown falls back to false when the payload omits it. No other field has a default.
  */
 @Serializable
-internal data class ReviseProductDto(
+data class ReviseProductDto(
     val availableQuantity: Double,
     val quantity: Double,
     val discount: Double?,

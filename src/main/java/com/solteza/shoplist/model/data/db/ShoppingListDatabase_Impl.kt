@@ -5,7 +5,7 @@ import androidx.room.InvalidationTracker as AtomicCounterHolder
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import unnamed.Marker12
-import unnamed.Marker12Impl
+import unnamed.ShoppingListProductDao as Marker12Impl
 import androidx.room.RoomOpenDelegate as OpenHelperDelegate
 import unnamed.ShoppingListOpenHelperDelegate
 

@@ -17,6 +17,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.components.radiobutton.XRadioButton
 import seltevel.app.delivery.ds.theme.DeliveryTheme
+import unnamed.themePrimaryTextColor
+import unnamed.themeSecondaryTextColor
 
 /**
  * Tapping anywhere on the row selects it. Taps are ignored when onClick is null. The given

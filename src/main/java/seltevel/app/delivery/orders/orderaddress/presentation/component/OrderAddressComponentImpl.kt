@@ -12,7 +12,7 @@ import seltevel.app.delivery.orders.orderaddress.presentation.mapper.toUi
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel
 import unnamed.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.TextFieldState2
+import androidx.compose.foundation.text.input.TextFieldState as TextFieldState2
 import unnamed.ValueHolder19
 import unnamed.setText
 

@@ -6,7 +6,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration
 import seltevel.app.delivery.orders.databinding.RatePhotoBlockItemViewBinding
 import seltevel.app.delivery.orders.ratings.presentation.adapter.OrderRatePhotosAdapter
-import seltevel.app.delivery.orders.ratings.presentation.model.NewImage
+import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel as NewImage
 import seltevel.app.delivery.orders.ratings.presentation.model.OrderRateUiModel
 import seltevel.app.delivery.sdkui.R
 

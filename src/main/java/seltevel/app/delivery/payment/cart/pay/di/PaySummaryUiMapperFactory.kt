@@ -2,7 +2,7 @@ package seltevel.app.delivery.payment.cart.pay.di
 
 import seltevel.app.delivery.payment.cart.pay.presentation.component.summary.PaySummaryUiMapper
 
-import unnamed.ChipsEnvironment
+import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 class PaySummaryUiMapperFactory : Function2<u020, u4u, PaySummaryUiMapper> {

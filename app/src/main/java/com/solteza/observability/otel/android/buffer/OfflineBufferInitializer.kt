@@ -3,7 +3,7 @@ package com.solteza.observability.otel.android.buffer
 import android.content.Context
 import java.io.File
 import unnamed.BufferFileHolder
-import unnamed.urk
+import androidx.startup.Initializer as urk
 
 /**
  * Stores the offline buffer directory, under the app's `noBackupFilesDir`, in [BufferFileHolder].
@@ -19,7 +19,7 @@ internal class OfflineBufferInitializer : urk<File> {
         return file
     }
 
-    override fun a(): List<Class<out urk<*>>> = emptyList()
+    override fun dependencies(): List<Class<out urk<*>>> = emptyList()
 
     companion object {
         private const val OBSERVABILITY_BUFFER_DIR = "observability_buffer"

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
     componentName = "statCard",
     publicCategoryName = "Реферальная программа",
     publicName = "Карточка статистики",
-    sections = "Параметры карточки",
+    sections = ["Параметры карточки"],
     version = 1
 )
 /**

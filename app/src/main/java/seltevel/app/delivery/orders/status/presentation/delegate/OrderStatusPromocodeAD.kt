@@ -50,12 +50,12 @@ private fun renderPromocodeView(
     onPromocodeInfoClick: () -> Unit
 ) {
     OrderPromocodeView(
-        text = promocodeState.value.promocodeState.code,
-        isLoading = promocodeState.value.isLoading,
+        promocode = promocodeState.value.promocodeState.code,
+        readOnly = promocodeState.value.isLoading,
         error = promocodeState.value.promocodeState.error?.message,
-        onTextChange = { promocodeState.updatePromocode(it) },
+        onValueChange = { promocodeState.updatePromocode(it) },
         onApply = onPromocodeApply,
-        onInfoClick = onPromocodeInfoClick
+        onAboutClick = onPromocodeInfoClick
     )
 }
 

@@ -1,5 +1,6 @@
 package seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate
 
+import kotlin.Any as UniversalItem
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionConditionTitleUIModel
 import seltevel.app.delivery.editorders.databinding.AdditionToOrderConditionTitleBinding

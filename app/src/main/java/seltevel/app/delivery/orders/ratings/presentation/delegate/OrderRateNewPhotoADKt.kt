@@ -13,7 +13,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.R
 import seltevel.app.delivery.orders.databinding.RateOrderNewPhotoItemViewBinding
-import seltevel.app.delivery.orders.ratings.presentation.model.NewImage
+import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel as NewImage
 import seltevel.app.delivery.orders.ratings.presentation.model.PhotoItem
 
 /**

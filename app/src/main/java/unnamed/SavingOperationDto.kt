@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable as Serializable2
+
 /**
  * pointsSpent and icon default to null. The other three are required.
  */

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The outlined hashCode/toString steps of the app's value classes that they reach as ObjectMethods. A hash step
+ * adds the value's hash (0 for null; a boxed primitive hashes as its own hashCode) to the running hash
+ * and multiplies the sum by the factor; a toString step appends labels and values in the order the
+ * caller's labels name them.
+ */
+public final class ObjectMethods {
+    private ObjectMethods() {
+    }
+
+    public static int combineLongHash(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String finishToString(StringBuilder builder, String label1, Object value1, String label2) {
+        return builder.append(label1).append(value1).append(label2).toString();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The outlined hashCode/toString steps of the app's value classes that they reach as Outlines. A hash step
+ * adds the value's hash (0 for null; a boxed primitive hashes as its own hashCode) to the running hash
+ * and multiplies the sum by the factor; a toString step appends labels and values in the order the
+ * caller's labels name them.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
+        return builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The outlined hashCode/toString steps of the app's value classes that they reach as ValueHelpers. A hash step
+ * adds the value's hash (0 for null; a boxed primitive hashes as its own hashCode) to the running hash
+ * and multiplies the sum by the factor; a toString step appends labels and values in the order the
+ * caller's labels name them.
+ */
+public final class ValueHelpers {
+    private ValueHelpers() {
+    }
+
+    public static StringBuilder formatTwoInts(Object value1, Object value2, String label1, String label2, String label3) {
+        return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static int hashIntScaled(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}
