@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppIdKey extends NamedKey
+public final class AppIdKey extends AnalyticsEvent5
 {
     public static final AppIdKey INSTANCE;
     

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Badge composables. A group lays out its badges in a column or a flow row, and each badge becomes
@@ -130,7 +131,7 @@ public abstract class BadgeGroups {
                     positionCallback = new PositionCallback(position, 20);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
-                Modifier badgeModifier = ComposeSupport.onPositioned(baseModifier, (Callback1) positionCallback);
+                Modifier badgeModifier = ComposeSupport.onPositioned(baseModifier, (Function1) positionCallback);
                 // A null text is shown, and reported as badge_text, as an empty string.
                 String label = text == null ? "" : text;
                 String accessibilityText = badge.accessibilityText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public abstract class Base64Codec {
     public static final byte[] STANDARD_ALPHABET;
@@ -123,6 +124,6 @@ public abstract class Base64Codec {
             array2[n2 + 2] = 61;
             array2[n2 + 3] = 61;
         }
-        return new String(array2, CharsetDefaults.DEFAULT);
+        return new String(array2, Charsets.UTF_8);
     }
 }

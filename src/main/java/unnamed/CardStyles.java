@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CardStyles {
     /**
@@ -200,14 +201,14 @@ public abstract class CardStyles {
             styleFactory = new GlassStyleLambda(radius, color, 6);
             composerImpl.updateRememberedValue(styleFactory);
         }
-        StyleState style = StyleFactory.create((Callback1) styleFactory);
+        StyleState style = StyleFactory.create((Function1) styleFactory);
         // Built once and then kept for the life of the slot.
         Object layerBlock = composerImpl.rememberedValue();
         if (layerBlock == emptySlot) {
             layerBlock = new LayerBlock(8);
             composerImpl.updateRememberedValue(layerBlock);
         }
-        Modifier layered = LayerModifiers.layer(empty, (Callback1) layerBlock);
+        Modifier layered = LayerModifiers.layer(empty, (Function1) layerBlock);
         DrawSetting drawDefault = DrawDefaults.defaultValue;
         Brushes.Companion brushes = Brushes.companion;
         ColorValue2.companion.getClass();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -59,7 +60,7 @@ public abstract class CartItemKt {
                 detailsSlot = new ListenerCallback(listener, model, 0);
                 composer2.updateRememberedValue(detailsSlot);
             }
-            Callback1 detailsCallback = (Callback1) detailsSlot;
+            Function1 detailsCallback = (Function1) detailsSlot;
             int replaceChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1);
             Object replaceSlot = composer2.rememberedValue();
             if (replaceChanged != 0 || replaceSlot == empty) {
@@ -68,7 +69,7 @@ public abstract class CartItemKt {
                 replaceSlot = new ListenerCallback(listener, model, 6);
                 composer2.updateRememberedValue(replaceSlot);
             }
-            Callback1 replaceCallback = (Callback1) replaceSlot;
+            Function1 replaceCallback = (Function1) replaceSlot;
             int modelFlags = 8 | modelBits;
             String strG = UiResources.stringOf((StatusInfo) Tokens.tokenG.getValue(), composer2, 0);
             String strQ = UiResources.stringOf((StatusInfo) Tokens.tokenQ.getValue(), composer2, 0);
@@ -440,7 +441,7 @@ public abstract class CartItemKt {
                 composer2.updateRememberedValue(handler);
                 handlerSlot = handler;
             }
-            Callback1 onSwipe = (Callback1) handlerSlot;
+            Function1 onSwipe = (Function1) handlerSlot;
             BasketUiState.BasketItemUiModel.Replacements replacements = model.replacements;
             ComposeMarker top = Arrangements.top;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
@@ -556,7 +557,7 @@ public abstract class CartItemKt {
                 }
                 // dirty << 3 & 0x70000 moves the enabled group into bits 16-18; a changed enabled
                 // value of 16384 becomes 131072 (0x20000).
-                ReplacementsBlock.render(null, title, expanded, loading, option, enabled, onInfoClick, onToggle, (Callback1) selectSlot, composer2, 0x8000 | dirty << 3 & 0x70000);
+                ReplacementsBlock.render(null, title, expanded, loading, option, enabled, onInfoClick, onToggle, (Function1) selectSlot, composer2, 0x8000 | dirty << 3 & 0x70000);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1010238892);

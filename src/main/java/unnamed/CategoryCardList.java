@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CategoryCardList {
     public static final void showCategoryCard(long categoryId, String title, Callback0 onTap, Modifier modifier, List gradient, String subtitle, int index, String badge, DsBadgeColors badgeColors, ButtonSize2 imageSize, Callback0 onImpression, Map analyticsExtras, Composer composer, int changed) {
@@ -84,7 +85,7 @@ public abstract class CategoryCardList {
                 layerBlock = new OnAction(scale, 19);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier scaled = GraphicsModifiers.withLayer(fullWidth, (Callback1) layerBlock);
+            Modifier scaled = GraphicsModifiers.withLayer(fullWidth, (Function1) layerBlock);
             DimensionTokens dimensionTokens = DpValue.Companion;
             Modifier clipped = ComposableLambdas.clip(scaled, DpFactory.roundedShape(16.0F));
             // The click action is rebuilt if analyticsExtras, tracker, the merged extras or onTap
@@ -105,7 +106,7 @@ public abstract class CategoryCardList {
             }
             // background is appended after the layer and the clip, so it is scaled and clipped to
             // the 16-unit rounded shape.
-            ItemMapper.layout(SemanticsModifiers.semantics(clickable, true, (Callback1) semanticsBlock).then(background), null, false,
+            ItemMapper.layout(SemanticsModifiers.semantics(clickable, true, (Function1) semanticsBlock).then(background), null, false,
                     ComposableLambdas.composableLambda(-1164379941, new CategoryCardContent(subtitle, title, categoryId, index, badge, imageSize, resolvedColors = colors, onImpression), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();

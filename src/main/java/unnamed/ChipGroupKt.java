@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Section composable that picks its layout from the runtime type of sectionState.
@@ -130,7 +131,7 @@ public abstract class ChipGroupKt {
                 remembered = new SwitchLambda(28);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 firstCallback = (Callback1) remembered;
+            Function1 firstCallback = (Function1) remembered;
             // This is 1 when the indexListener slot is exactly 0x800, or when bit 0x1000 is set
             // and composer.e returns true. In that case the method reference is rebuilt.
             int listenerChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(indexListener)) ? 0 : 1;
@@ -140,7 +141,7 @@ public abstract class ChipGroupKt {
                 composer.updateRememberedValue(reference);
                 rememberedReference = reference;
             }
-            Callback1 onNewElementReached = (Callback1) (MemberReference) rememberedReference;
+            Function1 onNewElementReached = (Function1) (MemberReference) rememberedReference;
             Set emptyKeys = IterablesUtil.toSet(EmptyCollection.INSTANCE);
             // The non-short-circuit | runs all four checks every time, whatever the earlier ones
             // return.

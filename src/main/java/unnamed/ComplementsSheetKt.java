@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -54,7 +55,7 @@ public abstract class ComplementsSheetKt {
      */
     public static final void ComplementsContent(List items, boolean isLoading, boolean isError, String orderId, String storeId,
             boolean enabled, ObservableValue visibleState, Callback0 onAction, Callback0 onTryAgainClick,
-            Callback2 updateQuantity, Callback3 promoContent, Callback1 onComplementsEvent, Modifier modifier,
+            Callback2 updateQuantity, Callback3 promoContent, Function1 onComplementsEvent, Modifier modifier,
             Composer composer, int changed) {
         String storeIdParam = storeId;
         // These calls throw NullPointerException on a null argument before any composition work
@@ -216,7 +217,7 @@ public abstract class ComplementsSheetKt {
      */
     public static final void ComplementsSheet(List items, boolean isLoading, boolean isError, NzoMap analyticsParams,
             float bottomOffset, boolean enabled, Callback0 onAction, Callback0 onTryAgainClick, Callback2 updateQuantity,
-            Callback3 promoContent, Callback1 onComplementsEvent, Composer composer, int changed, int changed1) {
+            Callback3 promoContent, Function1 onComplementsEvent, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2039637522);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(isLoading) ? 32 : 16)
@@ -345,7 +346,7 @@ public abstract class ComplementsSheetKt {
                 colorValue = new ScrimColorProvider(surfaceColor, scrimColor, 0);
                 composerImpl.updateRememberedValue(colorValue);
             }
-            ColorSource colorSource = ColorSources.of((Callback1) colorValue);
+            ColorSource colorSource = ColorSources.of((Function1) colorValue);
             CloseButtonShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
                     LocalHolder.current(composerImpl).shapes.sheet(), 0.0F, 0.0F, 12);
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -460,7 +461,7 @@ public abstract class ComplementsSheetKt {
                 composerImpl.updateRememberedValue(selectorValue);
             }
             SheetTitle(sheetTitle, onAction, analyticsParams,
-                    ShadowModifiers.edgeShadow(titleModifier, shadowSpec, colorSource.map((Callback1) selectorValue),
+                    ShadowModifiers.edgeShadow(titleModifier, shadowSpec, colorSource.map((Function1) selectorValue),
                             null, 12),
                     composerImpl, dirty2 >> 15 & 0x70 | dirty2 >> 3 & 0x380);
             composerImpl.endNode();

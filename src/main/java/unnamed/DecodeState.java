@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.text.Charsets;
 
 /**
  * The insertion-ordered collections keep entries in the order they were added.
@@ -10,5 +11,5 @@ import java.util.LinkedHashSet;
 public final class DecodeState {
     public final LinkedHashSet uniqueValues = new LinkedHashSet();
     public final LinkedHashMap valuesByKey = new LinkedHashMap();
-    public final Charset charset = CharsetDefaults.DEFAULT;
+    public final Charset charset = Charsets.UTF_8;
 }

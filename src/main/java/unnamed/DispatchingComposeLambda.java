@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda shared by many call sites: {@link #caseId} selects which body runs
@@ -147,11 +148,11 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     CheckoutParams params = (CheckoutParams) arg1;
                     StoreFormat storeFormat = (StoreFormat) arg2;
-                    Callback1 firstCallback = (Callback1) arg3;
-                    Callback1 secondCallback = (Callback1) arg4;
-                    Callback1 thirdCallback = (Callback1) arg5;
-                    Callback1 fourthCallback = (Callback1) arg6;
-                    Callback1 fifthCallback = (Callback1) arg7;
+                    Function1 firstCallback = (Function1) arg3;
+                    Function1 secondCallback = (Function1) arg4;
+                    Function1 thirdCallback = (Function1) arg5;
+                    Function1 fourthCallback = (Function1) arg6;
+                    Function1 fifthCallback = (Function1) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AddressDetails.Content(params, storeFormat, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -375,7 +376,7 @@ public final class DispatchingComposeLambda implements Callback2 {
             case 9:
                 {
                     ProductSection section = (ProductSection) arg1;
-                    Callback1 callback = (Callback1) arg2;
+                    Function1 callback = (Function1) arg2;
                     Callback0 firstAction = (Callback0) arg3;
                     Modifier modifier = (Modifier) arg7;
                     Callback0 secondAction = (Callback0) arg4;
@@ -389,12 +390,12 @@ public final class DispatchingComposeLambda implements Callback2 {
             case 10:
                 {
                     BlocksState.Loaded state = (BlocksState.Loaded) arg1;
-                    Callback1 firstCallback = (Callback1) arg2;
-                    Callback1 secondCallback = (Callback1) arg3;
+                    Function1 firstCallback = (Function1) arg2;
+                    Function1 secondCallback = (Function1) arg3;
                     Callback0 action = (Callback0) arg4;
-                    Callback1 thirdCallback = (Callback1) arg5;
-                    Callback1 fourthCallback = (Callback1) arg6;
-                    Callback1 fifthCallback = (Callback1) arg7;
+                    Function1 thirdCallback = (Function1) arg5;
+                    Function1 fourthCallback = (Function1) arg6;
+                    Function1 fifthCallback = (Function1) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BlocksContent.Content(state, firstCallback, secondCallback, action, thirdCallback, fourthCallback, fifthCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -408,7 +409,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback0 firstAction = (Callback0) arg2;
                     Callback0 secondAction = (Callback0) arg3;
                     Callback3 content = (Callback3) arg6;
-                    Callback1 callback = (Callback1) arg7;
+                    Function1 callback = (Function1) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ConfirmRow.Content(text, secondText, thirdText, firstAction, secondAction, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -417,7 +418,7 @@ public final class DispatchingComposeLambda implements Callback2 {
             case 12:
                 {
                     ContentModel model = (ContentModel) arg1;
-                    Callback1 callback = (Callback1) arg2;
+                    Function1 callback = (Function1) arg2;
                     Callback0 firstAction = (Callback0) arg3;
                     Modifier modifier = (Modifier) arg7;
                     Callback0 secondAction = (Callback0) arg4;
@@ -472,7 +473,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ScreenDensity density = (ScreenDensity) arg2;
                     ChipLayoutSpec layout = (ChipLayoutSpec) arg3;
                     Callback0 onClick = (Callback0) arg4;
-                    Callback1 onEvent = (Callback1) arg5;
+                    Function1 onEvent = (Function1) arg5;
                     ColorSpec colors = (ColorSpec) arg6;
                     ColorSpec secondColors = (ColorSpec) arg7;
                     Composer composer = (Composer) composerArg;
@@ -514,7 +515,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ContentUiModel model = (ContentUiModel) arg1;
                     Callback0 firstAction = (Callback0) arg2;
                     Callback0 secondAction = (Callback0) arg3;
-                    Callback1 callback = (Callback1) arg4;
+                    Function1 callback = (Function1) arg4;
                     Map map = (Map) arg5;
                     TextStyleSpec textStyle = (TextStyleSpec) arg6;
                     Composer composer = (Composer) composerArg;
@@ -525,9 +526,9 @@ public final class DispatchingComposeLambda implements Callback2 {
             case 17:
                 {
                     CatalogViewModel viewModel = (CatalogViewModel) arg1;
-                    Callback1 itemCallback = (Callback1) arg2;
-                    Callback1 bannerCallback = (Callback1) arg3;
-                    Callback1 filterCallback = (Callback1) arg4;
+                    Function1 itemCallback = (Function1) arg2;
+                    Function1 bannerCallback = (Function1) arg3;
+                    Function1 filterCallback = (Function1) arg4;
                     Callback0 backAction = (Callback0) arg5;
                     Callback0 trackedAction = (Callback0) arg6;
                     Callback0 closeAction = (Callback0) arg7;
@@ -606,7 +607,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                                     "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 28);
                             impl.updateRememberedValue(favoriteRef);
                         }
-                        Callback1 onFavoriteClick = (Callback1) (ReferenceFunction) favoriteRef;
+                        Function1 onFavoriteClick = (Function1) (ReferenceFunction) favoriteRef;
                         boolean productChanged = impl.changedInstance(target);
                         Object productRef = impl.rememberedValue();
                         if (productChanged || productRef == empty) {
@@ -614,7 +615,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                                     "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 29);
                             impl.updateRememberedValue(productRef);
                         }
-                        Callback1 onProductClick = (Callback1) (ReferenceFunction) productRef;
+                        Function1 onProductClick = (Function1) (ReferenceFunction) productRef;
                         boolean emptyProductsChanged = impl.changedInstance(target);
                         Object emptyProductsRef = impl.rememberedValue();
                         if (emptyProductsChanged || emptyProductsRef == empty) {
@@ -622,7 +623,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                                     "onEmptyProductsClick(Ljava/lang/String;)V", 0, 0);
                             impl.updateRememberedValue(emptyProductsRef);
                         }
-                        Callback1 onEmptyProductsClick = (Callback1) (ReferenceFunction) emptyProductsRef;
+                        Function1 onEmptyProductsClick = (Function1) (ReferenceFunction) emptyProductsRef;
                         // The slot's trackedAction is wrapped together with tracker and
                         // attributes. The action is checked with p and the other two with e, all
                         // three joined with |.
@@ -659,7 +660,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ReferralPadding padding = (ReferralPadding) arg3;
                     Callback0 firstAction = (Callback0) arg5;
                     Callback0 secondAction = (Callback0) arg6;
-                    Callback1 callback = (Callback1) arg7;
+                    Function1 callback = (Function1) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReferralScreen.Content(params, state, text, padding, firstAction, secondAction, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -712,7 +713,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     LoyaltyStatus.Data status = (LoyaltyStatus.Data) arg1;
                     LoyaltyLayout layout = (LoyaltyLayout) arg2;
                     Callback0 action = (Callback0) arg3;
-                    Callback1 callback = (Callback1) arg5;
+                    Function1 callback = (Function1) arg5;
                     Modifier modifier = (Modifier) arg7;
                     LoyaltyCardState cardState = (LoyaltyCardState) arg6;
                     String text = (String) arg4;
@@ -726,9 +727,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     StorageItem item = (StorageItem) arg1;
                     StorageItemState state = (StorageItemState) arg2;
                     String text = (String) arg4;
-                    Callback1 firstCallback = (Callback1) arg3;
-                    Callback1 secondCallback = (Callback1) arg5;
-                    Callback1 thirdCallback = (Callback1) arg6;
+                    Function1 firstCallback = (Function1) arg3;
+                    Function1 secondCallback = (Function1) arg5;
+                    Function1 thirdCallback = (Function1) arg6;
                     Callback0 action = (Callback0) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -746,7 +747,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     LayoutSpec spec = (LayoutSpec) arg2;
                     Callback0 firstAction = (Callback0) arg3;
                     Callback0 secondAction = (Callback0) arg4;
-                    Callback1 callback = (Callback1) arg5;
+                    Function1 callback = (Function1) arg5;
                     Callback3 content = (Callback3) arg6;
                     Modifier modifier = (Modifier) arg7;
                     Composer composer = (Composer) composerArg;
@@ -791,7 +792,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Settings section constructor; always sets caseId 16. It takes the modifier first and stores
      * it in arg7.
      */
-    public DispatchingComposeLambda(Modifier arg7, ContentUiModel arg1, Callback0 arg2, Callback0 arg3, Callback1 arg4, Map arg5, TextStyleSpec arg6, int flags) {
+    public DispatchingComposeLambda(Modifier arg7, ContentUiModel arg1, Callback0 arg2, Callback0 arg3, Function1 arg4, Map arg5, TextStyleSpec arg6, int flags) {
         caseId = 16;
         this.arg7 = arg7;
         this.arg1 = arg1;
@@ -821,7 +822,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Loyalty constructor; always sets caseId 20. The string goes to arg4 and the callback to
      * arg5, out of parameter order.
      */
-    public DispatchingComposeLambda(LoyaltyStatus.Data arg1, LoyaltyLayout arg2, Callback0 arg3, Callback1 arg5, Modifier arg7, LoyaltyCardState arg6, String arg4, int flags) {
+    public DispatchingComposeLambda(LoyaltyStatus.Data arg1, LoyaltyLayout arg2, Callback0 arg3, Function1 arg5, Modifier arg7, LoyaltyCardState arg6, String arg4, int flags) {
         caseId = 20;
         this.arg1 = arg1;
         this.arg2 = arg2;

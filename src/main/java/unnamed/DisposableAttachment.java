@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableAttachment extends ModifierNode {
     public Subscription.Handle handle;
     public long first;
     public long second;
-    public Callback1 source;
-    public DisposableAttachment(long first, long second, Callback1 source){
+    public Function1 source;
+    public DisposableAttachment(long first, long second, Function1 source){
         this.first = first;
         this.second = second;
         this.source = source;

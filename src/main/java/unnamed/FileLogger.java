@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
 
 public final class FileLogger implements Logger6 {
     public final Context context;
@@ -99,7 +100,7 @@ public final class FileLogger implements Logger6 {
                 try {
                     Log.d("UcpSdk", logMessage);
 
-                    byte[] bytes = logMessage.getBytes(CharsetDefaults.DEFAULT);
+                    byte[] bytes = logMessage.getBytes(Charsets.UTF_8);
                     bytes.getClass();
 
                     stream.write(bytes);

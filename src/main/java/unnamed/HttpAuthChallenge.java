@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One authentication scheme with its parameters. Parameter names are lowercased once here, so
@@ -61,7 +62,7 @@ public final class HttpAuthChallenge {
                 // an unknown or malformed charset name falls back to the default
             }
         }
-        return CharsetDefaults.DEFAULT;
+        return Charsets.ISO_8859_1;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.text.Charsets;
 
 public abstract class HttpBodyLogger {
 
@@ -23,7 +24,7 @@ public abstract class HttpBodyLogger {
 
             LinkedHashSet linkedHashSet = EventLogger.listeners;
             String tag = "REQUEST : " + request.url;
-            String message = request.headers + "\nBody: " + LogFormatter.format(buffer.readString(CharsetDefaults.UTF_8));
+            String message = request.headers + "\nBody: " + LogFormatter.format(buffer.readString(Charsets.UTF_8));
             EventLogger.log(message, null, Payload2.INFO, tag, 2);
             invoke = UnitValue.INSTANCE;
         } catch (Throwable th) {

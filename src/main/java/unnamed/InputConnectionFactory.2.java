@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a fresh input connection from the current state for each editor request.
@@ -13,12 +14,12 @@ public final class InputConnectionFactory implements InputConnectionFactory2 {
     public final KeyEventListener keyEventListener;
     public final LayoutConfig2 layoutConfig;
     public final Callback0 onDone;
-    public final Callback1 onNodeChange;
-    public final Callback1 onValueChange;
+    public final Function1 onNodeChange;
+    public final Function1 onValueChange;
     public final SelectionController selectionState;
     public final EditableTextState value;
 
-    public InputConnectionFactory(EditableTextState value, ImeConfig imeOptions, InputFilterHandler inputFilter, KeyEventListener keyEventListener, Callback1 onValueChange, EditorController editor, SelectionController selectionState, Callback0 onDone, LayoutConfig2 layoutConfig, Callback1 onNodeChange) {
+    public InputConnectionFactory(EditableTextState value, ImeConfig imeOptions, InputFilterHandler inputFilter, KeyEventListener keyEventListener, Function1 onValueChange, EditorController editor, SelectionController selectionState, Callback0 onDone, LayoutConfig2 layoutConfig, Function1 onNodeChange) {
         this.value = value;
         this.imeOptions = imeOptions;
         this.inputFilter = inputFilter;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemStyleApplier implements Callback1 {
+public final class ItemStyleApplier implements Function1 {
    public final RequestBuilder.ConfigValues config;
 
    public ItemStyleApplier(RequestBuilder.ConfigValues builderConfigValues) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemStyleApplierAlt implements Callback1 {
+public final class ItemStyleApplierAlt implements Function1 {
    public final RequestBuilder.ConfigValues config;
 
    public ItemStyleApplierAlt(RequestBuilder.ConfigValues builderConfigValues) {

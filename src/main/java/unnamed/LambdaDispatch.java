@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Callback1 that serves five call shapes. The constructor fixes `kind`, stores its
  * arguments in the shared fields by position, and `invoke` casts them back. Kinds 0 to 3 are
  * handled explicitly; kind 4 falls to the default branch.
  */
-public final class LambdaDispatch implements Callback1 {
+public final class LambdaDispatch implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +50,7 @@ public final class LambdaDispatch implements Callback1 {
                 SortState sortState = (SortState) second;
                 Callback0 onSortClick = (Callback0) third;
                 Callback0 onFiltersClick = (Callback0) fourth;
-                Callback1 onItemClick = (Callback1) fifth;
+                Function1 onItemClick = (Function1) fifth;
                 LazyScope scope = (LazyScope) value;
                 IndexedPairLambda sortHeader = new IndexedPairLambda(4, sortState, onSortClick);
                 LazyScope.item(scope, "goods_sort", null, new ComposableBlock(-910438516, true, sortHeader), 2);
@@ -277,7 +278,7 @@ public final class LambdaDispatch implements Callback1 {
      * Kind 0: fills a goods list with a sort header, filters and the keyed items.
      */
     public LambdaDispatch(List first, SortState second, Callback0 third, boolean flag, Callback0 fourth,
-                          Callback1 fifth) {
+                          Function1 fifth) {
         kind = 0;
         this.first = first;
         this.second = second;

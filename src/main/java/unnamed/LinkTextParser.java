@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.Charsets;
 
 public abstract class LinkTextParser {
     public static LinkConfig config;
@@ -17,7 +18,7 @@ public abstract class LinkTextParser {
         str.getClass();
         // Flag 0 is Base64.DEFAULT.
         byte[] decoded = Base64.decode(str, 0);
-        return new String(Objects.requireNonNull(decoded), CharsetDefaults.DEFAULT);
+        return new String(Objects.requireNonNull(decoded), Charsets.UTF_8);
     }
 
     public static final String nullIfMinusOne(String str) {

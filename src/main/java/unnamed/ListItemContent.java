@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content lambda for a lazy list. It renders items[index] as a product card with the captured
@@ -88,7 +89,7 @@ public final class ListItemContent implements Callback4 {
             composer.updateRememberedValue(onAnalytics);
          }
 
-         Callback1 analyticsAction = (Callback1) onAnalytics;
+         Function1 analyticsAction = (Function1) onAnalytics;
          boolean dispatchChanged = composer.changedInstance(actions) | composer.changedInstance(product);
          boolean dispatchDirty = (indexDirty > 32 && composer.changed(index) || ($dirty & 48) == 32) | dispatchChanged;
          Object onDispatch = composer.rememberedValue();

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs logcat once for one pid, reading the main buffer. It takes at most the last 2000 lines in
@@ -36,7 +37,7 @@ public final class LogcatSnapshotReader extends nsh implements ValueConsumer {
                 try {
                     InputStream inputStream = start.getInputStream();
                     inputStream.getClass();
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetDefaults.DEFAULT);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
                         // All output is read before waitFor, so a full pipe cannot stall the

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MessageComposables2 {
     /**
@@ -151,7 +152,7 @@ public abstract class MessageComposables2 {
                 cached = new ScreenActionHandler(14);
                 composer2.updateRememberedValue(cached);
             }
-            Modifier layer = GraphicsModifiers.graphicsLayer(base, (Callback1) cached);
+            Modifier layer = GraphicsModifiers.graphicsLayer(base, (Function1) cached);
             int styleFlags = dirty >> 3 & 0xe;
             // Styles without a graphics layer fall back to the plain base modifier.
             if (!style.labelStyle(composer2, styleFlags).usesGraphicsLayer()) {
@@ -176,7 +177,7 @@ public abstract class MessageComposables2 {
      */
     public static final void showBanner(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, boolean highlighted, boolean dimmed,
             boolean faded, long tintColor, BannerStyle bannerStyle, float cornerRadius, Callback0 onSecondaryImageError, Callback0 onVideoError,
-            Callback1 onVideoStateChange, ComposeContext composer, int changed) {
+            Function1 onVideoStateChange, ComposeContext composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(426067507);
         BoxArea boxScope = BoxArea.INSTANCE;
@@ -290,7 +291,7 @@ public abstract class MessageComposables2 {
             BannerStyle bannerStyle, boolean highlighted, boolean overlayHidden, boolean favorite, boolean loading, boolean hideFavorite,
             boolean readOnly, boolean suppressHints, boolean compactLayout, boolean checkAvailability, int lines, ProductImageLabels labels,
             ProductBadgeGroups badgeGroups, boolean stackBadges, List tags, ComponentStyle style, Callback0 onFavoriteClick,
-            Callback3 overlayContent, Callback1 onVideoStateChange, ComposeContext composer, int changed, int changed1, int changed2,
+            Callback3 overlayContent, Function1 onVideoStateChange, ComposeContext composer, int changed, int changed1, int changed2,
             int defaults) {
         List tagList = tags;
         ComponentStyle resolvedStyle = style;
@@ -661,7 +662,7 @@ public abstract class MessageComposables2 {
             // (>> 3), and bannerStyle from slot 5 to 9 (<< 12). Every other slot is 0, so
             // showBanner checks those values itself.
             showBanner(bannerModifier, imageUrl, shownSecondary, shownVideo, highlighted, unavailable, showPlaceholder, background,
-                    resolvedBannerStyle, cornerRadius, onSecondaryImageError, onVideoError, (Callback1) cachedVideoState, composer2,
+                    resolvedBannerStyle, cornerRadius, onSecondaryImageError, onVideoError, (Function1) cachedVideoState, composer2,
                     6 | dirtyFirst << 3 & 0x380 | dirtyFirst >> 3 & 0x70000 | dirtyFirst << 12 & 0x70000000);
             BoxArea boxScope = BoxArea.INSTANCE;
             // A highlighted card gets an overlay box matching the card's size.
@@ -990,7 +991,7 @@ public abstract class MessageComposables2 {
                 composer2.updateRememberedValue(cachedLoadedState);
             }
             MutableState loadedState = (MutableState) cachedLoadedState;
-            Callback1 imageListener = (Callback1) composer2.consume(LocalCallbacks.localImageListener());
+            Function1 imageListener = (Function1) composer2.consume(LocalCallbacks.localImageListener());
             Modifier.Companion base = Modifier.Companion;
             // The loading icon, at half width, shows only while showPlaceholder is set and the
             // image has not loaded. Dimmed images also get 0.4 alpha on it.
@@ -1058,7 +1059,7 @@ public abstract class MessageComposables2 {
                 cachedLoading = new CallbackAdapter(imageListener, 26);
                 composer2.updateRememberedValue(cachedLoading);
             }
-            Callback1 onLoading = (Callback1) cachedLoading;
+            Function1 onLoading = (Function1) cachedLoading;
             // The success handler is rebuilt when loadedState, the onLoaded slot or the listener
             // changes. This keeps it bound to the current loadedState.
             boolean successChanged = composer2.changed(loadedState) | (dirtyAll & 0x70000000) == 536870912 | composer2.changed(imageListener);
@@ -1070,7 +1071,7 @@ public abstract class MessageComposables2 {
                 cachedSuccess = new ChipStateHandler(resolvedOnLoaded, imageListener, loadedState, 0);
                 composer2.updateRememberedValue(cachedSuccess);
             }
-            Callback1 onSuccess = (Callback1) cachedSuccess;
+            Function1 onSuccess = (Function1) cachedSuccess;
             // (dirty1 & 0xe) == 4 means onError reads "different".
             boolean errorChanged = composer2.changed(loadedState) | (dirty1 & 0xe) == 4 | composer2.changed(imageListener);
             Object cachedFailure = composer2.rememberedValue();
@@ -1083,7 +1084,7 @@ public abstract class MessageComposables2 {
             }
             // dirtyAll >> 18 & 0xe moves bannerStyle from slot 6 (bits 19-21) to slot 0 of the
             // second flag word.
-            RemoteImage.render(source, null, imageModifier, null, null, null, onLoading, onSuccess, (Callback1) cachedFailure, null, bannerStyle, 0.0F,
+            RemoteImage.render(source, null, imageModifier, null, null, null, onLoading, onSuccess, (Function1) cachedFailure, null, bannerStyle, 0.0F,
                     tint, composer2, 224304, dirtyAll >> 18 & 0xe, 27136);
         } else {
             composer2.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for one active-order card and its parts, plus the corner shape the card is clipped
@@ -622,7 +623,7 @@ public abstract class OrderItemContent {
                         composerImpl.updateRememberedValue(annotation);
                     }
                     TextContentFn.ButtonWithState(ItemMapper.buildStyledTextDefaults(fontSize, null, 0.0F, null,
-                            (Callback1) annotation, 14), null, titleStyle.getColor(), 0L, null, null, 0L, null, null, 0L, 0,
+                            (Function1) annotation, 14), null, titleStyle.getColor(), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
                     composerImpl.endReplaceGroup();
                 }

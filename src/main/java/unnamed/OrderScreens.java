@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OrderScreens {
     /**
@@ -513,7 +514,7 @@ public abstract class OrderScreens {
             }
             // $dirty & 0x70 passes padding's slot through, since padding is the second argument in
             // both calls.
-            OrderList.lazyColumn(modifierCa, padding, contentPadding, null, null, null, false, null, (Callback1) s03, $composer2, $dirty & 0x70 | 0x180, 504);
+            OrderList.lazyColumn(modifierCa, padding, contentPadding, null, null, null, false, null, (Function1) s03, $composer2, $dirty & 0x70 | 0x180, 504);
         } else {
             $composer2.A0();
         }
@@ -527,7 +528,7 @@ public abstract class OrderScreens {
      * Loading and failed states show the footer, and an order state shows OrderContent. Any other
      * state throws via unexpectedBranch.
      */
-    public static final void RouteContent(ButtonState state, AppNavigator navController, Callback1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
+    public static final void RouteContent(ButtonState state, AppNavigator navController, Function1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1147139143);
         int $dirty1 = (($changed & 6) == 0 ? ($composer2.p(state) ? 4 : 2) | $changed : $changed) | ($composer2.p(navController) ? 32 : 16);
@@ -570,7 +571,7 @@ public abstract class OrderScreens {
      * Provides the screen's analytics map, plus "order_id" from the data, to everything composed
      * in the lambda.
      */
-    public static final void OrderContent(OrderDeliveryUiState data, AppNavigator navController, Callback1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
+    public static final void OrderContent(OrderDeliveryUiState data, AppNavigator navController, Function1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1680286946);
         int $dirty1 = (($changed & 6) == 0 ? ($composer2.p(data) ? 4 : 2) | $changed : $changed) | ($composer2.p(navController) ? 32 : 16);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PaymentWebViewKt {
    /**
@@ -80,7 +81,7 @@ public abstract class PaymentWebViewKt {
             $composer2.U0(closeCheck);
          }
 
-         Callback1 onPageFinished = (Callback1) closeCheck;
+         Function1 onPageFinished = (Function1) closeCheck;
          boolean finishedChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object finished = $composer2.s0();
          if (finishedChanged || finished == empty) {
@@ -89,7 +90,7 @@ public abstract class PaymentWebViewKt {
             finished = reference;
          }
 
-         Callback1 onPaymentProcessResult = (Callback1) finished;
+         Function1 onPaymentProcessResult = (Function1) finished;
          boolean externalChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object external = $composer2.s0();
          if (externalChanged || external == empty) {
@@ -145,7 +146,7 @@ public abstract class PaymentWebViewKt {
             disposed = reference;
          }
 
-         Callback1 onViewDisposed = (Callback1) disposed;
+         Function1 onViewDisposed = (Function1) disposed;
          boolean bridgeChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object bridge = $composer2.s0();
          if (bridgeChanged || bridge == empty) {
@@ -154,7 +155,7 @@ public abstract class PaymentWebViewKt {
             bridge = invoker;
          }
 
-         Callback1 onPaymentFinished = (Callback1) bridge;
+         Function1 onPaymentFinished = (Function1) bridge;
          Object closeBridge = $composer2.s0();
          if (closeBridge == empty) {
             closeBridge = new BridgeInvoker(1, shouldOverrideUrlLoading, PaymentUrlMatcher.class, "shouldCloseWebView", "shouldCloseWebView(Ljava/lang/String;)Z", 0, 1);
@@ -162,7 +163,7 @@ public abstract class PaymentWebViewKt {
          }
 
          // webViewParams' flags move to slot 1 of the second flag word: 256 >> 3 & 112 = 32.
-         UiHelpersKt2.showDetailsPanel(appSettings, modifier, false, paymentScope, jsBridgeHost, null, null, null, onViewDisposed, onPaymentFinished, null, webViewParams, (Callback1) closeBridge, null, null, null, $composer2, 32776, $dirty >> 3 & 112, 124132);
+         UiHelpersKt2.showDetailsPanel(appSettings, modifier, false, paymentScope, jsBridgeHost, null, null, null, onViewDisposed, onPaymentFinished, null, webViewParams, (Function1) closeBridge, null, null, null, $composer2, 32776, $dirty >> 3 & 112, 124132);
          if (webViewState.showError) {
             // Each branch opens its own keyed group, so the error screen and its empty alternative
             // never share slot state. Every J0 is closed by the D(false) that follows it.

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Pair;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -704,7 +705,7 @@ public abstract class PriceRangeMapper {
         charset.getClass();
         // UTF-8 goes through the dedicated converter. Any other charset gets a fresh encoder on
         // each call, because a CharsetEncoder holds state between uses.
-        if (charset.equals(CharsetDefaults.UTF_8)) {
+        if (charset.equals(Charsets.UTF_8)) {
             return StringUtils2.toUtf8Bytes(str);
         }
         return BackgroundModifiers.encodeToBytes(
@@ -715,7 +716,7 @@ public abstract class PriceRangeMapper {
      * Passes through encodeString, which takes its UTF-8 branch.
      */
     public static byte[] toUtf8Bytes(String str) {
-        return encodeString(str, CharsetDefaults.UTF_8);
+        return encodeString(str, Charsets.UTF_8);
     }
 
     /**
@@ -784,7 +785,7 @@ public abstract class PriceRangeMapper {
             CharSequence csq)
     {
         int length = csq.length();
-        Charset charset = CharsetDefaults.UTF_8;
+        Charset charset = Charsets.UTF_8;
         csq.getClass();
         charset.getClass();
         final String str = csq.toString();

@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductCardScreen {
 
@@ -58,7 +59,7 @@ public abstract class ProductCardScreen {
                     rememberedValue2 = new FunctionalAdapter(1, catalogViewModel4, CatalogViewModel4.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 22);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                Callback1 function1 = (Callback1) ((KotlinFunctionFlags) rememberedValue2);
+                Function1 function1 = (Function1) ((KotlinFunctionFlags) rememberedValue2);
                 boolean changedInstance3 = startRestartGroup.changedInstance(catalogViewModel4);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductCells {
     /**
@@ -144,7 +145,7 @@ public abstract class ProductCells {
      * SMALL and 136 for LARGE.
      */
     public static final void ImageSection(ProductCardModel.Text model, boolean isLoading, PreviewSize size,
-            Modifier modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
+            Modifier modifier, Callback2 imageModifier, Function1 overlayContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1411158307);
@@ -198,7 +199,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(13, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Function1) remembered);
             ProductCardData data = model.data;
             int loadingBits = dirty & 0x70;
             // The isLoading slot (0x70) and the overlayContent slot (bits 16-18, 0x70000) already
@@ -239,7 +240,7 @@ public abstract class ProductCells {
      * test tag, unlike SimpleCell.
      */
     public static final void PriceSection(ProductCardModel.Action model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier modifier, Callback2 imageModifier, Callback1 overlayContent,
+            PreviewSize size, Modifier modifier, Callback2 imageModifier, Function1 overlayContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1246329419);
@@ -291,7 +292,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(11, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Function1) remembered);
             ProductCardData data = model.data;
             ProductImages.image(imageBox, isLoading, data, false, 6.0F, overlayContent, composerImpl,
                     dirty & 0x70 | 0x6000 | 0x70000 & dirty >> 3, 8);
@@ -335,7 +336,7 @@ public abstract class ProductCells {
      */
     public static final void AddToCartSection(ProductCardModel.Filtered model, boolean isLoading, boolean enabled,
             Modifier modifier, PreviewSize size, Callback2 imageModifier, MutableState quantityState,
-            Callback1 overlayContent, Composer composer, int changed) {
+            Function1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1147931112);
         Applier applier = composerImpl.getApplier();
@@ -399,7 +400,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(9, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Function1) remembered);
             ProductCardData data = model.data;
             int loadingBits = dirty & 0x70;
             ProductImages.image(imageBox, isLoading, data, false, 6.0F, overlayContent, composerImpl,
@@ -491,7 +492,7 @@ public abstract class ProductCells {
      * height depends on cart state as well as size.
      */
     public static final void StepperCell(ProductCardModel.Stepper model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier modifier, Callback2 imageModifier, Callback1 overlayContent,
+            PreviewSize size, Modifier modifier, Callback2 imageModifier, Function1 overlayContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(208206787);
@@ -559,7 +560,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(14, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Function1) remembered);
             ProductCardData imageData = model.data;
             int shiftedDirty = dirty >> 3;
             ProductImages.image(imageBox, isLoading, imageData, false, 6.0F, overlayContent, composerImpl,
@@ -591,7 +592,7 @@ public abstract class ProductCells {
             IconSpec stepperIcon = ThemeAccess.current(composerImpl).brand == ProductType.TCX ? brandedIcon : null;
             composerImpl.endReplaceGroup();
             Map trackingParams = model.trackingParams;
-            Callback1 onQuantityChange = model.onQuantityChange;
+            Function1 onQuantityChange = model.onQuantityChange;
             Steppers.stepper(quantityText, null, false, false, stepperModifier, null, stepperSize, stepperStyle, false,
                     enabled, false, stepperEnabled, false, stepperIcon, stepperMinReached, stepperMaxReached, false,
                     false, null, false, false, null, false, false, null, null, trackingParams, null, null, null, false,
@@ -613,7 +614,7 @@ public abstract class ProductCells {
      * button.
      */
     public static final void ProductDescription(ProductCardModel.OutOfStock model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier modifier, Callback2 imageModifier, Callback1 overlayContent,
+            PreviewSize size, Modifier modifier, Callback2 imageModifier, Function1 overlayContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1724783919);
@@ -669,7 +670,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(10, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Function1) remembered);
             ProductCardData data = model.data;
             int loadingBits = dirty & 0x70;
             // This is the only image call with true as the fourth argument. 0x6c00 sets both flags
@@ -756,7 +757,7 @@ public abstract class ProductCells {
      */
     public static final void ProductCard(boolean enabled, ProductCardModel cardState, PreviewSize size,
             Callback0 onClick, Modifier modifier, Map options, Callback2 extraModifier, Callback2 imageModifier,
-            Callback1 overlayContent, Composer composer, int changed, int defaults) {
+            Function1 overlayContent, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2037737630);
         int dirty;
@@ -831,7 +832,7 @@ public abstract class ProductCells {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.changedInstance(overlayContent) ? 536870912 : 268435456;
         }
-        Callback1 resolvedOverlay;
+        Function1 resolvedOverlay;
         Map resolvedOptions;
         // Same skip rule over ten slots: 0x12492493 keeps bit 0 plus each slot's lower flag, and
         // 306783378 is 0x12492492.
@@ -871,7 +872,7 @@ public abstract class ProductCells {
                     remembered = new NoOpCallback(11);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                resolvedOverlay = (Callback1) remembered;
+                resolvedOverlay = (Function1) remembered;
             } else {
                 resolvedOverlay = overlayContent;
             }
@@ -905,7 +906,7 @@ public abstract class ProductCells {
      */
     public static final void ProductDetailsWithId(boolean isLoading, boolean enabled, ProductCardModel cardState,
             PreviewSize size, Callback0 onClick, QueryParam dimensions, Modifier modifier, Map options,
-            Callback2 imageModifier, Callback1 overlayContent, Composer composer, int changed) {
+            Callback2 imageModifier, Function1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(465105587);
         int dirty = changed | (composerImpl.changed(isLoading) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
@@ -1156,7 +1157,7 @@ public abstract class ProductCells {
      * image is 88 high for SMALL and 136 for LARGE.
      */
     public static final void ProductFooter(ProductCardModel.Unavailable model, boolean isLoading, PreviewSize size,
-            Modifier modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
+            Modifier modifier, Callback2 imageModifier, Function1 overlayContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2083642193);
@@ -1211,7 +1212,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(12, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Function1) remembered);
             ProductCardData data = model.data;
             float cornerRadius = ThemeAccess.current(composerImpl).spacing.cardCorner();
             int loadingBits = dirty & 0x70;

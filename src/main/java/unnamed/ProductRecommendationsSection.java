@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductRecommendationsSection {
     /**
@@ -18,9 +19,9 @@ public abstract class ProductRecommendationsSection {
     public static final void ProductRecommendations(Modifier modifier, boolean hasTopBar, ProductDetails product,
             ProductCardConfig config, ProductCardFlags flags, float extraTopPadding, ProductCardLayout layout,
             boolean isBottomSheet, ProductCardStyle style, ProductScrollState scrollState, Modifier contentModifier,
-            Callback5 onHeaderAction, Callback1 onEvent, Callback0 onClose, ProductCardCallbacks callbacks,
+            Callback5 onHeaderAction, Function1 onEvent, Callback0 onClose, ProductCardCallbacks callbacks,
             ProductRecommendationsListener recommendationsListener, ProductCardSlots slots,
-            Callback1 onHeaderVisibilityChange, float contentTopPadding, float contentBottomPadding,
+            Function1 onHeaderVisibilityChange, float contentTopPadding, float contentBottomPadding,
             Callback2 bottomBar, Composer composer, int changed, int changed1, int defaults) {
         // These calls throw NullPointerException on a null scrollState, callbacks or
         // recommendationsListener before any work starts.
@@ -517,7 +518,7 @@ public abstract class ProductRecommendationsSection {
                 backgroundSlot = new HeaderBackgroundPainter(statusBarColor, 1, headerColor, drawBackground);
                 composerImpl.updateRememberedValue(backgroundSlot);
             }
-            DrawLayer backgroundLayer = DrawLayers.behind((Callback1) backgroundSlot);
+            DrawLayer backgroundLayer = DrawLayers.behind((Function1) backgroundSlot);
             long dividerColor = ColorUtils.withAlpha(LocalHolder.current(composerImpl).colors.scheme().onSurface(), 0.3F);
             boolean dividerInputsChanged = composerImpl.changed(drawBackground) | composerImpl.changed(dividerColor);
             Object dividerSlot = composerImpl.rememberedValue();
@@ -525,7 +526,7 @@ public abstract class ProductRecommendationsSection {
                 dividerSlot = new HeaderDividerPainter(1, dividerColor, drawBackground);
                 composerImpl.updateRememberedValue(dividerSlot);
             }
-            DrawLayer dividerLayer = DrawLayers.behind((Callback1) dividerSlot);
+            DrawLayer dividerLayer = DrawLayers.behind((Function1) dividerSlot);
             Modifier edgeModifier = drawBackground ? EdgeGlows.withGlow(companion, edgeGlow, 6) : companion;
             boolean headerVisible = headerState.visible;
             Boolean headerVisibleKey = headerVisible;
@@ -550,7 +551,7 @@ public abstract class ProductRecommendationsSection {
                 dismissSlot = new ZoomDismissHandler(13, callbacks, zoomVisible = zoomVisibleState);
                 composerImpl.updateRememberedValue(dismissSlot);
             }
-            ZoomOverlay.show(null, zoomParams, (Callback1) dismissSlot,
+            ZoomOverlay.show(null, zoomParams, (Function1) dismissSlot,
                     ComposableLambdas.rememberLambda(-1579357805,
                     new ProductRecommendationsContent(backgroundColor, hasTopBar, navHiddenState, callbacks,
                     headerOffsetState, scrollState, isBottomSheet, titleOffset, topBarHeight, insetTop, isBottomSheet,

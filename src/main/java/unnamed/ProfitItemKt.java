@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProfitItemKt {
    public static final float CardHeight;
@@ -35,7 +36,7 @@ public abstract class ProfitItemKt {
            final TextStyle2 tileTypography,
            final int numLinesTitle,
            final float itemSpacing,
-           final Callback1 onClick,
+           final Function1 onClick,
            final Callback3 content,
            final Callback3 content2,
            Composer composer1,
@@ -199,9 +200,9 @@ public abstract class ProfitItemKt {
 
    public static final void DetailSection(
            final PromotionTermsCollectionUiModel section,
-           final Callback1 onScroll,
+           final Function1 onScroll,
            final Object analyticEnvironment,
-           final Callback1 onItemClick,
+           final Function1 onItemClick,
            final Callback2 onItemRendered,
            final Callback3 header,
            final Callback3 footer,

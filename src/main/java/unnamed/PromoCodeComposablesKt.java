@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Promo-code card: a header with title, subtitle and how-to-get button, an input row with a send
@@ -205,9 +206,9 @@ public abstract class PromoCodeComposablesKt {
                 rememberedSend = new ViewModelLambda(viewModel, 12);
                 composer.updateRememberedValue(rememberedSend);
             }
-            Callback1 onSend = (Callback1) rememberedSend;
+            Function1 onSend = (Function1) rememberedSend;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, null, null, onSend, 31, null);
-            TextFields.basicTextField(currentCode, (Callback1) onCodeChangeRef, fieldModifier, enabled, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, null, null, composer, 102236544, 0,
+            TextFields.basicTextField(currentCode, (Function1) onCodeChangeRef, fieldModifier, enabled, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, null, null, composer, 102236544, 0,
                     65040);
             composer.endNode();
             // The clear button appears only when there is text to clear and editing is allowed.

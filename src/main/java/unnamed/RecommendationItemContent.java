@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class RecommendationItemContent implements Callback4 {
     public final List items;
@@ -96,7 +97,7 @@ public final class RecommendationItemContent implements Callback4 {
                 valueSlot = new ProductItemValueAction(listener, model, position);
                 composerImpl.updateRememberedValue(valueSlot);
             }
-            Callback1 valueAction = (Callback1) valueSlot;
+            Function1 valueAction = (Function1) valueSlot;
             boolean secondaryListenerChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(model);
             boolean secondaryInputsChanged = (positionBits > 32 && composerImpl.changed(position) || (dirty & 0x30) == 32)
                     | secondaryListenerChanged;

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
+import kotlin.text.Charsets;
 
 public abstract class RequestBody {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -55,7 +56,7 @@ public abstract class RequestBody {
       public static ByteArrayRequestBody2 createFromString(String content, TimeZoneInfo contentType) {
          // Without a content type, the text is encoded in the default charset and the body carries
          // no type.
-         Charset defaultCharset = CharsetDefaults.defaultCharset;
+         Charset defaultCharset = Charsets.UTF_8;
          Charset charset = defaultCharset;
          if (contentType != null) {
             TimeZoneInfo.Companion mediaTypes = TimeZoneInfo.companion;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
@@ -27,7 +28,7 @@ public final class ScrollableContentLambda implements Callback2 {
     public final boolean clipped;
     public final PaddingSpec contentPadding;
     public final SnapConfig snapSettings;
-    public final Callback1 onScroll;
+    public final Function1 onScroll;
     public final DecorationSpec decoration;
     public final DensityScope interactionSource;
 
@@ -35,7 +36,7 @@ public final class ScrollableContentLambda implements Callback2 {
             boolean enabled, GlassEffectSettings layoutInfo, TextFieldSnapshot animatedHeight, VisualFilter resLoader,
             Modifier itemSpacing, Modifier contentModifier, Modifier innerModifier, Modifier outerModifier,
             ViewRequester flingBehavior, LayoutController2 layoutController, boolean reverse, boolean clipped,
-            PaddingSpec contentPadding, SnapConfig snapSettings, Callback1 onScroll, DecorationSpec decoration,
+            PaddingSpec contentPadding, SnapConfig snapSettings, Function1 onScroll, DecorationSpec decoration,
             DensityScope interactionSource) {
         this.scrollState = scrollState;
         this.dragState = dragState;

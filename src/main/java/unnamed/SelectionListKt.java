@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,
@@ -138,7 +139,7 @@ public abstract class SelectionListKt {
      * ExpandToggleAction with the callback and that flag, and the content below is shown according
      * to the same flag.
      */
-    public static final void ExpandableHeader(DonationInfoUiModelV1 info, Callback1 onExpandChanged, Composer composerRef, int changed) {
+    public static final void ExpandableHeader(DonationInfoUiModelV1 info, Function1 onExpandChanged, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1713832012);
         CompositionScope scope = composer.getApplier();
@@ -247,7 +248,7 @@ public abstract class SelectionListKt {
      * Parameter order differs from slot order: label uses bits 1-3, enabled bits 4-6, onLabelClick
      * bits 7-9. A slot that is already nonzero in changed is taken as given and not checked again.
      */
-    public static final void StyledLabel(int changed, Composer composerRef, Callback1 onLabelClick, String label, boolean enabled) {
+    public static final void StyledLabel(int changed, Composer composerRef, Function1 onLabelClick, String label, boolean enabled) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1504600362);
         int dirty;
@@ -326,7 +327,7 @@ public abstract class SelectionListKt {
      * submit button and footer label. The selected id lives in a local holder. state.enabled gates
      * both the button and the footer, and state is dereferenced before anything else runs.
      */
-    public static final void SelectionScreen(SelectionScreenState state, Callback1 onEvent, Composer composerRef, int changed) {
+    public static final void SelectionScreen(SelectionScreenState state, Function1 onEvent, Composer composerRef, int changed) {
         boolean enabled = state.enabled;
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(552955082);
@@ -410,7 +411,7 @@ public abstract class SelectionListKt {
             // 32 becomes 2048, the changed value there. 0x180 fills the onSelect slot, so
             // OptionRow skips its own check. Since 384 is not 256, it never counts onSelect as
             // changed. The options and selectedId slots stay 0 and are checked inside.
-            OptionRow(options, selected, (Callback1) onSelect, onEvent, composer, dirty << 6 & 0x1c00 | 0x180);
+            OptionRow(options, selected, (Function1) onSelect, onEvent, composer, dirty << 6 & 0x1c00 | 0x180);
             DetailsCard(options, selectedState.current(), composer, 0);
             Modifier labelModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             String sectionLabel = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.sectionLabel.getValue(), composer, 0);
@@ -459,7 +460,7 @@ public abstract class SelectionListKt {
      * Horizontal lazy row of options with 4 of spacing. Slots: options bits 1-3, selectedId bits
      * 4-6, onSelect bits 7-9, onEvent bits 10-12.
      */
-    public static final void OptionRow(List options, int selectedId, Callback1 onSelect, Callback1 onEvent, Composer composerRef, int changed) {
+    public static final void OptionRow(List options, int selectedId, Function1 onSelect, Function1 onEvent, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1076773824);
         int dirty;
@@ -524,7 +525,7 @@ public abstract class SelectionListKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyRows.row(fullWidth, null, null, spacing, null, null, false, null, (Callback1) content, composer, 24582, 494);
+            LazyRows.row(fullWidth, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }

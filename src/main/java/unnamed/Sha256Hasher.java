@@ -3,6 +3,7 @@ package unnamed;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public final class Sha256Hasher {
     public static String hash(String str) {
@@ -17,7 +18,7 @@ public final class Sha256Hasher {
             }
             messageDigest.getClass();
             messageDigest.reset();
-            byte[] bytes = str.getBytes(CharsetDefaults.utf8);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] bArrDigest = messageDigest.digest(bytes);
             bArrDigest.getClass();

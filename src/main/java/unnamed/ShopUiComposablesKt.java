@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShopUiComposablesKt {
 
@@ -69,7 +70,7 @@ public abstract class ShopUiComposablesKt {
     }
 
     public static final ComposableLambda15 composeSectionItem(ComplementsShelfUiKey state, List items, int i, LabelShape headerTag,
-            Long order, boolean z, Callback1 bindComplement, Callback0 setContentVisible, Set preferredFormats,
+            Long order, boolean z, Function1 bindComplement, Callback0 setContentVisible, Set preferredFormats,
             Composer completion, int i2) {
         items.getClass();
         headerTag.getClass();
@@ -273,7 +274,7 @@ public abstract class ShopUiComposablesKt {
     /**
      * The clickable element is appended after modifier2.
      */
-    public static final Modifier applyClickableModifier(Modifier modifier2, boolean z, FeatureApi featureApi, boolean z2, BubbleStyle bubbleStyle, Callback1 function1) {
+    public static final Modifier applyClickableModifier(Modifier modifier2, boolean z, FeatureApi featureApi, boolean z2, BubbleStyle bubbleStyle, Function1 function1) {
         return modifier2.then(new ClickableModifierElement(z, featureApi, null, false, z2, bubbleStyle, function1, null));
     }
 
@@ -949,7 +950,7 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void groupSelector(long j, String str, List list, Callback1 onSelect, Composer completion, int i) {
+    public static final void groupSelector(long j, String str, List list, Function1 onSelect, Composer completion, int i) {
         str.getClass();
         list.getClass();
         onSelect.getClass();
@@ -994,7 +995,7 @@ public abstract class ShopUiComposablesKt {
                     composer.updateRememberedValue(selectLambda);
                     objS02 = selectLambda;
                 }
-                Callback1 function1 = (Callback1) objS02;
+                Function1 function1 = (Function1) objS02;
                 boolean zE4 = composer.changed(expanded) | selectFlags == 2048 | (idFlags != 4 ? false : always);
                 Object objS03 = composer.rememberedValue();
                 if (zE4 || objS03 == emptyValue) {
@@ -1230,7 +1231,7 @@ public abstract class ShopUiComposablesKt {
                 objS03 = new ButtonShadowLambda(shape, animatedBackground, 1);
                 composer.updateRememberedValue(objS03);
             }
-            Modifier modifierDrawn = DrawModifiers.drawBehind(modifierClipped, (Callback1) objS03);
+            Modifier modifierDrawn = DrawModifiers.drawBehind(modifierClipped, (Function1) objS03);
             BubbleStyle indication = Indications.ripple(BubbleStyle.standard, 0);
             RippleConfig rippleConfig = (RippleConfig) composer.consume(RippleLocals.config);
             // The click handler is rebuilt when analytics, tracker, mode name, filtered params,
@@ -1296,7 +1297,7 @@ public abstract class ShopUiComposablesKt {
                 objS05 = new AlphaLambda(animatedAlpha, 11);
                 composer.updateRememberedValue(objS05);
             }
-            Modifier modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Callback1) objS05);
+            Modifier modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Function1) objS05);
             long tint = ((Color2) ColorAnimations.animate(labelValue, colorSpec, null, composer, 0, 12).getValue()).value;
             ButtonIcon.Companion companion = ButtonIcon.companion;
             // The content description's slot (0x1c00 of i17) already matches the icon's fourth

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -400,7 +401,7 @@ public abstract class StatusComponentsKt {
                 // positions, which match the toggle's fifth and sixth parameters.
                 SwitcherComposables.toggle(
                         checked,
-                        (Callback1) rememberedToggle,
+                        (Function1) rememberedToggle,
                         null,
                         switchModifier,
                         enabled,

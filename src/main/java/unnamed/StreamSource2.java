@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.text.Charsets;
 
 public final class StreamSource2 implements ReadableSource {
     public final CharsetStreamReader reader;
@@ -8,6 +9,6 @@ public final class StreamSource2 implements ReadableSource {
     public StreamSource2(InputStream inputStream) {
         // A null stream throws here, before the reader is created.
         inputStream.getClass();
-        this.reader = new CharsetStreamReader(inputStream, CharsetDefaults.DEFAULT);
+        this.reader = new CharsetStreamReader(inputStream, Charsets.UTF_8);
     }
 }

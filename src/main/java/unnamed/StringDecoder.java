@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 public final class StringDecoder {
     /**
@@ -30,7 +31,7 @@ public final class StringDecoder {
                 }
             }
 
-            byte[] keyBytes = "MAX".getBytes(CharsetDefaults.UTF_8);
+            byte[] keyBytes = "MAX".getBytes(Charsets.UTF_8);
             keyBytes.getClass();
 
             // Apply simple XOR
@@ -41,7 +42,7 @@ public final class StringDecoder {
             }
 
             byte[] finalDecoded = Base64.decode(decrypted, 0);
-            return new String(Objects.requireNonNull(finalDecoded), CharsetDefaults.UTF_8);
+            return new String(Objects.requireNonNull(finalDecoded), Charsets.UTF_8);
         } catch (Throwable t) {
             int marker = Result2.value;
             new ResultFailure(t);

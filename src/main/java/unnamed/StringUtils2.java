@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 public class StringUtils2 extends NumberUtils {
 
@@ -43,7 +44,7 @@ public class StringUtils2 extends NumberUtils {
 
     public static String newStringFromBytes(byte[] bArr) {
         bArr.getClass();
-        return new String(bArr, CharsetDefaults.UTF_8);
+        return new String(bArr, Charsets.UTF_8);
     }
 
     /**
@@ -55,12 +56,12 @@ public class StringUtils2 extends NumberUtils {
         int length = bArr.length;
         checker.getClass();
         BoundsChecker.checkBounds(0, i, length);
-        return new String(bArr, 0, i, CharsetDefaults.UTF_8);
+        return new String(bArr, 0, i, Charsets.UTF_8);
     }
 
     public static byte[] toUtf8Bytes(String str) {
         str.getClass();
-        byte[] bytes = str.getBytes(CharsetDefaults.UTF_8);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         bytes.getClass();
         return bytes;
     }

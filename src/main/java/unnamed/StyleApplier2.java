@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class StyleApplier2 implements Callback1 {
+public final class StyleApplier2 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public StyleApplier2(RequestBuilder.ConfigValues config) {

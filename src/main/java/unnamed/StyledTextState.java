@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an annotated text, snapshot-observed listeners that rewrite it, and a snapshot state
@@ -59,7 +60,7 @@ public final class StyledTextState {
             // Size is read once, so a listener added during this loop only runs on the next call.
             int size = snapshot.size();
             for (int i = 0; i < size; i++) {
-                ((Callback1) snapshot.get(i)).invoke(scope);
+                ((Function1) snapshot.get(i)).invoke(scope);
             }
             model = scope.result;
         }
@@ -103,7 +104,7 @@ public final class StyledTextState {
                         o2 = new DispatchLambda15(29);
                         composer.updateRememberedValue(o2);
                     }
-                    Modifier m2 = DrawModifier.configure(m1, false, (Callback1) o2);
+                    Modifier m2 = DrawModifier.configure(m1, false, (Function1) o2);
                     RangeLambda masonry = new RangeLambda(27, this, range);
                     Modifier m3 = m2.then(new LambdaModifierElement(masonry));
                     Modifier m4 = SharedUtilsKt.withInteractions(m3, pressState, true);
@@ -173,7 +174,7 @@ public final class StyledTextState {
                         }
                         // Shifts this state's change bits into the callee's slot. For example, 4
                         // << 6 = 256, the value renderStyleEffect reads as "this changed".
-                        renderStyleEffect(styles, (Callback1) o7, composer, (bits << 6) & 0x380);
+                        renderStyleEffect(styles, (Function1) o7, composer, (bits << 6) & 0x380);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -191,7 +192,7 @@ public final class StyledTextState {
         }
     }
 
-    public final void renderStyleEffect(Object[] elements, Callback1 action, Composer tracker, int flags) {
+    public final void renderStyleEffect(Object[] elements, Function1 action, Composer tracker, int flags) {
 
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-2083052099);
@@ -237,7 +238,7 @@ public final class StyledTextState {
                 next = new DispatchingFunction5(19, this, action);
                 composer.updateRememberedValue(next);
             }
-            Callback1 effect = (Callback1) next;
+            Function1 effect = (Function1) next;
             Navigator.disposableEffect(array, effect, composer);
         } else {
             composer.skipToGroupEnd();

@@ -42,6 +42,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -1058,7 +1059,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         // rethrows. holder.value is set only after a successful close.
                         try {
                             tempFile.getClass();
-                            charset = CharsetDefaults.DEFAULT_CHARSET;
+                            charset = Charsets.UTF_8;
                             content.getClass();
                             charset.getClass();
                             stream = new FileOutputStream(tempFile);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the request, connect and socket timeouts from the captured settings onto the receiver. A
  * non-HttpTimeoutConfig receiver fails the cast and a null one throws.
  */
-public final class TaskConfigAction implements Callback1 {
+public final class TaskConfigAction implements Function1 {
     public final RequestBuilder.TimeoutSettings settings;
 
     public TaskConfigAction(RequestBuilder.TimeoutSettings settings) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the three timeouts from the captured settings onto the receiving HttpTimeoutConfig. A
  * null receiver throws before any setter runs.
  */
-public final class TaskConfigSetter implements Callback1 {
+public final class TaskConfigSetter implements Function1 {
     public final RequestBuilder.TimeoutSettings settings;
 
     public TaskConfigSetter(RequestBuilder.TimeoutSettings settings) {

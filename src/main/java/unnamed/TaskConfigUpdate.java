@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured request, connect and socket timeouts to the receiver, which must be a
  * non-null HttpTimeoutConfig.
  */
-public final class TaskConfigUpdate implements Callback1 {
+public final class TaskConfigUpdate implements Function1 {
     public final RequestBuilder.TimeoutSettings $block;
 
     public TaskConfigUpdate(RequestBuilder.TimeoutSettings settings) {

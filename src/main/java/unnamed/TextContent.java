@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
 
 public final class TextContent extends OutgoingContent.ByteArrayContent {
     public final byte[] bytes;
@@ -44,7 +45,7 @@ public final class TextContent extends OutgoingContent.ByteArrayContent {
         // Bytes are encoded once, in the content type's charset or UTF-8 if it has none. a()
         // reports byte count, e.g. "₽" is 3 bytes in UTF-8.
         Charset charset = CharsetResolver.a(contentType);
-        this.bytes = PriceRangeMapper.encodeString(text, charset == null ? CharsetDefaults.UTF_8 : charset);
+        this.bytes = PriceRangeMapper.encodeString(text, charset == null ? Charsets.UTF_8 : charset);
     }
 
     @Override

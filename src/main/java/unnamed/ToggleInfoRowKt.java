@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a row with a status label, an optional info chevron and a switch, plus an
@@ -208,7 +209,7 @@ public abstract class ToggleInfoRowKt {
             }
             // The switch is enabled only when the state is enabled and not a placeholder, so a
             // placeholder row cannot be toggled.
-            AnimationDefaults.ChatCard(isChecked, (Callback1) (KotlinFunctionFlags) checkedChange, null, null, state.isEnabled && !state.isPlaceholder, state.isAccented, false, false, null, null, null, state.showDivider, $composer, 0, 0, 1996);
+            AnimationDefaults.ChatCard(isChecked, (Function1) (KotlinFunctionFlags) checkedChange, null, null, state.isEnabled && !state.isPlaceholder, state.isAccented, false, false, null, null, null, state.showDivider, $composer, 0, 0, 1996);
             $composer.D(true);
             // The restart block gets the default modifier, matching what this pass built the row
             // with.

@@ -29,7 +29,7 @@ import unnamed.BoxAlignment;
 import unnamed.BoxAlignments;
 import unnamed.BoxContentScope;
 import unnamed.Callback0;
-import unnamed.Callback1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.ColorToken;
@@ -546,7 +546,7 @@ public abstract class VideoFeedComposables {
                         seekAction = new SeekFunction(1, playback, Playback.class, "seekTo", "seekTo(J)V", 0);
                         impl.updateRememberedValue(seekAction);
                     }
-                    Callback1 onSeek = (Callback1) seekAction;
+                    Function1 onSeek = (Function1) seekAction;
                     // The scrub handler captures uiState, playback and the per-clip scrubbing
                     // flag, and is rebuilt when any of them changes.
                     boolean scrubChanged = impl.changed(scrubbing) | impl.changed(uiState) | playbackBits == 32;
@@ -555,7 +555,7 @@ public abstract class VideoFeedComposables {
                         scrubAction = new AdUiAction(uiState, playback, scrubbing, 4);
                         impl.updateRememberedValue(scrubAction);
                     }
-                    Callback1 onScrubStateChange = (Callback1) scrubAction;
+                    Function1 onScrubStateChange = (Function1) scrubAction;
                     // Keeps isPlaying's slot 2 in place and moves controlsContent's slot (bits
                     // 22-24) to slot 4. For example, 2^23 >> 9 = 16384.
                     controlsContent.invoke(itemUi, uiState, playingValue, new VideoFeedItemPlaybackActions(onSeek, onScrubStateChange), impl, playingBits | dirty1 >> 9 & 0xe000);

@@ -1,16 +1,16 @@
 package ru.x5.media.videofeed.ui;
 
-import unnamed.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs the seek and scrub callbacks handed to custom controls. Two instances are equal when both
  * callbacks are equal, so new wrappers around remembered callbacks compare equal.
  */
 public final class VideoFeedItemPlaybackActions {
-    public final Callback1 onScrubStateChange;
-    public final Callback1 onSeek;
+    public final Function1 onScrubStateChange;
+    public final Function1 onSeek;
 
-    public VideoFeedItemPlaybackActions(Callback1 onSeek, Callback1 onScrubStateChange) {
+    public VideoFeedItemPlaybackActions(Function1 onSeek, Function1 onScrubStateChange) {
         this.onSeek = onSeek;
         this.onScrubStateChange = onScrubStateChange;
     }

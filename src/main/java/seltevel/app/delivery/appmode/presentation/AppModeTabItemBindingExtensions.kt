@@ -5,13 +5,13 @@ import seltevel.app.delivery.appmode.presentation.model.AppTabUiModel
 import seltevel.app.delivery.core.extension.getColorKtx
 import seltevel.app.delivery.core.extension.setDrawableEnd
 import seltevel.app.delivery.core.extension.setDrawableStart
-import seltevel.app.delivery.core.extension.setTextColorKtx
-import seltevel.app.delivery.core.extension.setTextGradient
+import seltevel.app.base.ui.extension.setTextColorKtx
+import seltevel.app.base.ui.extension.setTextGradient
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.AppModeTabItemBinding
-import unnamed.loadDrawable
+import seltevel.app.delivery.core.extension.getDrawableKtx as loadDrawable
 
-fun AppModeTabItemBinding.bind(model: AppTabUiModel) {
+internal fun AppModeTabItemBinding.bind(model: AppTabUiModel) {
     root.context.run {
         with(root) {
             isActivated = model.isSelected

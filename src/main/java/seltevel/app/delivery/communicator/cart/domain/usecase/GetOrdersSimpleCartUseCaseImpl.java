@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import seltevel.app.delivery.cart.dependency.orders.GetOrdersSimpleCartUseCase;
-import seltevel.app.delivery.orders.apimodule.GetOrdersSimpleUseCase;
+import seltevel.app.delivery.orders.apimodule.domain.usecase.GetOrdersSimpleUseCase;
 import seltevel.app.delivery.orders.domain.base.OrderSimple;
 
 /**

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The outlined hashCode/toString steps of the app's value classes that they reach as ValueSupport. A hash step
+ * adds the value's hash (0 for null; a boxed primitive hashes as its own hashCode) to the running hash
+ * and multiplies the sum by the factor; a toString step appends labels and values in the order the
+ * caller's labels name them.
+ */
+public final class ValueSupport {
+    private ValueSupport() {
+    }
+
+    public static String finish(StringBuilder builder, Object value1, String label1) {
+        return builder.append(value1).append(label1).toString();
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}
