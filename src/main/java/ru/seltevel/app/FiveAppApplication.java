@@ -16,9 +16,9 @@ import unnamed.ApplicationComponent;
 import unnamed.AtomicStateHolder;
 import unnamed.BootClock;
 import unnamed.CartService;
-import unnamed.ClientBuilder;
+import coil3.ImageLoader;
 import unnamed.Companion4;
-import unnamed.ScanConfig;
+import coil3.ComponentRegistry;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -28,17 +28,18 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.FragmentLifecycleRegistrar;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.IndexedFunction;
-import unnamed.ItemKey;
+import coil3.Uri;
 import kotlin.jvm.internal.Reflection;
 import unnamed.LazyFactory;
 import unnamed.LazyFactory2;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocationState;
-import unnamed.Owner2;
-import unnamed.ProviderFactory22;
+import coil3.network.CacheStrategy;
+import coil3.network.ConnectivityCheckerKt;
+import coil3.SingletonImageLoader;
 import unnamed.ReceiverActionFunction;
-import unnamed.RemoteFetcher;
+import coil3.network.NetworkFetcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScreenStateController;
 import unnamed.SpanName;
@@ -62,7 +63,7 @@ implements Companion4,
 DefaultLifecycleObserver,
 ComponentCallbacks2,
 ApplicationComponent,
-ProviderFactory22 {
+SingletonImageLoader.Factory {
     public static boolean initialized;
     public static final Companion Companion = new Companion(null);
     /**
@@ -101,17 +102,17 @@ ProviderFactory22 {
     }
 
     /**
-     * This builds the client with one component factory registered for ItemKey. The deferred
+     * This builds the client with one component factory registered for Uri. The deferred
      * factory is created lazily, not here.
      */
     @Override
-    public final Owner2 create(Context context) {
-        ClientBuilder clientBuilder = new ClientBuilder(context);
-        ScanConfig.Builder builder = new ScanConfig.Builder();
+    public final ImageLoader newImageLoader(Context context) {
+        ImageLoader.Builder clientBuilder = new ImageLoader.Builder(context);
+        ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
         LazyFactory2 lazyFactory2 = new LazyFactory2(23);
-        builder.addRule(new RemoteFetcher.Factory(new IndexedFunction(lazyFactory2, 13), null, null, null, 14, null), Reflection.getOrCreateKotlinClass(ItemKey.class));
-        clientBuilder.settings = builder.build();
-        clientBuilder.storageFactory = LazyFactory.lazyOf(new StartupProvider(context, 5));
+        builder.add(new NetworkFetcher.Factory(new IndexedFunction(lazyFactory2, 13), () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker), Reflection.getOrCreateKotlinClass(Uri.class));
+        clientBuilder.components(builder.build());
+        clientBuilder.diskCache((kotlin.jvm.functions.Function0) new StartupProvider(context, 5));
         return clientBuilder.build();
     }
 

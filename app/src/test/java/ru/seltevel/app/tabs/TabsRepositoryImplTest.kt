@@ -52,12 +52,8 @@ class TabsRepositoryImplTest {
 
     private val repository = TabsRepositoryImpl(
         FaviconManager(
-            object : FaviconPersister {
-                override suspend fun store(tabId: String, bitmap: Bitmap): File? = null
-            },
-            object : FaviconDownloader {
-                override suspend fun getFaviconFromUrl(uri: Uri): Bitmap? = null
-            },
+            object : FaviconPersister { override suspend fun store(tabId: String, bitmap: Bitmap): File? = null },
+            object : FaviconDownloader { override suspend fun getFaviconFromUrl(uri: Uri): Bitmap? = null },
         ),
         manifests,
         config,

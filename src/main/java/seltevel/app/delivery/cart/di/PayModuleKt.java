@@ -29,7 +29,7 @@ import seltevel.app.base.analytics.domain.AnalyticsInteractor;
 import seltevel.app.base.coroutines.AppDispatchers;
 import seltevel.app.base.domain.SensitiveDataContainerRepository;
 import seltevel.app.base.ui.resources.domain.ResourceInteractor;
-import seltevel.app.delivery.cart.apimodule.PaymentRedirectInteractor;
+import seltevel.app.delivery.payment.apimodule.PaymentRedirectInteractor;
 import seltevel.app.delivery.cart.config.data.GooglePayConfigRepositoryImpl;
 import seltevel.app.delivery.cart.dependency.orders.GetOrdersSimpleCartUseCase;
 import seltevel.app.delivery.cart.dependency.orders.LoadOrderByIdCartUseCase;

@@ -85,7 +85,7 @@ abstract class AppComponentAnvilModule {
   @dagger.multibindings.IntoSet
   public abstract
       fun ru.seltevel.app.browser.state.BrowserApplicationStateInfo.bindRuSeltevelAppBrowserStateBrowserApplicationStateInfoActivityLifecycleCallbacksMulti():
-      ru.seltevel.app.global.ActivityLifecycleCallbacks
+      android.app.Application.ActivityLifecycleCallbacks
 
   @dagger.Binds
   @dagger.multibindings.IntoSet

@@ -6,6 +6,7 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParam.BooleanParam
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.NumberParam
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem
+import seltevel.app.delivery.cart.analytics.recommendations.typeOfCartMetric
 
 /**
  * Builds the analytics events for the cart's personal recommendations carousel. Each function only

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.analytics.recommendations
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 import seltevel.app.delivery.sdkdeliverycore.extentions.toInt
 
 /**
@@ -37,7 +37,7 @@ internal object RecommendationsAnalyticsEvents {
                     "order_id" to AnalyticsParam.StringParam(orderId ?: "")
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 
@@ -63,7 +63,7 @@ internal object RecommendationsAnalyticsEvents {
                     "product_id" to AnalyticsParam.NumberParam(productId)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfMetrica
+            systems = typeOfMetrica
         )
     }
 
@@ -91,7 +91,7 @@ internal object RecommendationsAnalyticsEvents {
                     "position_num" to AnalyticsParam.StringParam(positionNum)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfMetrica
+            systems = typeOfMetrica
         )
     }
 
@@ -118,7 +118,7 @@ internal object RecommendationsAnalyticsEvents {
                     "position_num" to AnalyticsParam.StringParam(positionNum)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 
@@ -148,7 +148,7 @@ internal object RecommendationsAnalyticsEvents {
                     "order_id" to AnalyticsParam.StringParam(orderId ?: "")
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfMetrica
+            systems = typeOfMetrica
         )
     }
 
@@ -187,7 +187,7 @@ internal object RecommendationsAnalyticsEvents {
                     "is_ad" to AnalyticsParam.BooleanParam(isAd)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 
@@ -223,7 +223,7 @@ internal object RecommendationsAnalyticsEvents {
                     "is_favorite_product" to AnalyticsParam.StringParam(isFavoriteProduct)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 
@@ -263,7 +263,7 @@ internal object RecommendationsAnalyticsEvents {
                     "position_num" to AnalyticsParam.StringParam(position.toString())
                 )
             ).toAnalyticsMap(),
-            typeOf = setOf(typeOfMetric)
+            systems = setOf(typeOfMetric)
         )
     }
 
@@ -285,7 +285,7 @@ internal object RecommendationsAnalyticsEvents {
                     "product_id" to AnalyticsParam.NumberParam(productId)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 
@@ -305,7 +305,7 @@ internal object RecommendationsAnalyticsEvents {
                     PRODUCT_LIST_KEY to AnalyticsParam.ListParam(productList)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 
@@ -324,7 +324,7 @@ internal object RecommendationsAnalyticsEvents {
                     DIRECTION_KEY to AnalyticsParam.StringParam(direction)
                 )
             ).toAnalyticsMap(),
-            typeOf = typeOfCartMetric
+            systems = typeOfCartMetric
         )
     }
 }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.kmpCatalogPro
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 
-import unnamed.DelegatingAsyncAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
 import unnamed.ExperimentData
 
 internal class CartPersonalRecommendationsAdapter(
@@ -14,7 +14,7 @@ internal class CartPersonalRecommendationsAdapter(
     onFavoriteChange: ((CatalogProductUiModel, Boolean) -> Unit)? = null,
     kmpProductCardExperimentData: ExperimentData,
     onBadgeClick: ((CatalogProductUiModel, BadgeUiModel.ClassicBadge, String, BadgeClickActionEntity?, Int) -> Unit)? = null,
-) : DelegatingAsyncAdapter<Any, DiffCallback>(DiffCallback) {
+) : DelegatingAsyncAdapter<Any>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(

@@ -5,10 +5,10 @@ import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.coroutines.isCompletedOrCanceled
 import seltevel.app.base.ui.presentation.webview.BaseWebViewViewModel
 import seltevel.app.base.ui.webview.UrlWithHeaders
-import seltevel.app.delivery.cart.apimodule.PaymentRedirectInteractor
+import seltevel.app.delivery.payment.apimodule.PaymentRedirectInteractor
 import seltevel.app.delivery.cart.payment.method.bycard.navigator.CardPayNavigator
 import seltevel.app.delivery.cart.payment.method.presentation.CardPayParameters
-import seltevel.app.delivery.orders.PaymentRedirectModel
+import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.PaymentRedirectModel
 
 class CardPayViewModel(
     private val parameters: CardPayParameters,
@@ -37,7 +37,7 @@ class CardPayViewModel(
                 callback = { navigator.toCart() },
                 jobToDo = {
                     showWebView.value = false
-                    paymentRedirectInteractor.setValue(PaymentRedirectModel(parameters.orderId, redirectUrl))
+                    paymentRedirectInteractor.value = PaymentRedirectModel(parameters.orderId, redirectUrl)
                     navigator.toAwaitingPayment(parameters.orderId, redirectUrl)
                 }
             )

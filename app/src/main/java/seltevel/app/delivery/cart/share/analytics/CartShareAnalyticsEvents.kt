@@ -27,9 +27,9 @@ internal object CartShareAnalyticsEvents {
             )
         )
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -50,9 +50,9 @@ internal object CartShareAnalyticsEvents {
             )
         )
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -73,9 +73,9 @@ internal object CartShareAnalyticsEvents {
             )
         )
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -134,9 +134,9 @@ internal object CartShareAnalyticsEvents {
             )
         )
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -160,9 +160,9 @@ internal object CartShareAnalyticsEvents {
             )
         )
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -179,9 +179,9 @@ internal object CartShareAnalyticsEvents {
             ),
         )
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -201,9 +201,9 @@ internal object CartShareAnalyticsEvents {
             ),
         )
         return AnalyticsEvent(
-            event = "view",
+            name = "view",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -226,9 +226,9 @@ internal object CartShareAnalyticsEvents {
             )
         )
         return AnalyticsEvent(
-            event = "tap",
+            name = "tap",
             params = params.toAnalyticsMap(),
-            types = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 

@@ -7,6 +7,7 @@ import com.jakewharton.threetenabp.AndroidThreeTen
 
 import kotlin.LazyThreadSafetyMode
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.named
 
@@ -19,6 +20,7 @@ import ru.seltevel.delivery.navigation.FiveGlobalNavigation
 import ru.terrakok.cicerone.Cicerone
 import ru.terrakok.cicerone.Navigator
 
+@OptIn(KoinInternalApi::class)
 class Delivery(
     private val childFR: FragmentManager,
     private val activity: FragmentActivity,

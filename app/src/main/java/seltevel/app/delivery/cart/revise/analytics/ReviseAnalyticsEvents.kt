@@ -15,12 +15,12 @@ internal object ReviseAnalyticsEvents {
      */
     fun onShowRevises(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventName = "view",
+            name = "view",
             params = ReviseAnalyticsParams(
                 eventObject = "screen",
                 subject = "system"
             ).toAnalyticsMap(),
-            typeOfMetric = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
@@ -30,7 +30,7 @@ internal object ReviseAnalyticsEvents {
      */
     fun onTapToCatalog(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventName = "tap",
+            name = "tap",
             params = ReviseAnalyticsParams(
                 eventObject = "button",
                 subject = "user",
@@ -38,13 +38,13 @@ internal object ReviseAnalyticsEvents {
                     "button_name" to AnalyticsParam.StringParam(BUTTON_CHANGE_GOODS_CATALOG)
                 )
             ).toAnalyticsMap(),
-            typeOfMetric = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 
     fun onTapToContinue(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventName = "tap",
+            name = "tap",
             params = ReviseAnalyticsParams(
                 eventObject = "button",
                 subject = "user",
@@ -52,7 +52,7 @@ internal object ReviseAnalyticsEvents {
                     "button_name" to AnalyticsParam.StringParam(BUTTON_CHANGE_GOODS_CONTINUE)
                 )
             ).toAnalyticsMap(),
-            typeOfMetric = TypeOfMetric
+            systems = TypeOfMetric
         )
     }
 }

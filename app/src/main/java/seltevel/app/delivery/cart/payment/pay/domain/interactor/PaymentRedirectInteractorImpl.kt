@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 
 import seltevel.app.base.domain.SensitiveDataContainerRepository
-import seltevel.app.delivery.cart.apimodule.PaymentRedirectInteractor
-import seltevel.app.delivery.orders.PaymentRedirectModel
+import seltevel.app.delivery.payment.apimodule.PaymentRedirectInteractor
+import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.PaymentRedirectModel
 
 internal class PaymentRedirectInteractorImpl(
     private val sp: SharedPreferences

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient
 
-import unnamed.FeatureToggle
+import featuretoggle.FeatureToggle
 import unnamed.FeatureToggleProvider
 
 /**
