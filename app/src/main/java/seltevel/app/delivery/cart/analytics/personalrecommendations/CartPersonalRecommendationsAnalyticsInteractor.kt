@@ -32,12 +32,12 @@ interface CartPersonalRecommendationsAnalyticsInteractor : AnalyticsInteractor {
         productId: Long,
         productName: String,
         storeId: String,
-        orderId: String,
+        orderId: String?,
         positionNum: String,
         rating: String,
         isFavorite: Boolean,
         sumBeforeDiscount: String,
-        sumAfterDiscount: String,
+        sumAfterDiscount: String?,
         requestId: String? = null,
         isCartEmpty: Boolean
     )
@@ -82,7 +82,7 @@ interface CartPersonalRecommendationsAnalyticsInteractor : AnalyticsInteractor {
         sumBeforeDiscount: String,
         discountSum: String,
         requestId: String? = null,
-        orderId: String,
+        orderId: String?,
     )
 
     /**

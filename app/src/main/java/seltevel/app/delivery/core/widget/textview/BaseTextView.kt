@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.util.AttributeSet
 import android.widget.TextView
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.TopAlignRelativeSizeSpan
-import unnamed.LineHeightTextView
+import com.google.android.material.textview.MaterialTextView as LineHeightTextView
 
 /**
  * Базовый TextView с кастомными фиксами и дополнительными методами

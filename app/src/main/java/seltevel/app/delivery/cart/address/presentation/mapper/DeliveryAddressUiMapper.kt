@@ -10,19 +10,19 @@ public class DeliveryAddressUiMapper {
         // only the time model differs.
         return when (deliveryAddress) {
             is DeliveryAddress.HoursAndMinutes -> CartDeliveryAddressUiModel(
-                title = deliveryAddress.address,
-                subTitle = deliveryAddress.detailedAddress,
-                time = CartDeliveryAddressUiModel.CartDeliveryTimeUiModel.HoursAndMinutes(
-                    time = deliveryAddress.deliveryTimeHours,
+                address = deliveryAddress.address,
+                detailedAddress = deliveryAddress.detailedAddress,
+                deliveryTime = CartDeliveryAddressUiModel.CartDeliveryTimeUiModel.HoursAndMinutes(
+                    hours = deliveryAddress.deliveryTimeHours,
                     minutes = deliveryAddress.deliveryTimeMinutes
                 ),
                 isHighDemand = deliveryAddress.isHighDemand
             )
             is DeliveryAddress.Interval -> CartDeliveryAddressUiModel(
-                title = deliveryAddress.address,
-                subTitle = deliveryAddress.detailedAddress,
-                time = CartDeliveryAddressUiModel.CartDeliveryTimeUiModel.Interval(
-                    deliveryPromise = deliveryAddress.intervalPromise
+                address = deliveryAddress.address,
+                detailedAddress = deliveryAddress.detailedAddress,
+                deliveryTime = CartDeliveryAddressUiModel.CartDeliveryTimeUiModel.Interval(
+                    intervalPromise = deliveryAddress.intervalPromise
                 ),
                 isHighDemand = deliveryAddress.isHighDemand
             )

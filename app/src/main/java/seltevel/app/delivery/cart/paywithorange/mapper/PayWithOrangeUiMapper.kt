@@ -20,17 +20,17 @@ class PayWithOrangeUiMapper(
         val card = model.bankCard
 
         return PayWithOrangeBannerUiModel(
-            profitPoints = model.profitPoints,
-            imageUrl = banner.image.orEmpty(),
+            count = model.profitPoints,
+            image = banner.image.orEmpty(),
             disclaimer = banner.disclaimer,
             link = banner.link,
-            orangeModel = PayWithOrangeBannerModel(
-                hasOrangeCard = card?.hasBankCard ?: false,
-                hasPlastic = card?.isPlastic ?: false,
-                hasVirtualCard = false,
+            bannerModel = PayWithOrangeBannerModel(
+                hasBankCard = card?.hasBankCard ?: false,
+                isPlasticBankCard = card?.isPlastic ?: false,
+                isFooter = false,
             ),
             bannerType = model.bannerType,
-            subtitle = model.bannerType.toPayWithOrangeBannerSubtitleRes()
+            subtitleResId = model.bannerType.toPayWithOrangeBannerSubtitleRes()
         )
     }
 }

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor
 
 import java.io.IOException
-import unnamed.Chain
-import unnamed.Interceptor
-import unnamed.Response
+import okhttp3.Interceptor.Chain
+import okhttp3.Interceptor
+import okhttp3.Response
 
 interface DeliveryInterceptor : Interceptor {
 

@@ -8,8 +8,8 @@ class RemoteConfigApiProvider(
     legacyApi: RemoteConfigApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle,
 ) : ChangeProvider<RemoteConfigApi>(
-    newApi = newApi,
-    legacyApi = legacyApi,
+    new = newApi,
+    old = legacyApi,
     networkClientFeatureToggle = networkClientFeatureToggle
 ), RemoteConfigApi {
     /**

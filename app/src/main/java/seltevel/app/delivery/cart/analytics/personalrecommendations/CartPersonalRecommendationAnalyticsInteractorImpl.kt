@@ -30,7 +30,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
         requestId: String?,
     ) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onShowRecommendationsCarousel(
+            event = CartPersonalRecommendationsAnalyticsEvents.onShowRecommendationsCarousel(
                 recommendationsName,
                 productList,
                 storeId,
@@ -41,7 +41,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
 
     override fun onRecommendationsFullScrolled(recommendationsName: String) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onFullScrollRecommendations(
+            event = CartPersonalRecommendationsAnalyticsEvents.onFullScrollRecommendations(
                 recommendationsName,
             ),
         )
@@ -49,7 +49,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
 
     override fun onScrollToTopTap(recommendationsName: String) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onScrollToTopTap(
+            event = CartPersonalRecommendationsAnalyticsEvents.onScrollToTopTap(
                 recommendationsName,
             ),
         )
@@ -115,7 +115,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
         isCartEmpty: Boolean,
     ) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onCarouselProductTap(
+            event = CartPersonalRecommendationsAnalyticsEvents.onCarouselProductTap(
                 recommendationsName,
                 storeId,
                 productId,
@@ -146,7 +146,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
         orderId: String?,
     ) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onCarouselMinusTap(
+            event = CartPersonalRecommendationsAnalyticsEvents.onCarouselMinusTap(
                 recommendationsName,
                 quantity,
                 productId,
@@ -179,7 +179,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
         isCartEmpty: Boolean,
     ) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onCarouselAddToCartTap(
+            event = CartPersonalRecommendationsAnalyticsEvents.onCarouselAddToCartTap(
                 recommendationsName,
                 quantity,
                 productId,
@@ -209,7 +209,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
         isCartEmpty: Boolean,
     ) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onCarouselAddToFavoriteTap(
+            event = CartPersonalRecommendationsAnalyticsEvents.onCarouselAddToFavoriteTap(
                 recommendationsName,
                 productId,
                 productName,
@@ -235,7 +235,7 @@ class CartPersonalRecommendationAnalyticsInteractorImpl(
         isCartEmpty: Boolean,
     ) {
         analyticsManager.sendAnalyticEvent(
-            analyticObject = CartPersonalRecommendationsAnalyticsEvents.onCarouselRemoveFromFavoriteTap(
+            event = CartPersonalRecommendationsAnalyticsEvents.onCarouselRemoveFromFavoriteTap(
                 recommendationsName,
                 productId,
                 productName,
