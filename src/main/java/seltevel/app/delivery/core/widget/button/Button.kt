@@ -34,13 +34,12 @@ import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.core.widget.button.model.ButtonBackgroundModel
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import seltevel.app.delivery.core.widget.button.model.ButtonUiModel
-import seltevel.app.delivery.core.widget.drawable.CircleCornerCroppedDrawable
+import seltevel.app.base.ui.widget.drawable.CircleCornerCroppedDrawable
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseButtonViewBinding
 
-import unnamed.ColorUtils4
-import unnamed.DeliveryHelpers
-import unnamed.TypefaceLoader
+import androidx.core.graphics.ColorUtils
+import androidx.core.content.res.ResourcesCompat
 
 @SuppressLint("Recycle", "ClickableViewAccessibility")
 open class Button @JvmOverloads constructor(
@@ -268,7 +267,7 @@ open class Button @JvmOverloads constructor(
                 // scale 1.
                 originBackgroundColor?.let { color ->
                     val currentColor = Color.BLACK
-                    val newColor = ColorUtils4.blendColors(FADE_ANIM_TARGET_FRACTION, color, currentColor)
+                    val newColor = ColorUtils.blendARGB(color, currentColor, FADE_ANIM_TARGET_FRACTION)
                     animateBackgroundColor(newColor)
                     animate().scaleX(SCALE_ANIM_TARGET)
                         .scaleY(SCALE_ANIM_TARGET)
@@ -326,7 +325,7 @@ open class Button @JvmOverloads constructor(
     }
 
     private fun ValueAnimator.onBackgroundAnimationUpdate(){
-        val color: Int = DeliveryHelpers.getAnimatedValueNonNull(this)
+        val color: Int = animatedValue as Int
         setBackgroundColor(
             backgroundColor = color,
             needAnimation = false,
@@ -427,7 +426,7 @@ open class Button @JvmOverloads constructor(
             textColorAnimator = ValueAnimator.ofObject(argbEvaluator, startColor, targetColor)?.apply {
                 duration = resources.getInteger(R.integer.base_color_change_anim_duration).toLong()
                 addUpdateListener { animation ->
-                    val textColor: Int? = DeliveryHelpers.getAnimatedValueNonNull(animation)
+                    val textColor: Int? = animation.animatedValue as Int?
                     // Resolves to the private nullable overload, which stores the frame colour as
                     // the start for the next animation.
                     setTextColor(textColor)
@@ -472,7 +471,7 @@ open class Button @JvmOverloads constructor(
 
     private fun setTextStyle(textStyle: ButtonTextStyle) {
         this.textStyle = textStyle
-        binding.buttonView.typeface = TypefaceLoader.load(context, textStyle.fontResId)
+        binding.buttonView.typeface = ResourcesCompat.getFont(context, textStyle.fontResId)
     }
 
     fun setButtonUiModel(model: ButtonUiModel, needAnimation: Boolean = true) {

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.combo.adapter.ad
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboSetsErrorUiModel
 import seltevel.app.delivery.sdkui.databinding.ComboErrorItemBinding

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductErrorUiModel
 import seltevel.app.delivery.sdkui.databinding.SearchIsFailedBinding

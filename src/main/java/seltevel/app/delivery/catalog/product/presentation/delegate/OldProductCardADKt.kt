@@ -27,7 +27,7 @@ import seltevel.app.delivery.core.extension.setTextOrHide
 import seltevel.app.delivery.product.presentation.counter.FocusableView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemBinding
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewHolder
 import unnamed.AppLog
 import unnamed.KmpProductCardExperimentData

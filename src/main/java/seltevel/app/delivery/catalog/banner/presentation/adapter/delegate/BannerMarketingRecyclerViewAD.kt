@@ -15,7 +15,7 @@ import seltevel.app.delivery.catalog.banner.presentation.model.AdvertBannerUIMod
 import seltevel.app.delivery.catalog.banner.presentation.model.BannerUIModel
 import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingImageItemBinding
 
-import v7.d_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
 
 // Banner spans the screen width minus the horizontal offset.
 private fun Context.getBannerWidth() = this.resources.displayMetrics.widthPixels -
@@ -48,7 +48,7 @@ internal fun bannerMarketingRecyclerViewAD(
 
             GlideApp.with(itemView)
                 .load(item.image)
-                .transition(d_2.b())
+                .transition(d_2.withCrossFade())
                 .into(binding.vBanner)
 
             // Set either way on each bind so recycled views drop the previous banner's advert

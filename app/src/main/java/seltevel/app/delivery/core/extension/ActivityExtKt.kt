@@ -8,13 +8,13 @@ import android.os.Parcelable
 import android.view.View
 import androidx.annotation.ColorInt
 import seltevel.app.delivery.core.constant.EXTRA_PARAMETERS
-import unnamed.a5l
+import org.koin.core.parameter.parametersOf
 import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * A missing intent, extras or key yields null, which is still passed to a5l.c0.
  */
 fun <T : Parcelable> Activity.parcelableParametersOf(): u4u =
-    a5l.c0(intent?.extras?.getParcelable<T>(EXTRA_PARAMETERS))
+    parametersOf(intent?.extras?.getParcelable<T>(EXTRA_PARAMETERS))
 
 /**
  * True when SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR is clear; with no decor view the getter reports

@@ -6,19 +6,19 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.ProductVisualInfoUiModel
-import unnamed.AdapterDelegate
-import unnamed.AdapterDelegateImpl
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as AdapterDelegateImpl
 
 /**
  * Matches any ProductVisualInfoUiModel by type alone. attachToRoot is false because the adapter
  * attaches the inflated view to the parent itself.
  */
-fun catalogProductVisualInfoAD(): AdapterDelegate<List<Any>> = AdapterDelegateImpl(
+fun catalogProductVisualInfoAD(): AdapterDelegate<List<Any>> = AdapterDelegateImpl<ProductVisualInfoUiModel, Any>(
     R.layout.catalog_product_visual_info_item,
     { item: Any, _: List<Any>, _: Int -> item is ProductVisualInfoUiModel },
     // Static layout, nothing to bind
-    { },
-    { parent: ViewGroup, layoutRes: Int ->
+    block = { },
+    layoutInflater = { parent: ViewGroup, layoutRes: Int ->
         LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
     },
 )

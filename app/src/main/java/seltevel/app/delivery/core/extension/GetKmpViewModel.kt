@@ -1,12 +1,14 @@
 package seltevel.app.delivery.core.extension
 
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import unnamed.CreationExtras
-import unnamed.KoinContext
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.context.GlobalContext as KoinContext
+import org.koin.viewmodel.resolveViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 inline fun <reified T : CloseableViewModel> getKmpViewModel(
     qualifier: Qualifier? = null,
     ownerProducer: () -> ViewModelStoreOwner,
@@ -16,12 +18,12 @@ inline fun <reified T : CloseableViewModel> getKmpViewModel(
     // ownerProducer is invoked once per call.
     val viewModelStore = ownerProducer.invoke().viewModelStore
     // Fails with IllegalStateException before any lookup when Koin has not been started.
-    val koin = KoinContext.koin ?: throw IllegalStateException("KoinApplication has not been started")
+    val koin = KoinContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
     // Dependencies come from the root scope, not a fragment scope.
     val scope = koin.scopeRegistry.rootScope
-    return KmpViewModelHelper.getViewModel(
+    return resolveViewModel(
         T::class,
-        viewModelStore,
+        viewModelStore, null,
         extras,
         qualifier,
         scope,

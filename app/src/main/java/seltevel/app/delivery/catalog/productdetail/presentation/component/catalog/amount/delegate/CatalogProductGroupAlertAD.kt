@@ -4,18 +4,18 @@ import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import seltevel.app.delivery.catalog.databinding.CatalogProductsGroupAlertItemBinding
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.model.ProductAmountGroupUiModel
-import unnamed.AdapterDelegate
-import unnamed.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingAdapterDelegate
 
 /**
  * Delegate for rows of type ProductAmountGroupUiModel.Alert only. Other group models are left to
  * the sibling delegates.
  */
-internal fun catalogProductGroupAlertAD(): AdapterDelegate =
-    ViewBindingAdapterDelegate<CatalogProductsGroupAlertItemBinding, ProductAmountGroupUiModel>(
-        inflateBinding = { inflater, group -> CatalogProductsGroupAlertItemBinding.inflate(inflater, group, false) },
-        isForViewType = { item, _, _ -> item is ProductAmountGroupUiModel.Alert },
-        initializer = {
+internal fun catalogProductGroupAlertAD(): AdapterDelegate<List<Any>> =
+    ViewBindingAdapterDelegate<ProductAmountGroupUiModel, Any, CatalogProductsGroupAlertItemBinding>(
+        viewBinding = { inflater, group -> CatalogProductsGroupAlertItemBinding.inflate(inflater, group, false) },
+        on = { item, _, _ -> item is ProductAmountGroupUiModel.Alert },
+        block = {
             bind {
                 // The cast cannot fail because isForViewType admits only Alert items. Both warning
                 // views read the same flag, so they always show or hide together.

@@ -6,7 +6,7 @@ import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CatalogCategoryUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogPromotionRecyclerItemBinding
-import v7.d_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
@@ -16,11 +16,11 @@ fun promotionRecyclerItemAD(
     onPromotionClick: (CatalogCategoryUiModel) -> Unit,
     onAdvertCatalogClick: (AdvertCatalogUIModel) -> Unit,
 ): AdapterDelegate<List<Any>> =
-    adapterDelegateViewBinding<CatalogCategoryUiModel, CatalogPromotionRecyclerItemBinding>(
+    adapterDelegateViewBinding<CatalogCategoryUiModel, Any, CatalogPromotionRecyclerItemBinding>(
         viewBinding = { layoutInflater, root ->
             CatalogPromotionRecyclerItemBinding.inflate(layoutInflater, root, false)
         },
-        isForViewType = { item, _, _ -> item is CatalogCategoryUiModel }
+        on = { item, _, _ -> item is CatalogCategoryUiModel }
     ) {
         // Listeners are set once per created holder rather than on every bind, and read item only
         // when clicked.
@@ -42,7 +42,7 @@ fun promotionRecyclerItemAD(
                 GlideApp.with(itemView)
                     .load(item.imageUrl)
                     .centerCrop()
-                    .transition(d_2.b())
+                    .transition(d_2.withCrossFade())
                     .into(this.vCatalogCategoryImage)
             }
         }

@@ -26,9 +26,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-import unnamed.getAnimatedValueNonNull
-import unnamed.kf90
-import unnamed.l3a0
+import androidx.core.view.ViewCompat as kf90
+import androidx.core.view.WindowInsetsCompat as l3a0
 
 fun View.showKeyboard() {
     // Posting defers focus and the keyboard request until after the current message is handled.
@@ -186,10 +185,10 @@ fun View.increaseTouchArea(sizeDp: Int = 0) {
     parent.post {
         val rect = Rect()
         this.getHitRect(rect)
-        rect.left -= dpToPx(context, sizeDp).toInt()
-        rect.top -= dpToPx(context, sizeDp).toInt()
-        rect.right += dpToPx(context, sizeDp).toInt()
-        rect.bottom += dpToPx(context, sizeDp).toInt()
+        rect.left -= context.dpToPx(sizeDp).toInt()
+        rect.top -= context.dpToPx(sizeDp).toInt()
+        rect.right += context.dpToPx(sizeDp).toInt()
+        rect.bottom += context.dpToPx(sizeDp).toInt()
         // A parent holds one touch delegate, so calling this on a sibling replaces the earlier
         // one.
         parent.touchDelegate = TouchDelegate(rect, this)
@@ -233,7 +232,7 @@ fun View.addSystemTopPadding() {
                                  margin: ViewOffsetState ->
         view.setPadding(
             view.paddingLeft,
-            padding.top + insets.d(),
+            padding.top + insets.systemWindowInsetTop,
             view.paddingRight,
             view.paddingBottom,
         )
@@ -248,7 +247,7 @@ fun View.addSystemTopMargin() {
         (view.layoutParams as ViewGroup.MarginLayoutParams).run {
             setMargins(
                 margin.start,
-                margin.top + insets.d(),
+                margin.top + insets.systemWindowInsetTop,
                 margin.end,
                 margin.bottom,
             )
@@ -263,7 +262,7 @@ fun View.addCutoutPadding(paddingWithCutout: Int) {
                                  insets: l3a0,
                                  padding: ViewOffsetState,
                                  margin: ViewOffsetState ->
-        val summaryHeight = paddingWithCutout + insets.d()
+        val summaryHeight = paddingWithCutout + insets.systemWindowInsetTop
         // Padding only grows here. If the current top padding is already larger, it is kept.
         if (summaryHeight > view.paddingTop) {
             view.setPadding(
@@ -283,7 +282,7 @@ fun View.addCutoutMargin(marginWithCutout: Int) {
                                  margin: ViewOffsetState ->
 
         (view.layoutParams as ConstraintLayout.LayoutParams).run {
-            val summaryHeight = marginWithCutout + insets.d()
+            val summaryHeight = marginWithCutout + insets.systemWindowInsetTop
             // The top margin only grows; a larger existing margin is kept.
             if (summaryHeight > ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)) topMargin =
                 summaryHeight
@@ -306,7 +305,7 @@ fun View.doOnApplyWindowInsets(
 
     // Set an actual OnApplyWindowInsetsListener which proxies to the given
     // lambda, also passing in the original padding & margin states
-    kf90.c(this) { view, insets ->
+    kf90.setOnApplyWindowInsetsListener(this) { view, insets ->
         f(view, insets, initialPadding, initialMargin)
         // The insets are returned unconsumed, so child views still receive them.
         insets
@@ -428,7 +427,7 @@ fun View.animateLayoutHeight(
     valueAnimator.duration = duration
     valueAnimator.interpolator = interpolator
     valueAnimator.addUpdateListener { animator ->
-        updateHeight(animator.getAnimatedValueNonNull<Int>())
+        updateHeight(animator.animatedValue as Int)
     }
     valueAnimator.addListener(object : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {}

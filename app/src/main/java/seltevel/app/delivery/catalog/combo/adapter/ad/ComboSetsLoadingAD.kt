@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.combo.adapter.ad
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboSetsLoadingUiModel
 import seltevel.app.delivery.sdkui.R

@@ -1,13 +1,16 @@
 package seltevel.app.delivery.catalog.specialoffers.presentation
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceAdapter
+import unnamed.ListingRedesignAbTestHelper
+
 // Function reference to ListingRedesignAbTestHelper.tryExposeUser for the KMP product card experiment data — () -> Unit
 private class KmpProductCardExperimentDataFunction(
     helper: ListingRedesignAbTestHelper,
-) : FunctionReferenceAdapter(0, helper, ListingRedesignAbTestHelper::class.java, "tryExposeUser", "tryExposeUser()V", 0), Function0<Unit> {
+) : FunctionReferenceAdapter(0, helper, ListingRedesignAbTestHelper::class.java, "tryExposeUser", "tryExposeUser()V", 0), Function0<Any?> {
     /**
      * Casts the bound receiver back to the helper; arity 0 matches the () -> Unit call.
      */
-    override fun invoke() {
-        (receiver as ListingRedesignAbTestHelper).tryExposeUser()
+    override fun invoke(): Any? {
+        return (receiver as ListingRedesignAbTestHelper).tryExposeUser()
     }
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.combo.adapter.ad
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboSetsCategoryTitleUiModel

@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import unnamed.AdapterDelegateHolder
-import unnamed.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as DelegateViewHolder
 import unnamed.DelegatingAsyncAdapter
 import kotlin.math.max
 import kotlin.time.Duration
 
-fun AdapterDelegateHolder.updateTopPadding(initialTopPadding: Int) {
+fun AdapterDelegateHolder<*, *>.updateTopPadding(initialTopPadding: Int) {
     // Posted so the parent and item have been laid out and their heights are known.
     itemView.post {
         val prntView = itemView.parent as? ViewGroup ?: return@post
@@ -93,7 +93,7 @@ fun RecyclerView.addSwipeListener(
 }
 
 inline fun <reified I> RecyclerView.ViewHolder.toItemAD(): I =
-    (this as? DelegateViewHolder)?.item as I
+    (this as? DelegateViewHolder<*>)?.item as I
 
 fun RecyclerView.disableItemChangeAnimation() {
     (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -125,8 +125,8 @@ fun RecyclerView.executeAfterAllAnimationsAreFinished(callback: (RecyclerView) -
 
 fun RecyclerView.getItemByChild(child: View): Any? {
     return when (val holder = getChildViewHolder(child)) {
-        is DelegateViewHolder -> holder.item
-        is AdapterDelegateHolder -> holder.item
+        is DelegateViewHolder<*> -> holder.item
+        is AdapterDelegateHolder<*, *> -> holder.item
         else -> null
     }
 }
@@ -180,7 +180,7 @@ fun RecyclerView.smoothSnapToPosition(
 inline fun <reified I> RecyclerView.smoothSnapToItem(
     snapMode: Int = LinearSmoothScroller.SNAP_TO_START,
 ) {
-    val items = (adapter as? DelegatingAsyncAdapter<*>)?.items.orEmpty()
+    val items = (adapter as? DelegatingAsyncAdapter)?.items.orEmpty()
     val index = items.indexOfFirst { it is I }
     if (index != -1) smoothSnapToPosition(index, snapMode)
 }

@@ -14,6 +14,6 @@ class GiftProgressApiProvider(
     networkClientFeatureToggle: NetworkClientFeatureToggle,
 ) : ChangeProvider<GiftProgressApi>(newApi, legacyApi, networkClientFeatureToggle),
     GiftProgressApi {
-    override suspend fun getGiftProgressBar(orderId: String, mode: String): GiftProgressDto =
+    override suspend fun getGiftProgressBar(orderId: String?, mode: String): GiftProgressDto? =
         provide().getGiftProgressBar(orderId, mode)
 }

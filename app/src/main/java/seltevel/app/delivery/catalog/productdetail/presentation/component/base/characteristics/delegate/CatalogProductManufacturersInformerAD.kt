@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.productdetail.presentation.component.base.
 
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.ProductManufacturersInformerUiModel
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 /**
