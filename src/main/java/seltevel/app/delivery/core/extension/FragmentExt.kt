@@ -14,17 +14,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.sdkui.R
-import unnamed.ClassDescriptor
+import kotlin.reflect.KClass as ClassDescriptor
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import unnamed.CreationExtras
-import unnamed.CustomTabsIntentBuilder
-import unnamed.DefaultLifecycleObserver
-import unnamed.JsonFormat
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.lifecycle.DefaultLifecycleObserver
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ModeTransition
-import unnamed.ObjectsUtil
-import unnamed.OnBackPressedCallback
-import unnamed.ShareIntentBuilder
+import androidx.transition.Fade as ModeTransition
+import androidx.activity.OnBackPressedCallback
+import androidx.core.app.ShareCompat.IntentBuilder as ShareIntentBuilder
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.core.view.isVisible
 import org.koin.core.qualifier.Qualifier
@@ -194,7 +193,7 @@ fun Fragment.shareText(string: String) {
     intent.clipData = null
     // Plain text is shared, so no read permission on a URI is granted
     intent.flags = intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION.inv()
-    builder.context.startActivity(Intent.createChooser(intent, null, null))
+    requireContext().startActivity(Intent.createChooser(intent, null, null))
 }
 
 inline fun <reified T : Fragment> BottomSheetFragment.findParentFragmentOrThis(): Fragment {
