@@ -3,7 +3,7 @@ package seltevel.app.delivery.widget.view
 import android.view.View
 import seltevel.app.delivery.widget.model.WidgetBaseConfig
 import seltevel.app.delivery.widget.model.WidgetBaseUiModel
-import unnamed.CompositionWidgetViewModelComponent
+import ru.x5.widget.core.viewmodel.CompositionWidgetViewModelComponent
 
 interface WidgetBaseViewProvider {
     /**
