@@ -1,4 +1,5 @@
 package unnamed;
+import ru.x5.media.config.internal.ConfigProvider2;
 
 public final class ConfigHolder37 {
     public ConfigHolder37(ConfigProvider2 configProvider) {

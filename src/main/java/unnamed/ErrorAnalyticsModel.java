@@ -4,9 +4,9 @@ import com.solteza.featureKeyGen.analytics.keygen.KeyGenException;
 
 public final class ErrorAnalyticsModel {
     public final KeyGenException exception;
-    public final ErrorSource source;
+    public final KeyGenOperation source;
 
-    public ErrorAnalyticsModel(ErrorSource errorSource, KeyGenException keyGenException) {
+    public ErrorAnalyticsModel(KeyGenOperation errorSource, KeyGenException keyGenException) {
         this.source = errorSource;
         this.exception = keyGenException;
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so any may be absent.
  */
 @Serializable
-internal data class LoyaltyCarouselButton(
+data class LoyaltyCarouselButton(
     val text: String? = null,
     val textColor: String? = null,
     val backgroundColor: String? = null,

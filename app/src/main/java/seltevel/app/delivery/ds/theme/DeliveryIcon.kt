@@ -124,6 +124,20 @@ value class DeliveryIcon private constructor(
         val Warning: DeliveryIcon = DeliveryIcon(R.drawable.ds_ic_warning)
         val Warning1: DeliveryIcon = DeliveryIcon(R.drawable.ds_ic_warning_1)
 
+        // Some callers read these icons in lower camel case.
+        val apelsinLoyalty: DeliveryIcon @JvmName("apelsinLoyaltyLower") get() = ApelsinLoyalty
+        val arrowLeft: DeliveryIcon @JvmName("arrowLeftLower") get() = ArrowLeft
+        val attention: DeliveryIcon @JvmName("attentionLower") get() = Attention
+        val chevronRight: DeliveryIcon @JvmName("chevronRightLower") get() = ChevronRight
+        val close: DeliveryIcon @JvmName("closeLower") get() = Close
+        val done: DeliveryIcon @JvmName("doneLower") get() = Done
+        val edit: DeliveryIcon @JvmName("editLower") get() = Edit
+        val heart: DeliveryIcon @JvmName("heartLower") get() = Heart
+        val minus: DeliveryIcon @JvmName("minusLower") get() = Minus
+        val plus: DeliveryIcon @JvmName("plusLower") get() = Plus
+        val pointLoyalty: DeliveryIcon @JvmName("pointLoyaltyLower") get() = PointLoyalty
+        val trash: DeliveryIcon @JvmName("trashLower") get() = Trash
+
         private fun I(@DrawableRes resId: Int): DeliveryIcon = DeliveryIcon(resId)
     }
 }

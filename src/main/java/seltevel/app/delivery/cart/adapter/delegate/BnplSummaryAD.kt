@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.adapter.delegate
 
 import androidx.compose.runtime.Composable
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.payment.pay.presentation.BnplSummaryUiModel

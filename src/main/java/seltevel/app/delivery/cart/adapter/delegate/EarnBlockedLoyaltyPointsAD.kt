@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.adapter.delegate
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.payment.pay.presentation.EarnBlockedLoyaltyPointsUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding

@@ -9,7 +9,7 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme
  * Each flavor maps a button's enabled and disabled states to a background and label colour taken
  * from the current theme.
  */
-internal enum class ButtonFlavor {
+enum class ButtonFlavor {
     PrimaryWhite {
         @Composable
         override fun getBackground() = c.body.primaryWhite
@@ -159,6 +159,12 @@ internal enum class ButtonFlavor {
     /**
      * Composable because the colours come from the theme. Callers must be inside a composition.
      */
+    // Callers read the colours as properties.
+    val background: Color @Composable @JvmName("background") get() = getBackground()
+    val label: Color @Composable @JvmName("label") get() = getLabel()
+    val disabledBackground: Color @Composable @JvmName("disabledBackground") get() = getDisabledBackground()
+    val disabledLabel: Color @Composable @JvmName("disabledLabel") get() = getDisabledLabel()
+
     @Composable
     abstract fun getBackground(): Color
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * progressSize equals iconSize for every entry: 20 for XLarge through MediumCircle, 16 for Small
  * through XSmall.
  */
-internal enum class ButtonSize(
+enum class ButtonSize(
     internal val shape: RoundedCornerShape,
     internal val verticalPadding: Dp,
     internal val iconSize: Dp,

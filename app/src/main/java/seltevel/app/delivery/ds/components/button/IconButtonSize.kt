@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * size defaults to padding on both sides plus the icon, e.g. XLarge 16 * 2 + 24 = 56, Circle 10 *
  * 2 + 20 = 40.
  */
-internal enum class IconButtonSize(
+enum class IconButtonSize(
     internal val shape: RoundedCornerShape,
     internal val padding: Dp,
     internal val iconSize: Dp,

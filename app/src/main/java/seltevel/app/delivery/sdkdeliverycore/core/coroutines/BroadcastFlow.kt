@@ -11,7 +11,7 @@ import timber.log.Timber
 /**
  * Базовый вариант SharedFlow
  */
-internal abstract class BroadcastFlow<T : Any> : SafeFlow<T>() {
+abstract class BroadcastFlow<T : Any> : SafeFlow<T>() {
 
     open var job: Job? = null
 

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction
 
-internal class AgeRestrictionAnalyticsFeatureToggle {
+class AgeRestrictionAnalyticsFeatureToggle {
     /**
      * Always true; there is no provider, so this cannot be switched off.
      */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import seltevel.app.delivery.orders.databinding.OrderStatusReplacementsPayItemBinding
 import seltevel.app.delivery.orders.status.presentation.TimeLeftFormatter
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
+import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 
 fun orderStatusReplacementsPayAD(
     onPayClick: (price: Price) -> Unit,
@@ -46,7 +47,7 @@ fun orderStatusReplacementsPayAD(
         binding.vPrice.text = item.price.absoluteValue.toSpanned()
         binding.vRefundHint.isVisible = item.isRefundHintVisible
         binding.vButtonContainer.isVisible = item.isButtonVisible
-        binding.vTitle.text = item.title
+        binding.vTitle.setText(item.title)
     }
 
     onViewRecycled {

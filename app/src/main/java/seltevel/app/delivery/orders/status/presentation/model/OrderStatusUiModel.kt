@@ -5,7 +5,7 @@ import seltevel.app.delivery.orders.status.domain.model.OrderPromocodeState
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkui.R
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 sealed class OrderStatusUiModel {
 
@@ -15,7 +15,7 @@ sealed class OrderStatusUiModel {
 
     data class ReplacementsLeftTime(
         val productsCount: String,
-        val secondsLeftFlow: ItemFlow,
+        val secondsLeftFlow: Flow<Long>,
     ) : OrderStatusUiModel()
 
     /**
@@ -26,7 +26,7 @@ sealed class OrderStatusUiModel {
     data class ReplacementsPay(
         val isPaid: Boolean,
         val price: Price,
-        val secondsLeftFlow: ItemFlow,
+        val secondsLeftFlow: Flow<Long>,
         val isRefundHintVisible: Boolean = price < Price.ZERO,
         val isButtonVisible: Boolean = price > Price.ZERO && !isPaid,
         @StringRes val title: Int = if (price >= Price.ZERO) {
@@ -82,7 +82,7 @@ sealed class OrderStatusUiModel {
         val title: String,
         val missingAmount: Price,
         val progress: OrderStatusProgressUiModel,
-        val secondsLeftFlow: ItemFlow,
+        val secondsLeftFlow: Flow<Long>,
         val isLoadingRetryPay: Boolean
     ) : OrderStatusUiModel()
 

@@ -2,7 +2,7 @@
 
 package seltevel.app.delivery.editorder.search.presentation.adapter.delegate
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 import seltevel.app.delivery.catalog.product.presentation.model.SearchDividerUiModel
