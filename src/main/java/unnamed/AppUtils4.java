@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -444,7 +446,7 @@ public abstract class AppUtils4 {
         // Clears the current thread's interrupt flag, so an earlier interrupt is discarded before
         // blocking.
         Thread.interrupted();
-        return ModuleFactory.runBlocking(EmptyContext2.INSTANCE, new LoadCoroutine2(block, null, 7));
+        return ModuleFactory.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadCoroutine2(block, null, 7));
     }
 
     public static final void copyBuilderInto(RequestBuilder2 other, RequestBuilder2 builder) {

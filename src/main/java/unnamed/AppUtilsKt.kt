@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
+
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap

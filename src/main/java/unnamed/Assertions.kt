@@ -3,6 +3,8 @@
 
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
+
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Paint

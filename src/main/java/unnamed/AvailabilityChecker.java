@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.collections.MapsKt;
 
 
@@ -39,6 +41,6 @@ public final class AvailabilityChecker implements Filter {
         CaptureSessionFactory.Config config = factory.create(0, signedData, true, null, null, MapsKt.emptyMap(), MapsKt.emptyMap());
         // Blocks the calling thread until the check finishes and returns the task's Boolean
         // result.
-        return (Boolean) ModuleFactory.runBlockingTask(EmptyContext2.INSTANCE, new AvailabilityCheckTask(this, config, null));
+        return (Boolean) ModuleFactory.runBlockingTask(EmptyCoroutineContext.INSTANCE, new AvailabilityCheckTask(this, config, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -195,7 +197,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
         webResourceRequest.getClass();
         ViewHost2 viewHost2 = this.controller;
         viewHost2.getClass();
-        EmptyContext2 coroutineContext = EmptyContext2.INSTANCE;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         CoroutineTask2 function = new CoroutineTask2(viewHost2, webResourceRequest, webView, null, 29);
         response = ModuleFactory.runBlocking(coroutineContext, function);
         return (WebResourceResponse) response;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -115,7 +117,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         if (str != null) {
             arrayList.add(str);
         }
-        EmptyContext2 emptyContext2 = EmptyContext2.INSTANCE;
+        EmptyCoroutineContext emptyContext2 = EmptyCoroutineContext.INSTANCE;
         CoroutineContext executionContext2 = this.context;
         if (executionContext2 != emptyContext2) {
             arrayList.add("context=" + executionContext2);

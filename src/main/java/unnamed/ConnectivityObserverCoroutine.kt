@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
+
 class ConnectivityObserverCoroutine(
     private val kind: Int,
     private val connectivity: CacheOptions,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +21,7 @@ public abstract class CoroutineContextUtils {
         SerializableValueHolder holder = new SerializableValueHolder();
         holder.value = executionContext22;
         DependencyFactory2 folder = new DependencyFactory2(4);
-        EmptyContext2 emptyContext = EmptyContext2.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Otherwise the left context is folded from empty, and the right one is refolded only if
         // it holds flagged elements. The right side is added last.
         CoroutineContext fold = (CoroutineContext) executionContext2.fold(emptyContext, folder);

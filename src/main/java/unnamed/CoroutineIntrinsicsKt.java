@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public class CoroutineIntrinsicsKt {
     CoroutineContext ctx = continuation.getContext();
     // An empty context gets the wrapper that carries no context. Any other context is passed into
     // the wrapper.
-    if (ctx == EmptyContext2.INSTANCE) {
+    if (ctx == EmptyCoroutineContext.INSTANCE) {
       return new SuspendBlockContinuation(continuation, block, value);
     }
     return new SuspendedBlockInvoker(continuation, ctx, block, value);
@@ -48,7 +50,7 @@ public class CoroutineIntrinsicsKt {
   public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation continuation) {
     block.getClass();
     CoroutineContext ctx = continuation.getContext();
-    rb3 newCompletion = (ctx == EmptyContext2.INSTANCE)?new SuspendResumeContinuation(continuation):new ContextSuspendContinuation(continuation, ctx);
+    rb3 newCompletion = (ctx == EmptyCoroutineContext.INSTANCE)?new SuspendResumeContinuation(continuation):new ContextSuspendContinuation(continuation, ctx);
     zg80.e(2, block);
     return block.invoke(receiver, newCompletion);
   }

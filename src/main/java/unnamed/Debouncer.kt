@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
+
 import kotlin.coroutines.CoroutineContext as ExecutionContext2
 
 public class Debouncer(

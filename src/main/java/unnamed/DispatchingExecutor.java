@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,9 +15,9 @@ public final class DispatchingExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         CoroutineDispatcher dispatcher = this.dispatcher;
-        EmptyContext2 coroutineContext = EmptyContext2.INSTANCE;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         // Runs the task on the calling thread when the dispatcher reports no dispatch is needed.
-        // EmptyContext2 is passed because no caller context exists here.
+        // EmptyCoroutineContext is passed because no caller context exists here.
         if (DispatchUtils.isDispatchNeededSafely(dispatcher, coroutineContext)) {
             DispatchUtils.dispatchSafely(dispatcher, coroutineContext, runnable);
         } else {

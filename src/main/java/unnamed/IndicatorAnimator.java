@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +55,7 @@ public final class IndicatorAnimator {
         }
         // The preferred context is used only when asked; otherwise the scope's own context
         // applies.
-        this.animationJob = CoroutineLauncher3.launchJob(this.scope, usePreferredContext ? ContextProvider.PREFERRED_CONTEXT : EmptyContext2.INSTANCE, null, new FloatAnimationAction(animate, expandableMarker, this, target, null), 2);
+        this.animationJob = CoroutineLauncher3.launchJob(this.scope, usePreferredContext ? ContextProvider.PREFERRED_CONTEXT : EmptyCoroutineContext.INSTANCE, null, new FloatAnimationAction(animate, expandableMarker, this, target, null), 2);
     }
 
     public final void updateState(IndicatorState state, GlassInteractionSlots slots, GlassInteractionSlots pressInteractions, GlassInteractionSignals slotFlagsCurrent, GlassInteractionSignals slotFlagsFuture, boolean animate, boolean usePreferredContext, boolean restartIfRunning) {

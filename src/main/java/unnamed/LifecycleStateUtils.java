@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,12 +28,12 @@ public abstract class LifecycleStateUtils {
         objArr[0] = flow;
         objArr[1] = lifecycle;
         objArr[2] = state;
-        EmptyContext2 emptyContext2 = EmptyContext2.INSTANCE;
+        EmptyCoroutineContext emptyContext2 = EmptyCoroutineContext.INSTANCE;
         objArr[3] = emptyContext2;
         boolean lifecycleChanged = changeTracker.changed(lifecycle);
         // State bits (i & 7168) decide the state check. 2048 forces changed; 1024 or 3072 count as
         // unchanged without asking; 0 or any value with bit 12 set compares state.ordinal(). The
-        // non-short-circuit | makes the EmptyContext2 and flow checks run on every pass.
+        // non-short-circuit | makes the EmptyCoroutineContext and flow checks run on every pass.
         boolean changed = ((((i & 7168) ^ 3072) > 2048 && changeTracker.changedInt(state.ordinal())) || (i & 3072) == 2048) | lifecycleChanged | changeTracker.changed(emptyContext2) | changeTracker.changed(flow);
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Object remembered = composer.rememberedValue();
@@ -49,7 +51,7 @@ public abstract class LifecycleStateUtils {
             composer.updateRememberedValue(rememberedState);
         }
         MutableState mutableState2 = (MutableState) rememberedState;
-        // The effect keys are flow, lifecycle, state and EmptyContext2.INSTANCE, copied into a
+        // The effect keys are flow, lifecycle, state and EmptyCoroutineContext.INSTANCE, copied into a
         // fresh array.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         boolean producerChanged = composer.changedInstance(producer);

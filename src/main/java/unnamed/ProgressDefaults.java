@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class ProgressDefaults {
     public static final float DEFAULT_HEIGHT = 56.0f;
     public static final FixedDensity DEFAULT_STYLE = new FixedDensity();
-    public static final CarouselConfig DEFAULT_CONFIG = new CarouselConfig(EmptyList.INSTANCE, 0, 0, 0, Orientation2.Horizontal, 0, 0, false, 0, null, null, 0.0f, 0, false, FoodCardVariant.start, new ColumnSpec(1), false, null, null, CoroutineScopeKt.CoroutineScope(EmptyContext2.INSTANCE), DEFAULT_STYLE, ConstraintsFactory2.create(0, 0, 0, 0, 15), 393216, null);
+    public static final CarouselConfig DEFAULT_CONFIG = new CarouselConfig(EmptyList.INSTANCE, 0, 0, 0, Orientation2.Horizontal, 0, 0, false, 0, null, null, 0.0f, 0, false, FoodCardVariant.start, new ColumnSpec(1), false, null, null, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), DEFAULT_STYLE, ConstraintsFactory2.create(0, 0, 0, 0, 15), 393216, null);
 
     public static final ScreenScope rememberCarouselState(ActionCallback4 selectedIndex, int initialScrollProgress, Composer changeTracker, int i3) {
         // Bit 0 of i3 means the argument was omitted, and then 0 is used.

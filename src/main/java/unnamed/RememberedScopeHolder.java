@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +47,7 @@ public final class RememberedScopeHolder implements CoroutineScope, RememberLife
                 ImmediateHandler immediateHandler = ImmediateHandler.HANDLER;
                 errorContext = (CoroutineContext) new ExceptionForwarder(immediateHandler, compositionErrorContext, this);
             } else {
-                errorContext = EmptyContext2.INSTANCE;
+                errorContext = EmptyCoroutineContext.INSTANCE;
             }
             // the first caller builds the context; a holder released before that gets an already failed job
             synchronized (this.lock) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
+
 import android.util.Log
 import kotlinx.coroutines.runBlocking
 import java.io.IOException

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -77,7 +79,7 @@ public final class SerializerProvider4 implements ValueProducer {
             case 15: {
                 // cancelScope is applied to the new scope, with a null cause, before the scope is
                 // returned.
-                ScopedJob mediaUtils = CoroutineScopeKt.CoroutineScope(EmptyContext2.INSTANCE);
+                ScopedJob mediaUtils = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 CoroutineScopeKt.cancel(mediaUtils, null);
                 return mediaUtils;
             }

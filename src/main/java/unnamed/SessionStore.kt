@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
+
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class SessionStore(

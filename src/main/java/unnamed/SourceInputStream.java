@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.io.InputStream;
 
 /**
@@ -13,9 +15,9 @@ public final class SourceInputStream extends InputStream {
 
     public SourceInputStream(ByteReadChannel channel, Job context) {
         this.source = channel;
-        // A null Job falls back to EmptyContext2.INSTANCE, so runBlocking below gets a non-null
+        // A null Job falls back to EmptyCoroutineContext.INSTANCE, so runBlocking below gets a non-null
         // context.
-        this.context = context == null ? EmptyContext2.INSTANCE : context;
+        this.context = context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 
     @Override

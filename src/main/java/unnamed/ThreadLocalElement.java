@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
@@ -48,7 +50,7 @@ public final class ThreadLocalElement implements ValueHolder18 {
     public final CoroutineContext minusKey(ContextKey contextKey) {
         if (Intrinsics.areEqual(this.key, contextKey)) {
             // Removing its own key leaves an empty context, since this element holds nothing else.
-            return EmptyContext2.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp as FloatWrap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

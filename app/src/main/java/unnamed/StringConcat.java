@@ -14,4 +14,12 @@ public final class StringConcat {
         }
         return sb.toString();
     }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String of(Object... parts) {
+        return concat(parts);
+    }
 }

@@ -72,31 +72,31 @@ public final class OrdersHistoryInProgressItemBinding implements ViewBinding {
     // the lookup that failed.
     int id;
     missingId: {
-      id = R.ViewIds.vDate;
+      id = R.id.vDate;
       TextView vDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vFinalSum;
+      id = R.id.vFinalSum;
       TextView vFinalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vFinalSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vStatus;
+      id = R.id.vStatus;
       TextView vStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSupport;
+      id = R.id.vSupport;
       View vSupport = ViewBindings.findChildViewById(rootView, id);
       if (vSupport == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class OrdersHistoryInProgressItemBinding implements ViewBinding {
       // bind before the vTitle lookup.
       DeliverySupportViewBinding vSupport1 = DeliverySupportViewBinding.bind(vSupport);
 
-      id = R.ViewIds.vTitle;
+      id = R.id.vTitle;
       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;

@@ -13,8 +13,8 @@ class ReplacementAvailableApiProvider(
     legacyApi: ReplacementAvailableApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle,
 ) : ChangeProvider<ReplacementAvailableApi>(
-    new = newApi,
-    old = legacyApi,
+    newApi = newApi,
+    legacyApi = legacyApi,
     networkClientFeatureToggle = networkClientFeatureToggle,
 ), ReplacementAvailableApi {
 

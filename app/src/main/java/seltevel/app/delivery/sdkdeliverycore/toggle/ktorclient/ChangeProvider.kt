@@ -1,8 +1,8 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient
 
 open class ChangeProvider<T>(
-    val new: T,
-    val old: T,
+    val newApi: T,
+    val legacyApi: T,
     val networkClientFeatureToggle: NetworkClientFeatureToggle,
 ) {
 
@@ -11,9 +11,9 @@ open class ChangeProvider<T>(
      */
     suspend fun provide(): T {
         return if (networkClientFeatureToggle.isEnabled()) {
-            new
+            newApi
         } else {
-            old
+            legacyApi
         }
     }
 }

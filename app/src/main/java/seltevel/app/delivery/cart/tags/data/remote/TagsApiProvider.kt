@@ -14,8 +14,8 @@ class TagsApiProvider(
     legacyApi: TagsApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle,
 ) : ChangeProvider<TagsApi>(
-    new = newApi,
-    old = legacyApi,
+    newApi = newApi,
+    legacyApi = legacyApi,
     networkClientFeatureToggle = networkClientFeatureToggle,
 ), TagsApi {
 

@@ -2,11 +2,11 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 
 import java.time.LocalDateTime
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The replacement deadline is required; no default date is provided.
+ * With no replacement deadline the flow emits 0 and never ticks.
  */
 interface CreateReplacementsFlowUseCase{
-    operator fun invoke(replaceUntilDate: LocalDateTime): ItemFlow
+    operator fun invoke(replaceUntilDate: LocalDateTime?): Flow<Long>
 }

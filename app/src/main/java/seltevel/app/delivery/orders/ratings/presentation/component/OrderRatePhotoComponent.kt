@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.ratings.presentation.component
 import android.net.Uri
 import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
 import seltevel.app.delivery.orders.ratings.presentation.model.PhotoItem
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.StateFlow
 
 interface OrderRatePhotoComponent {
     /**
@@ -15,7 +15,7 @@ interface OrderRatePhotoComponent {
 
     fun cancelUpload(image: OrderRatingImageModel)
 
-    val photoFlow: ItemFlow<PhotoItem>
+    val photoFlow: StateFlow<List<OrderRatingImageModel>>
 
     fun clearData()
 }

@@ -8,8 +8,8 @@ class RemoteConfigApiProvider(
     legacyApi: RemoteConfigApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle,
 ) : ChangeProvider<RemoteConfigApi>(
-    new = newApi,
-    old = legacyApi,
+    newApi = newApi,
+    legacyApi = legacyApi,
     networkClientFeatureToggle = networkClientFeatureToggle
 ), RemoteConfigApi {
     /**
