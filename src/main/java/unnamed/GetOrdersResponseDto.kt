@@ -31,7 +31,7 @@ public data class GetOrdersResponseDto(
         val created: String? = null,
         val retryPayDeadline: String? = null,
         val isRepeatAvailable: String? = null,
-        val deliveryDateTime: DeliveryDateTime3? = null,
+        val deliveryDateTime: DeliveryDateTimeDto? = null,
     )
 
     @Serializable

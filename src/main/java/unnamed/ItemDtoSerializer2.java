@@ -101,7 +101,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         String created = null;
         String retryPayDeadline = null;
         String isRepeatAvailable = null;
-        DeliveryDateTime3 deliveryDateTime = null;
+        DeliveryDateTimeDto deliveryDateTime = null;
         // Bit i is set when element i is read. For example, id, status and total_sum alone give 1
         // | 4 | 8 = 13.
         int bitMask = 0;
@@ -180,7 +180,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
                     bitMask |= 4096;
                     break;
                 case 13:
-                    deliveryDateTime = (DeliveryDateTime3) decoderInput.decodeNullableSerializableElement(
+                    deliveryDateTime = (DeliveryDateTimeDto) decoderInput.decodeNullableSerializableElement(
                         desc, 13, DeliveryDateTimeDtoSerializer.instance, deliveryDateTime);
                     bitMask |= 8192;
                     break;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * keys must appear, though their value may be null.
  */
 @Serializable
-data class LegacyOrderItemTC4Dto(
+data class LegacyOrderItemDto(
     val id: Int?,
     val deliveryData: DeliveryData?,
     val receiptsInfo: List<ReceiptInfoDto>?,

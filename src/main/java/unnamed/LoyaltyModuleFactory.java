@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.Lazy;
 
 // Definition factories and view inflaters, selected by index.
 public final class LoyaltyModuleFactory implements Function2 {
@@ -80,8 +81,8 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // These lazies defer resolving the index 3 and 4 services until an interceptor
                     // first needs them. Both services are built from the RestClient that uses this
                     // client, so resolving them eagerly here would recurse into this definition.
-                    SyncLazy httpClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 3));
-                    SyncLazy authClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 4));
+                    Lazy httpClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 3));
+                    Lazy authClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 4));
                     File cacheDir = ModuleExtKt.androidContext(scope).getCacheDir();
                     File file = new File(cacheDir, "loyalty_http_cache");
                     PaymentFlow2.PaymentFlowBuilder client = new PaymentFlow2.PaymentFlowBuilder();

@@ -236,7 +236,7 @@ class TabSummaryData : BrowserFragment(), PaddingListener, ShoplistViewState {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Taken before super.onCreate so the recorded start includes that call.
-        val startMark = BootClock.now()
+        val startMark = BootClock.INSTANCE.now()
         val savedAnalyticsSession = analyticsLogger
         val fail = ErrorReporterFactory.create(savedAnalyticsSession)
         super.onCreate(savedInstanceState)

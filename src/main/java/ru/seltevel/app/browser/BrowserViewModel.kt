@@ -552,11 +552,11 @@ class BrowserViewModel(
     // At least one of url, screenName or deeplink must be non-blank. Otherwise only a warning is
     // logged and no dialog is requested.
     fun openBrowserDialog(model: BrowserTabDialogModel, callback: BrowserDialogCallback) {
-        val url = model.url
+        val url = model.baseURL
         if (url == null || StringChecks.isBlank(url)) {
             val screenName = model.screenName
             if (screenName == null || StringChecks.isBlank(screenName)) {
-                val deeplink = model.deeplink
+                val deeplink = model.urlDivView
                 if (deeplink == null || StringChecks.isBlank(deeplink)) {
                     Logs.tree.w("Open window not work: specify url or screenName")
                     return

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.notification.presentation.model
 
 import android.text.SpannableStringBuilder
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusProgressBlockUiModel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The retry-pay flow, totalSum, orderDate and missingAmount are nullable. The two trailing flags
@@ -15,9 +15,9 @@ data class OrderStatusNotificationUiModel(
     val orderDate: String?,
     val talkBack: SpannableStringBuilder,
     val progress: OrderStatusProgressBlockUiModel,
-    val secondsLeftFlow: ItemFlow,
+    val secondsLeftFlow: Flow<Long>,
     val rateAvailable: Boolean,
-    val secondsLeftRetryPayFlow: ItemFlow?,
+    val secondsLeftRetryPayFlow: Flow<Long>?,
     val missingAmount: Double?,
     val isLoadingRetryPay: Boolean = false,
     val showReceiveOrderButton: Boolean = false

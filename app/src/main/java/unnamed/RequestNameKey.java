@@ -8,7 +8,7 @@ extends AnalyticsEvent5 {
     public static final RequestNameKey INSTANCE = new RequestNameKey();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "request_name";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComponentInfo as s50
 
 import kotlinx.serialization.json.JsonObject
 

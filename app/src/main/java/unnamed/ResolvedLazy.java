@@ -13,7 +13,7 @@ public final class ResolvedLazy implements Lazy, Serializable {
         this.value = value;
     }
 
-    public boolean hasValue() {
+    public boolean isInitialized() {
         return true;
     }
 

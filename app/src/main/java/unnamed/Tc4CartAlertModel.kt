@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ComponentInfo as PublicComponent
+import unnamed.Model as SerializableModel
 
 import kotlinx.serialization.Serializable
 

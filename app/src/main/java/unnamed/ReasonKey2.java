@@ -7,7 +7,7 @@ public final class ReasonKey2 extends AnalyticsEvent5 {
     public static final ReasonKey2 INSTANCE = new ReasonKey2();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "reason";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComponentInfo as ModelMeta
 
 import kotlinx.serialization.Serializable
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
     componentName = "x5ClubFavoriteCategories",
     publicCategoryName = "Лояльность",
     publicName = "Любимые категории Омега Клуба",
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = 2
 )
 /**

@@ -7,7 +7,7 @@ public final class RejectionReasonKey extends AnalyticsEvent5 {
     public static final RejectionReasonKey INSTANCE = new RejectionReasonKey();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "rejection_reason";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComponentInfo as ScreenMeta
 
 import kotlinx.serialization.Serializable
 

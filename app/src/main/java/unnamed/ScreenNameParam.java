@@ -8,7 +8,7 @@ extends AnalyticsEvent5 {
     public static final ScreenNameParam INSTANCE = new ScreenNameParam();
 
     @Override
-    public final String screenName() {
+    public final String getKey() {
         return "screen_name";
     }
 }

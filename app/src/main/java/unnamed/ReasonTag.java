@@ -7,7 +7,7 @@ public final class ReasonTag extends AnalyticsEvent5 {
     public static final ReasonTag INSTANCE = new ReasonTag();
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "reason";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComponentInfo as ComponentMeta
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -10,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 @ComponentMeta(
     componentName = "turnOnPushBanner",
     version = 2,
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     publicName = "Баннер Включите пуши",
     publicCategoryName = "Вовлечение"
 )

@@ -7,7 +7,7 @@ public final class RemoteCountToggle extends AnalyticsEvent5 {
     public static final RemoteCountToggle INSTANCE = new RemoteCountToggle();
 
     @Override
-    public String getName() {
+    public String getKey() {
         return "toggles.remote_count";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Both fields have defaults, so an instance can be built without arguments.
