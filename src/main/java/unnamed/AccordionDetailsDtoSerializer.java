@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AccordionDetailsDto with four elements. Only type_points (index 3) is optional,
@@ -37,7 +38,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order follows the element indexes, and only index 3 is nullable.
-        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, StringSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) AccordionDetailsDto.childSerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) AccordionDetailsDto.childSerializers[3].getValue())};
     }
 
     @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
     public static final AccruedReceiptDtoSerializer INSTANCE = new AccruedReceiptDtoSerializer();
@@ -40,12 +42,12 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
         // Only element 7 takes its serializer from the DTO's lazy array; the rest are built here.
         Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
         Object[] serializers = new KSerializer[9];
-        StringCodec stringSerializer = StringCodec.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
-        serializers[4] = IntCodec.INSTANCE;
+        serializers[4] = IntSerializer.INSTANCE;
         // Elements 5, 6 and 8 accept null, matching the nullable decode calls below.
         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -102,11 +104,11 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
                 case 5:
                     // The earlier value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    subType = (String) input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, subType);
+                    subType = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subType);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    icon = (String) input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, icon);
+                    icon = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
                     seenMask |= 0x40;
                     continue;
                 case 7:
@@ -114,7 +116,7 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    tenantIcon = (String) input.decodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, tenantIcon);
+                    tenantIcon = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tenantIcon);
                     seenMask |= 0x100;
                     continue;
                 default:
@@ -154,10 +156,10 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
         // Optional elements are written only when defaults are requested or the value differs from
         // its default. That default is null for 5, 6 and 8.
         if (output.shouldEncodeElementDefault(descriptor, 5) || subType != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, subType);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subType);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || icon != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, icon);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
         }
         // An operations list equal to EmptyListValue.INSTANCE is omitted unless defaults are
         // requested.
@@ -165,7 +167,7 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), operations);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || tenantIcon != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, tenantIcon);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tenantIcon);
         }
         output.endStructure(descriptor);
     }

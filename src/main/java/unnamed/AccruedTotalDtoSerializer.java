@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class AccruedTotalDtoSerializer implements GeneratedSerializer {
     public static final AccruedTotalDtoSerializer INSTANCE = new AccruedTotalDtoSerializer();

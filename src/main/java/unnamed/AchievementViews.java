@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable views for the achievements list and the donation rounding sheet. Each method takes a
@@ -91,13 +92,13 @@ public abstract class AchievementViews {
             // Tag is the prefixed key plus a suffix built from the index, so it is only unique
             // while indexes are.
             String titleSuffix = TextHelpers.intPrefixed(index, "achievement_title_");
-            uxp titleModifier = lg00.m(modifierCompanion, ResourceKeys.prefixed(prefix).concat(titleSuffix));
+            uxp titleModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(titleSuffix));
             me70 titleStyle = AppTheme.current(composerImpl).typography.headline.regular;
             long titleColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
             ic70.c(item.title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131064);
             String textSuffix = TextHelpers.intPrefixed(index, "achievement_text_");
-            uxp textModifier = lg00.m(modifierCompanion, ResourceKeys.prefixed(prefix).concat(textSuffix));
+            uxp textModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(textSuffix));
             me70 textStyle = AppTheme.current(composerImpl).typography.body.regular;
             long textColor = AppTheme.current(composerImpl).colors.getText().getSecondary();
             ic70.c(item.text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -207,7 +208,7 @@ public abstract class AchievementViews {
             // Throws NullPointerException here if `fundTitleKey` is null, before the tag is
             // applied.
             headerTag.getClass();
-            uxp headerModifier = lg00.m(modifierCompanion, headerTag);
+            uxp headerModifier = TestTagKt.testTag(modifierCompanion, headerTag);
             String headerText = model.header.text;
             me70 headerStyle = AppTheme.current(composerImpl).typography.body.bold;
             long headerColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
@@ -460,7 +461,7 @@ public abstract class AchievementViews {
             xg00.p(composerImpl, ssa.d, materializedColumn);
             String titleTag = ViewKeys.titleKey;
             titleTag.getClass();
-            uxp titleModifier = lg00.m(modifierCompanion, titleTag);
+            uxp titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
             String title = model.title;
             me70 titleStyle = AppTheme.current(composerImpl).typography.display.large;
             long titleColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
@@ -688,13 +689,13 @@ public abstract class AchievementViews {
                 // Tags use the position in the list, so they repeat if two lists are shown at
                 // once.
                 String amountSuffix = TextHelpers.intPrefixed(position, "example_amount_");
-                uxp amountModifier = lg00.m(modifierCompanion, ResourceKeys.prefixed(prefix).concat(amountSuffix));
+                uxp amountModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(amountSuffix));
                 // The amount is the only format argument of the resource string.
                 ic70.c(xg00.r((StringResource) StatusHolder.sixth.getValue(), new Object[]{example.amount}, composerImpl),
                         amountModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.current(composerImpl).typography.display.semiBold, composerImpl, 0, 0, 131064);
                 String labelSuffix = TextHelpers.intPrefixed(position, "example_label_");
-                uxp labelModifier = lg00.m(modifierCompanion, ResourceKeys.prefixed(prefix).concat(labelSuffix));
+                uxp labelModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(labelSuffix));
                 ic70.c(example.label, labelModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endNode();

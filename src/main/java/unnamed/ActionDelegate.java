@@ -6,6 +6,7 @@ import seltevel.app.delivery.catalog.base.presentation.ad.CategoriesErrorADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Picks one of four adapter delegate binders by kind. The argument must be an
@@ -29,13 +30,13 @@ public final class ActionDelegate implements Function1 {
       // Kind 3 and every value outside 0 to 2 go to the promocode binder.
       switch (this.kind) {
          case 0:
-            return CartDeliveryIntervalsADKt.bindDeliveryIntervals(this.onAction, this.onCancel, this.onShow, (AdapterDelegateHolder) obj);
+            return CartDeliveryIntervalsADKt.bindDeliveryIntervals(this.onAction, this.onCancel, this.onShow, (AdapterDelegateViewBindingViewHolder) obj);
          case 1:
-            return CategoriesErrorADKt.setupBinding(this.onAction, this.onCancel, this.onShow, (AdapterDelegateHolder) obj);
+            return CategoriesErrorADKt.setupBinding(this.onAction, this.onCancel, this.onShow, (AdapterDelegateViewBindingViewHolder) obj);
          case 2:
-            return GiftToysADKt.bindGiftToysAD(this.onAction, this.onCancel, this.onShow, (AdapterDelegateHolder) obj);
+            return GiftToysADKt.bindGiftToysAD(this.onAction, this.onCancel, this.onShow, (AdapterDelegateViewBindingViewHolder) obj);
          default:
-            return OrderStatusPromocodeADKt.bindPromocodeView(this.onAction, this.onCancel, this.onShow, (AdapterDelegateHolder) obj);
+            return OrderStatusPromocodeADKt.bindPromocodeView(this.onAction, this.onCancel, this.onShow, (AdapterDelegateViewBindingViewHolder) obj);
       }
    }
 

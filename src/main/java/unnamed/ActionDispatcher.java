@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * One class serves many callbacks. kind picks the branch, and each branch casts arg1..arg3 to its
@@ -301,11 +302,11 @@ public final class ActionDispatcher implements ActionCallback4
                 // With a previous step the button counts as "back" and steps back; otherwise it
                 // counts as "close" and leaves.
                 if (((SoldOutAnalogsState)((MutableState)third).getValue()).hasPreviousStep) {
-                    EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new QueryParam("button_name", "back")));
+                    EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new Pair("button_name", "back")));
                     navigator.previousStep();
                     return unit;
                 }
-                EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new QueryParam("button_name", "close")));
+                EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new Pair("button_name", "close")));
                 navigator.back();
                 return unit;
             }
@@ -337,7 +338,7 @@ public final class ActionDispatcher implements ActionCallback4
                 final FallbackAnalytics fallbackAnalytics2 = (FallbackAnalytics)first;
                 final Map map2 = (Map)second;
                 final CheckoutViewModel6 checkoutViewModel6 = (CheckoutViewModel6)third;
-                EventLogger.logEvent(fallbackAnalytics2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new QueryParam("button_name", "cancel"))));
+                EventLogger.logEvent(fallbackAnalytics2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new Pair("button_name", "cancel"))));
                 BuildersKt.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayLambda(checkoutViewModel6, null, 0));
                 return unit;
             }

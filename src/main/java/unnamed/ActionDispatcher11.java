@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One Function1 shared by many call sites. caseId picks the branch, and callback is the action
@@ -36,7 +37,7 @@ public final class ActionDispatcher11 implements Function1 {
         // branch's cast, before the callback runs.
         switch (this.caseId) {
             case 0:
-                return CatalogSortFilterTagADKt.bindSortTagItem(callback, (AdapterDelegateHolder) obj);
+                return CatalogSortFilterTagADKt.bindSortTagItem(callback, (AdapterDelegateViewBindingViewHolder) obj);
             // The unboxing throws NullPointerException on a null argument. Otherwise the callback
             // runs whether the value is true or false.
             case 1:
@@ -57,11 +58,11 @@ public final class ActionDispatcher11 implements Function1 {
                 }
                 return unit;
             case 4:
-                return ComboSetsPaymentADKt.initComboSetsPaymentHolder(callback, (AdapterDelegateHolder) obj);
+                return ComboSetsPaymentADKt.initComboSetsPaymentHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 5:
-                return CornerCategoriesTitleADKt.bindViewHolder(callback, (AdapterDelegateHolder) obj);
+                return CornerCategoriesTitleADKt.bindViewHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 6:
-                return DeliveryProgressBarADKt.setupItem(callback, (AdapterDelegateHolder) obj);
+                return DeliveryProgressBarADKt.setupItem(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 7:
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
@@ -94,7 +95,7 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 12:
-                return EarnBlockedLoyaltyPointsADKt.bindEarnBlockedLoyaltyPoints(callback, (AdapterDelegateHolder) obj);
+                return EarnBlockedLoyaltyPointsADKt.bindEarnBlockedLoyaltyPoints(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 13:
                 ((Boolean) obj).booleanValue();
                 callback.invoke();
@@ -112,7 +113,7 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 17:
-                return GiftCertificateADKt.bindBanner(callback, (AdapterDelegateHolder) obj);
+                return GiftCertificateADKt.bindBanner(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 18:
                 ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
                 moduleBuilder2.getClass();
@@ -152,7 +153,7 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 22:
-                return LoadProductsFailedADKt.bindRetryButton(callback, (AdapterDelegateHolder) obj);
+                return LoadProductsFailedADKt.bindRetryButton(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 23:
                 ((Boolean) obj).booleanValue();
                 // This is the only branch that tolerates a null callback. All the others call it

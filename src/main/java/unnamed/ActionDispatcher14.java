@@ -37,6 +37,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -325,11 +326,11 @@ public final class ActionDispatcher14 implements ValueConsumer {
             case 19:
                 return OrderStatusProgressBarKt.invokeAnimatedSegmentDrawScope((CarouselItemScope) this.first, (AnimationState) this.second, (FeatureMarker2) obj);
             case 20:
-                return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateHolder) this.first, (MutableState) this.second, (List) obj);
+                return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateViewBindingViewHolder) this.first, (MutableState) this.second, (List) obj);
             case 21:
-                return OrderStatusReplacementsLeftTimeADKt.setupLeftTimeDelegate((ActionCallback4) this.first, (BaseInputModifier) this.second, (AdapterDelegateHolder) obj);
+                return OrderStatusReplacementsLeftTimeADKt.setupLeftTimeDelegate((ActionCallback4) this.first, (BaseInputModifier) this.second, (AdapterDelegateViewBindingViewHolder) obj);
             case 22:
-                return OrderStatusReplacementsPayADKt.setupPayDelegate((ValueConsumer) this.first, (BaseInputModifier) this.second, (AdapterDelegateHolder) obj);
+                return OrderStatusReplacementsPayADKt.setupPayDelegate((ValueConsumer) this.first, (BaseInputModifier) this.second, (AdapterDelegateViewBindingViewHolder) obj);
             case 23:
                 Function2 callback = (Function2) this.first;
                 StateSnapshot stateSnapshot = (StateSnapshot) this.second;
@@ -375,7 +376,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 int intValue = ((MutableFloatStateImpl) ((MutableFloatState) this.second)).getCurrentValue() > 0.0f ? MathUtils.toInt(measureProvider.maxValue()) : Integer.MAX_VALUE;
                 return new PackedIntOffset((intValue >= 0 ? intValue : 0) & 4294967295L);
             case 28:
-                return PaymentCarouselADKt.bindPaymentCarouselView((ActionsProvider) this.first, (ViewModelStoreOwner) this.second, (AdapterDelegateHolder) obj);
+                return PaymentCarouselADKt.bindPaymentCarouselView((ActionsProvider) this.first, (ViewModelStoreOwner) this.second, (AdapterDelegateViewBindingViewHolder) obj);
             default:
                 Density density2 = (Density) this.first;
                 SearchView2 searchView2 = (SearchView2) this.second;

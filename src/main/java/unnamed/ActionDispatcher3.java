@@ -27,6 +27,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the
@@ -47,9 +49,9 @@ public final class ActionDispatcher3 implements ValueConsumer {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                return LoyaltyPointsCrossesAccruedADKt.initLoyaltyPointsCrossesAccrued((AdapterDelegateHolder) obj);
+                return LoyaltyPointsCrossesAccruedADKt.initLoyaltyPointsCrossesAccrued((AdapterDelegateViewBindingViewHolder) obj);
             case 1:
-                return LoyaltyPointsErrorADKt.initLoyaltyPointsError((AdapterDelegateHolder) obj);
+                return LoyaltyPointsErrorADKt.initLoyaltyPointsError((AdapterDelegateViewBindingViewHolder) obj);
             case 2: {
                 ResourceSession getOne = (ResourceSession) obj;
                 Long validUntil = null;
@@ -137,7 +139,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 ((CounterAction2) obj).getClass();
                 return unit;
             case 8:
-                return MarkdownProductsDescriptionADKt.initMarkdownProductsDescription((AdapterDelegateHolder) obj);
+                return MarkdownProductsDescriptionADKt.initMarkdownProductsDescription((AdapterDelegateViewBindingViewHolder) obj);
             case 9: {
                 String reference = (String) obj;
                 reference.getClass();
@@ -190,7 +192,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 modules[1] = moduleBuilder2;
                 DefinitionLambda definitionLambda = new DefinitionLambda(24);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 ClassDescriptor repositoryDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappRepository.class);
                 EmptyList emptyList3 = EmptyList.INSTANCE;
@@ -200,7 +202,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 modules[2] = moduleBuilder3;
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(25);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Factory;
                 ClassDescriptor launcherDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappLauncher.class);
                 ModuleVersion moduleVersion2 = ModuleDsl.factory(new BeanDefinition(textValue32, launcherDescriptor, null, definitionLambda2, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
@@ -215,10 +217,10 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 // Only singletons are added here, and only when createdAtStart is set. Factory
                 // definitions are never added.
                 AbstractCollection abstractCollection = module2.eagerDefinitions;
-                TextValue3 togglesQualifier = new TextValue3("MiniappFeatureToggles");
+                StringQualifier togglesQualifier = new StringQualifier("MiniappFeatureToggles");
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(26);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor togglesDescriptor = pluginTypeFactory.createDescriptor(CartStateMapper.class);

@@ -12,6 +12,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One ValueConsumer whose behaviour is chosen by type, fixed at construction. Each case casts
@@ -43,7 +44,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 module.getClass();
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(1, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -115,7 +116,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 module.getClass();
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(5, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -138,19 +139,19 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 // its third argument. Steps, statCards, buttonText and the final
                 // ReferralContentProvider must therefore stay in this order. The three
                 // ReferralContentProvider definitions differ only in that argument.
-                TextValue3 stepsQualifier = ModuleQualifiers.bindNamed(module,
+                StringQualifier stepsQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                                 typeFactory.createDescriptor(ReferralStepsProvider.class), null, factoryImpl3, kind,
                                 secondaryTypes, null, 64, null), module),
                         "referralSteps");
                 ScreenViewModelFactory factoryImpl4 = new ScreenViewModelFactory(9, (byte) 0);
-                TextValue3 statCardsQualifier = ModuleQualifiers.bindNamed(module,
+                StringQualifier statCardsQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                                 typeFactory.createDescriptor(ReferralContentProvider.class), stepsQualifier, factoryImpl4,
                                 kind, secondaryTypes, null, 64, null), module),
                         "statCards");
                 ScreenViewModelFactory factoryImpl5 = new ScreenViewModelFactory(10, (byte) 0);
-                TextValue3 buttonTextQualifier = ModuleQualifiers.bindNamed(module,
+                StringQualifier buttonTextQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                                 typeFactory.createDescriptor(ReferralContentProvider.class), statCardsQualifier,
                                 factoryImpl5, kind, secondaryTypes, null, 64, null), module),
@@ -221,7 +222,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 module.getClass();
                 SettingsStorageDefinition storageDefinition = new SettingsStorageDefinition();
                 ScopeRegistry.Companion.getClass();
-                TextValue3 defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;

@@ -35,6 +35,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -60,7 +62,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
             case 0:
                 return CatalogSortBSFragment.applyUiModel((CatalogSortBSFragment) target, (CatalogSortUiModel) obj);
             case 1:
-                return CatalogSpecialOffersFilterTagADKt.bindSpecialOffersItem((Function3) target, (AdapterDelegateHolder) obj);
+                return CatalogSpecialOffersFilterTagADKt.bindSpecialOffersItem((Function3) target, (AdapterDelegateViewBindingViewHolder) obj);
             case 2:
                 return CategoryLevelThreeKmpFragment.createDisposeEffect((CategoryLevelThreeKmpFragment) target, (LayoutScope) obj);
             case 3:
@@ -217,10 +219,10 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 ClubTier clubTier = comboDependencyProvider.tc;
                 // Only the CartStateMapper definition carries this key. Every other definition in
                 // this branch is registered without one.
-                TextValue3 featureTogglesKey = new TextValue3("ComboFeatureToggles");
+                StringQualifier featureTogglesKey = new StringQualifier("ComboFeatureToggles");
                 ComboModuleFactory featureTogglesFactory = new ComboModuleFactory(24);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 // All definitions here use the Factory kind and the root scope key.
                 Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;

@@ -18,6 +18,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning
@@ -36,13 +38,13 @@ public final class ActionDispatcher8 implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                return StoreDetailsAddressADKt.bindAddress((AdapterDelegateHolder) obj);
+                return StoreDetailsAddressADKt.bindAddress((AdapterDelegateViewBindingViewHolder) obj);
             case 1:
-                return StoreDetailsMetroADKt.setupMetroHolder((AdapterDelegateHolder) obj);
+                return StoreDetailsMetroADKt.setupMetroHolder((AdapterDelegateViewBindingViewHolder) obj);
             case 2:
-                return StoreDetailsScheduleADKt.setupScheduleHolder((AdapterDelegateHolder) obj);
+                return StoreDetailsScheduleADKt.setupScheduleHolder((AdapterDelegateViewBindingViewHolder) obj);
             case 3:
-                return StoreListTitleADKt.setupStoreTitleDelegate((AdapterDelegateHolder) obj);
+                return StoreListTitleADKt.setupStoreTitleDelegate((AdapterDelegateViewBindingViewHolder) obj);
             case 4: {
                 JsonElement jsonElement = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonElement, "");
@@ -87,7 +89,7 @@ public final class ActionDispatcher8 implements ValueConsumer {
                 // 18 must stay paired with its provider type.
                 SwitchedFactory appInfoFactory = new SwitchedFactory(13);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind = DefinitionKind.Factory;
                 new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory networkInfoFactory = new SwitchedFactory(14);

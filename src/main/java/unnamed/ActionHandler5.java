@@ -21,6 +21,7 @@ import seltevel.app.delivery.map.selectaddress.presentation.model.SelectAddressS
 import seltevel.app.delivery.map.storemap.storedetails.presentation.StoreDetailsBSFragment;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.jvm.internal.Intrinsics;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to
@@ -954,7 +955,7 @@ public final class ActionHandler5 implements Function1 {
                 // the padding target.
                 ContentPadding cp = (ContentPadding) target;
 
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) arg;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) arg;
 
                 return TieredCashbackCartWidgetADKt.bindView(cp, holder);
         }

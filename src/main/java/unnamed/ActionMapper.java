@@ -12,6 +12,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * A single callback whose behaviour is chosen by kind. Any kind above 28 behaves like 28.
@@ -106,7 +107,7 @@ public final class ActionMapper implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 12:
-                    return PromoCategoryDescriptionADKt.bindPromoCategoryDescription((AdapterDelegateHolder) obj);
+                    return PromoCategoryDescriptionADKt.bindPromoCategoryDescription((AdapterDelegateViewBindingViewHolder) obj);
                 case 13:
                     return PromoCodeCarouselItemComposeViewKt.invokePreviewModelAction((PromoCodeCarouselItemComposeUiModel) obj);
                 case 14: {
@@ -165,7 +166,7 @@ public final class ActionMapper implements ValueConsumer {
                     return it3.id;
                 }
                 case 20:
-                    return PromoThreholdDiscountWidgetADKt.bindViewHolder((AdapterDelegateHolder) obj);
+                    return PromoThreholdDiscountWidgetADKt.bindViewHolder((AdapterDelegateViewBindingViewHolder) obj);
                 case 21: {
                     Module module = (Module) obj;
                     // Registers a qualified screen factory and an unqualified holder factory. Both

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Bound function reference; {@link #id} selects the target invoked on the receiver.
@@ -151,9 +152,9 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                     if (postCheckoutGameTracker.gameFeature.features.isEnabled("post_checkout_game") && postCheckoutGameTracker.observabilityFeature.features.isEnabled("post_checkout_game_observability")) {
                         AnalyticsLogger4 analyticsLogger4 = postCheckoutGameTracker.logger;
                         if (analyticsLogger4 != null) {
-                            QueryParam[] params = new QueryParam[2];
-                            params[0] = new QueryParam(DurationMs.INSTANCE, Long.valueOf(elapsedMs));
-                            params[1] = new QueryParam(TierParam.INSTANCE, tier.name());
+                            Pair[] params = new Pair[2];
+                            params[0] = new Pair(DurationMs.INSTANCE, Long.valueOf(elapsedMs));
+                            params[1] = new Pair(TierParam.INSTANCE, tier.name());
                             analyticsLogger4.log(PostCheckoutGameTracker.EVENT_TYPE, "Post-checkout game button remote image loaded", PostCheckoutGameTracker.EVENT_GROUP, MapsKt.mapOf(params));
                         }
                     }

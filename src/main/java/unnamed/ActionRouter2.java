@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Zero-argument function reference that picks its action by callSite. Each case casts the receiver
@@ -75,9 +76,9 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 // Coordinates count only when both lat and lon are present.
                 boolean hasCoordinates = cartAddressUiState.lat != null && cartAddressUiState.lon != null;
                 CartAddressHealthTracker cartAddressHealthTracker = (CartAddressHealthTracker) cartAddressAnalytics;
-                QueryParam[] queryParamArr = new QueryParam[2];
-                queryParamArr[0] = new QueryParam("has_address_line", Boolean.valueOf(hasAddressLine));
-                queryParamArr[1] = new QueryParam("has_coordinates", Boolean.valueOf(hasCoordinates));
+                Pair[] queryParamArr = new Pair[2];
+                queryParamArr[0] = new Pair("has_address_line", Boolean.valueOf(hasAddressLine));
+                queryParamArr[1] = new Pair("has_coordinates", Boolean.valueOf(hasCoordinates));
                 // The same event is reported twice: here through the tracker with string keys, and
                 // below through the logger with typed keys merged into the metric parameters.
                 cartAddressHealthTracker.reportEvent("cart_address_selection_opened", clubTier, queryParamArr);
@@ -85,9 +86,9 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 LogChannel logChannel = LogChannel.defaultChannel;
                 MetricTag metricTag = CartAddressHealthTracker.metricTag;
                 Map map = CartAddressHealthTracker.metricParams(clubTier, "cart_address_selection_opened");
-                QueryParam[] metricEntries = new QueryParam[2];
-                metricEntries[0] = new QueryParam(HasAddressLineKey.INSTANCE, Boolean.valueOf(hasAddressLine));
-                metricEntries[1] = new QueryParam(HasCoordinatesKey.INSTANCE, Boolean.valueOf(hasCoordinates));
+                Pair[] metricEntries = new Pair[2];
+                metricEntries[0] = new Pair(HasAddressLineKey.INSTANCE, Boolean.valueOf(hasAddressLine));
+                metricEntries[1] = new Pair(HasCoordinatesKey.INSTANCE, Boolean.valueOf(hasCoordinates));
                 analyticsLogger.log(logChannel, "Cart address selection opened", metricTag, MapsKt.plus(map, MapsKt.mapOf(metricEntries)));
                 boolean isVisible = cartAddressUiState.isVisible;
                 // Incomplete data is reported only for a visible state. For example, a visible

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind expects its own target and argument
@@ -172,7 +173,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 AnalyticsTracker6 analyticsTracker = ((EventSourceImpl) source).tracker;
                 // Adds fixed object, subject and button keys to the event payload, then copies
                 // each entry through putWrappedInMap into a map sized for the merged count.
-                LinkedHashMap map = MapsKt.plus(JsonMapUtils.toMap(payload), MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("button_name", " sum_curt_discount_back")));
+                LinkedHashMap map = MapsKt.plus(JsonMapUtils.toMap(payload), MapsKt.mapOf(new Pair("object", "button"), new Pair("subject", "user"), new Pair("button_name", " sum_curt_discount_back")));
                 LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();

@@ -12,6 +12,8 @@ import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class ActionSwitchFunction implements ValueConsumer {
@@ -105,7 +107,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 return unsecureGetValue;
             case 12:
                 return ComboCategoryTitleADKt.initCategoryTitle(
-                        (AdapterDelegateHolder) obj);
+                        (AdapterDelegateViewBindingViewHolder) obj);
             case 13:
                 s7n scope = (s7n) obj;
                 scope.getClass();
@@ -136,11 +138,11 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 // qlf.a.
                 ComboModuleFactory factory1 = new ComboModuleFactory(26);
                 KeyHolder.Companion.getClass();
-                TextValue3 rootKey = KeyHolder.rootKey;
+                StringQualifier rootKey = KeyHolder.rootKey;
                 Kind kind1 = Kind.Factory;
                 PluginTypeFactory typeFactory;
                 qlf emptyList;
-                TextValue3 key;
+                StringQualifier key;
                 BeanInstance beanInstance =
                         ComposeHelpers5.createCollector(
                                 new jx3(
@@ -238,7 +240,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 DelegateViewHolder holder = (DelegateViewHolder) obj;
                 return ComboSetsLoadingADKt.bindLoadingItem(holder);
             case 21:
-                AdapterDelegateHolder holder2 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder holder2 = (AdapterDelegateViewBindingViewHolder) obj;
                 return ComboSpacerADKt.initComboSpacerHolder(holder2);
             case 22:
                 DelegateViewHolder holder3 = (DelegateViewHolder) obj;

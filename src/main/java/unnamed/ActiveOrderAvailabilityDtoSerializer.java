@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ActiveOrderAvailabilityDto with eight optional, nullable elements under
@@ -37,7 +38,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 
         // Indices 5 (repeat) and 6 (tips) are nullable strings; all others are nullable booleans.
         // Array position must equal element index.
@@ -81,26 +82,26 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
                     i = 0;
                     break;
                 case 0:
-                    BooleanSerializer2 bool = BooleanSerializer2.INSTANCE;
+                    BooleanSerializer bool = BooleanSerializer.INSTANCE;
                     // The value read so far is passed as the previous value. If the key appears
                     // again, the later value replaces it.
                     ageRestriction = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, bool, ageRestriction);
                     j |= 0x1;
                     break;
                 case 1:
-                    communicationCourier = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
+                    communicationCourier = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, communicationCourier);
                     j |= 0x2;
                     break;
                 case 2:
-                    courierOnMap = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
+                    courierOnMap = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, courierOnMap);
                     j |= 0x4;
                     break;
                 case 3:
-                    cancelByUser = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, cancelByUser);
+                    cancelByUser = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, cancelByUser);
                     j |= 0x8;
                     break;
                 case 4:
-                    edit = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, edit);
+                    edit = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, edit);
                     j |= 0x10;
                     break;
                 case 5:
@@ -112,7 +113,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
                     j |= 0x40;
                     break;
                 case 7:
-                    supportCommunication = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
+                    supportCommunication = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, supportCommunication);
                     j |= 0x80;
                     break;
             }
@@ -147,20 +148,20 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
         // null field is left out, and since every element is optional, decoding turns it back into
         // null.
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) || (ageRestriction != null)) {
-            BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, ageRestriction);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) || (communicationCourier != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, communicationCourier);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || (courierOnMap != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, courierOnMap);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) || (cancelByUser != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, cancelByUser);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, cancelByUser);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) || (edit != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, edit);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, edit);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || (repeat != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repeat);
@@ -169,7 +170,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tips);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || (supportCommunication != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, supportCommunication);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

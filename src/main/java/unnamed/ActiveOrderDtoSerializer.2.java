@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ActiveOrderDto. Element indices 0..13 tie together the descriptor,

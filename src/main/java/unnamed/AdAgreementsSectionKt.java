@@ -15,6 +15,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class AdAgreementsSectionKt {
     /**
@@ -135,7 +136,7 @@ public abstract class AdAgreementsSectionKt {
                 }
                 EffectHost.launchedEffect(composerImpl, (Function2) bannerEffect, Unit.INSTANCE);
                 // This branch always reports is_os_notification_enabled as "0".
-                Map analyticContext = MapsKt.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0"));
+                Map analyticContext = MapsKt.mapOf(new Pair("banner_name", "ad_agreements"), new Pair("is_os_notification_enabled", "0"));
                 Modifier bannerModifier = modifier;
                 if (isIterating) {
                     bannerModifier = CommonUtils3.withReversedAttributes(modifier, "banner", analyticContext);
@@ -150,7 +151,7 @@ public abstract class AdAgreementsSectionKt {
                 Map emptyMap2 = EmptyMap.INSTANCE;
                 if (isIterating) {
                     // The click data repeats the banner context and adds button_name=go_settings.
-                    emptyMap2 = BannerTextKt.BannerText("button_name", "go_settings", MapsKt.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0")));
+                    emptyMap2 = BannerTextKt.BannerText("button_name", "go_settings", MapsKt.mapOf(new Pair("banner_name", "ad_agreements"), new Pair("is_os_notification_enabled", "0")));
                 }
                 MapBackedScreen.MapContent(0, composerImpl, function02, bannerModifier, emptyMap2);
                 composerImpl.endReplaceGroup();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
@@ -295,7 +296,7 @@ public final class AdCarouselContent2 implements rrh {
                             float spacing = CarouselDefaults.contentSpacing;
                             // A null tag leaves the plain modifier; otherwise the text is tagged
                             // with titleTag.
-                            ic70.c(text, titleTag == null ? companion : lg00.m(companion, titleTag), titleColor, null, 0L, null, null, null, 0L,
+                            ic70.c(text, titleTag == null ? companion : TestTagKt.testTag(companion, titleTag), titleColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         }
@@ -315,7 +316,7 @@ public final class AdCarouselContent2 implements rrh {
                             }
                             me70 subtitleStyle = AppTheme.current(composer).typography.caption.style;
                             long subtitleColor = CarouselDefaults.titleColor(colorScheme, composer);
-                            ic70.c(subtitleText, subtitleTag == null ? companion : lg00.m(companion, subtitleTag), subtitleColor, null, 0L, null,
+                            ic70.c(subtitleText, subtitleTag == null ? companion : TestTagKt.testTag(companion, subtitleTag), subtitleColor, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer, 0, 24576, 114680);
                             composer.endReplaceGroup();
                         }

@@ -10,16 +10,17 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Co
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHeaderADKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * index selects one of 16 adapter-delegate functions. Even indices call content and odd ones call
  * innerContent, in pairs per delegate.
  */
 public final class AdDelegateFunction implements Function2 {
-    public final AdapterDelegateHolder target;
+    public final AdapterDelegateViewBindingViewHolder target;
     public final int index;
 
-    public AdDelegateFunction(AdapterDelegateHolder obj, int i) {
+    public AdDelegateFunction(AdapterDelegateViewBindingViewHolder obj, int i) {
         this.index = i;
 
         this.target = obj;
@@ -28,7 +29,7 @@ public final class AdDelegateFunction implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        AdapterDelegateHolder adapterDelegateHolder = this.target;
+        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.target;
         Composer changeTracker = (Composer) p0;
         // p1 must be an Integer. A null p1 fails on unboxing before any delegate runs.
         int intValue = (Integer) p1;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Trace and metric logging for the ad promotion page. Events go out only when the
@@ -37,19 +38,19 @@ public final class AdPromotionPageAnalytics
      * provider.name().
      */
     public static Map buildEventParams(String metricName, long duration, ProductType provider, String screenName, String trigger) {
-        QueryParam[] params = new QueryParam[5];
+        Pair[] params = new Pair[5];
         MetricNameKey8 metricNameKey = MetricNameKey8.INSTANCE;
-        params[0] = new QueryParam(metricNameKey, metricName);
+        params[0] = new Pair(metricNameKey, metricName);
         DurationKey2 durationKey = DurationKey2.INSTANCE;
         Long boxedDuration = duration;
-        params[1] = new QueryParam(durationKey, boxedDuration);
+        params[1] = new Pair(durationKey, boxedDuration);
         ProviderKey providerKey = ProviderKey.INSTANCE;
         String providerName = provider.name();
-        params[2] = new QueryParam(providerKey, providerName);
+        params[2] = new Pair(providerKey, providerName);
         ScreenNameParam screenNameKey = ScreenNameParam.INSTANCE;
-        params[3] = new QueryParam(screenNameKey, screenName);
+        params[3] = new Pair(screenNameKey, screenName);
         TriggerSignal triggerKey = TriggerSignal.INSTANCE;
-        params[4] = new QueryParam(triggerKey, trigger);
+        params[4] = new Pair(triggerKey, trigger);
         return MapsKt.mapOf(params);
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class AdSdkBannerAction implements ValueConsumer {
     // 0 selects the carousel banner, any other value the single banner
@@ -12,7 +13,7 @@ public final class AdSdkBannerAction implements ValueConsumer {
     /**
      * The fourth argument is the position given to both binders. The last argument sets type.
      */
-    public AdSdkBannerAction(AdapterDelegateHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 owner, int i, int i2) {
+    public AdSdkBannerAction(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 owner, int i, int i2) {
         this.type = i2;
         this.context = adapterDelegateHolder;
         this.slot = actionCallback4;
@@ -34,7 +35,7 @@ public final class AdSdkBannerAction implements ValueConsumer {
         }
     }
 
-    public final AdapterDelegateHolder context;
+    public final AdapterDelegateViewBindingViewHolder context;
     public final qh90 callback;
     public final ActionCallback4 slot;
     public final int position;

@@ -4,6 +4,7 @@ import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Variant 0 renders the carousel banner, and any other variant renders the single banner. The
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AdSdkBannerSlot implements Function2 {
     public final int $changed;
-    public final AdapterDelegateHolder $listener;
+    public final AdapterDelegateViewBindingViewHolder $listener;
     public final ActionCallback4 $slot;
     public final qh90 $slotType;
     public final int variant;
 
-    public AdSdkBannerSlot(AdapterDelegateHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 slotType, int i, int variant) {
+    public AdSdkBannerSlot(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 slotType, int i, int variant) {
         this.variant = variant;
         this.$listener = adapterDelegateHolder;
         this.$slot = actionCallback4;
@@ -31,13 +32,13 @@ public final class AdSdkBannerSlot implements Function2 {
             case 0:
                 Composer changeTracker = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
-                AdapterDelegateHolder adapterDelegateHolder = this.$listener;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.$listener;
                 // Whatever the banner function returns is passed back unchanged.
                 return AdSdkCarouselBannerADKt.showBannerView(adapterDelegateHolder, this.$slot, this.$slotType, this.$changed, changeTracker, intValue);
             default:
                 Composer changeTracker2 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
-                AdapterDelegateHolder adapterDelegateHolder2 = this.$listener;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder2 = this.$listener;
                 return AdSdkSingleBannerADKt.composeBanner(adapterDelegateHolder2, this.$slot, this.$slotType, this.$changed, changeTracker2, intValue2);
         }
     }

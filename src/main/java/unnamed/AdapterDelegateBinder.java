@@ -32,12 +32,13 @@ import seltevel.app.delivery.orders.replacements.root.presentation.adapter.Deliv
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentInfoBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentShimmerADKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class AdapterDelegateBinder implements ValueConsumer {
     public final int variant;
-    public final AdapterDelegateHolder context;
+    public final AdapterDelegateViewBindingViewHolder context;
 
-    public AdapterDelegateBinder(AdapterDelegateHolder context, int i) {
+    public AdapterDelegateBinder(AdapterDelegateViewBindingViewHolder context, int i) {
         this.variant = i;
         this.context = context;
     }
@@ -45,7 +46,7 @@ public final class AdapterDelegateBinder implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        AdapterDelegateHolder adapterDelegateHolder = this.context;
+        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.context;
         List list = (List) obj;
         switch (i) {
             case 0:

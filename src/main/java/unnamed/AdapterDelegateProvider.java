@@ -13,15 +13,16 @@ import seltevel.app.delivery.orders.replacements.root.presentation.adapter.Deliv
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsSubjectProductADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusProductADKt;
 import kotlin.jvm.functions.Function0;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Deferred call chosen by index, applied to the same holder. The index is fixed at construction.
  */
 public final class AdapterDelegateProvider implements Function0 {
     public final int index;
-    public final AdapterDelegateHolder source;
+    public final AdapterDelegateViewBindingViewHolder source;
 
-    public AdapterDelegateProvider(AdapterDelegateHolder holder, int i) {
+    public AdapterDelegateProvider(AdapterDelegateViewBindingViewHolder holder, int i) {
         this.index = i;
         this.source = holder;
     }
@@ -29,7 +30,7 @@ public final class AdapterDelegateProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        AdapterDelegateHolder holder = this.source;
+        AdapterDelegateViewBindingViewHolder holder = this.source;
         // Indices 0 to 11 each map to one callback. Any other index, including negatives and 12,
         // falls to RevisesProductADKt.unbindProduct. Renumbering changes which callback existing
         // callers get.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class AddEditOrderItemRequestSerializer implements GeneratedSerializer {
     public static final AddEditOrderItemRequestSerializer INSTANCE = new AddEditOrderItemRequestSerializer();
@@ -23,7 +24,7 @@ public final class AddEditOrderItemRequestSerializer implements GeneratedSeriali
 
     @Override 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override 

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx serializer for the add-to-existing-order DTO. Indices 0 to 2 must agree across
@@ -38,7 +39,7 @@ public final class AddToExistOrderPossibilityDtoSerializer implements GeneratedS
         KSerializer c2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Order must match the element indices: boolean, then nullable additionalCost, then
         // nullable existOrderId.
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, c, c2};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, c, c2};
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BasketItemDto.AdditionalOptionDto with nine elements. Only isSelected is
@@ -40,12 +42,12 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer p4 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer p4 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Array slot n must hold the serializer for descriptor index n. Slot 8 belongs to
         // isSelected, which is decoded and encoded as nullable.
         KSerializer[] ap = new KSerializer[9];
-        ap[0] = IntSerializer.instance;
-        StringSerializer stringserializer = StringSerializer.instance;
+        ap[0] = IntSerializer.INSTANCE;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         ap[1] = stringserializer;
         ap[2] = stringserializer;
         ap[3] = stringserializer;
@@ -117,7 +119,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
                     mask |= 0x80;
                     break;
                 case 8:
-                    isSelected = (Boolean) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
+                    isSelected = (Boolean) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer.INSTANCE, isSelected);
                     mask |= 0x100;
                     break;
                 // Any index outside 0..8 goes to throwUnknownField. Null is returned only if that
@@ -158,7 +160,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         compositeencoder.encodeSerializableElement(serialdescriptor, 7, imagedtoserializer, optiondto.detailImage);
         // isSelected is skipped only when it is null and shouldEncodeElement returns false.
         if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || isSelected != null) {
-            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer.INSTANCE, isSelected);
         }
         compositeencoder.endStructure(serialdescriptor);
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AdditionalOptionDto with nine elements. Indices 0-8 must stay in the same order
@@ -36,7 +37,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
    @Override
    public final KSerializer[] childSerializers() {
       // Only isSelected, index 8, is nullable; every other element is non-null.
-      KSerializer isSelectedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+      KSerializer isSelectedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       KSerializer[] serializers = new KSerializer[9];
       serializers[0] = IntSerializer2.INSTANCE;
       StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
@@ -112,7 +113,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
                seenMask |= 128;
                break;
             case 8:
-               isSelected = (Boolean) d.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
+               isSelected = (Boolean) d.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isSelected);
                seenMask |= 256;
                break;
             // An index outside 0-8 is reported through unknownField and no object is returned.
@@ -148,7 +149,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
       output.encodeStringElement(descriptor, 5, value.detailTitle);
       output.encodeStringElement(descriptor, 6, value.detailDescription);
       output.encodeSerializableElement(descriptor, 7, imageSerializer, value.detailImage);
-      output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer2.INSTANCE, value.isSelected);
+      output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.isSelected);
       output.endStructure(descriptor);
    }
 }

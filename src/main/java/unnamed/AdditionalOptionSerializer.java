@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for AdditionalOptionDto with nine elements at fixed indices 0 to 8.
@@ -42,8 +44,8 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 8 is a nullable Boolean. Both image slots (4 and 7) use ImageDtoSerializer3. All
         // other elements are non-null primitives or strings.
-        KSerializer serializerNullable = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
-        IntSerializer intSerializer = IntSerializer.instance;
+        KSerializer serializerNullable = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, ImageDtoSerializer3.INSTANCE, stringSerializer, stringSerializer, ImageDtoSerializer3.INSTANCE, serializerNullable};
     }
@@ -108,7 +110,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, bool);
                     i |= 256;
                     break;
                 // Any index outside 0 to 8 is reported as an unknown field.
@@ -146,7 +148,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
         // isSelected is written when it is non-null or when the encoder asks for the element.
         // Otherwise it is left out, and the output has no key for it.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || isSelected != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer2.INSTANCE, isSelected);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isSelected);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

@@ -4,6 +4,7 @@ import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubble
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument callback that replays one of two address composables with the captured arguments;
@@ -14,7 +15,7 @@ public final class AddressBubbleLambda implements TwoArgFunction {
     public final int variant;
     public final Modifier $modifier;
     public final String $streetName;
-    public final TextStyle2 $style;
+    public final TextStyle $style;
     public final long $mainTextColor;
     public final int $unit;
     public final int $subTextColor;
@@ -25,7 +26,7 @@ public final class AddressBubbleLambda implements TwoArgFunction {
      * Takes the street name before the style and sets variant 1, the caption path; the other
      * constructor differs only in parameter order.
      */
-    public AddressBubbleLambda(Modifier combinableContext, String str, TextStyle2 textStyle2, long jColor, int i, int i2, int i3, int i4) {
+    public AddressBubbleLambda(Modifier combinableContext, String str, TextStyle textStyle2, long jColor, int i, int i2, int i3, int i4) {
         this.variant = 1;
         this.$modifier = combinableContext;
         this.$streetName = str;
@@ -63,7 +64,7 @@ public final class AddressBubbleLambda implements TwoArgFunction {
     /**
      * Style comes before the street name here, which selects variant 0, the bubble content.
      */
-    public AddressBubbleLambda(Modifier combinableContext, TextStyle2 textStyle2, long jColor, String str, int i, int i2, int i3, int i4) {
+    public AddressBubbleLambda(Modifier combinableContext, TextStyle textStyle2, long jColor, String str, int i, int i2, int i3, int i4) {
         this.variant = 0;
         this.$modifier = combinableContext;
         this.$style = textStyle2;

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Hand-written serializer for AddressContent2 with thirteen elements.
@@ -37,7 +39,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer<?> d1 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer<?> d2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer<?> d3 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -56,7 +58,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
         kserialzerArr[5] = d3;
         kserialzerArr[6] = d4;
         kserialzerArr[7] = d5;
-        BooleanSerializer2 boolSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
         kserialzerArr[8] = boolSerializer;
         kserialzerArr[9] = LocationSerializer2.INSTANCE;
         kserialzerArr[10] = d6;
@@ -117,23 +119,23 @@ public final class AddressContentSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed as the previous value, so a repeated key in the
                     // input overwrites the earlier one.
-                    aptVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, aptVar);
+                    aptVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aptVar);
                     i |= 0x08;
                     break;
                 case 4:
-                    entranceVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, entranceVar);
+                    entranceVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, entranceVar);
                     i |= 0x10;
                     break;
                 case 5:
-                    floorVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 5, StringCodec.INSTANCE, floorVar);
+                    floorVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, floorVar);
                     i |= 0x20;
                     break;
                 case 6:
-                    intercomVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, intercomVar);
+                    intercomVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, intercomVar);
                     i |= 0x40;
                     break;
                 case 7:
-                    commentVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 7, StringCodec.INSTANCE, commentVar);
+                    commentVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, commentVar);
                     i |= 0x80;
                     break;
                 case 8:
@@ -145,7 +147,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
                     i |= 0x200;
                     break;
                 case 10:
-                    subtitleVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 10, StringCodec.INSTANCE, subtitleVar);
+                    subtitleVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, subtitleVar);
                     i |= 0x400;
                     break;
                 case 11:
@@ -207,35 +209,35 @@ public final class AddressContentSerializer implements GeneratedSerializer {
         if (comp2.shouldEncodeElementDefault(serialDescriptor, 3)
                 || apartment != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 3, StringCodec.INSTANCE, apartment
+                    serialDescriptor, 3, StringSerializer.INSTANCE, apartment
             );
         }
 
         if (comp2.shouldEncodeElementDefault(serialDescriptor, 4)
                 || entrance != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 4, StringCodec.INSTANCE, entrance
+                    serialDescriptor, 4, StringSerializer.INSTANCE, entrance
             );
         }
 
         if (comp2.shouldEncodeElementDefault(serialDescriptor, 5)
                 || floor != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 5, StringCodec.INSTANCE, floor
+                    serialDescriptor, 5, StringSerializer.INSTANCE, floor
             );
         }
 
         if (comp2.shouldEncodeElementDefault(serialDescriptor, 6)
                 || intercom != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 6, StringCodec.INSTANCE, intercom
+                    serialDescriptor, 6, StringSerializer.INSTANCE, intercom
             );
         }
 
         if (comp2.shouldEncodeElementDefault(serialDescriptor, 7)
                 || comment != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 7, StringCodec.INSTANCE, comment
+                    serialDescriptor, 7, StringSerializer.INSTANCE, comment
             );
         }
 
@@ -245,7 +247,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
         if (comp2.shouldEncodeElementDefault(serialDescriptor, 10)
                 || subtitle != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 10, StringCodec.INSTANCE, subtitle
+                    serialDescriptor, 10, StringSerializer.INSTANCE, subtitle
             );
         }
 

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class AddressDetailsKt {
     /**
@@ -541,12 +542,12 @@ public abstract class AddressDetailsKt {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryCallback) dest);
             // The tracking parameters are built on every run of the body, so toggle_state always
             // follows the current state.
-            QueryParam[] trackingParams = new QueryParam[3];
-            trackingParams[0] = new QueryParam("object", "toggle");
-            trackingParams[1] = new QueryParam("toggle_name", label);
+            Pair[] trackingParams = new Pair[3];
+            trackingParams[0] = new Pair("object", "toggle");
+            trackingParams[1] = new Pair("toggle_name", label);
             // Tracks the state the toggle switches to
             String toggleState = UiExtensions.formatBoolean(!state);
-            trackingParams[2] = new QueryParam("toggle_state", toggleState);
+            trackingParams[2] = new Pair("toggle_state", toggleState);
             // $dirty >> 3 & 14 moves the state slot to bits 1-3, and $dirty >> 6 & 112 moves
             // onToggle to bits 4-6, matching the first two parameters of render.
             SwitchComponent.render(state, onToggle, semanticsModifier, null, false, false, false, false, null, null, null, MapsKt.mapOf(trackingParams), $composer2, $dirty >> 3 & 14 | $dirty >> 6 & 112, 0, 2040);
@@ -610,7 +611,7 @@ public abstract class AddressDetailsKt {
             ButtonSize size = ButtonSize.SMALL;
             ButtonStyle style = ButtonStyle.Tertiary;
             RoundedShape shape = RoundedShapes.rounded(12.0F);
-            Map trackingParams = MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "cancel"));
+            Map trackingParams = MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "cancel"));
             IconSource.Companion iconCompanion = IconSource.COMPANION;
             // $dirty << 9 & 0x1c00 moves the onClick slot from bits 1-3 to bits 10-12, the fourth
             // parameter of render.

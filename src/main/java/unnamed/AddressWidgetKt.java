@@ -14,6 +14,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Composables for the app-mode header. They cover the loading placeholder, the address row or
@@ -164,9 +166,9 @@ public abstract class AddressWidgetKt {
                 $composer.J0(1770010356);
                 AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) $composer.t(LocalDensityKey.local);
                 Map eventPayloadBase = SettingsMap.current($composer);
-                QueryParam spaceParam = new QueryParam("space", "widgets");
-                QueryParam widgetNameParam = new QueryParam("widget_name", "address");
-                QueryParam widgetTypeParam = new QueryParam("widget_type", "header");
+                Pair spaceParam = new Pair("space", "widgets");
+                Pair widgetNameParam = new Pair("widget_name", "address");
+                Pair widgetTypeParam = new Pair("widget_type", "header");
                 Color2 tintColor = null;
                 String message;
                 // The message is the mode's name when non-null and non-blank, otherwise its
@@ -198,7 +200,7 @@ public abstract class AddressWidgetKt {
                 // content_title always comes from the mode's name or address and ignores
                 // displayTitle. The tracked title can therefore differ from the title shown at
                 // 261.
-                QueryParam contentTitleParam = new QueryParam("content_title", message);
+                Pair contentTitleParam = new Pair("content_title", message);
                 String catalogMode;
                 // catalog_mode per mode: null gives "none", Delivery "delivery", Store "shop",
                 // Pickup "pickup". Any other FulfillmentOption subtype goes to
@@ -218,11 +220,11 @@ public abstract class AddressWidgetKt {
                 }
                 // Seven fixed entries are built here. screen_position and content_upload_status
                 // are always "1".
-                QueryParam[] queryParams = new QueryParam[7];
+                Pair[] queryParams = new Pair[7];
                 queryParams[0] = spaceParam;
-                QueryParam catalogModeParam = new QueryParam("catalog_mode", catalogMode);
-                QueryParam screenPositionParam = new QueryParam("screen_position", "1");
-                QueryParam uploadStatusParam = new QueryParam("content_upload_status", "1");
+                Pair catalogModeParam = new Pair("catalog_mode", catalogMode);
+                Pair screenPositionParam = new Pair("screen_position", "1");
+                Pair uploadStatusParam = new Pair("content_upload_status", "1");
                 queryParams[1] = widgetNameParam;
                 queryParams[2] = widgetTypeParam;
                 queryParams[3] = contentTitleParam;
@@ -358,7 +360,7 @@ public abstract class AddressWidgetKt {
                 }
                 $composer.J();
                 Typography titleTypography = headerModel != null ? headerModel.getTitleTypography() : null;
-                TextStyle2 resolvedStyle;
+                TextStyle resolvedStyle;
                 // headerModel's titleTypography is used first, then bodies.medium.
                 // resolveTextStyle is called only with a non-null value.
                 if (titleTypography == null) {
@@ -689,12 +691,12 @@ public abstract class AddressWidgetKt {
             // Feedback is emitted before the bell, so it comes first in the row order.
             if (showFeedback) {
                 $composer.J0(1037069822);
-                QueryParam[] queryParams = new QueryParam[2];
-                queryParams[0] = new QueryParam("widget_name", "contact_us");
+                Pair[] queryParams = new Pair[2];
+                queryParams[0] = new Pair("widget_name", "contact_us");
                 // widget_counter is the decimal count, for example messagesCount 3 gives "3". The
                 // value is not clamped, so a negative count is sent as is.
                 String counter = String.valueOf(messagesCount);
-                queryParams[1] = new QueryParam("widget_counter", counter);
+                queryParams[1] = new Pair("widget_counter", counter);
                 LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
                 float feedbackEndPadding = 0.0F;
                 DpValue feedbackSpacing;
@@ -796,10 +798,10 @@ public abstract class AddressWidgetKt {
             }
             if (showBell) {
                 $composer.J0(1038710559);
-                QueryParam[] queryParams = new QueryParam[2];
-                queryParams[0] = new QueryParam("widget_name", "notifications");
+                Pair[] queryParams = new Pair[2];
+                queryParams[0] = new Pair("widget_name", "notifications");
                 String counter = String.valueOf(notificationCount);
-                queryParams[1] = new QueryParam("widget_counter", counter);
+                queryParams[1] = new Pair("widget_counter", counter);
                 LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
                 // The unread dot needs both a positive count and the animated bell. A count of 0
                 // or a static bell hides it.
@@ -958,7 +960,7 @@ public abstract class AddressWidgetKt {
             ComposeUiNode.COMPANION.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = $composer.R();
-            TextStyle2 textStyle = null;
+            TextStyle textStyle = null;
 
             if (applier == null) {
                 CoroutineContextDefaults.fail();
@@ -1032,14 +1034,14 @@ public abstract class AddressWidgetKt {
      * a Java switch on a null enum throws NullPointerException. A value without a case throws
      * through GroupErrors.noWhenBranch.
      */
-    public static final TextStyle2 resolveTextStyle(Typography typography, Composer composer) {
+    public static final TextStyle resolveTextStyle(Typography typography, Composer composer) {
         ComposeMarker marker = ComposeMarkers.CURRENT;
 
         switch (typography) {
             case CaptionS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237762315);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.captions.small;
+                TextStyle style = LocalHolder.currentValue($composer).typography.captions.small;
                 $composer.J();
                 return style;
             }
@@ -1047,7 +1049,7 @@ public abstract class AddressWidgetKt {
             case CaptionM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237763947);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.captions.medium;
+                TextStyle style = LocalHolder.currentValue($composer).typography.captions.medium;
                 $composer.J();
                 return style;
             }
@@ -1055,7 +1057,7 @@ public abstract class AddressWidgetKt {
             case CaptionL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237765579);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.captions.large;
+                TextStyle style = LocalHolder.currentValue($composer).typography.captions.large;
                 $composer.J();
                 return style;
             }
@@ -1063,7 +1065,7 @@ public abstract class AddressWidgetKt {
             case BodyM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237767019);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.bodies.medium;
+                TextStyle style = LocalHolder.currentValue($composer).typography.bodies.medium;
                 $composer.J();
                 return style;
             }
@@ -1071,7 +1073,7 @@ public abstract class AddressWidgetKt {
             case BodyL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237768459);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.bodies.large;
+                TextStyle style = LocalHolder.currentValue($composer).typography.bodies.large;
                 $composer.J();
                 return style;
             }
@@ -1079,7 +1081,7 @@ public abstract class AddressWidgetKt {
             case SubtitleXS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237770188);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.extraSmall;
+                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.extraSmall;
                 $composer.J();
                 return style;
             }
@@ -1087,7 +1089,7 @@ public abstract class AddressWidgetKt {
             case SubtitleS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237771915);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.small;
+                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.small;
                 $composer.J();
                 return style;
             }
@@ -1095,7 +1097,7 @@ public abstract class AddressWidgetKt {
             case SubtitleM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237773611);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.medium;
+                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.medium;
                 $composer.J();
                 return style;
             }
@@ -1103,7 +1105,7 @@ public abstract class AddressWidgetKt {
             case SubtitleL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237775307);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.large;
+                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.large;
                 $composer.J();
                 return style;
             }
@@ -1111,7 +1113,7 @@ public abstract class AddressWidgetKt {
             case SubtitleXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237777036);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.extraLarge;
+                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.extraLarge;
                 $composer.J();
                 return style;
             }
@@ -1119,7 +1121,7 @@ public abstract class AddressWidgetKt {
             case TitleXS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237778604);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.extraSmall;
+                TextStyle style = LocalHolder.currentValue($composer).typography.titles.extraSmall;
                 $composer.J();
                 return style;
             }
@@ -1127,7 +1129,7 @@ public abstract class AddressWidgetKt {
             case TitleS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237780139);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.small;
+                TextStyle style = LocalHolder.currentValue($composer).typography.titles.small;
                 $composer.J();
                 return style;
             }
@@ -1135,7 +1137,7 @@ public abstract class AddressWidgetKt {
             case TitleM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237781643);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.medium;
+                TextStyle style = LocalHolder.currentValue($composer).typography.titles.medium;
                 $composer.J();
                 return style;
             }
@@ -1143,7 +1145,7 @@ public abstract class AddressWidgetKt {
             case TitleL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237783147);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.large;
+                TextStyle style = LocalHolder.currentValue($composer).typography.titles.large;
                 $composer.J();
                 return style;
             }
@@ -1151,7 +1153,7 @@ public abstract class AddressWidgetKt {
             case TitleXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237784684);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.extraLarge;
+                TextStyle style = LocalHolder.currentValue($composer).typography.titles.extraLarge;
                 $composer.J();
                 return style;
             }
@@ -1159,7 +1161,7 @@ public abstract class AddressWidgetKt {
             case TitleXXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237786285);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.extraExtraLarge;
+                TextStyle style = LocalHolder.currentValue($composer).typography.titles.extraExtraLarge;
                 $composer.J();
                 return style;
             }
@@ -1167,7 +1169,7 @@ public abstract class AddressWidgetKt {
             case PriceM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237787851);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.medium;
+                TextStyle style = LocalHolder.currentValue($composer).typography.prices.medium;
                 $composer.J();
                 return style;
             }
@@ -1175,7 +1177,7 @@ public abstract class AddressWidgetKt {
             case PriceL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237789355);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.large;
+                TextStyle style = LocalHolder.currentValue($composer).typography.prices.large;
                 $composer.J();
                 return style;
             }
@@ -1183,7 +1185,7 @@ public abstract class AddressWidgetKt {
             case PriceXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237790892);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge;
+                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge;
                 $composer.J();
                 return style;
             }
@@ -1191,7 +1193,7 @@ public abstract class AddressWidgetKt {
             case PriceXL2: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237792493);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge2;
+                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge2;
                 $composer.J();
                 return style;
             }
@@ -1199,7 +1201,7 @@ public abstract class AddressWidgetKt {
             case PriceXL3: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237794125);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge3;
+                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge3;
                 $composer.J();
                 return style;
             }
@@ -1207,7 +1209,7 @@ public abstract class AddressWidgetKt {
             case PriceXL5: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237795757);
-                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge5;
+                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge5;
                 $composer.J();
                 return style;
             }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class AgreementGiftTC5DtoSerializer implements GeneratedSerializer {
     public static final AgreementGiftTC5DtoSerializer INSTANCE = new AgreementGiftTC5DtoSerializer();
@@ -23,7 +24,7 @@ public final class AgreementGiftTC5DtoSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AlertIconKt {
     /**
@@ -98,7 +99,7 @@ public abstract class AlertIconKt {
             IconVector.Companion iconCompanion = IconVector.Companion;
             IconComposable2.Icon(icon, iconModifier, iconColor, null, null, null, composer2, 3120, 48);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle2 defaultStyle = LocalHolder.currentValue(composer2).typography.textStyles.defaultStyle;
+            TextStyle defaultStyle = LocalHolder.currentValue(composer2).typography.textStyles.defaultStyle;
             // i4 >> 3 & 0xe moves the label's bits into the first-parameter slot: 32 becomes 4
             // (changed), 16 becomes 2 (same).
             ButtonComponents.TextButton(label, weight, LocalHolder.currentValue(composer2).colors.colorScheme().value(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

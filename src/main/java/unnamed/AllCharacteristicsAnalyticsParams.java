@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class AllCharacteristicsAnalyticsParams {
     public final Map additionalParams;
@@ -35,7 +36,7 @@ public final class AllCharacteristicsAnalyticsParams {
     public final LinkedHashMap toParamsMap() {
         // The fixed keys object, subject, section_name and screen_name come first, and plusMap
         // then merges in additionalParams.
-        return MapUtils.plusMap(MapUtils.arrayToMap(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("section_name", new AnalyticsValue(this.sectionName)), new QueryParam("screen_name", new AnalyticsValue(this.screenName))}), this.additionalParams);
+        return MapUtils.plusMap(MapUtils.arrayToMap(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("subject", new AnalyticsValue(this.subject)), new Pair("section_name", new AnalyticsValue(this.sectionName)), new Pair("screen_name", new AnalyticsValue(this.screenName))}), this.additionalParams);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Holds the four analytics strings for a screen. Equality and hash cover all four fields.
@@ -26,11 +27,11 @@ public final class AnalyticsScreenContext {
      * Builds a LinkedHashMap that keeps the key order: object, subject, screen_name, section_name.
      */
     public final LinkedHashMap toMap() {
-        QueryParam[] queryParams = new QueryParam[4];
-        queryParams[0] = new QueryParam("object", new StringParam(this.objectValue));
-        queryParams[1] = new QueryParam("subject", new StringParam(this.subjectValue));
-        queryParams[2] = new QueryParam("screen_name", new StringParam(this.screenName));
-        queryParams[3] = new QueryParam("section_name", new StringParam(this.sectionName));
+        Pair[] queryParams = new Pair[4];
+        queryParams[0] = new Pair("object", new StringParam(this.objectValue));
+        queryParams[1] = new Pair("subject", new StringParam(this.subjectValue));
+        queryParams[2] = new Pair("screen_name", new StringParam(this.screenName));
+        queryParams[3] = new Pair("section_name", new StringParam(this.sectionName));
         return MapsKt.linkedMapOf(queryParams);
     }
 

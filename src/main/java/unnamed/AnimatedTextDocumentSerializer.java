@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializes KeyframeAnimation under the animated text document name. There are six elements: "k"
@@ -44,7 +45,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       // Entries 0 and 5 of the shared lazy array must line up with elements "k" and "group".
       // Element 5 is additionally wrapped as nullable.
       Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
-      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.instance), TextDocumentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
+      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextDocumentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
    }
 
    @Override
@@ -76,15 +77,15 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
             seenMask |= 1;
             break;
          case 1:
-            expression = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, expression);
+            expression = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expression);
             seenMask |= 2;
             break;
          case 2:
-            index = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, index);
+            index = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, index);
             seenMask |= 4;
             break;
          case 3:
-            slotId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, slotId);
+            slotId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slotId);
             seenMask |= 8;
             break;
          case 4:
@@ -131,15 +132,15 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       // Each optional element is skipped when null, unless the encoder asks for every element to
       // be written.
       if (composite.shouldEncodeElementDefault(descriptor, 1) || expression != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, expression);
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expression);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 2) || index != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, index);
+         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, index);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 3) || slotId != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, slotId);
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slotId);
       }
 
       // The document is written only when it differs from the default one.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda that picks three tints from the palette by pressed and enabled state, then
@@ -14,11 +15,11 @@ public final class AnimatedTintComposable implements Function2 {
     public final boolean pressed;
     public final boolean enabled;
     public final ComposableLambda15 content;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final float borderWidth;
     public final PaddingValues style;
 
-    public AnimatedTintComposable(LongRecord13 colors, boolean pressed, boolean enabled, ComposableLambda15 content, TextStyle2 textStyle, float borderWidth, PaddingValues style) {
+    public AnimatedTintComposable(LongRecord13 colors, boolean pressed, boolean enabled, ComposableLambda15 content, TextStyle textStyle, float borderWidth, PaddingValues style) {
         this.colors = colors;
         this.pressed = pressed;
         this.enabled = enabled;

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
@@ -239,7 +240,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
          String eventName = event.getEventName();
          String subject = event.getEventSubject();
          subject.getClass();
-         QueryParam[] params = new QueryParam[]{new QueryParam("object", new StringParam("banner")), new QueryParam("banner_name", new StringParam("apelsin_card")), new QueryParam("content_title", new StringParam(view)), new QueryParam("carousel_position", new StringParam(position)), new QueryParam("subject", new StringParam(subject))};
+         Pair[] params = new Pair[]{new Pair("object", new StringParam("banner")), new Pair("banner_name", new StringParam("apelsin_card")), new Pair("content_title", new StringParam(view)), new Pair("carousel_position", new StringParam(position)), new Pair("subject", new StringParam(subject))};
          LinkedHashMap data = MapUtils.toLinkedMap(params);
          String cardStatus;
          if (isCardIssued) {

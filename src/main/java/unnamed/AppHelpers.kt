@@ -19,6 +19,7 @@ import kotlin.time.toDuration
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 import org.koin.core.qualifier.StringQualifier
+import org.koin.core.qualifier.StringQualifier as NamedQualifier
 
 object AppHelpers {
     fun getStringList(json: JSONObject, field: String): ArrayList<String>? {

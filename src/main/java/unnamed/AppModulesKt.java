@@ -5,6 +5,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class AppModulesKt
 {
@@ -19,7 +20,7 @@ public abstract class AppModulesKt
         moduleDeclaration.invoke(module);
         final DefinitionDispatcher4 interactorDefinition = new DefinitionDispatcher4(10);
         ScopeRegistry.Companion.getClass();
-        final TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        final StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, interactorFactory);

@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AppPollAnswerOptionDto. Its four fields, with descriptor indices 0 to 3, are all
@@ -48,7 +49,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
 
         return new KSerializer[] {
-            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) avalueholder7[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) avalueholder7[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -82,7 +83,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
                                 i |= 8;
                             }
                         } else {
-                            integer = (Integer) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.instance, integer);
+                            integer = (Integer) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.INSTANCE, integer);
                             i |= 4;
                         }
                     } else {
@@ -138,7 +139,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
 
         if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 2)) || integer != null)
         {
-            encoder1.encodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.instance, integer);
+            encoder1.encodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.INSTANCE, integer);
         }
 
         if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 3)) || s != null)

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AppPollQuestion. Descriptor order, switch cases, encode indexes and seenFields
@@ -45,7 +46,7 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
         // id, hasTags, required and answers use plain serializers. questionType, title and type
         // are wrapped with BuiltinSerializersKt.c, matching their nullable decode and encode
         // calls.
-        return new KSerializer[] { LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[6].getValue() };
+        return new KSerializer[] { LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[6].getValue() };
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Theme token tables. Several nested classes only read palette values in their
@@ -5101,7 +5102,7 @@ public final class AppTheme implements u280
 			{
 				y7e companion = z7e.b;
 				this.a = 16.0F;
-				lg00.d(2164260863L);
+				ColorKt.Color(2164260863L);
 				new d_2();
 				new e();
 				new c();
@@ -5163,7 +5164,7 @@ public final class AppTheme implements u280
 					{
 						public a_2()
 						{
-							lg00.d(3271557119L);
+							ColorKt.Color(3271557119L);
 						}
 					}
 					
@@ -5171,8 +5172,8 @@ public final class AppTheme implements u280
 					{
 						public b_2()
 						{
-							lg00.d(3439329279L);
-							lg00.d(2750739701L);
+							ColorKt.Color(3439329279L);
+							ColorKt.Color(2750739701L);
 						}
 					}
 				}
@@ -5182,7 +5183,7 @@ public final class AppTheme implements u280
 					public b_2()
 					{
 						long color = AppTheme.this.palettes.d().b;
-						lg00.b(16777215);
+						ColorKt.Color(16777215);
 					}
 				}
 			}

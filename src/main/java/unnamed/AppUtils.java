@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class AppUtils {
     public static final t91 createHolder(p4v initializer) {
@@ -798,7 +799,7 @@ public abstract class AppUtils {
             xg00.p(composer, ssa.d, materialized);
             String backTag = TestTags.headerBackButton;
             backTag.getClass();
-            uxp backModifier = lg00.m(empty, backTag);
+            uxp backModifier = TestTagKt.testTag(empty, backTag);
             rqe backIcon = DismissIcon.image;
             IconButtonStyle style = IconButtonStyle.Outlined;
             IconButtonSize size = IconButtonSize.Medium;
@@ -969,7 +970,7 @@ public abstract class AppUtils {
             h4s marker = nta.a_4;
             String rootTag = TitleTags.root;
             rootTag.getClass();
-            uxp tagged = lg00.m(scrollMetrics, rootTag);
+            uxp tagged = TestTagKt.testTag(scrollMetrics, rootTag);
             vk0.a.getClass();
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);

@@ -24,6 +24,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class AppUtils4 {
     public static Method asyncTraceBeginMethod = null;
@@ -75,11 +77,11 @@ public abstract class AppUtils4 {
             List queryParams;
             // A name with no values still yields one param with a null value, so it is kept.
             if (value.isEmpty()) {
-                queryParams = ListHelper.singletonList(new QueryParam(param, null));
+                queryParams = ListHelper.singletonList(new Pair(param, null));
             } else {
                 ArrayList paramList = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) value, 10));
                 for (String str : (Iterable<String>) value) {
-                    paramList.add(new QueryParam(param, str));
+                    paramList.add(new Pair(param, str));
                 }
                 queryParams = paramList;
             }
@@ -137,7 +139,7 @@ public abstract class AppUtils4 {
         AnalyticsSource source = storiesState.getSource();
         Map makeMap = JsonMapUtils.toMap(jsonObject);
         Map buildParams = CommonUtils3.buildParams(storiesAnalyticsContext);
-        Map mapOf = MapsKt.mapOf(new QueryParam("section_name", "main"), new QueryParam("screen_name", "story"), new QueryParam("object", "story"), new QueryParam("subject", "system"));
+        Map mapOf = MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "story"), new Pair("subject", "system"));
         // The maps are merged in this order: json fields, context params, fixed story keys, then
         // the story event.
         return MapsKt.plus(MapsKt.plus(MapsKt.plus(makeMap, buildParams), mapOf), CommonUtils3.buildStoryEvent(storiesState.getContext(), pageFlag, source));
@@ -293,17 +295,17 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final TextValue3 fromLowerCaseObject(NavigationSection section) {
+    public static final StringQualifier fromLowerCaseObject(NavigationSection section) {
         section.getClass();
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerCase = section.toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return new TextValue3(lowerCase);
+        return new StringQualifier(lowerCase);
     }
 
-    public static final TextValue3 fromString(String str) {
+    public static final StringQualifier fromString(String str) {
         str.getClass();
-        return new TextValue3(str);
+        return new StringQualifier(str);
     }
 
     // Returns 0 for well-formed UTF-8, -1 for a malformed sequence, or the state of an incomplete trailing sequence.

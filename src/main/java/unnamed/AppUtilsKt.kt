@@ -23,6 +23,7 @@ import org.koin.core.qualifier.named
 import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import androidx.compose.ui.text.SpanStyle as SpanStyle2
 
 internal var lastSession: VariantWrapper? = null
 

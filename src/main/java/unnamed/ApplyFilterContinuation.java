@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class ApplyFilterContinuation extends ArityContinuation2 implements Function2 {
     public final LocationMapViewModel viewModel;
@@ -25,7 +26,7 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs to completion right away; the result is always Unit.
-        ApplyFilterContinuation applyFilterContinuation = (ApplyFilterContinuation) create((QueryParam) obj, (Continuation) obj2);
+        ApplyFilterContinuation applyFilterContinuation = (ApplyFilterContinuation) create((Pair) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         applyFilterContinuation.invokeSuspend(unit);
         return unit;
@@ -38,9 +39,9 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the pair is read.
         MiscHelpers.throwIfFailure(obj);
-        QueryParam pair = (QueryParam) this.input;
-        List list = (List) pair.first;
-        AppliedFilter appliedFilter = (AppliedFilter) pair.second;
+        Pair pair = (Pair) this.input;
+        List list = (List) pair.getFirst();
+        AppliedFilter appliedFilter = (AppliedFilter) pair.getSecond();
 
         // Any job held in scope is cancelled before the new list and filter are published.
         Job jobHandle = this.viewModel.scope;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class AssistantAnalytics {
     /**
@@ -17,7 +18,7 @@ public abstract class AssistantAnalytics {
     public static final Map buildParams(ProductsLayoutType productsLayoutType, String str) {
         productsLayoutType.getClass();
         // scenario_name takes str unchanged.
-        return MapsKt.mapOf(new QueryParam("placement", productsLayoutType.getRawValue()), new QueryParam("scenario_name", str));
+        return MapsKt.mapOf(new Pair("placement", productsLayoutType.getRawValue()), new Pair("scenario_name", str));
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composable screens for the assistant. ScreenContent picks a loading, error or chat layout, and
@@ -882,13 +883,13 @@ public abstract class AssistantScreenKt {
             TraceMarker marker = TraceMarkers.CURRENT;
             InputFieldState fieldState = FieldStateHolder.remember(0, 3, composer, null);
             ScrollPosition scroll = ScrollableModifiers.rememberScroll(composer);
-            QueryParam[] queryParams = new QueryParam[2];
+            Pair[] queryParams = new Pair[2];
             // The same resolved title and subtitle are shown and also sent as the "errorScreen"
             // analytics parameters.
             String title = ComposeNodeSetter.resolveString((TextResource) StringResources.errorTitle.getValue(), composer, 0);
             String subtitle = ComposeNodeSetter.resolveString((TextResource) StringResources.errorSubtitle.getValue(), composer, 0);
-            queryParams[0] = new QueryParam("title", title);
-            queryParams[1] = new QueryParam("subtitle", subtitle);
+            queryParams[0] = new Pair("title", title);
+            queryParams[1] = new Pair("subtitle", subtitle);
             Map analyticsParams = MapsKt.mapOf(queryParams);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = AnalyticsModifiers.trackComponent(SizeModifiers.fillMaxSize(companion, 1.0F), "errorScreen", analyticsParams);

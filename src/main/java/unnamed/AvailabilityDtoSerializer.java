@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AvailabilityDto. childSerializers, deserialize and serialize must keep the index
@@ -40,7 +41,7 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Index 5 ("repeat") is a String and index 8 ("tips") is a TipsActionDto; every other
         // element is a Boolean.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
@@ -79,23 +80,23 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a key that appears twice is decoded
                     // again and the later value is kept.
-                    cancel = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, cancel);
+                    cancel = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, cancel);
                     mask |= 1;
                     break;
                 case 1:
-                    communicationCourier = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
+                    communicationCourier = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, communicationCourier);
                     mask |= 2;
                     break;
                 case 2:
-                    courierOnMap = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
+                    courierOnMap = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, courierOnMap);
                     mask |= 4;
                     break;
                 case 3:
-                    edit = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, edit);
+                    edit = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, edit);
                     mask |= 8;
                     break;
                 case 4:
-                    rating = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer2.INSTANCE, rating);
+                    rating = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, rating);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -103,11 +104,11 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     break;
                 case 6:
-                    showSetCoupon = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, showSetCoupon);
+                    showSetCoupon = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, showSetCoupon);
                     mask |= 0x40;
                     break;
                 case 7:
-                    supportCommunication = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
+                    supportCommunication = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, supportCommunication);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -115,15 +116,15 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                     mask |= 0x100;
                     break;
                 case 9:
-                    changedItems = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer2.INSTANCE, changedItems);
+                    changedItems = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, changedItems);
                     mask |= 0x200;
                     break;
                 case 10:
-                    receipts = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer2.INSTANCE, receipts);
+                    receipts = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, receipts);
                     mask |= 0x400;
                     break;
                 case 11:
-                    ageRestriction = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer2.INSTANCE, ageRestriction);
+                    ageRestriction = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, ageRestriction);
                     mask |= 0x800;
                     break;
                 // Any index outside 0-11 goes to SerializationErrors.unknownField, and no object
@@ -151,7 +152,7 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
         AvailabilityDto dto = (AvailabilityDto) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, dto.cancel);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, dto.communicationCourier);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer, dto.courierOnMap);

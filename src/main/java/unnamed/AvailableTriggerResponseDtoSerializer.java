@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Decodes into and encodes from ShowState, although the descriptor is named
@@ -31,7 +32,7 @@ public final class AvailableTriggerResponseDtoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class AvailableTriggerResponseDtoSerializer implements GeneratedSer
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
+                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                 i2 |= 1;
             } else {
                 // An index other than 0 or 1 goes to SerialErrors.unknownElement. The null return
@@ -84,7 +85,7 @@ public final class AvailableTriggerResponseDtoSerializer implements GeneratedSer
         // A null field is written only when the encoder check returns true. Non-null fields are
         // always written, show before last_shown_at.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);

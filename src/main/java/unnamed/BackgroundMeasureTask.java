@@ -6,6 +6,7 @@ import android.util.Pair;
 import java.io.IOException;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Runnable with two bodies chosen by kind. The untyped arguments are cast per branch, so
@@ -33,7 +34,7 @@ public final class BackgroundMeasureTask implements Runnable {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                TextStyle2 textStyle2 = (TextStyle2) obj5;
+                TextStyle textStyle2 = (TextStyle) obj5;
                 TextDirection layoutDirection = (TextDirection) obj4;
                 String str = (String) obj3;
                 Density density = (Density) obj2;

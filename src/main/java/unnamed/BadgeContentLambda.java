@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Holds two composable bodies in one class; variant picks the body, and the shared fields hold
@@ -69,7 +70,7 @@ public final class BadgeContentLambda implements Function3 {
             // so the body is skipped.
             if (impl.shouldExecute((changed & 19) != 18, changed & 1)) {
                 ComposerInternals composerInternals = ComposerDefaults.internals;
-                Modifier trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new QueryParam("bottom_sheet_name", "badge_info")));
+                Modifier trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new Pair("bottom_sheet_name", "badge_info")));
                 boolean changedAction = impl.changedInstance(coroutineScopeOwner) | impl.changed(action);
                 ActionCallback onPrimary = this.onPrimary;
                 boolean invalid = changedAction | impl.changed(onPrimary);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BadgeRenderer {
 
@@ -534,7 +535,7 @@ public abstract class BadgeRenderer {
             Modifier drawModifier = SemanticsModifiers.semantics(contentModifier, false, (SemanticsBlock) rememberedValue);
 
             long resolvedColor = LocalHolder.currentValue(composer).theme.getText().value();
-            TextStyle2 defaultTextStyle = defaultTextStyle(composer);
+            TextStyle defaultTextStyle = defaultTextStyle(composer);
             // flags & 0xe passes only str's slot, which matches str as the first argument.
             ButtonComponents.TextButton(
                 str, drawModifier, resolvedColor, null, 0L, null, null,
@@ -568,7 +569,7 @@ public abstract class BadgeRenderer {
             Modifier decoratedModifier = ColorUtils2.withTestTag(baseModifier, testTag);
 
             long styleColor = colorForStyle(style, localComposer);
-            TextStyle2 defaultTextStyle = defaultTextStyle(localComposer);
+            TextStyle defaultTextStyle = defaultTextStyle(localComposer);
 
             ButtonComponents.TextButton(
                 title, decoratedModifier, styleColor, null, 0L, null, null,
@@ -604,7 +605,7 @@ public abstract class BadgeRenderer {
             Modifier tagModifier = ColorUtils2.withTestTag(baseModifier, tagId);
 
             long tagColor = colorForTone(badgeTone, composer);
-            TextStyle2 tagTextStyle = defaultTextStyle(composer);
+            TextStyle tagTextStyle = defaultTextStyle(composer);
 
             ButtonComponents.TextButton(
                     tagText, tagModifier, tagColor, null, 0L, null, null,
@@ -678,10 +679,10 @@ public abstract class BadgeRenderer {
     }
 
     // 기본 텍스트 스타일 결정
-    public static final TextStyle2 defaultTextStyle(Composer tracker) {
+    public static final TextStyle defaultTextStyle(Composer tracker) {
         OpaqueKey type = ComposerInternals.providerKey;
 
-        TextStyle2 bodyText = LocalHolder.currentValue(tracker).typography.body.regular;
+        TextStyle bodyText = LocalHolder.currentValue(tracker).typography.body.regular;
 
         Object spanStyle = TextSpanStyle.DEFAULT;
         FontSizes.INSTANCE.getClass();
@@ -690,7 +691,7 @@ public abstract class BadgeRenderer {
         int relative = LineHeights.defaultLines;
 
         TextSpanStyle fontInfo = new TextSpanStyle(fontSize, relative, null);
-        TextStyle2 modifiedStyle = TextStyle2.copy(bodyText, 0L, 0L, null, null, null, 0L, null, null,
+        TextStyle modifiedStyle = TextStyle2.copy(bodyText, 0L, 0L, null, null, null, 0L, null, null,
             0, 0, 0L, null, fontInfo, 0, 15728639);
 
         return ContactsUtil.withDefaults(modifiedStyle, tracker);

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BalanceDto with elements in a fixed index order: points 0, rubles 1, stickers 2.
@@ -36,7 +36,7 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] childSerializers() {
-    KSerializer intSerializer = IntSerializer.instance;
+    KSerializer intSerializer = IntSerializer.INSTANCE;
     KSerializer rublesSerializer = FloatValueSerializer.INSTANCE;
     // One serializer per index. The stickers entry is wrapped so it can carry null.
     return new KSerializer[]{
@@ -77,7 +77,7 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
         case 2:
           // The current stickers value is passed as the previous value, so a repeated key replaces
           // it.
-          stickers = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.instance, stickers);
+          stickers = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, stickers);
           mask |= 0x4;
           break;
         default:
@@ -112,7 +112,7 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
     // field is left out.
     if (composite.shouldEncodeElementDefault(serialDesc, 2) || stickers != null) {
       composite.encodeNullableSerializableElement(
-          serialDesc, 2, IntSerializer.instance, stickers);
+          serialDesc, 2, IntSerializer.INSTANCE, stickers);
     }
 
     composite.endStructure(serialDesc);

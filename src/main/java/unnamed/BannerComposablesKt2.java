@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.Pair;
 
 public abstract class BannerComposablesKt2 {
     /**
@@ -472,7 +473,7 @@ public abstract class BannerComposablesKt2 {
             Modifier modifier2_ = HelperFunctions.clip(LocalHolder.currentValue(composer).bannerShape, modifier2);
             Modifier modifier2_2 = BackgroundModifiers.background(modifier2_, LocalHolder.currentValue(composer).colors.background().secondary(), AppUtilsKt.mainHandler);
             // Every card is tagged with banner_name x5_packet for view tracking.
-            Modifier contributeSupplierComposeUi = CommonUtils3.trackView(modifier2_2, "banner", MapFactory.mapOf(new QueryParam("banner_name", "x5_packet")));
+            Modifier contributeSupplierComposeUi = CommonUtils3.trackView(modifier2_2, "banner", MapFactory.mapOf(new Pair("banner_name", "x5_packet")));
             BubbleStyle bubbleStyle = TextHelpers2.copy(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when the logger, the settings map, function1 or the banner
             // changed.

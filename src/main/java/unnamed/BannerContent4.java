@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable price block for a product card. Every J0 call below is matched by a J on every path,
@@ -140,7 +142,7 @@ public abstract class BannerContent4 {
                 composer.updateRememberedValue(objS0);
             }
             Modifier textModifier = m830.c(horizontalModifier, false, (Function1) objS0);
-            TextStyle2 style;
+            TextStyle style;
             // Base style is display.heavy for large compact, headline.regular for large,
             // body.semibold otherwise; it may still be replaced before drawing.
             if (large && compact) {
@@ -169,7 +171,7 @@ public abstract class BannerContent4 {
                     textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                 }
                 composer.endReplaceGroup();
-                TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                TextStyle bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 Modifier modifierWithTestTag2 = ComposeHelpers.withTestTag(modifierRoot, ProductCardTestTags.getCurrentPrice());
                 boolean priceChanged2 = composer.changed(string);
                 Object objS02 = composer.rememberedValue();
@@ -194,7 +196,7 @@ public abstract class BannerContent4 {
             }
             composer.startReplaceGroup(-711653683);
             composer.endReplaceGroup();
-            SpanStyle2 mutedStyle = mutedSpanStyle(composer);
+            SpanStyle mutedStyle = mutedSpanStyle(composer);
             AnnotatedText2 unitText = unitSuffixText(unitLabel, composer);
             AnnotatedText2 priceText;
             // Large cards with the unit inline split unitLabel at a slash. The part before goes
@@ -219,7 +221,7 @@ public abstract class BannerContent4 {
                     composer.startReplaceGroup(1849629369);
                     long unitFontSize = LocalHolder.currentValue(composer).typography.caption.medium.spanStyle.fontSize;
                     long unitColor = LocalHolder.currentValue(composer).colors.getText().primary();
-                    int styleIndex = builder.pushStyle(new SpanStyle2(unitColor, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(unitColor, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, null, 65532, null));
                     // pop runs in finally so the pushed style is closed even if append throws.
                     try {
@@ -363,7 +365,7 @@ public abstract class BannerContent4 {
     }
 
     // Style for the unit suffix when the listing snippet experiment is on, otherwise null.
-    public static final SpanStyle2 mutedSpanStyle(Composer changeTracker) {
+    public static final SpanStyle mutedSpanStyle(Composer changeTracker) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(2026386669);
         OpaqueKey modifierType = ComposerInternals.providerKey;
@@ -373,8 +375,8 @@ public abstract class BannerContent4 {
         if (config != null) {
             TcxListingSnippetState snippetState = config.snippetState();
             if (snippetState != null && ExperimentFlags.isEnabled(snippetState)) {
-                SpanStyle2 baseStyle = LocalHolder.currentValue(composer).typography.caption.semibold.spanStyle;
-                SpanStyle2 spanStyle2 = SpanStyle2.copy(baseStyle, ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.getText().primary(), 0.6f), null, null, new pf3(0.0f), 65278);
+                SpanStyle baseStyle = LocalHolder.currentValue(composer).typography.caption.semibold.spanStyle;
+                SpanStyle spanStyle2 = SpanStyle2.copy(baseStyle, ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.getText().primary(), 0.6f), null, null, new pf3(0.0f), 65278);
                 composer.endReplaceGroup();
                 return spanStyle2;
             }
@@ -419,7 +421,7 @@ public abstract class BannerContent4 {
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             long fontSize = LocalHolder.currentValue(composer).typography.body.bold.spanStyle.fontSize;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
-            int styleIndex = builder.pushStyle(new SpanStyle2(textColor, fontSize, null, null, null, null, null, 0L, new pf3(0.0f), null, null, 0L, null, null, null, null, 65276, null));
+            int styleIndex = builder.pushStyle(new SpanStyle(textColor, fontSize, null, null, null, null, null, 0L, new pf3(0.0f), null, null, 0L, null, null, null, null, 65276, null));
             try {
                 builder.append("/".concat(unitAfter));
             } finally {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BannerDebugUi {
     /**
@@ -150,7 +151,7 @@ public abstract class BannerDebugUi {
                         d6h.b.getClass();
                         d6h fontWeight = d6h.l;
                         TextUi.text(joined, null,
-                                new TextStyle2(textPrimary, packInt, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
+                                new TextStyle(textPrimary, packInt, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
                                 null, 0, false, 0, 0, null, null, composer, 384, 1018);
                         // Pairs with the N0 call that opened this node.
                         composer.endNode();

@@ -12,6 +12,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BannerKt2 {
     /**
@@ -347,7 +348,7 @@ public abstract class BannerKt2 {
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) collectStateFlowWithLifecycle3.getValue();
                 ExperimentData experimentData = productListViewModel.experimentData;
                 boolean z9 = productListViewModel.trackImpressions;
-                TextStyle2 textStyle2 = listingConfig.textStyle;
+                TextStyle textStyle2 = listingConfig.textStyle;
                 boolean changed7 = composer2.changedInstance(productListViewModel);
                 Object s017 = composer2.rememberedValue();
                 if (changed7 || s017 == singletonVariant) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BannerSection {
     /**
@@ -86,7 +87,7 @@ public abstract class BannerSection {
             // iconModifier.
             IconComposable2.Icon(icon3, iconModifier, contentColor, null, null, null, composer, i3 >> 3 & 0xe | 0x30 | i5, 56);
             SpacerComposables.Spacer(GapModifier.instance, composer, 6);
-            TextStyle2 textStyle2 = LocalHolder.current(composer).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.current(composer).typography.body.regular;
             int alignment = TextAlignment.DEFAULT;
             ButtonComponents.TextButton(string, null, contentColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 2, 2, null, textStyle2, composer, i3 & 0xe | i5, 221184, 80890);
             composer.endNode();

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BarCodeInformationSerializer implements GeneratedSerializer {
     public static final BarCodeInformationSerializer INSTANCE = new BarCodeInformationSerializer();
@@ -24,7 +25,7 @@ public final class BarCodeInformationSerializer implements GeneratedSerializer {
 
     @Override // unnamed.StructSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BarCodeDataSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BarCodeDataSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     /**

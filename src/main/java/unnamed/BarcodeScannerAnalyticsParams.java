@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Analytics fields for the scanner screen. Both map builders pass additionalParams second to
@@ -53,14 +54,14 @@ public final class BarcodeScannerAnalyticsParams {
      * "catalog" and screen_name fixed to "scanner".
      */
     public final LinkedHashMap toFullParams() {
-        return MapsKt.plus(MapsKt.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("space", new AnalyticsValue(this.space)), new QueryParam("section_name", new AnalyticsValue("catalog")), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("screen_name", new AnalyticsValue("scanner")), new QueryParam("mode", new AnalyticsValue(this.mode))}), this.additionalParams);
+        return MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("space", new AnalyticsValue(this.space)), new Pair("section_name", new AnalyticsValue("catalog")), new Pair("subject", new AnalyticsValue(this.subject)), new Pair("screen_name", new AnalyticsValue("scanner")), new Pair("mode", new AnalyticsValue(this.mode))}), this.additionalParams);
     }
 
     /**
      * Only object and subject, plus additionalParams.
      */
     public final LinkedHashMap toBasicParams() {
-        return MapsKt.plus(MapsKt.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("subject", new AnalyticsValue(this.subject))}), this.additionalParams);
+        return MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("subject", new AnalyticsValue(this.subject))}), this.additionalParams);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer {
     public static final BasketItemUpdateDtoSerializer INSTANCE = new BasketItemUpdateDtoSerializer();
@@ -51,10 +52,10 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uom);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isMarkdown != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isMarkdown);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || serviceOptionsSelected != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, serviceOptionsSelected);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || seller != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, SellerDtoSerializer3.INSTANCE, seller);
@@ -97,11 +98,11 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
                     i |= 4;
                     break;
                 case 3:
-                    isMarkdown = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isMarkdown);
                     i |= 8;
                     break;
                 case 4:
-                    serviceOptionsSelected = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
+                    serviceOptionsSelected = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, serviceOptionsSelected);
                     i |= 16;
                     break;
                 case 5:
@@ -127,7 +128,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(SellerDtoSerializer3.INSTANCE)};
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each function here takes a trailing change mask. Bit 0 stands alone, and each argument owns the
@@ -271,7 +272,7 @@ public abstract class BasketSummaryKt {
                     PreassembledCartKeys.TITLE);
             String title = ComposeNodeSetter.stringResource(
                     (StringResource) CollectCardStrings.title.getValue(), composer, 0);
-            TextStyle2 titleStyle = LocalHolder.current(composer).typography.body.strong;
+            TextStyle titleStyle = LocalHolder.current(composer).typography.body.strong;
             TextComponents.text(title, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131064);
@@ -279,7 +280,7 @@ public abstract class BasketSummaryKt {
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), PreassembledCartKeys.SUBTITLE);
             String subtitle = ComposeNodeSetter.stringResource(
                     (StringResource) CollectCardStrings.subtitle.getValue(), composer, 0);
-            TextStyle2 subtitleStyle = LocalHolder.current(composer).typography.caption.regular;
+            TextStyle subtitleStyle = LocalHolder.current(composer).typography.caption.regular;
             TextComponents.text(subtitle, subtitleModifier, LocalHolder.current(composer).colors.getText().secondary(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                     0, 131064);
@@ -482,7 +483,7 @@ public abstract class BasketSummaryKt {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // For example, extraCount 4 gives the label "+4".
             String label = "+" + extraCount;
-            TextStyle2 labelStyle = LocalHolder.current(composer).typography.caption.regular;
+            TextStyle labelStyle = LocalHolder.current(composer).typography.caption.regular;
             TextComponents.text(label, null, LocalHolder.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -28,7 +28,7 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both children are nullable string serializers, which matches the nullable decode and
         // encode of key and state.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -51,12 +51,12 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index == 0) {
-                key = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.a, key);
+                key = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
                 flags |= 1;
                 continue;
             }
             if (index == 1) {
-                state = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.a, state);
+                state = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, state);
                 flags |= 2;
                 continue;
             }
@@ -85,10 +85,10 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         // A null field is left out unless shouldEncodeElement asks for every element to be
         // written.
         if (composite.shouldEncodeElementDefault(desc, 0) || dtoKey != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.a, dtoKey);
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dtoKey);
         }
         if (composite.shouldEncodeElementDefault(desc, 1) || state != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.a, state);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, state);
         }
         composite.endStructure(desc);
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for BillByLinkedSbpResponseDto with three elements in a fixed order.
@@ -32,10 +34,10 @@ public final class BillByLinkedSbpResponseDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringCodec stringSerializer0 = StringCodec.INSTANCE;
+        StringSerializer stringSerializer0 = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer0);
         // Must match the descriptor order: int, nullable string, nullable string.
-        return new KSerializer[]{IntCodec.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(stringSerializer0)};
+        return new KSerializer[]{IntSerializer.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(stringSerializer0)};
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class BillByLinkedSbpResponseDtoSerializer implements GeneratedSeri
                 i |= 1;
             } else if (index == 1) {
                 // The earlier value is passed as the previous value when the key repeats.
-                str2 = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
+                str2 = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 // Any index outside 0 to 2 throws as an unknown field.
@@ -67,7 +69,7 @@ public final class BillByLinkedSbpResponseDtoSerializer implements GeneratedSeri
                     ArityContinuation.throwUnknownField(index);
                     return null;
                 }
-                str = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
+                str = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             }
         }
@@ -94,10 +96,10 @@ public final class BillByLinkedSbpResponseDtoSerializer implements GeneratedSeri
         structuredEncoder.encodeIntElement(serialDescriptor, 0, i);
         // Null strings are skipped unless the format encodes defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

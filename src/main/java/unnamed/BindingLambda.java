@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -307,7 +308,7 @@ public final class BindingLambda implements Function1 {
             case 11:
                 return CarouselListADKt.bindCarouselList((Holder5) first, (Lazy) second, (GradientDrawable) third, (List) obj);
             case 12:
-                return CartFullPricesViewKt.bindFullPrices((SummaryUiItem) first, (RubleFormatter) second, (TextStyle2) third, (DrawContext) obj);
+                return CartFullPricesViewKt.bindFullPrices((SummaryUiItem) first, (RubleFormatter) second, (TextStyle) third, (DrawContext) obj);
             case 13:
                 return CartPersonalRecommendationsListADKt.bindRecommendations((Holder5) first, (Lazy) second, (Function2) third, (List) obj);
             case 14: {

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BlockComposables {
 
@@ -95,7 +96,7 @@ public abstract class BlockComposables {
         int flags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(loyaltyCarouselTextStyle) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 textStyle2ResolveTint = TextResolver.resolveTint(loyaltyCarouselTextStyle, LocalHolder.currentValue(composer).typography.body.medium, composer);
+            TextStyle textStyle2ResolveTint = TextResolver.resolveTint(loyaltyCarouselTextStyle, LocalHolder.currentValue(composer).typography.body.medium, composer);
             long overlayColor = TextResolver.resolveOverlayColorValue(loyaltyCarouselTextStyle, LocalHolder.currentValue(composer).colors.getText().primary(), composer);
             DpValue dpValue = DpHolder.companion;
             // Only str's slot (flags & 14) is forwarded. The text has 2 dp of top padding.
@@ -152,7 +153,7 @@ public abstract class BlockComposables {
         int flags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(loyaltyCarouselText) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 textStyle2ResolveIconTint = TextResolver.resolveIconTint(loyaltyCarouselText, LocalHolder.currentValue(composer).typography.body.medium, composer);
+            TextStyle textStyle2ResolveIconTint = TextResolver.resolveIconTint(loyaltyCarouselText, LocalHolder.currentValue(composer).typography.body.medium, composer);
             long stateColor = TextResolver.resolveStateColorValue(loyaltyCarouselText, LocalHolder.currentValue(composer).colors.getText().primary(), composer);
             DpValue dpValue = DpHolder.companion;
             ButtonComponents.TextButton(str, DoubleFormat.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), stateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveIconTint, composer, (flags & 14) | 48, 0, 131064);
@@ -198,7 +199,7 @@ public abstract class BlockComposables {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.attachHook);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextStyle2 textStyle2ResolveTint = TextResolver.resolveTint(titleStyle, LocalHolder.currentValue(composer).typography.title.small, composer);
+            TextStyle textStyle2ResolveTint = TextResolver.resolveTint(titleStyle, LocalHolder.currentValue(composer).typography.title.small, composer);
             ColorValue2.companion.getClass();
             long overlayColor = TextResolver.resolveOverlayColorValue(titleStyle, ColorValue2.defaultColor, composer);
             ButtonComponents.TextButton(title, null, overlayColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveTint, composer, flags & 14, 0, 131066);

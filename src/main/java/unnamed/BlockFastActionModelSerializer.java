@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices must agree across the descriptor, childSerializers, deserialize and serialize,
@@ -45,10 +47,10 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] valueHolder7Arr;
         valueHolder7Arr = BlockFastActionModel.typeSerializers;
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 1 wraps the JsonObject serializer as nullable, matching the nullable decode of
         // element 1.
-        return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) valueHolder7Arr[6].getValue()};
+        return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) valueHolder7Arr[6].getValue()};
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders bottom-sheet parts from a title and a parameter map, and selector picks the part. 0
@@ -105,7 +106,7 @@ public final class BottomSheetContent implements Function2 {
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     jc70.b(ComposeNodeSetter.collectAsStringState((TextResource)StringResourceHolder.state.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, LocalHolder.currentValue(composer).typography.primary.color, composer, 0, 0, 65534);
-                    TextStyle2 variant = LocalHolder.currentValue(composer).typography.secondary.style;
+                    TextStyle variant = LocalHolder.currentValue(composer).typography.secondary.style;
                     jc70.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, variant, composer, 0, 0, 65534);
                     composer.endNode();
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one LabeledContent.render call, so the call can be replayed later with
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class BoundInvoker implements Function2 {
 
     public final String tag;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final Modifier colors;
     public final String label;
     public final float width;
     public final float height;
     public final String caption;
-    public final TextStyle2 icon;
+    public final TextStyle icon;
     public final String hint;
     public final Function2 leading;
     public final Function2 trailing;
@@ -27,7 +28,7 @@ public final class BoundInvoker implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public BoundInvoker(String str, TextStyle2 textStyle, Modifier colorScheme, String str2, float f, float f2, String str3, TextStyle2 textStyle2, String str4, Function2 function2, Function2 function22, Function2 function23, int i, int i2, int i3) {
+    public BoundInvoker(String str, TextStyle textStyle, Modifier colorScheme, String str2, float f, float f2, String str3, TextStyle textStyle2, String str4, Function2 function2, Function2 function22, Function2 function23, int i, int i2, int i3) {
         this.tag = str;
         this.style = textStyle;
         this.colors = colorScheme;

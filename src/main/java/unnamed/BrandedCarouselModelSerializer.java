@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BrandedCarouselModel with 21 elements. The indices in deserialize, serialize,
@@ -140,7 +142,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
         case 15:
           // From here on the bit is added by the shared update after the switch, with the same
           // effect as the cases above.
-          alert = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer2.INSTANCE, alert);
+          alert = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, alert);
           bit = 32768;
           break;
         case 16:
@@ -248,7 +250,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
 
     // Elements 15 to 17 default to null and are left out when null.
     if (output.shouldEncodeElementDefault(descriptor, 15) || model.alert != null) {
-      output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer2.INSTANCE, model.alert);
+      output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, model.alert);
     }
 
     if (output.shouldEncodeElementDefault(descriptor, 16) || model.titleImage != null) {
@@ -287,7 +289,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     serializers[2] = stringSerializer;
     serializers[3] = stringSerializer;
     serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-    BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+    BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
     serializers[5] = booleanSerializer;
     serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[7] = stringSerializer;

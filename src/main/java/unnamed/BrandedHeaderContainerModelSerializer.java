@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for BrandedHeaderContainerModel. It has three elements with fixed indices: type is 0,
@@ -39,7 +40,7 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indices: type first, then the two Boolean elements.
         Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,10 +63,10 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
                 type = (BrandedHeaderType) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), type);
                 seenMask |= 1;
             } else if (index == 1) {
-                randomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
+                randomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, randomOrder);
                 seenMask |= 2;
             } else if (index == 2) {
-                startRandomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
+                startRandomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, startRandomOrder);
                 seenMask |= 4;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
@@ -101,10 +102,10 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
         // Both Boolean elements follow the same rule against Boolean.FALSE. Any other value, null
         // included, is written.
         if (structured.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(randomOrder, Boolean.FALSE)) {
-            structured.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
+            structured.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, randomOrder);
         }
         if (structured.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(startRandomOrder, Boolean.FALSE)) {
-            structured.encodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
+            structured.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, startRandomOrder);
         }
         structured.endStructure(desc);
     }

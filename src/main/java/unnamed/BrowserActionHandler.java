@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One callback object for BrowserFragment, with the behaviour picked by kind. The fragment
@@ -813,7 +814,7 @@ public final class BrowserActionHandler implements Function1 {
                 // event.
                 String message = (String) obj;
                 BrowserFragment.Companion companion12 = BrowserFragment.Companion;
-                ((ConsoleEventSink) browserFragment.contentsLazy.getValue()).send("webViewConsole", MapFactory.of(new QueryParam("payload", message)));
+                ((ConsoleEventSink) browserFragment.contentsLazy.getValue()).send("webViewConsole", MapFactory.of(new Pair("payload", message)));
                 return unit;
         }
     }

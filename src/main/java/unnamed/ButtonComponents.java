@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable text helpers that read and provide the ambient text style through themeLocal.
@@ -28,7 +30,7 @@ public abstract class ButtonComponents {
      * Runs content with themeLocal set to the current style merged with textStyle, so nested text
      * picks up both.
      */
-    public static final void Label(TextStyle2 textStyle, ComposableLambda15 content, Composer changeTracker, int changed) {
+    public static final void Label(TextStyle textStyle, ComposableLambda15 content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(15327438);
         // textStyle is always checked, whatever the caller passed in changed; its result lands in
@@ -44,7 +46,7 @@ public abstract class ButtonComponents {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             PreferenceKey themeKey = themeLocal;
             // Provides the current theme style merged with the given one to the content.
-            PaddingModifiers.provideLocal(themeKey.provideValue(((TextStyle2) composer.consume(themeKey)).merge(textStyle)), content, composer, dirty & 0x70 | 8);
+            PaddingModifiers.provideLocal(themeKey.provideValue(((TextStyle) composer.consume(themeKey)).merge(textStyle)), content, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,13 +61,13 @@ public abstract class ButtonComponents {
     /**
      * Renders the fixed label "Next" through TextButton.
      */
-    public static final void NextButton(Modifier modifier, long color, long contentColor, long borderColor, long rippleColor, int lines, boolean enabled, int maxLines, int overflowMode, TextStyle2 textStyle, Composer changeTracker, int changed) {
+    public static final void NextButton(Modifier modifier, long color, long contentColor, long borderColor, long rippleColor, int lines, boolean enabled, int maxLines, int overflowMode, TextStyle textStyle, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2055108902);
         // No parameter here is checked on its own; a constant is ORed over changed instead.
         int dirty = changed | 0x36db6db0;
         Modifier resolvedModifier;
-        TextStyle2 resolvedStyle;
+        TextStyle resolvedStyle;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             // On this path the incoming arguments are kept unchanged; the else branch replaces
@@ -84,7 +86,7 @@ public abstract class ButtonComponents {
                 marker.getClass();
                 TextOverflowMode.companion.getClass();
                 lines = TextOverflowMode.clipValue;
-                resolvedStyle = (TextStyle2) composer.consume(themeLocal);
+                resolvedStyle = (TextStyle) composer.consume(themeLocal);
                 Modifier.Companion empty = Modifier.Companion;
                 enabled = true;
                 overflowMode = 1;
@@ -117,7 +119,7 @@ public abstract class ButtonComponents {
      * Renders text with textStyle overridden by the individual arguments. Each bit of defaultFlags
      * marks one argument as defaulted: 2 modifier, 4 color, 8 size, up to 0x20000 for textStyle.
      */
-    public static final void TextButton(String text, Modifier modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+    public static final void TextButton(String text, Modifier modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1809465675);
         int bits;
@@ -265,7 +267,7 @@ public abstract class ButtonComponents {
         TextAlignment textAlign1;
         GestureConfig gestureConfig1;
         FontFamilyValue fontFamily1;
-        TextStyle2 textStyle1;
+        TextStyle textStyle1;
         ValueConsumer onTextLayout1;
         // The body is skipped only when both bits and dirty2 match their fixed patterns.
         if (composer.shouldExecute((bits & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490, bits & 1)) {
@@ -349,7 +351,7 @@ public abstract class ButtonComponents {
                 if ((defaultFlags & 0x20000) != 0) {
                     // The default style is the current themeLocal value, so the slot is cleared
                     // for the same reason as on the kept-arguments path.
-                    textStyle1 = (TextStyle2) composer.consume(themeLocal);
+                    textStyle1 = (TextStyle) composer.consume(themeLocal);
                     dirty2 &= 0xfe3fffff;
                 } else {
                     textStyle1 = textStyle;
@@ -377,7 +379,7 @@ public abstract class ButtonComponents {
             } else {
                 TextAlignment.companion.getClass();
             }
-            TextStyle2 merged = TextStyle2.copy(textStyle1, resolvedColor, contentColor, fontWeight1, fontWeightHelper1, fontFamily1, letterSpacing, gestureConfig1, textAlignValue, lineHeight, 16609104);
+            TextStyle merged = TextStyle2.copy(textStyle1, resolvedColor, contentColor, fontWeight1, fontWeightHelper1, fontFamily1, letterSpacing, gestureConfig1, textAlignValue, lineHeight, 16609104);
             // Shifting dirty2 left by 6 moves each slot two places up, to match renderText's
             // parameter positions.
             int shift = dirty2 << 6;
@@ -407,7 +409,7 @@ public abstract class ButtonComponents {
      * Annotated-text version of TextButton. On the defaults path contentColor, letterSpacing and
      * lineHeight are always set to SizeUnits.unspecified, whatever was passed.
      */
-    public static final void ButtonWithState(AnnotatedText2 annotatedText, Modifier modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+    public static final void ButtonWithState(AnnotatedText2 annotatedText, Modifier modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(292247417);
         int bits;
@@ -526,7 +528,7 @@ public abstract class ButtonComponents {
         ValueConsumer onTextLayout1;
         TextAlignment textAlign1;
         Map resolvedMap;
-        TextStyle2 textStyle1;
+        TextStyle textStyle1;
         if (composer.shouldExecute((dirty4 & 0x12492493) != 306783378 || (dirty8 & 0x2492493) != 38347922, dirty4 & 1)) {
             composer.startDefaults();
             SingletonVariant emptyMarker = Composer.Companion.getEmpty();
@@ -591,7 +593,7 @@ public abstract class ButtonComponents {
                     onTextLayout1 = onTextLayout;
                 }
                 if ((defaultFlags & 0x40000) != 0) {
-                    textStyle1 = (TextStyle2) composer.consume(themeLocal);
+                    textStyle1 = (TextStyle) composer.consume(themeLocal);
                     dirty8 &= 0xf1ffffff;
                 } else {
                     textStyle1 = textStyle;
@@ -625,7 +627,7 @@ public abstract class ButtonComponents {
             if (changedRole || value == emptyMarker) {
                 GestureConfig.companion.getClass();
                 GestureConfig defaultGesture = GestureConfig.defaultConfig;
-                SpanStyle2 spanStyle = new SpanStyle2(roleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, defaultGesture, null, null, null,
+                SpanStyle spanStyle = new SpanStyle(roleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, defaultGesture, null, null, null,
                         61438, null);
                 value = new NullableQuadruple(spanStyle, null, null, null, 14, null);
                 composer.updateRememberedValue(value);
@@ -645,7 +647,7 @@ public abstract class ButtonComponents {
             } else {
                 TextAlignment.companion.getClass();
             }
-            TextStyle2 merged = TextStyle2.copy(textStyle1, resolvedColor, contentColor, fontWeight1, null, fontFamily1, letterSpacing, gestureConfig1, textAlignValue, lineHeight, 16609104);
+            TextStyle merged = TextStyle2.copy(textStyle1, resolvedColor, contentColor, fontWeight1, null, fontFamily1, letterSpacing, gestureConfig1, textAlignValue, lineHeight, 16609104);
             int dirtyShift = dirty8 << 6;
             // The flags are repacked into renderAnnotated's slot order; shifting dirty8 left by 6
             // moves each slot two places up.

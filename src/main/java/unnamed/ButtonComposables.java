@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ButtonComposables {
     /**

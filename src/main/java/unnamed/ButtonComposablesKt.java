@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ButtonComposablesKt {
     public static final float DEFAULT_HEIGHT;
@@ -276,7 +277,7 @@ public final class ButtonComposablesKt {
                 composer.updateRememberedValue(stateObject);
             }
             Modifier modifier5 = GraphicsModifiers.withCallback(modifier, (Function1) stateObject);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.label.small;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.label.small;
             ButtonComponents.text(str, modifier5, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 131064);
             AlignmentValue trailing = BiasAlignments.centerEnd;
             Modifier alignedModifier = BoxContent.INSTANCE.align(modifier, trailing);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ButtonContent {
     public static final float defaultSize;
@@ -330,7 +331,7 @@ public abstract class ButtonContent {
 
                         String text2 = missingProductText.text;
 
-                        TextStyle2 style = missingProductText.style;
+                        TextStyle style = missingProductText.style;
 
                         int center1 = TextAlignment.CENTER;
 

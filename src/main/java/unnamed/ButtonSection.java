@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Tariff button composables. showButton picks the full or compact layout from the club tier, and
@@ -430,7 +432,7 @@ public abstract class ButtonSection {
             ComposeHelpers5.composeNodes(subRowId, composer, rowIdInit, composer, rowApplierInit);
             SerializationHelpers.set(composer, rowModifierInit, subRowModifier);
 
-            TextStyle2 buttonTitleTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle buttonTitleTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(
                     titlePrefix,
                     null,
@@ -444,7 +446,7 @@ public abstract class ButtonSection {
             String tariffIdTag = Background.valueTag;
             tariffIdTag.getClass();
             Modifier tariffIdModifier = ColorUtils2.tagged(zeroModifier2, tariffIdTag);
-            TextStyle2 tariffIdTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle tariffIdTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(
                     tariffIdText,
                     tariffIdModifier,
@@ -465,7 +467,7 @@ public abstract class ButtonSection {
             composer.endNode();
 
             String orangePayText = SerializationHelpers.resolveString((StatusInfo) ComponentSlots.captionLabel.getValue(), composer, 0);
-            TextStyle2 orangePayTextStyle = LocalHolder.currentValue(composer).typography.caption.small;
+            TextStyle orangePayTextStyle = LocalHolder.currentValue(composer).typography.caption.small;
             ButtonComponents.TextButton(
                     orangePayText,
                     null,
@@ -595,7 +597,7 @@ public abstract class ButtonSection {
 
         return MapHelpers.plus(
                 MapHelpers.plus(settingsParams, defaultParams),
-                MapHelpers.of(new QueryParam("button_name", "orange_button"), new QueryParam("content_title", titlePrefix))
+                MapHelpers.of(new Pair("button_name", "orange_button"), new Pair("content_title", titlePrefix))
         );
     }
 }

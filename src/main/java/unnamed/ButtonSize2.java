@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button size presets. Every value is read from the theme current in the composition, so sizes and
@@ -85,19 +86,19 @@ public enum ButtonSize2 {
         // Text styles come from typography, not from the button size tokens, so changing button
         // sizes leaves them unchanged.
         @Override
-        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1902528092);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.large;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.large;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(-522381432);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.large;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.large;
             composer.endReplaceGroup();
             return value;
         }
@@ -180,19 +181,19 @@ public enum ButtonSize2 {
         }
 
         @Override
-        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1769283550);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.medium;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.medium;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(1701729542);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.medium;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.medium;
             composer.endReplaceGroup();
             return value;
         }
@@ -276,19 +277,19 @@ public enum ButtonSize2 {
         }
 
         @Override
-        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1934088796);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.medium;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.medium;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(1291392904);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.medium;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.medium;
             composer.endReplaceGroup();
             return value;
         }
@@ -371,19 +372,19 @@ public enum ButtonSize2 {
         }
 
         @Override
-        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1377913028);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.small;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.small;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(2233632);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.small;
+            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.small;
             composer.endReplaceGroup();
             return value;
         }
@@ -428,7 +429,7 @@ public enum ButtonSize2 {
 
     public abstract float getSpacingVertical(Composer composer, int changed);
 
-    public abstract TextStyle2 getTextStyleForBold(Composer composer, int changed);
+    public abstract TextStyle getTextStyleForBold(Composer composer, int changed);
 
-    public abstract TextStyle2 getTextStyleForRegular(Composer composer, int changed);
+    public abstract TextStyle getTextStyleForRegular(Composer composer, int changed);
 }

@@ -6,6 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each size sets a minimum height in dp and a label style from the current theme. Vertical padding
@@ -24,11 +25,11 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+      public TextStyle getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-1955281005);
          OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
+         TextStyle style = LocalHolder.currentValue(composer).typography.label.large;
          composer.endReplaceGroup();
          return style;
       }
@@ -60,11 +61,11 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+      public TextStyle getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(1844801237);
          OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
+         TextStyle style = LocalHolder.currentValue(composer).typography.label.large;
          composer.endReplaceGroup();
          return style;
       }
@@ -96,11 +97,11 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+      public TextStyle getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(624488789);
          OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.medium;
+         TextStyle style = LocalHolder.currentValue(composer).typography.label.medium;
          composer.endReplaceGroup();
          return style;
       }
@@ -132,11 +133,11 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+      public TextStyle getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-414337285);
          OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.small;
+         TextStyle style = LocalHolder.currentValue(composer).typography.label.small;
          composer.endReplaceGroup();
          return style;
       }
@@ -181,7 +182,7 @@ public enum ButtonSize3 {
    ButtonSize3() {
    }
 
-   public abstract TextStyle2 getLabelStyle(Composer $composer, int $changed);
+   public abstract TextStyle getLabelStyle(Composer $composer, int $changed);
 
    /**
     * Minimum height in dp as a raw float: 52, 44, 44 or 32.

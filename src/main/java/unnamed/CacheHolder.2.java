@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.collection.ArrayMap;
 
 /**
  * Four containers created eagerly. The fields are final, so they are never swapped.
  */
 public final class CacheHolder {
 
-    public final MultiValueMap firstMap = new MultiValueMap();
+    public final ArrayMap firstMap = new ArrayMap();
 
     public final SparseArray sparseCache = new SparseArray<>();
 
     public final LongObjectMap longCache = new LongObjectMap();
 
-    public final MultiValueMap secondaryMap = new MultiValueMap();
+    public final ArrayMap secondaryMap = new ArrayMap();
 }

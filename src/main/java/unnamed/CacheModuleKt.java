@@ -6,6 +6,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CacheModuleKt {
 
@@ -16,7 +17,7 @@ public abstract class CacheModuleKt {
         // the module as cacheModule.
         Module module = new Module(false);
         ModuleFactoryDispatcher dispatcher = new ModuleFactoryDispatcher(8);
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
 
         // The class comes from the reflection factory, so lookups match the CacheService class

@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CafeDetailsScreenKt {
     /**
@@ -203,7 +204,7 @@ public abstract class CafeDetailsScreenKt {
             StringResource titleResource = scratchState.isRunning() && !z ? (StringResource) LazyConstants.titleRunning.getValue() : (StringResource) LazyConstants.titleIdle.getValue();
             Modifier titleModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             String titleText = Updater.collectAsStringState(titleResource, composer, 0);
-            TextStyle2 titleStyle = ComposerInternals.getDsTheme(composer).typography.styles.title;
+            TextStyle titleStyle = ComposerInternals.getDsTheme(composer).typography.styles.title;
             ColorValue2.COMPANION.getClass();
             long titleColor = ColorValue2.WHITE;
             TextAlign.COMPANION.getClass();
@@ -269,7 +270,7 @@ public abstract class CafeDetailsScreenKt {
                 Updater.set(composer, setModifier, materialized3);
                 Modifier errorContentModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
                 String errorTitle = Updater.collectAsStringState((StringResource) LazyConstants.errorTitle.getValue(), composer, 0);
-                TextStyle2 bodyStyle = ComposerInternals.getDsTheme(composer).typography.styles.body;
+                TextStyle bodyStyle = ComposerInternals.getDsTheme(composer).typography.styles.body;
                 String errorMessage = Updater.collectAsStringState((StringResource) LazyConstants.errorMessage.getValue(), composer, 0);
                 Object objS06 = composer.rememberedValue();
                 if (objS06 == singletonVariant) {

@@ -37,6 +37,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One ValueConsumer whose caseId picks the body run by invoke; first and second hold the captured
@@ -110,7 +111,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 AbstractCollection abstractCollection = moduleBuilder2.modules;
                 PointerInputHandler3 pointerInputHandler3 = new PointerInputHandler3(homepageUrlFunction, 6);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 i8m moduleMarkerClass = KTypeFactory.DEFAULT_FACTORY.classOf(ModuleMarker.class);
                 SingleDefinition single = ComposeHelpers5.createDdCollector(new jx3(textValue3, moduleMarkerClass, null, pointerInputHandler3, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One lambda class serves several callers. switching_field picks the case, and every case reads
@@ -43,9 +44,9 @@ public final class CanvasDrawLambda implements ValueConsumer {
                 // fails the cast.
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    QueryParam queryParam = (QueryParam) it.next();
-                    Placeable placeable = (Placeable) queryParam.first;
-                    long packed = ((PackedIntOffset) queryParam.second).packedValue;
+                    Pair queryParam = (Pair) it.next();
+                    Placeable placeable = (Placeable) queryParam.getFirst();
+                    long packed = ((PackedIntOffset) queryParam.getSecond()).packedValue;
                     // The packed offset holds x in the high and y in the low 32 bits
                     placementScope2.placeWithZIndex(placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL), 0.0f);
                 }
@@ -57,8 +58,8 @@ public final class CanvasDrawLambda implements ValueConsumer {
                 placementScope3.getClass();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    QueryParam queryParam2 = (QueryParam) it2.next();
-                    Placeable.PlacementScope.placeAtPosition(placementScope3, (Placeable) queryParam2.first, ((PackedIntOffset) queryParam2.second).packedValue);
+                    Pair queryParam2 = (Pair) it2.next();
+                    Placeable.PlacementScope.placeAtPosition(placementScope3, (Placeable) queryParam2.getFirst(), ((PackedIntOffset) queryParam2.getSecond()).packedValue);
                 }
                 return unit;
             case 4:

@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class CardBrandComponents {
 
@@ -168,20 +169,20 @@ public abstract class CardBrandComponents {
                 placeholder = null;
             } else {
                 stateJ0.startReplaceGroup(1515209931);
-                IconResource icon;
+                DrawableResource icon;
                 switch (brand) {
                     case TS5:
-                        icon = (IconResource) BrandIcons.ts5Logo.getValue();
+                        icon = (DrawableResource) BrandIcons.ts5Logo.getValue();
                         break;
                     case TSX:
-                        icon = (IconResource) BrandIcons.tsxLogo.getValue();
+                        icon = (DrawableResource) BrandIcons.tsxLogo.getValue();
                         break;
                     case TSCH:
-                        icon = (IconResource) BrandIcons.tschLogo.getValue();
+                        icon = (DrawableResource) BrandIcons.tschLogo.getValue();
                         break;
                     case TSSL:
                         // TSSL shares the TSX logo.
-                        icon = (IconResource) BrandIcons.tsxLogo.getValue();
+                        icon = (DrawableResource) BrandIcons.tsxLogo.getValue();
                         break;
                     default:
                         BranchErrors.a();

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Each action logs an analytics tap built from the current section and then forwards to the view
@@ -118,7 +119,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
     @Override
     public final void onRetry() {
         // The retry event carries the shared parameters plus these two fixed entries.
-        Map map = MapsKt.mapOf(new QueryParam("error_name", "card_carousel_error"), new QueryParam("button_name", "repeat"));
+        Map map = MapsKt.mapOf(new Pair("error_name", "card_carousel_error"), new Pair("button_name", "repeat"));
         LinkedHashMap linkedHashMapJ = MapsKt.plus(this.sharedParams, map);
         EventLogger.trackTap(this.tracker, "button", linkedHashMapJ);
         this.delegate.onRetry();

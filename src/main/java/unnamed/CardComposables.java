@@ -9,6 +9,9 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class CardComposables {
     // Default button content color outside the club theme.
@@ -441,7 +444,7 @@ public abstract class CardComposables {
                 // same size as the card.
                 Modifier modifier = TagModifiers.tagged(SizeModifiers.height(Modifier.Companion, 144.0f),
                         CardTags.CARD);
-                CornerShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cardCorner());
+                CornerBasedShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cardCorner());
                 CardColorSet cardColors = CardColorSet.withColors(CardColorDefaults.defaultColors(composer), background,
                         background, 10);
                 // Only the empty placeholder renders as disabled.
@@ -515,7 +518,7 @@ public abstract class CardComposables {
     }
 
     public static final void cardSubtitle(int i, long j, Composer changeTracker, Modifier modifier,
-            TextStyle2 textStyle, String str) {
+            TextStyle textStyle, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1267799858);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
@@ -529,7 +532,7 @@ public abstract class CardComposables {
             }
             composer.endDefaults();
             OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
-            TextStyle2 style = TextStyle2.copy(textStyle, j, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
+            TextStyle style = TextStyle2.copy(textStyle, j, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777214);
             Modifier modifier2;
             // Only tiers other than the club tier get the smallSpacing padding.
@@ -565,7 +568,7 @@ public abstract class CardComposables {
             boolean z,
             BadgeKind badgeKind,
             Modifier modifier,
-            TextStyle2 textStyle,
+            TextStyle textStyle,
             ColorValue2 colorValue,
             Composer changeTracker, int i, int i2
     ) {
@@ -636,7 +639,7 @@ public abstract class CardComposables {
             OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             if (colorValue != null) {
-                int styleIndex = builder.pushStyle(new SpanStyle2(colorValue.value, 0L, null, null, null, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(colorValue.value, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 // pop runs in finally so the pushed style is closed even if append throws.
                 try {
@@ -658,7 +661,7 @@ public abstract class CardComposables {
                     1987116155, new WarningShakeTextContent(icon3, badgeKind, z, j2), composer));
             // Only one inline entry exists, keyed by the label text itself.
             Map map = HashCapacity.mapOf(new Pair(str, inlineContent));
-            TextStyle2 style = TextStyle2.copy(textStyle, j, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
+            TextStyle style = TextStyle2.copy(textStyle, j, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777214);
             long j4 = SharedHelpers.packInt(10);
             long j5 = textStyle.spanStyle.fontSize;

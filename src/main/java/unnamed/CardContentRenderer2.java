@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CardContentRenderer2 implements ProductListRenderer {
     public final AnalyticsTracker6 appStyle;
@@ -77,7 +78,7 @@ public final class CardContentRenderer2 implements ProductListRenderer {
         Destination destination = holder.settings().destination();
         ActionCallback4 retryAction = holder.settings().retryAction();
         boolean full = holder.settings().isFull();
-        TextStyle2 textStyle = holder.settings().textStyle();
+        TextStyle textStyle = holder.settings().textStyle();
         ActionCallback4 channel = holder.settings().action().callback();
         // channel is forced to null when the action reports no callback, whatever callback()
         // returned.
@@ -90,7 +91,7 @@ public final class CardContentRenderer2 implements ProductListRenderer {
     }
 
     @Override // unnamed.ProductListRenderer
-    public final void showItems(MapState map, RecommendationsLayout fields, Modifier qualifier, boolean persistent, boolean content, int index, TextStyle2 config, Composer changeTracker, int dataSource) {
+    public final void showItems(MapState map, RecommendationsLayout fields, Modifier qualifier, boolean persistent, boolean content, int index, TextStyle config, Composer changeTracker, int dataSource) {
         // Unlike show, a null map is accepted here and composes nothing.
         fields.getClass();
         qualifier.getClass();

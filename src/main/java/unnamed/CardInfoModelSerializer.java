@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CardInfoModel with 13 elements. Elements 3 and 9 to 12 are optional; the rest are
@@ -50,7 +51,7 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
         h0n[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
         // The order must match the element indices 0 to 12. Elements 3, 9 and 12 hold values that
         // may be null.
-        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), (KSerializer) cachedSerializers[10].getValue(), (KSerializer) cachedSerializers[11].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), (KSerializer) cachedSerializers[10].getValue(), (KSerializer) cachedSerializers[11].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
                     break;
                 case 12:
                     seenMask |= 4096;
-                    isShowBannerShadow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, isShowBannerShadow);
+                    isShowBannerShadow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, isShowBannerShadow);
                     break;
                 default:
                     SerializationErrors.throwUnknownField(index);
@@ -192,7 +193,7 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
 
         // A null flag is left out unless defaults are encoded.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || model.isShowBannerShadow != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, model.isShowBannerShadow);
+            composite.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, model.isShowBannerShadow);
         }
 
         composite.endStructure(serialDescriptor);

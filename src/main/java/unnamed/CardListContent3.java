@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
@@ -83,20 +84,20 @@ public final class CardListContent3 implements rrh {
             composerImpl.endReplaceGroup();
             // The gradient stops are transparent at 0, the background at 90% alpha at 0.55, and
             // the opaque background at 0.7.
-            QueryParam[] gradientStops = new QueryParam[3];
+            Pair[] gradientStops = new Pair[3];
             Float firstStop = 0.0F;
             Color2.Companion.getClass();
             long transparent = Color2.transparent;
             Color2 firstColor = new Color2(transparent);
-            gradientStops[0] = new QueryParam(firstStop, firstColor);
+            gradientStops[0] = new Pair(firstStop, firstColor);
             Float middleStop = 0.55F;
             long middle = Color2.withAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primaryBackground(), 0.9F);
             Color2 middleColor = new Color2(middle);
-            gradientStops[1] = new QueryParam(middleStop, middleColor);
+            gradientStops[1] = new Pair(middleStop, middleColor);
             Float lastStop = 0.7F;
             long last = ThemeAccess.currentValue(composerImpl).colors.palette().primaryBackground();
             Color2 lastColor = new Color2(last);
-            gradientStops[2] = new QueryParam(lastStop, lastColor);
+            gradientStops[2] = new Pair(lastStop, lastColor);
             // Converts the item height to pixels with the current density.
             float heightPx = ((gfd) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
             p2u placeholder = PainterResources.painter((DrawableResource) ResourceHolder.emptyImage.getValue(), composerImpl, 0);

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CardStyles {
     /**
@@ -112,7 +113,7 @@ public abstract class CardStyles {
             }
             // The weight-1 spacer takes the free width and pushes the month text to the row's end.
             StringUtils3.spacer(composerImpl, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            TextStyle2 monthStyle = AppTheme.current(composerImpl).typography.caption.regular;
+            TextStyle monthStyle = AppTheme.current(composerImpl).typography.caption.regular;
             TextContentFn.PlainText(monthText, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, monthStyle, composerImpl, 0, 0, 131066);
             // The header row ends here. The following spacer and the segment row belong to the

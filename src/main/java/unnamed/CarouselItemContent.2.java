@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -190,7 +191,7 @@ public final class CarouselItemContent implements Function3 {
             ComposeNodeSetter.set(composer, setModifier, p4);
             final PillData pillData = this.pillData;
             final String subtitleText = pillData.label;
-            final TextStyle2 bodyLargeStyle = ThemeAccess.currentValue(composer).typography.textStyles.body;
+            final TextStyle bodyLargeStyle = ThemeAccess.currentValue(composer).typography.textStyles.body;
             final long value21 = ThemeAccess.currentValue(composer).colors.getText().primary();
             TextContentFn.TextButton(subtitleText,
                     DoubleFormat.paddingDefault(SizeModifiers.fillWidth(modifier, 1.0F),
@@ -256,7 +257,7 @@ public final class CarouselItemContent implements Function3 {
                 ComposeNodeSetter.set(composer, setLocalMap, compositionLocalMap3);
                 NodeHashSetter.setHashAndAttach(j3, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.set(composer, setModifier, p5);
-                final TextStyle2 captionStyle = ThemeAccess.currentValue(composer).typography.textStyles.caption;
+                final TextStyle captionStyle = ThemeAccess.currentValue(composer).typography.textStyles.caption;
                 final long textSecondaryColor = ThemeAccess.currentValue(composer).colors.getText().secondary();
                 final int centerAlign = ThemeConfig.CENTER;
                 TextContentFn.TextButton(subtitleBadgeText, null, textSecondaryColor,

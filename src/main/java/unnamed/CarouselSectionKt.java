@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Composables for a carousel: a banner image sits behind a header and a row of items. Each
@@ -393,8 +394,8 @@ public abstract class CarouselSectionKt {
             OpaqueKey contentColors = ComposerInternals.providerKey;
             // Rebuilt on every run of the body. carousel_name holds title as given, which may be
             // null.
-            Map analyticsParams = MapsKt.mapOf(new QueryParam("carousel_type", "recommendations_type"),
-                    new QueryParam("carousel_name", title));
+            Map analyticsParams = MapsKt.mapOf(new Pair("carousel_type", "recommendations_type"),
+                    new Pair("carousel_name", title));
             String emptyCaption = null;
             switch (expansionMode) {
                 case EXPANDED:

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Composable renderers for the styled carousel and its address-informer and interval variants.
@@ -485,8 +486,8 @@ public abstract class CarouselSectionKt2 {
             // Non-loaded states track an empty product list.
             List list = products == null ? EmptyList.INSTANCE : products;
             String title = styledCarouselV2AppearanceAppearance.title;
-            QueryParam queryParam = new QueryParam("carousel_type", "recommendations_type");
-            QueryParam queryParam2 = new QueryParam("carousel_name", title);
+            Pair queryParam = new Pair("carousel_type", "recommendations_type");
+            Pair queryParam2 = new Pair("carousel_name", title);
             Iterable iterable = (Iterable) list;
             ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -508,11 +509,11 @@ public abstract class CarouselSectionKt2 {
                 // product_id: 7}".
                 list2.add(position + ": {product_name: " + productCardUiModel.title + ", product_id: " + productCardUiModel.productId + "}");
             }
-            QueryParam[] queryParams = new QueryParam[3];
+            Pair[] queryParams = new Pair[3];
             queryParams[0] = queryParam;
             queryParams[1] = queryParam2;
             String productDict = CollectionsKt.joinToString(list2, ",", "{", "}", -1, "...", null);
-            queryParams[2] = new QueryParam("product_dict", productDict);
+            queryParams[2] = new Pair("product_dict", productDict);
             Map mapE = MapsKt.mapOf(queryParams);
             // View tracking is only attached once products are loaded and z is true. z defaults to
             // true.

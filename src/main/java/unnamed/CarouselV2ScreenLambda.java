@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls ButtonComponents.ButtonWithState again with the captured arguments.
@@ -35,7 +36,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
     public final TextAlignment $item_style;
     public final int $page_count;
     public final int $initial_page;
-    public final TextStyle2 $colors;
+    public final TextStyle $colors;
 
     /**
      * Constructor parameter order differs from field declaration order; only the argument order in
@@ -48,7 +49,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
                                    TextAlignment itemStyle, long animationDuration,
                                    int pageCount, boolean autoScrollEnabled,
                                    int initialPage, int visiblePages, Map extras,
-                                   ValueConsumer callbacks, TextStyle2 colors,
+                                   ValueConsumer callbacks, TextStyle colors,
                                    int flags, int flagsMask, int changedFlags) {
         this.$carousel_state = carouselState;
         this.$modifier = modifier;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Composable content for one toolbar button: kind 0 is trash, any other value is share.
@@ -64,7 +65,7 @@ public final class CartActionButtons implements Function2 {
                     boolean popupHidden = !uiState.isClearCartPopupShown;
                     ConstantsHolder9.Companion.getClass();
                     // Sends button_name=empty_cart along with the button's analytics.
-                    Map map = MapFactory.mapOf(new QueryParam("button_name", "empty_cart"));
+                    Map map = MapFactory.mapOf(new Pair("button_name", "empty_cart"));
                     Icon3.Companion iconCompanion = Icon3.Companion;
                     ShopUiComposablesKt.ShowSelectableButton(function02, icon3, modifierWithTag, size, style, null, null, false, false, popupHidden, null, map, null, composerImpl, 0x6c00, 0, 11232);
                 } else {
@@ -100,7 +101,7 @@ public final class CartActionButtons implements Function2 {
                     boolean zS = uiState.isShareCartLoading;
                     ConstantsHolder9.Companion.getClass();
                     // Sends button_name=share_cart along with the button's analytics.
-                    Map map2 = MapFactory.mapOf(new QueryParam("button_name", "share_cart"));
+                    Map map2 = MapFactory.mapOf(new Pair("button_name", "share_cart"));
                     Icon3.Companion iconCompanion2 = Icon3.Companion;
                     // Gets the loading flag and its negation, so the two flags are never both
                     // true.

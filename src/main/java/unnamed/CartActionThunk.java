@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One closure class for many call sites. action picks the branch, and first, second and third hold
@@ -321,7 +322,7 @@ public final class CartActionThunk implements Function0 {
             case 22:
                 return ObjectsUtil.linkWidgetResult((String) first, (ProductType) second, (String) third);
             case 23:
-                return PromotionsRecyclerADKt.createScrollListener((LinearLayoutManager) first, (AdapterDelegateHolder) second, (Function0) third);
+                return PromotionsRecyclerADKt.createScrollListener((LinearLayoutManager) first, (AdapterDelegateViewBindingViewHolder) second, (Function0) third);
             case 24:
                 {
                     ContentUiModel contentUiModel = (ContentUiModel) first;

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CartComponents {
     public static final float DEFAULT_SIZE = (float)40;
@@ -133,7 +134,7 @@ public abstract class CartComponents {
             if (!StringsKt.isBlank(authorDto.title)) {
                 composer.startReplaceGroup(735890896);
                 String str2 = authorDto.title;
-                TextStyle2 primary = LocalHolder.currentValue(composer).textStyles.primary.regular;
+                TextStyle primary = LocalHolder.currentValue(composer).textStyles.primary.regular;
                 ButtonComponents.TextButton(str2, null, LocalHolder.currentValue(composer).colors.getText().regular(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primary, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -148,7 +149,7 @@ public abstract class CartComponents {
                 // Locale.ROOT keeps the lowercasing the same on every device locale.
                 String text = streetName.toLowerCase(Locale.ROOT);
                 text.getClass();
-                TextStyle2 secondary = LocalHolder.currentValue(composer).textStyles.secondary.medium;
+                TextStyle secondary = LocalHolder.currentValue(composer).textStyles.secondary.medium;
                 ButtonComponents.TextButton(text, null, LocalHolder.currentValue(composer).colors.getText().bold(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

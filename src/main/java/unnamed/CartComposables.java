@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one
@@ -98,7 +99,7 @@ public abstract class CartComposables {
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titlePadding = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7);
-            TextStyle2 titleSmallBold = LocalHolder.currentValue(composer).typography.small.bold;
+            TextStyle titleSmallBold = LocalHolder.currentValue(composer).typography.small.bold;
             long titleColor = LocalHolder.currentValue(composer).palette.getText().primary();
             TextAlignmentType.INSTANCE.getClass();
             // (dirty & 14) hands the title field, bits 1–3, to text as its first argument's field.
@@ -111,7 +112,7 @@ public abstract class CartComposables {
             } else {
                 composer.startReplaceGroup(-1260402531);
                 Modifier subtitlePadding = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.small.regular;
+                TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.small.regular;
                 // (dirty >> 3) & 14 moves the subtitle field from bits 4–6 down to bits 1–3.
                 TextComposables.text(subtitle, subtitlePadding, LocalHolder.currentValue(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -196,7 +197,7 @@ public abstract class CartComposables {
                     composer.updateRememberedValue(promoFormatter);
                 }
                 AnnotatedText2 promoText = AppUtilsKt.buildText(textHead, null, 0.0f, null, (ValueConsumer) promoFormatter, 14);
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.small.bold;
+                TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.small.bold;
                 TextComposables.annotatedText(promoText, promoModifier, LocalHolder.currentValue(composer).palette.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, textStyle2, composer, 0, 221184, 212984);
                 composer.endReplaceGroup();
             }
@@ -213,7 +214,7 @@ public abstract class CartComposables {
                     composer.updateRememberedValue(priceFormatter);
                 }
                 AnnotatedText2 priceText = AppUtilsKt.buildText(textHead2, null, 0.0f, null, (ValueConsumer) priceFormatter, 14);
-                TextStyle2 priceStyle = LocalHolder.currentValue(composer).typography.small.bold;
+                TextStyle priceStyle = LocalHolder.currentValue(composer).typography.small.bold;
                 long secondaryColor = LocalHolder.currentValue(composer).palette.getText().secondary();
                 // The regular price is struck through when a promo price is shown next to it.
                 ButtonModifierType decoration;

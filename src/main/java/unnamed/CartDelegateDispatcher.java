@@ -6,6 +6,7 @@ import seltevel.app.delivery.cart.adapter.delegate.RedeemLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.deliverylimits.presentation.delegate.DeliveryProgressBarADKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Dispatches to one of eight render functions chosen by kind. All of them receive the same owner
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CartDelegateDispatcher implements Function2 {
     public final int kind;
-    public final AdapterDelegateHolder owner;
+    public final AdapterDelegateViewBindingViewHolder owner;
     public final ActionCallback4 block;
 
-    public CartDelegateDispatcher(AdapterDelegateHolder adapterDelegateHolder, ActionCallback4 functionHolder, int kind) {
+    public CartDelegateDispatcher(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 functionHolder, int kind) {
         this.kind = kind;
         this.owner = adapterDelegateHolder;
         this.block = functionHolder;
@@ -27,7 +28,7 @@ public final class CartDelegateDispatcher implements Function2 {
         Object evaluate;
         int i = this.kind;
         ActionCallback4 functionHolder = this.block;
-        AdapterDelegateHolder adapterDelegateHolder = this.owner;
+        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.owner;
         // kind 0 and 1 render the payment method, 2 and 3 the delivery progress bar, 4 and 5 the
         // earn-blocked loyalty points, and 6 the redeem item. Kind 7 and any other value use the
         // themed redeem variant. Each branch casts tracker and unboxes changeFlags, so a wrong

@@ -13,6 +13,7 @@ import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One ValueConsumer that runs one of several lambda bodies, chosen by kind. The seven fields mean
@@ -83,7 +84,7 @@ public final class CartDelegateLambda implements ValueConsumer {
         this.fourth = valueConsumer;
     }
 
-    public CartDelegateLambda(ExperimentData experimentData, ItemCallback itemCallback, ItemEventCallback itemEventCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, QuintFunction quintFunction, AdapterDelegateHolder adapterDelegateHolder) {
+    public CartDelegateLambda(ExperimentData experimentData, ItemCallback itemCallback, ItemEventCallback itemEventCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, QuintFunction quintFunction, AdapterDelegateViewBindingViewHolder adapterDelegateHolder) {
         this.kind = 3;
         this.fourth = adapterDelegateHolder;
         this.sixth = experimentData;
@@ -117,16 +118,16 @@ public final class CartDelegateLambda implements ValueConsumer {
         // for a different kind.
         switch (this.kind) {
             case 0:
-                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
                 return CartPersonalRecommendationsListADKt.bindPersonalRecommendations((ItemCallback) this.first, (ItemCallback) this.second, (ItemEventCallback) this.fifth, (ItemCallback) this.third, (ExperimentData) this.sixth, (QuintFunction) this.seventh, (ItemCallback) this.fourth, adapterDelegateHolder);
             case 1:
                 return CartRecommendationsListADKt.addRecommendationItems((List) this.fourth, (ItemCallback) this.first, (ItemEventCallback) this.fifth, (ItemCallback) this.second, (ItemCallback) this.third, (QuintFunction) this.seventh, (ExperimentData) this.sixth, (ListContentScope) obj);
             case 2:
-                AdapterDelegateHolder adapterDelegateHolder2 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder2 = (AdapterDelegateViewBindingViewHolder) obj;
                 return CartRecommendationsListADKt.bindRecommendationsList((ItemCallback) this.first, (ItemCallback) this.second, (ItemEventCallback) this.fifth, (ItemCallback) this.third, (QuintFunction) this.seventh, (ExperimentData) this.sixth, (ValueConsumer) this.fourth, adapterDelegateHolder2);
             case 3:
                 List items = (List) obj;
-                return CartRecommendationsListADKt.bindRecommendationItems((AdapterDelegateHolder) this.fourth, (ExperimentData) this.sixth, (ItemCallback) this.first, (ItemEventCallback) this.fifth, (ItemCallback) this.second, (ItemCallback) this.third, (QuintFunction) this.seventh, items);
+                return CartRecommendationsListADKt.bindRecommendationItems((AdapterDelegateViewBindingViewHolder) this.fourth, (ExperimentData) this.sixth, (ItemCallback) this.first, (ItemEventCallback) this.fifth, (ItemCallback) this.second, (ItemCallback) this.third, (QuintFunction) this.seventh, items);
             case 4:
                 List list = (List) this.first;
                 StrokeConfig strokeConfig = (StrokeConfig) this.second;
@@ -308,7 +309,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                 }
                 return transform;
             case 8:
-                return PromoCodesBlockComposeADKt.bindPromoCodesBlock((PromoCodeBlockState) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ItemCallback) this.first, (ItemCallback) this.second, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (AdapterDelegateHolder) obj);
+                return PromoCodesBlockComposeADKt.bindPromoCodesBlock((PromoCodeBlockState) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ItemCallback) this.first, (ItemCallback) this.second, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (AdapterDelegateViewBindingViewHolder) obj);
             default:
                 Context context = (Context) this.first;
                 View view = (View) this.second;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import java.util.List;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that
@@ -208,7 +209,7 @@ public final class CartFunctionDispatcher implements Function1 {
                     DelegateViewHolder holder = (DelegateViewHolder) obj;
                     return OrderAbortHeaderADKt.bindHeader(holder);
                 case 24:
-                    AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
+                    AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
                     return OrderBlockTitleADKt.initOrderBlockTitle(adapterDelegateHolder);
                 case 25:
                     CommentTagUiModel commentTagUiModel = (CommentTagUiModel) obj;

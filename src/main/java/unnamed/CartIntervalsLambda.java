@@ -4,13 +4,14 @@ import seltevel.app.delivery.cart.intervals.presentation.delegate.CartDeliveryIn
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class CartIntervalsLambda implements Function2 {
     public final int kind;
-    public final AdapterDelegateHolder context;
+    public final AdapterDelegateViewBindingViewHolder context;
    public final ValueConsumer selector;
   
-   public CartIntervalsLambda(int i, AdapterDelegateHolder adapterDelegateHolder, Function0 function0, Function0 function02, ValueConsumer valueConsumer) {
+   public CartIntervalsLambda(int i, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, Function0 function0, Function0 function02, ValueConsumer valueConsumer) {
       this.kind = i;
       this.context = adapterDelegateHolder;
       this.selector = valueConsumer;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CartItemRequestDto. Indices 0 to 2 follow the addElement order, and the
@@ -31,9 +32,9 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Order must match indices: plu as long, qty as double, is_markdown as nullable Boolean.
-        return new KSerializer[]{LongSerializer.a, DoubleSerializer.a, serializer};
+        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializer};
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         switch (index) {
                             case 2:
-                                isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, isMarkdown);
+                                isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isMarkdown);
                                 seenBits |= 4;
                                 break;
                             default:
@@ -96,7 +97,7 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
         composite.encodeDoubleElement(descriptor, 1, qty);
         // is_markdown is left out when null unless composite.shouldEncodeElementDefault(descriptor, 2) holds.
         if (composite.shouldEncodeElementDefault(descriptor, 2) || isMarkdown != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, isMarkdown);
+            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isMarkdown);
         }
         composite.endStructure(descriptor);
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public final class CartOrderFetchReporter {
     public final ClubTier context;
@@ -145,14 +146,14 @@ public final class CartOrderFetchReporter {
             Map paramsMap = CartOrderTracker.buildTrackingParams(this.context, "cart_order_fetch_response_success");
             DurationMsKey2 key = DurationMsKey2.INSTANCE;
             Long value = Long.valueOf(durationMs);
-            QueryParam param1 = new QueryParam(key, value);
+            Pair param1 = new Pair(key, value);
             // The flag is derived from the count; e.g. three items with two markdowns give true
             // and 2.
             Boolean value2 = Boolean.valueOf(i > 0);
-            QueryParam param2 = new QueryParam(HasMarkdownProperty.INSTANCE, value2);
+            Pair param2 = new Pair(HasMarkdownProperty.INSTANCE, value2);
             MarkdownItemsCount key2 = MarkdownItemsCount.INSTANCE;
             Integer value3 = Integer.valueOf(i);
-            Map items = MapsKt.plus(paramsMap, MapsKt.mapOf(param1, param2, new QueryParam(key2, value3)));
+            Map items = MapsKt.plus(paramsMap, MapsKt.mapOf(param1, param2, new Pair(key2, value3)));
             repository.trackEventWithPayload(successEvent, "Cart order fetch HTTP response succeeded", trackingKey, items);
         }
     }

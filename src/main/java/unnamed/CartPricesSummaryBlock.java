@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.cart.adapter.delegate.CartPricesSummaryComposeADKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Content lambda for the cart prices delegate. Kind 0 renders the summary and any other kind
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CartPricesSummaryBlock implements Function2 {
 
     public final int kind;
-    public final AdapterDelegateHolder data;
+    public final AdapterDelegateViewBindingViewHolder data;
     public final Function2 content;
 
-    public CartPricesSummaryBlock(AdapterDelegateHolder data, Function2 content, int kind) {
+    public CartPricesSummaryBlock(AdapterDelegateViewBindingViewHolder data, Function2 content, int kind) {
         this.kind = kind;
         this.data = data;
         this.content = content;
@@ -24,7 +25,7 @@ public final class CartPricesSummaryBlock implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Function2 content = this.content;
-        AdapterDelegateHolder data = this.data;
+        AdapterDelegateViewBindingViewHolder data = this.data;
         Composer composer = (Composer) first;
         // second must be the changed mask as an Integer; it is passed on as is.
         int changed = (Integer) second;

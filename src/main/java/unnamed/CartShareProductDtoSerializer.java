@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CartShareProductDto. Element indices follow the addElement order: plu 0, qty 1,
@@ -34,7 +35,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer markdownSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer markdownSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // The order matches the element indices: Long for plu, Double for qty, then the
         // is_markdown serializer.
         return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, markdownSerializer};
@@ -67,7 +68,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
                     }
                     // A repeated is_markdown key passes the earlier value in as the previous
                     // value.
-                    isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isMarkdown);
                     seen |= 4;
                 }
             } else {
@@ -94,7 +95,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
         // plu and qty are always written. A null is_markdown is written only when
         // shouldEncodeElement reports true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cartShareProductDto.isMarkdown != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, cartShareProductDto.isMarkdown);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, cartShareProductDto.isMarkdown);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

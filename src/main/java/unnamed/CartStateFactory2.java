@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Builds the delivery-interval sheet state for the cart, plus the analytics params that go with
@@ -193,13 +194,13 @@ public final class CartStateFactory2 {
 
         Order2 order = checkoutState.order;
 
-        QueryParam sectionParam = new QueryParam("section_name", "cart");
+        Pair sectionParam = new Pair("section_name", "cart");
         // The TCX tier reports the screen as order_payment; every other tier reports cart.
-        QueryParam screenParam = new QueryParam("screen_name", clubTier == ClubTier.TCX ? "order_payment" : "cart");
-        QueryParam bottomSheetParam = new QueryParam("bottom_sheet_name", "time_delivery");
+        Pair screenParam = new Pair("screen_name", clubTier == ClubTier.TCX ? "order_payment" : "cart");
+        Pair bottomSheetParam = new Pair("bottom_sheet_name", "time_delivery");
         // With no order, order_id and store_id are still present, but with null values.
-        QueryParam orderIdParam = new QueryParam("order_id", order != null ? order.id : null);
-        QueryParam storeIdParam = new QueryParam("store_id", order != null ? order.sapCode : null);
+        Pair orderIdParam = new Pair("order_id", order != null ? order.id : null);
+        Pair storeIdParam = new Pair("store_id", order != null ? order.sapCode : null);
 
         Map baseParams = MapsKt.mapOf(sectionParam, screenParam, bottomSheetParam, orderIdParam, storeIdParam);
         Map deliveryParams = ((DeliveryParamsProvider) eventMapper).buildDeliveryParams(checkoutState);

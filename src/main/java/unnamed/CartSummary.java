@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CartSummary {
 
@@ -344,7 +345,7 @@ public abstract class CartSummary {
                 c.startReplaceGroup(323044940);
                 String text = ComposeNodeSetter.resolveString((StringResource) StringResources.fallbackText.getValue(),
                         c, 0);
-                TextStyle2 style = LocalHolder.currentValue(c).typography.body.small;
+                TextStyle style = LocalHolder.currentValue(c).typography.body.small;
                 Texts.text(text, null, LocalHolder.currentValue(c).colors.getText().secondary(), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
                 c.endReplaceGroup();

@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CartSummaryContent {
 
@@ -104,20 +105,20 @@ public abstract class CartSummaryContent {
             ColorUtils.image(iconPainter, null, SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.current(composer2).sizes.imageHeight), null, iconScale, 0.0f, tint, composer2, painterStable | 24624, 40);
             BoundsConverter.smallSpacer(composer2, 6);
             String title = ComposeNodeSetter.stringResource((StringResource) ModuleProviders.title.getValue(), composer2, 0);
-            TextStyle2 titleStyle = TextStyle2.copy(ThemeAccess.current(composer2).typography.headings.medium, tintColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            TextStyle titleStyle = TextStyle2.copy(ThemeAccess.current(composer2).typography.headings.medium, tintColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             int center = TextAlignment.CENTER;
             // Title, description and action text are all centered across the full width.
             ButtonComponents.TextButton(title, SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 130044);
             Theme theme = Theme.INSTANCE;
             BoundsConverter.mediumSpacer(theme, composer2, 6);
             String description = ComposeNodeSetter.stringResource((StringResource) ModuleProviders.description.getValue(), composer2, 0);
-            TextStyle2 descriptionStyle = TextStyle2.copy(ThemeAccess.current(composer2).typography.body.regular, ThemeAccess.current(composer2).colors.getText().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            TextStyle descriptionStyle = TextStyle2.copy(ThemeAccess.current(composer2).typography.body.regular, ThemeAccess.current(composer2).colors.getText().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             ButtonComponents.TextButton(description, SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 130044);
             BoundsConverter.largeSpacer(theme, composer2, 6);
             String actionLabel = ComposeNodeSetter.stringResource((StringResource) ModuleProviders.actionLabel.getValue(), composer2, 0);
-            TextStyle2 bodyStyle = ThemeAccess.current(composer2).typography.body.regular;
+            TextStyle bodyStyle = ThemeAccess.current(composer2).typography.body.regular;
             long actionColor = ThemeAccess.current(composer2).colors.getText().secondary();
-            TextStyle2 actionStyle = TextStyle2.copy(bodyStyle, actionColor, 0L, null, null, null, 0L, null, GestureConfig.DECORATION, 0, 0, 0L, null, null, 0, 16773118);
+            TextStyle actionStyle = TextStyle2.copy(bodyStyle, actionColor, 0L, null, null, null, 0L, null, GestureConfig.DECORATION, 0, 0, 0L, null, null, 0, 16773118);
             // The last text is clickable and calls the passed callback
             Modifier actionModifier = ClickableFactory.withAdClickDefaults(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CharityTestTags.FUND_MORE_LINK), listener3, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), function0, 12);
             ButtonComponents.TextButton(actionLabel, actionModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 130044);

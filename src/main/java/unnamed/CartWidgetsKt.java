@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
@@ -902,7 +903,7 @@ public abstract class CartWidgetsKt {
             // Mask 7 marks the first three edges as defaults, so only the fourth edge gets the
             // gap.
             Modifier paddedModifier = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomGap, 7);
-            TextStyle2 textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.title.regular, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.title.regular, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             OverflowMode.companion.getClass();
             TextComposables.text(str, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ellipsisValue, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110588);
         } else {

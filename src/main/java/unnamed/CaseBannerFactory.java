@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Serves several unrelated two-argument callbacks from one class, and caseIndex picks which body
@@ -69,7 +70,7 @@ public final class CaseBannerFactory implements Function2 {
                 // The logger is the one registered under the qualifier "observabilitySelfMonitor",
                 // not the unqualified EventLogger. LogHelper goes through getOrNull, so
                 // SelfMonitorConfig receives null when no helper is registered.
-                return new SelfMonitorConfig((EventLogger) single2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventLogger.class), null, new NamedQualifier("observabilitySelfMonitor")), (LogHelper) single2.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new ParametersFactory(25)));
+                return new SelfMonitorConfig((EventLogger) single2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventLogger.class), null, new StringQualifier("observabilitySelfMonitor")), (LogHelper) single2.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new ParametersFactory(25)));
             case 2:
                 Scope single3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes CatalogProductCarouselModel field by field against the descriptor built below.
@@ -58,23 +61,23 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
         var serializers = CatalogProductCarouselModel.serializers;
         // Position i of this array must describe element i of the descriptor.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(JsonObjectCodec.INSTANCE),
-                StringCodec.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
-                BooleanSerializer2.INSTANCE,
-                BooleanSerializer2.INSTANCE,
+                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 (KSerializer) serializers[7].getValue(),
                 (KSerializer) serializers[8].getValue(),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()),
-                BooleanSerializer2.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(CatalogProductCarouselInformerSerializer.INSTANCE),
-                BooleanSerializer2.INSTANCE,
-                BooleanSerializer2.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ShelfComponentsLocationSerializer.INSTANCE)
         };
     }
@@ -115,7 +118,7 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    analyticsContext = (JsonObject) structure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) structure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
                     mask |= 1;
                     break;
                 case 1:
@@ -124,15 +127,15 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:
-                    subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, subtitle);
+                    subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitle);
                     mask |= 8;
                     break;
                 case 4:
-                    deeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, deeplink);
+                    deeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
                     mask |= 16;
                     break;
                 case 5:
@@ -172,15 +175,15 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    fallbackUrlPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 14, StringCodec.INSTANCE, fallbackUrlPath);
+                    fallbackUrlPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, fallbackUrlPath);
                     mask |= 16384;
                     break;
                 case 15:
-                    fallbackTitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, fallbackTitle);
+                    fallbackTitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, fallbackTitle);
                     mask |= 32768;
                     break;
                 case 16:
-                    fallbackDeeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 16, StringCodec.INSTANCE, fallbackDeeplink);
+                    fallbackDeeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, fallbackDeeplink);
                     mask |= 65536;
                     break;
                 case 17:
@@ -212,19 +215,19 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
         var serializers = CatalogProductCarouselModel.serializers;
         // optional elements are written only when they differ from their defaults
         if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || model.analyticsContext != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, model.analyticsContext);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         // url_path and is_alert_enabled are written unconditionally, matching their required flags
         // in the descriptor.
         structure.encodeStringElement(serialDescriptor, 1, model.urlPath);
         if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || model.title != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, model.title);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model.title);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || model.subtitle != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, model.subtitle);
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model.subtitle);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || model.deeplink != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, model.deeplink);
+            structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, model.deeplink);
         }
         structure.encodeBooleanElement(serialDescriptor, 5, model.alertEnabled);
         if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || model.adContextEnabled) {
@@ -254,13 +257,13 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
             structure.encodeBooleanElement(serialDescriptor, 13, model.fallbackEnabled);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || model.fallbackUrlPath != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 14, StringCodec.INSTANCE, model.fallbackUrlPath);
+            structure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, model.fallbackUrlPath);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 15) || model.fallbackTitle != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, model.fallbackTitle);
+            structure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, model.fallbackTitle);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 16) || model.fallbackDeeplink != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 16, StringCodec.INSTANCE, model.fallbackDeeplink);
+            structure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, model.fallbackDeeplink);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 17) || model.shelfComponentsLocation != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, model.shelfComponentsLocation);

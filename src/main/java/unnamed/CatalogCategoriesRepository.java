@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * In-memory map of visible categories, keyed by tier, store and fulfillment mode.
@@ -136,7 +137,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
         // replaced.
         while (true) {
             Map currentMap = (Map) categoryMap.getValue();
-            QueryParam pair = new QueryParam(key, categories);
+            Pair pair = new Pair(key, categories);
             Map updatedMap = MapsKt.plus(currentMap, pair);
 
             if (categoryMap.compareAndSet(currentMap, updatedMap)) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.Pair;
 
 public abstract class CatalogComposablesKt {
     /**
@@ -135,11 +136,11 @@ public abstract class CatalogComposablesKt {
 
             if (changedEvent || cachedEvent == Composer.Companion.getEmpty()) {
                 // The title is sent twice, under "title" and "label".
-                QueryParam[] params = new QueryParam[]{
-                        new QueryParam("title", title),
-                        new QueryParam("label", title),
-                        new QueryParam("image_url", imageUrl),
-                        new QueryParam("link_url", deepLink)
+                Pair[] params = new Pair[]{
+                        new Pair("title", title),
+                        new Pair("label", title),
+                        new Pair("image_url", imageUrl),
+                        new Pair("link_url", deepLink)
                 };
                 cachedEvent = MapsKt.plus(baseEventAttrs, MapsKt.mapOf(params));
                 composerImpl.updateRememberedValue(cachedEvent);

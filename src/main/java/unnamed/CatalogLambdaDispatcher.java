@@ -22,6 +22,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One ValueConsumer serves many unrelated callbacks, and kind picks the branch. Each kind must
@@ -54,7 +55,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 // Yields true only for text that is not blank, so "" and "   " both give false.
                 return Boolean.valueOf(!StringsKt.isBlank(it2));
             case 3:
-                AdapterDelegateHolder it3 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder it3 = (AdapterDelegateViewBindingViewHolder) obj;
                 return CatalogProductBaseADKt.bindBaseProduct(it3);
             case 4:
                 Integer num = (Integer) obj;

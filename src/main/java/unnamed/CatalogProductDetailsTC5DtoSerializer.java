@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSerializer {
     /**
@@ -95,7 +97,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // index 8 for "nutrients". deserialize and serialize read the same slots, so all three
         // must agree.
         Lazy[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(MainPhotoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaBlockSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.getNullable(RatingDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[17].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[18].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[30].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[31].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PharmacyTc5DtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarketplaceInformerDto2Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[37].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[38].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[39].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[41].getValue()), BuiltinSerializersKt.getNullable(SocialProofDtoSerializer2.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(X5PacketBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ServiceOptionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(MarkdownBlockDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CertificationDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(MainPhotoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaBlockSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.getNullable(RatingDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[17].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[18].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[30].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[31].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PharmacyTc5DtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarketplaceInformerDto2Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[37].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[38].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[39].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[41].getValue()), BuiltinSerializersKt.getNullable(SocialProofDtoSerializer2.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(X5PacketBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ServiceOptionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarkdownBlockDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CertificationDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -208,7 +210,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i2 |= 64;
                     continue;
                 case 7:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 128;
                     continue;
                 case 8:
@@ -301,7 +303,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i2 |= 268435456;
                     continue;
                 case 29:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer2.INSTANCE, bool3);
+                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, bool3);
                     i2 |= 536870912;
                     continue;
                 case 30:
@@ -348,7 +350,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i3 |= 128;
                     continue;
                 case 40:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer.INSTANCE, bool);
                     i3 |= 256;
                     continue;
                 case 41:
@@ -376,7 +378,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i3 |= 16384;
                     continue;
                 case 47:
-                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer2.INSTANCE, bool4);
+                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer.INSTANCE, bool4);
                     i3 |= 32768;
                     continue;
                 case 48:
@@ -472,7 +474,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // missing key.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, source.unitOfMeasurement);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, source.step);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, source.availableStatus);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, source.availableStatus);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) valueHolder7Arr[8].getValue(), source.nutrients);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), source.attributes);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, RatingDtoSerializer.INSTANCE, source.rating);
@@ -509,7 +511,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, source.descriptionMd);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, source.stockLimit);
         beginStructure.encodeBooleanElement(serialDescriptor, 28, source.isAvailable);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer2.INSTANCE, source.isVariousManufacturers);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, source.isVariousManufacturers);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, (KSerializer) valueHolder7Arr[30].getValue(), source.badges);
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || list4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 31, (KSerializer) valueHolder7Arr[31].getValue(), list4);
@@ -535,7 +537,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 39, (KSerializer) valueHolder7Arr[39].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 40) || bool2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer2.INSTANCE, bool2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer.INSTANCE, bool2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 41) || allergens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 41, (KSerializer) valueHolder7Arr[41].getValue(), allergens);
@@ -558,7 +560,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 46, ServiceOptionsDtoSerializer.INSTANCE, serviceOptionsDto2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 47) || bool != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer2.INSTANCE, bool);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer.INSTANCE, bool);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 48) || markdownBlockDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 48, MarkdownBlockDtoSerializer.INSTANCE, markdownBlockDto);

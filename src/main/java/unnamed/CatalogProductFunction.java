@@ -4,6 +4,7 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogPro
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Adapter that renders the catalog product content from a fixed set of captured arguments. The
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class CatalogProductFunction implements Function2 {
     public final int mode;
     public final CatalogProductHost productSource;
-    public final AdapterDelegateHolder context;
+    public final AdapterDelegateViewBindingViewHolder context;
     public final ValueConsumer delegate1;
     public final Function2 delegate2;
     public final Function3 delegate3;
@@ -22,7 +23,7 @@ public final class CatalogProductFunction implements Function2 {
     public final ExperimentData delegate7;
     public final Function2 delegate8;
 
-    public CatalogProductFunction(CatalogProductHost catalogProductHost, AdapterDelegateHolder adapterDelegateHolder, ValueConsumer valueConsumer, Function2 function2, Function3 suspendFunction3, Function2 function22, Function2 function23, QuintFunction quintFunction, ExperimentData experimentData, Function2 function24, int i) {
+    public CatalogProductFunction(CatalogProductHost catalogProductHost, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ValueConsumer valueConsumer, Function2 function2, Function3 suspendFunction3, Function2 function22, Function2 function23, QuintFunction quintFunction, ExperimentData experimentData, Function2 function24, int i) {
         this.mode = i;
         this.productSource = catalogProductHost;
         this.context = adapterDelegateHolder;

@@ -10,6 +10,7 @@ import ru.x5.media.stories.internal.ui.highlight.HighlightItemKey;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemType;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One ValueConsumer serving four different callbacks. kind is fixed by the constructor used, and
@@ -64,7 +65,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
         switch (kind) {
             case 0:
                 {
-                    AdapterDelegateHolder holder = (AdapterDelegateHolder) source;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) source;
                     ComposeHost composeHost = (ComposeHost) host;
                     ActionHandler firstHandler = (ActionHandler) firstCallback;
                     Function3 eventHandler = (Function3) eventCallback;
@@ -110,7 +111,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                     ActionHandler fourthHandler = (ActionHandler) fourthCallback;
                     // For kind 2 the argument is the AdapterDelegateHolder itself, unlike kind 0,
                     // which stores the holder and receives a list.
-                    AdapterDelegateHolder holder = (AdapterDelegateHolder) o;
+                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) o;
                     return KmpCatalogProductADKt.initKmpCatalogProductDelegate(composeHost, consumer, firstHandler,
                             eventHandler, secondHandler, thirdHandler, itemHandler, option, fourthHandler, holder);
                 }
@@ -167,7 +168,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
      */
     public CatalogSwitchAction(ComposeHost host, ValueConsumer consumer, ActionHandler firstCallback,
             Function3 eventCallback, ActionHandler secondCallback, ActionHandler thirdCallback,
-            DelegateOption options, ActionHandler fourthCallback, AdapterDelegateHolder source) {
+            DelegateOption options, ActionHandler fourthCallback, AdapterDelegateViewBindingViewHolder source) {
         kind = 0;
         this.source = source;
         this.host = host;

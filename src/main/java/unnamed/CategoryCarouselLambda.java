@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -43,7 +44,7 @@ public final class CategoryCarouselLambda implements Function2 {
     public final List items;
     public final Object resources;
 
-    public CategoryCarouselLambda(AdapterDelegateHolder adapterDelegateHolder, ExperimentData experimentData, Function4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, List list) {
+    public CategoryCarouselLambda(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ExperimentData experimentData, Function4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, List list) {
         this.switchId = 1;
         this.items = list;
         this.labels = experimentData;
@@ -349,7 +350,7 @@ public final class CategoryCarouselLambda implements Function2 {
             }
             default: {
                 ExperimentData experimentData = (ExperimentData) this.labels;
-                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) this.density;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) this.density;
                 Function4 suspendFunction4 = (Function4) this.router;
                 Function2 function23 = (Function2) this.imageLoader;
                 Function2 function24 = (Function2) this.theme;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CategoryDto with 18 elements. Element indices must match across the descriptor,
@@ -57,7 +58,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries are in descriptor index order. Element 7 takes its serializer from
         // CategoryDto.typeSerializers[7] and is the only optional element not wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lArr[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkToDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lArr[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkToDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                     i4 = i2;
                     break;
                 case 11:
-                    bool = (Boolean) b3.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) b3.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, bool);
                     i2 = i4 | 0x800;
                     i4 = i2;
                     break;
@@ -254,7 +255,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
             b3.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, categoryDto.description);
         }
         if (b3.shouldEncodeElementDefault(serialDescriptor, 11) || categoryDto.isBigDesignStyle != null) {
-            b3.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer2.INSTANCE, categoryDto.isBigDesignStyle);
+            b3.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, categoryDto.isBigDesignStyle);
         }
         if (b3.shouldEncodeElementDefault(serialDescriptor, 12) || categoryDto.imageLinkRectangle != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, categoryDto.imageLinkRectangle);

@@ -45,7 +45,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       KSerializer[] serializers = new KSerializer[9];
-      StringSerializer stringSerializer = StringSerializer.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       // Index 2 uses the list serializer held lazily by the DTO. Deserialize and serialize read
@@ -116,11 +116,11 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
             mask |= 64;
             break;
          case 7:
-            categoryType = (String)composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, categoryType);
+            categoryType = (String)composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, categoryType);
             mask |= 128;
             break;
          case 8:
-            imageLink = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, imageLink);
+            imageLink = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageLink);
             mask |= 256;
             break;
          default:
@@ -156,7 +156,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
       composite.encodeStringElement(serialDescriptor, 4, dto.gradientEnd);
       composite.encodeStringElement(serialDescriptor, 5, dto.titleColor);
       composite.encodeNullableSerializableElement(serialDescriptor, 6, AdvertDtoSerializer2.INSTANCE, dto.advert);
-      StringSerializer stringSerializer = StringSerializer.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, dto.categoryType);
       composite.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, dto.imageLink);
       composite.endStructure(serialDescriptor);

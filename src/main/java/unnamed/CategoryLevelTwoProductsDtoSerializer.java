@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CategoryLevelTwoProductsDto2. Element indices 0 to 11 must line up in four
@@ -55,7 +56,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices. Indices 4 to 11 are wrapped as nullable because
         // those fields accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer2.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
                     seenElements |= 256;
                     break;
                 case 9:
-                    isMediaAd = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer2.INSTANCE, isMediaAd);
+                    isMediaAd = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isMediaAd);
                     seenElements |= 512;
                     break;
                 case 10:
@@ -189,7 +190,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, AdConfigDtoSerializer.INSTANCE, adConfig);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isMediaAd != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer2.INSTANCE, isMediaAd);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isMediaAd);
         }
         ImpressionAnalyticDto mediaAnalytic = dto.mediaAnalytic;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || mediaAnalytic != null) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Pair;
 
 /**
  * Compose UI for the product-certificates sheet. Both functions end by giving the returned scope a
@@ -26,7 +28,7 @@ public abstract class CertificateSheets {
      * Stops 0 and 0.7 share one color, so the first 70% of the diagonal is flat. The fade runs
      * from 0.7 through 0.8077 to the last stop at 1.0.
      */
-    public static final Brush BACKGROUND_BRUSH = GradientBrush.Companion.diagonalGradient(GradientBrush.COMPANION, new QueryParam[]{new QueryParam(0.0f, new ColorValue2(ColorUtils.fromArgb(3858035957L))), new QueryParam(0.7f, new ColorValue2(ColorUtils.fromArgb(3858035957L))), new QueryParam(0.8077f, new ColorValue2(ColorUtils.fromArgb(2465790201L))), new QueryParam(1.0f, new ColorValue2(ColorUtils.fromRgb(16777215)))}, 0.0f, 0.0f, 0, 14);
+    public static final Brush BACKGROUND_BRUSH = GradientBrush.Companion.diagonalGradient(GradientBrush.COMPANION, new Pair[]{new Pair(0.0f, new ColorValue2(ColorUtils.fromArgb(3858035957L))), new Pair(0.7f, new ColorValue2(ColorUtils.fromArgb(3858035957L))), new Pair(0.8077f, new ColorValue2(ColorUtils.fromArgb(2465790201L))), new Pair(1.0f, new ColorValue2(ColorUtils.fromRgb(16777215)))}, 0.0f, 0.0f, 0, 14);
 
     /**
      * i holds one 3-bit group per parameter: list at 6, str at 48, callbacks at 384, content at
@@ -146,7 +148,7 @@ public abstract class CertificateSheets {
                 A0 = BasicShapes.RECTANGLE;
             } else {
                 changeTracker2.startReplaceGroup(796077811);
-                CornerShape cornerShape = CornerShapes.top(LocalHolder.currentValue(changeTracker2).shapes.largeCorner());
+                CornerBasedShape cornerShape = CornerShapes.top(LocalHolder.currentValue(changeTracker2).shapes.largeCorner());
                 changeTracker2.endReplaceGroup();
                 A0 = cornerShape;
             }
@@ -229,9 +231,9 @@ public abstract class CertificateSheets {
             dismissible.getClass();
             // Tracking attributes are the sheet name plus the list size as a string, e.g. 3
             // certificates give "certificates_count" = "3".
-            Map c0 = Maps.mapOf(new QueryParam("bottom_sheet_name", "product_certificates_sheet"));
+            Map c0 = Maps.mapOf(new Pair("bottom_sheet_name", "product_certificates_sheet"));
             String count = String.valueOf(size);
-            Modifier P = Tracking.trackView(dismissible, "bottom_sheet", MapOps.plus(c0, Maps.mapOf(new QueryParam("certificates_count", count))));
+            Modifier P = Tracking.trackView(dismissible, "bottom_sheet", MapOps.plus(c0, Maps.mapOf(new Pair("certificates_count", count))));
             AlignmentHolder.INSTANCE.getClass();
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             ComposerMarker202 k = BoxLayouts.measurePolicy(topCenter, false);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CertificationDto with three elements, all declared non-optional, unlike
@@ -36,7 +37,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         Lazy[] serializers = CertificationDto.childSerializers;
         // Child serializers follow element order. Only index 2 takes its serializer from the DTO's
         // stored table.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
                         seenFields |= 2;
                     }
                 } else {
-                    certRequired = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, certRequired);
+                    certRequired = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, certRequired);
                     seenFields |= 1;
                 }
             } else {
@@ -99,7 +100,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         Lazy[] serializers = CertificationDto.childSerializers;
         // All three elements are always written, nulls included. There is no defaults check as in
         // AccruedDetailsDtoSerializer.
-        structuredEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.certRequired);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.certRequired);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.certNoticeText);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.certUrls);
         structuredEncoder.endStructure(descriptor);

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class ChartLabelKt {
-    public static final void ChartLabel(TextStyle2 textStyle, long iconSize, int startIndex, Modifier modifier, String label, Composer composer, int changed, int defaults) {
+    public static final void ChartLabel(TextStyle textStyle, long iconSize, int startIndex, Modifier modifier, String label, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1711148298);
         int dirty;
@@ -83,15 +85,15 @@ public abstract class ChartLabelKt {
             HandlerPair inlineContent = new HandlerPair(seriesStyle, firstIcon);
             // The inline map keys come from the same BlockKey ids appended to the text below, so
             // the placeholders resolve to these icons.
-            QueryParam queryParam = new QueryParam(id, inlineContent);
+            Pair queryParam = new Pair(id, inlineContent);
             BlockKey secondKey = BlockKey.SECOND;
             String id2 = secondKey.getId();
-            QueryParam[] queryParams = new QueryParam[2];
+            Pair[] queryParams = new Pair[2];
             queryParams[0] = queryParam;
             SeriesStyle seriesStyle2 = new SeriesStyle(iconSize, iconSize, align, null);
             ComposableLambda2 secondIcon = ComposableLambdas.composableLambda(1201941645, new IconDrawLambda(iconSizePx, 1), composerImpl);
             HandlerPair inlineContent2 = new HandlerPair(seriesStyle2, secondIcon);
-            queryParams[1] = new QueryParam(id2, inlineContent2);
+            queryParams[1] = new Pair(id2, inlineContent2);
             Map map = MapsKt.mapOf(queryParams);
             Modifier modifier2 = modifier.then(Modifier.Companion);
             // The semantics lambda is rebuilt only when the label slot is flagged changed.

@@ -40,8 +40,8 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       ProductDtoSerializer productSerializer = ProductDtoSerializer.INSTANCE;
-      StringSerializer stringSerializer = StringSerializer.a;
-      DoubleSerializer doubleSerializer = DoubleSerializer.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       // Array positions match element indices. Old_price (4) and message (8) are wrapped, while
       // the other doubles use the plain DoubleSerializer.
       return new KSerializer[]{stringSerializer, productSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -92,7 +92,7 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
             mask |= 8;
             break;
          case 4:
-            oldPrice = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.a, oldPrice);
+            oldPrice = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, oldPrice);
             mask |= 16;
             break;
          case 5:
@@ -108,7 +108,7 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
             mask |= 128;
             break;
          case 8:
-            message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, message);
+            message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, message);
             mask |= 256;
             break;
          default:
@@ -139,11 +139,11 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
       composite.encodeDoubleElement(serialDescriptor, 3, dto.price);
       // Old_price and message are written with i, matching their wrapped serializers; the other
       // doubles are written with E.
-      composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.a, dto.oldPrice);
+      composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, dto.oldPrice);
       composite.encodeDoubleElement(serialDescriptor, 5, dto.cost);
       composite.encodeDoubleElement(serialDescriptor, 6, dto.weightOnePiece);
       composite.encodeDoubleElement(serialDescriptor, 7, dto.stock);
-      composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, dto.message);
+      composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.message);
       composite.endStructure(serialDescriptor);
    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
 
 /**
  * Renders one of four composable bodies, chosen by kind, which each constructor fixes. Kinds 0, 1
@@ -672,7 +673,7 @@ public final class CheckoutContent implements Function2 {
                         Modifier buttonModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.scrollButtonAlignment), 0.0F, 0.0F, 0.0F, this.bottomPadding + bonusHeight, 7);
                         // The current settings map is extended with button_name "up" and object
                         // "button" for this button.
-                        PaymentSheetContent2.render((Boolean) animationState.getValue(), scrollToTop, buttonModifier, null, null, MapsKt.plus(SettingsMap.current(composer), MapsKt.mapOf(new QueryParam("button_name", "up"), new QueryParam("object", "button"))), composer, 0);
+                        PaymentSheetContent2.render((Boolean) animationState.getValue(), scrollToTop, buttonModifier, null, null, MapsKt.plus(SettingsMap.current(composer), MapsKt.mapOf(new Pair("button_name", "up"), new Pair("object", "button"))), composer, 0);
                         Object rememberedSize = composer.rememberedValue();
                         if (rememberedSize == empty) {
                             rememberedSize = new ItemRenderer(mutableIntState, 8);

@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CheckoutSectionKt {
-    public static final void CheckoutSection(final String str, final String str2, final Icon3 icon, final long j, final ActionCallback4 actionCallback4, final Modifier modifier2, final long j2, final long j3, final TextStyle2 textStyle2, final TextStyle2 textStyle22, final String str3, Composer composer, final int i) {
+    public static final void CheckoutSection(final String str, final String str2, final Icon3 icon, final long j, final ActionCallback4 actionCallback4, final Modifier modifier2, final long j2, final long j3, final TextStyle textStyle2, final TextStyle textStyle22, final String str3, Composer composer, final int i) {
         actionCallback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1871843519);

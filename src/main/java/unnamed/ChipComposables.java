@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChipComposables {
 
@@ -158,7 +159,7 @@ public abstract class ChipComposables {
             Modifier g = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             String offerTitle = offerModel.getOfferTitle();
             long b = LocalHolder.currentValue(m).colors.getText().primary();
-            TextStyle2 textStyle2 = LocalHolder.currentValue(m).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.currentValue(m).typography.body.regular;
             OverflowModes.INSTANCE.getClass();
             int i3 = OverflowModes.ellipsis;
             // The title spans at most 2 lines and is ellipsized.

@@ -28,7 +28,7 @@ public final class CipConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CipConfigSerializer implements GeneratedSerializer {
             // throwUnknownField.
             if (index != -1) {
                 if (index == 0) {
-                    advertisingEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, advertisingEndpoint);
+                    advertisingEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, advertisingEndpoint);
                     // Bit 1 of seen records that the element was present. CipConfig receives this
                     // mask as its first argument.
                     seen = 1;
@@ -74,7 +74,7 @@ public final class CipConfigSerializer implements GeneratedSerializer {
         // A null endpoint is left out unless p(descriptor) returns true. A non-null endpoint is
         // always written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || advertisingEndpoint != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, advertisingEndpoint);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, advertisingEndpoint);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -14,6 +14,7 @@ import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.A
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 import seltevel.app.delivery.sdkui.databinding.CartProductItemBinding;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One click listener shared by several lists and screens. kind selects the handler and decides how
@@ -48,10 +49,10 @@ public final class ClickDelegate implements View.OnClickListener {
                 AccentChipADKt.onChipClick((Chip) this.first, (ValueConsumer) this.second, (ActionCallback4) this.third, view);
                 return;
             case 1:
-                CartProductADKt.onCartProductClick((CartProductItemBinding) this.first, (ProductItemListener) this.second, (AdapterDelegateHolder) this.third, view);
+                CartProductADKt.onCartProductClick((CartProductItemBinding) this.first, (ProductItemListener) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
                 return;
             case 2:
-                CatalogProductLargeADKt.onProductClicked((TwoArgFunction) this.first, (CatalogProductUiModel) this.second, (AdapterDelegateHolder) this.third, view);
+                CatalogProductLargeADKt.onProductClicked((TwoArgFunction) this.first, (CatalogProductUiModel) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
                 return;
             case 3:
                 CategoryLevelTwoDescriptionHtmlADKt.onShowHideClick((ActionCallback4) this.third, (CategoryDescriptionHtmlShowHideBinding) this.first, (IntHolder2) this.second, view);

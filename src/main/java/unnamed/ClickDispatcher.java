@@ -28,6 +28,7 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusProd
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsPayADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusTipsADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One listener class serves many adapter delegates. actionId, fixed at construction, picks the
@@ -35,10 +36,10 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final ValueConsumer action;
-    public final AdapterDelegateHolder holder;
+    public final AdapterDelegateViewBindingViewHolder holder;
     public final int actionId;
 
-    public ClickDispatcher(final int actionId, final AdapterDelegateHolder holder, final ValueConsumer action) {
+    public ClickDispatcher(final int actionId, final AdapterDelegateViewBindingViewHolder holder, final ValueConsumer action) {
         this.actionId = actionId;
         this.action = action;
         this.holder = holder;

@@ -34,6 +34,7 @@ import seltevel.app.delivery.orders.databinding.OrderStatusToolbarBinding;
 import seltevel.app.delivery.orders.status.presentation.OrderStatusFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One listener type serves many click sites. kind picks the handler, and target and payload are
@@ -61,7 +62,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AdditionToOrderModalFragment.onInitButtonClick((AdditionToOrderModalFragment) this.target, (ButtonFullUiModel) this.payload, view);
                 return;
             case 2:
-                AppModeTabViewADKt.onModeButtonClick((AdapterDelegateHolder) this.target, (Function0) this.payload, view);
+                AppModeTabViewADKt.onModeButtonClick((AdapterDelegateViewBindingViewHolder) this.target, (Function0) this.payload, view);
                 return;
             case 3: {
                 ForceUpdateHost host = (ForceUpdateHost) this.target;
@@ -122,7 +123,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CategoryLevelTwoDescriptionHtmlADKt.onHideClick((CategoryDescriptionHtmlShowHideBinding) this.target, (Function0) this.payload, view);
                 return;
             case 9:
-                CategoryLu435velOneADKt.onItemClick((trh) this.target, (AdapterDelegateHolder) this.payload, view);
+                CategoryLu435velOneADKt.onItemClick((trh) this.target, (AdapterDelegateViewBindingViewHolder) this.payload, view);
                 return;
             case 10:
                 GiftCertificateFragment.onContentClick((CatalogGiftCertificateFragmentContentBinding) this.target, (GiftCertificateFragment) this.payload, view);

@@ -26,7 +26,7 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are nullable strings, in the same order as the descriptor.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -47,7 +47,7 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
-                text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, text);
+                text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is an unknown field. null is returned only if
@@ -56,7 +56,7 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(elementIndex);
                     return null;
                 }
-                deeplink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, deeplink);
+                deeplink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
                 seen |= 2;
             }
         }
@@ -82,10 +82,10 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
         // A null field is written only when shouldEncodeDefault asks for defaults. Otherwise it is
         // left out, and the reader sees it as missing.
         if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || text != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, text);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
         }
         if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || deeplink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, deeplink);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -400,9 +401,9 @@ public final class ClubCard implements Block3 {
                 VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                 IconComposable2.icon(buttonIcon, iconSize, iconTint, null, null, null, composer, 48, 56);
                 String label = ComposeNodeSetter.stringResource((StringResource) StringResources.actionLabel.getValue(), composer, 0);
-                TextStyle2 labelBase = ThemeAccess.currentValue(composer).typography.label.medium;
+                TextStyle labelBase = ThemeAccess.currentValue(composer).typography.label.medium;
                 FontWeight2.Companion.getClass();
-                TextStyle2 labelStyle = TextStyle2.copy(labelBase, 0L, 0L, FontWeight2.EMPHASIZED, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+                TextStyle labelStyle = TextStyle2.copy(labelBase, 0L, 0L, FontWeight2.EMPHASIZED, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                 TextContentFn.TextButton(label, null, ThemeColors.contentColor(ThemeAccess.currentValue(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131066);
                 BuilderUtils.endNodes(composer, true, true, false);
@@ -771,7 +772,7 @@ public final class ClubCard implements Block3 {
                 // With no club or no name, the title falls back to an empty string instead of
                 // null.
                 String title = clubName == null ? "" : clubName;
-                TextStyle2 titleStyle = ThemeAccess.currentValue(composer).typography.title.medium;
+                TextStyle titleStyle = ThemeAccess.currentValue(composer).typography.title.medium;
                 long titleColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                 TextOverflow2.Companion.getClass();
                 int overflow = TextOverflow2.TRUNCATE;

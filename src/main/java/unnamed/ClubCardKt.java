@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ClubCardKt {
 
@@ -84,7 +85,7 @@ public abstract class ClubCardKt {
 			ScaleTypeMapping.spacerSmall(composerImpl, 6);
 
 			String title = clubCard.title;
-			TextStyle2 shapeAppearance = ThemeAccess.current(composerImpl).typography.title.emphasized;
+			TextStyle shapeAppearance = ThemeAccess.current(composerImpl).typography.title.emphasized;
 			long labelText = ThemeAccess.current(composerImpl).colors.getText().main();
 			HorizontalOffset center = HorizontalOffset.INSTANCE;
 			// The title alone takes weight 1 with fill, so the amount and badge keep their natural
@@ -160,7 +161,7 @@ public abstract class ClubCardKt {
 			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult);
 
 			String str4 = pointDetailUiModel.name;
-			TextStyle2 textStyle2 = ThemeAccess.current(composerImpl).typography.label.regular;
+			TextStyle textStyle2 = ThemeAccess.current(composerImpl).typography.label.regular;
 			long j5 = ThemeAccess.current(composerImpl).colors.getText().main();
 			float weight = 1.0f;
 			// The weight is the constant 1, so this check never reports.
@@ -170,7 +171,7 @@ public abstract class ClubCardKt {
 			Modifier modifier3b = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 			ButtonComponents.Text(str4, modifier3b, j5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
 			String str5 = AppUtils3.formatAmount(pointDetailUiModel.amount);
-			TextStyle2 textStyle22 = ThemeAccess.current(composerImpl).typography.label.regular;
+			TextStyle textStyle22 = ThemeAccess.current(composerImpl).typography.label.regular;
 			ButtonComponents.Text(str5, null, ThemeAccess.current(composerImpl).colors.getText().main(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131066);
 			ScaleTypeMapping.spacerMedium(composerImpl, 6);
 			float h = ThemeAccess.current(composerImpl).spacing.itemIconSize();

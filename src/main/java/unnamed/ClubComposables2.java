@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ClubComposables2 {
 
@@ -41,7 +42,7 @@ public abstract class ClubComposables2 {
         }
     }
 
-    public static final void LabeledTextRow(Modifier modifier, String s, TextStyle2 style, String s1, ValueConsumer valueconsumer, Composer g, int i) {
+    public static final void LabeledTextRow(Modifier modifier, String s, TextStyle style, String s1, ValueConsumer valueconsumer, Composer g, int i) {
         // A null valueconsumer throws NullPointerException here, before anything is drawn.
         valueconsumer.getClass();
         ComposerImpl composer = (ComposerImpl) g;

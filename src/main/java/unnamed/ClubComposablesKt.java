@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ClubComposablesKt {
     /**
@@ -569,7 +570,7 @@ public abstract class ClubComposablesKt {
                 ColorValue2.Companion.getClass();
                 titleColor = ColorValue2.unspecified;
             }
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             if (compact) {
                 composer.startReplaceGroup(-156131144);
                 titleStyle = ThemeAccess.current(composer).typography.headline.regular;
@@ -597,7 +598,7 @@ public abstract class ClubComposablesKt {
                 SpacerKt.Spacer(composer, new WeightModifier(1.0F, true));
                 String showMore = ComposeNodeSetter.stringResource((StringResourceKey) StringHolder.showMore.getValue(), composer, 0);
                 long showMoreColor = ThemeAccess.current(composer).colors.getText().secondary();
-                TextStyle2 showMoreStyle = ThemeAccess.current(composer).typography.caption.regular;
+                TextStyle showMoreStyle = ThemeAccess.current(composer).typography.caption.regular;
                 String showMoreTag = CarouselViewIds.showMore;
                 showMoreTag.getClass();
                 TextKt.Text(showMore, ColorUtils2.testTag(emptyModifier, showMoreTag), showMoreColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, showMoreStyle, composer, 0, 0, 65528);

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer {
     public static final ClubOffersPreviewDtoSerializer INSTANCE = new ClubOffersPreviewDtoSerializer();
@@ -33,7 +34,7 @@ public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArray = ClubOffersPreviewDto.serializers;
         // Array order must match element indexes 0, 1 and 2 of the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, (KSerializer) kSerializerArray[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) kSerializerArray[2].getValue()};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
@@ -300,7 +301,7 @@ public abstract class ClubPromoScreens {
             ComposeHelpers5.composeNodes(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier3);
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider54.getValue(), composerImpl, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.heading.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.heading.medium;
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             TextAlignment.Companion.getClass();
             int centerAlignment = TextAlignment.CENTER;
@@ -514,7 +515,7 @@ public abstract class ClubPromoScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(345605481);
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.heading.large;
+                TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.heading.large;
                 long j2 = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                 TextAlignment.Companion.getClass();
                 int centerAlignment = TextAlignment.CENTER;
@@ -528,7 +529,7 @@ public abstract class ClubPromoScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(346008233);
-                TextStyle2 textStyle22 = LocalHolder.currentValue(composerImpl).typography.body.regular;
+                TextStyle textStyle22 = LocalHolder.currentValue(composerImpl).typography.body.regular;
                 long jE = LocalHolder.currentValue(composerImpl).colors.getText().secondary();
                 TextAlignment.Companion.getClass();
                 int centerAlignment = TextAlignment.CENTER;

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Despite the names, LARGE_GAP (42) and LARGE_HEIGHT (64) are used as image sizes, and SMALL_GAP
@@ -58,7 +59,7 @@ public abstract class CollectSectionComposables {
         if (composerImpl.shouldExecute((i & 0x2493) != 9362, i & 1)) {
             ModifierTypeEntry entry = ModifierType.entry;
             int[] stateMap = OrderHistoryStateMappings.$SwitchMap$unnamed$OrderHistoryState;
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             // Each branch opens its own keyed group so the slot table stays consistent when state
             // flips between branches. A zero entry in the map (no mapping) reaches default and
             // throws.
@@ -121,7 +122,7 @@ public abstract class CollectSectionComposables {
                 default:
                     throw ComposeSupport.noBranch(composerImpl, 371036164, false);
             }
-            TextStyle2 labelStyle;
+            TextStyle labelStyle;
             switch (stateMap[state.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceGroup(371047085);
@@ -249,14 +250,14 @@ public abstract class CollectSectionComposables {
             }
             Modifier fillColumnModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.PRODUCT_TILE);
             String value = SerializationHelpers.resolveString((TextResource) CollectStrings.subtitle.getValue(), composerImpl, 0);
-            TextStyle2 subtitleStyle = AppTheme.current(composerImpl).typography.body.secondary;
+            TextStyle subtitleStyle = AppTheme.current(composerImpl).typography.body.secondary;
             ToastFlow3.TextButton(value, fillColumnModifier, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 131064);
             String labelTag = PreassembledCartKeys.LABEL;
             labelTag.getClass();
             Modifier labelModifier = TagModifiers.withTag(modifier, labelTag);
             String data = SerializationHelpers.resolveString((TextResource) CollectStrings.description.getValue(), composerImpl, 0);
-            TextStyle2 descriptionStyle = AppTheme.current(composerImpl).typography.body.secondary;
+            TextStyle descriptionStyle = AppTheme.current(composerImpl).typography.body.secondary;
             ToastFlow3.TextButton(data, labelModifier, ComposeSupport.tertiaryText(AppTheme.current(composerImpl).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 0, 0, 131064);
             // Closes the info row. The item list and button follow inside the outer box.
@@ -300,7 +301,7 @@ public abstract class CollectSectionComposables {
      * The modifier slot is forced to unchanged by or-ing 0x180000, so only the first six arguments
      * can make the body run.
      */
-    public static final void ItemsList(List productNames, int count, float textSize, float textAlpha, float paddingStart, TextStyle2 borderStyle, Modifier modifier, Composer interop, int changed) {
+    public static final void ItemsList(List productNames, int count, float textSize, float textAlpha, float paddingStart, TextStyle borderStyle, Modifier modifier, Composer interop, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) interop;
         composerImpl.startRestartGroup(-600684921);
         int i = changed | (composerImpl.changed(productNames) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changed(textSize) ? 256 : 128) | (composerImpl.changed(textAlpha) ? 2048 : 1024)
@@ -351,7 +352,7 @@ public abstract class CollectSectionComposables {
      * Draws "+N" centered in a square of side topSpacing, with corner radius middleSpacing, a 2.0
      * border and text style bottomSpacing. For example, plusCount 5 shows "+5".
      */
-    public static final void PlusBadge(int plusCount, float topSpacing, float middleSpacing, TextStyle2 bottomSpacing, Composer interop, int changed) {
+    public static final void PlusBadge(int plusCount, float topSpacing, float middleSpacing, TextStyle bottomSpacing, Composer interop, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) interop;
         composerImpl.startRestartGroup(654406651);
         int i = changed | (composerImpl.changed(plusCount) ? 4 : 2) | (composerImpl.changed(topSpacing) ? 32 : 16) | (composerImpl.changed(middleSpacing) ? 256 : 128) | (composerImpl.changed(bottomSpacing) ? 2048 : 1024);

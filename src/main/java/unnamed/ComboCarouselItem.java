@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Content lambda for one combo card in a carousel. Arguments arrive as scope, index, composer and
@@ -57,7 +58,7 @@ public final class ComboCarouselItem implements Function4 {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
          ColorToken colors = ThemeTokens.colors;
-         QueryParam[] params = new QueryParam[8];
+         Pair[] params = new Pair[8];
          // The index comes from the caller and must lie within items, or get throws.
          ProductCardUiModel item = (ProductCardUiModel) this.items.get(index);
          composerImpl.startReplaceGroup(2041613091);
@@ -72,18 +73,18 @@ public final class ComboCarouselItem implements Function4 {
          String comboId = item.plu;
          // The analytics map has eight entries. position_num is the zero-based index as text, so
          // the first card sends "0".
-         params[0] = new QueryParam("combo_id", comboId);
+         params[0] = new Pair("combo_id", comboId);
          String comboName = item.title;
-         params[1] = new QueryParam("combo_name", comboName);
+         params[1] = new Pair("combo_name", comboName);
          // The price is always formatted with '.' as the separator.
          String price = item.priceUiModel.amount.format('.');
-         QueryParam priceParam = new QueryParam("combo_price", price);
+         Pair priceParam = new Pair("combo_price", price);
          String position = String.valueOf(index);
-         QueryParam positionParam = new QueryParam("position_num", position);
-         QueryParam carouselParam = new QueryParam("carousel_name", "combo_shelf");
-         QueryParam productIdParam = new QueryParam("product_id", productId);
-         QueryParam productNameParam = new QueryParam("product_name", productName);
-         QueryParam objectParam = new QueryParam("object", "combo");
+         Pair positionParam = new Pair("position_num", position);
+         Pair carouselParam = new Pair("carousel_name", "combo_shelf");
+         Pair productIdParam = new Pair("product_id", productId);
+         Pair productNameParam = new Pair("product_name", productName);
+         Pair objectParam = new Pair("object", "combo");
          params[2] = priceParam;
          params[3] = positionParam;
          params[4] = carouselParam;

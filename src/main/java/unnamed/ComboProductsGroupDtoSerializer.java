@@ -29,8 +29,8 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
     LazyValue[] d = ComboProductsGroupDto.serializers;
 
     return (KSerializer[]) new KSerializer[] {
-      StringSerializer.instance,
-      BuiltinSerializersKt.getNullable(StringSerializer.instance),
+      StringSerializer.INSTANCE,
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
       (KSerializer) d[2].getValue()
     };
   }
@@ -76,7 +76,7 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
           else {
             s2 = (String) c.decodeNullableSerializableElement((SerialDescriptor) descriptor,
                    1,
-                   StringSerializer.instance,
+                   StringSerializer.INSTANCE,
                    (Object) s2);
 
             v |= 2;
@@ -107,7 +107,7 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
 
     // The title is written only when it is non-null or defaults must be encoded.
     if (c.shouldWriteDefaults(descriptor) || dto.productsNumberTitle != null) {
-      c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, dto.productsNumberTitle);
+      c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.productsNumberTitle);
     }
 
     // Products are omitted when they equal the shared empty list, unless defaults must be encoded.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.Pair as QueryParam
 
 internal class ComboScreenLoadMonitor(
     private val mode: Int,

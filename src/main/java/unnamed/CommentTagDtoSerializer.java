@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CommentTag2 with five elements in fixed order: id, type, text, active,
@@ -35,7 +37,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only active (index 3) is nullable. is_selected (index 4) uses the same serializer
         // without the nullable wrapper.
-        BooleanSerializer2 activeDtoSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer activeDtoSerializer = BooleanSerializer.INSTANCE;
         KSerializer nullableActive = BuiltinSerializersKt.getNullable(activeDtoSerializer);
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = IntSerializer.INSTANCE;
@@ -80,7 +82,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 3:
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    active = (Boolean) struct.decodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer2.INSTANCE, active);
+                    active = (Boolean) struct.decodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, active);
                     seen |= 8;
                     continue;
             }
@@ -114,7 +116,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
         struct.encodeStringElement(localDescriptor, 1, commentTag2.type);
         struct.encodeStringElement(localDescriptor, 2, commentTag2.text);
         // active is written even when null, through the nullable path.
-        struct.encodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer2.INSTANCE, commentTag2.active);
+        struct.encodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, commentTag2.active);
         struct.encodeBooleanElement(localDescriptor, 4, commentTag2.isSelected);
         struct.endStructure(localDescriptor);
     }

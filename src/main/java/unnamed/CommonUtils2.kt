@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import ru.x5.media.stories.internal.ui.overlay.OverlayCarousel
 import ru.x5.media.videofeed.ui.FeedController
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
 
 object CommonUtils2 {
     @Volatile

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -386,13 +388,13 @@ public abstract class ComplementsSheetKt {
             // between them keeps the sheet height.
             if (isError) {
                 composerImpl.startReplaceGroup(1274615851);
-                QueryParam[] errorParams = new QueryParam[2];
+                Pair[] errorParams = new Pair[2];
                 String errorTitle = ComposeNodeSetter.resolveString(
                         (StringRes) ComplementsStrings.ERROR_TITLE.getValue(), composerImpl, 0);
                 String errorSubtitle = ComposeNodeSetter.resolveString(
                         (StringRes) ComplementsStrings.ERROR_SUBTITLE.getValue(), composerImpl, 0);
-                errorParams[0] = new QueryParam("title", errorTitle);
-                errorParams[1] = new QueryParam("subtitle", errorSubtitle);
+                errorParams[0] = new Pair("title", errorTitle);
+                errorParams[1] = new Pair("subtitle", errorSubtitle);
                 // Error analytics carry the base parameters plus the shown title and subtitle. The
                 // retry button adds its own "button_name".
                 LinkedHashMap screenParams = MapsKt.plus(analyticsParams, MapsKt.mapOf(errorParams));
@@ -405,7 +407,7 @@ public abstract class ComplementsSheetKt {
                         ComposeNodeSetter.resolveString((StringRes) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
                         onTryAgainClick, false, errorModifier, null, null, false, null, ButtonKind.Secondary,
                         MapsKt.plus(analyticsParams,
-                                SingleMaps.of(new QueryParam("button_name", "cart_complements_sheet_retry"))),
+                                SingleMaps.of(new Pair("button_name", "cart_complements_sheet_retry"))),
                         null, null, null, null, null, null, null, null, null, null, composerImpl,
                         dirty2 >> 6 & 0x70000, 384, 16764744);
                 composerImpl.endReplaceGroup();
@@ -553,7 +555,7 @@ public abstract class ComplementsSheetKt {
             Modifier titleModifier = ComposeHelpers.testTag(
                     DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titlePadding, 0.0F, 2),
                     DimensionTokens.TITLE_TAG);
-            TextStyle2 titleStyle = LocalHolder.current(composerImpl).typography.heading.semiBold;
+            TextStyle titleStyle = LocalHolder.current(composerImpl).typography.heading.semiBold;
             long titleColor = LocalHolder.current(composerImpl).colors.getText().main();
             TextAlignment.Companion.getClass();
             int start = TextAlignment.START;
@@ -582,7 +584,7 @@ public abstract class ComplementsSheetKt {
             // The close button's analytics add "object" = "button" and "button_name" = "close" to
             // the passed parameters.
             LinkedHashMap buttonParams = MapsKt.plus(analyticsParams,
-                    MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "close")));
+                    MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "close")));
             Color2 tintColor = new Color2(tint);
             Icon4.Companion iconCompanion = Icon4.Companion;
             ButtonComposables3.iconButton(shadowModifier, size, closeIcon, onClose, false, buttonShape, buttonStyle,

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx.serialization serializer for CompletedOrderDto with 14 elements. The element index is

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Per-size button dimensions and text styles. Width and height are fixed numbers per constant.
@@ -75,40 +76,40 @@ public enum ComponentSize {
         }
 
         @Override
-        public TextStyle2 getTextStyle(Composer $composer, int $changed) {
+        public TextStyle getTextStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-822502274);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // Primary text steps down with size: large for LARGE, medium for MEDIUM, small for
             // SMALL and SMALL_100.
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.large;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.primary.large;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextSecondaryStyle(Composer $composer, int $changed) {
+        public TextStyle getTextSecondaryStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1866688384);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.medium;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.secondary.medium;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextCounterStyle(Composer $composer, int $changed) {
+        public TextStyle getTextCounterStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(349438656);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // Counter text is primary.medium for both LARGE and MEDIUM and primary.extraSmall for
             // SMALL. SMALL_100 uses primary.small, so it does not follow SMALL here.
-            TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.medium;
+            TextStyle iconSize = LocalHolder.currentValue(composerImpl).typography.primary.medium;
 
             composerImpl.endReplaceGroup();
             return iconSize;
@@ -208,36 +209,36 @@ public enum ComponentSize {
         }
 
         @Override
-        public TextStyle2 getTextStyle(Composer $composer, int $changed) {
+        public TextStyle getTextStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-2130218628);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.medium;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.primary.medium;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextSecondaryStyle(Composer $composer, int $changed) {
+        public TextStyle getTextSecondaryStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(906658814);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.medium;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.secondary.medium;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextCounterStyle(Composer $composer, int $changed) {
+        public TextStyle getTextCounterStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1176416450);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.medium;
+            TextStyle iconSize = LocalHolder.currentValue(composerImpl).typography.primary.medium;
 
             composerImpl.endReplaceGroup();
             return iconSize;
@@ -332,36 +333,36 @@ public enum ComponentSize {
         }
 
         @Override
-        public TextStyle2 getTextStyle(Composer $composer, int $changed) {
+        public TextStyle getTextStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1694150122);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.small;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.primary.small;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextSecondaryStyle(Composer $composer, int $changed) {
+        public TextStyle getTextSecondaryStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(995040536);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.small;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.secondary.small;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextCounterStyle(Composer $composer, int $changed) {
+        public TextStyle getTextCounterStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-522209192);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.extraSmall;
+            TextStyle iconSize = LocalHolder.currentValue(composerImpl).typography.primary.extraSmall;
 
             composerImpl.endReplaceGroup();
             return iconSize;
@@ -461,36 +462,36 @@ public enum ComponentSize {
         }
 
         @Override
-        public TextStyle2 getTextStyle(Composer $composer, int $changed) {
+        public TextStyle getTextStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1324443386);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.small;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.primary.small;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextSecondaryStyle(Composer $composer, int $changed) {
+        public TextStyle getTextSecondaryStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(46731260);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.small;
+            TextStyle style = LocalHolder.currentValue(composerImpl).typography.secondary.small;
 
             composerImpl.endReplaceGroup();
             return style;
         }
 
         @Override
-        public TextStyle2 getTextCounterStyle(Composer $composer, int $changed) {
+        public TextStyle getTextCounterStyle(Composer $composer, int $changed) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1733661892);
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.small;
+            TextStyle iconSize = LocalHolder.currentValue(composerImpl).typography.primary.small;
 
             composerImpl.endReplaceGroup();
             return iconSize;
@@ -563,11 +564,11 @@ public enum ComponentSize {
 
     public abstract float getPaddingButton(Composer $composer, int $changed);
 
-    public abstract TextStyle2 getTextCounterStyle(Composer $composer, int $changed);
+    public abstract TextStyle getTextCounterStyle(Composer $composer, int $changed);
 
-    public abstract TextStyle2 getTextSecondaryStyle(Composer $composer, int $changed);
+    public abstract TextStyle getTextSecondaryStyle(Composer $composer, int $changed);
 
-    public abstract TextStyle2 getTextStyle(Composer $composer, int $changed);
+    public abstract TextStyle getTextStyle(Composer $composer, int $changed);
 
     public abstract float getWidth(Composer $composer, int $changed);
 }

@@ -6,6 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Size variants of component metrics. Each value is read from LocalHolder.currentValue, so results
@@ -56,16 +57,16 @@ public enum ComponentSize2 {
         }
 
         @Override // unnamed.ComponentSize2
-        public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
+        public TextStyle getTextStyle(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(960187248);
             OpaqueKey provider = ComposerInternals.providerKey;
-            TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.primary;
+            TextStyle baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.primary;
             // getClass throws NullPointerException if d6h.b is null, before d6h.l is read.
             d6h.b.getClass();
             // LARGE starts from the primary body style. Only the third argument gets a value,
             // d6h.l. 16777211 is 0xFFFFFB: every one of the low 24 bits is set except bit 2.
-            TextStyle2 style = TextStyle2.copy(baseStyle, 0L, 0L, d6h.l, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+            TextStyle style = TextStyle2.copy(baseStyle, 0L, 0L, d6h.l, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             composer.endReplaceGroup();
             return style;
         }
@@ -112,15 +113,15 @@ public enum ComponentSize2 {
         }
 
         @Override // unnamed.ComponentSize2
-        public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
+        public TextStyle getTextStyle(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1405514770);
             OpaqueKey provider = ComposerInternals.providerKey;
-            TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
+            TextStyle baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
             d6h.b.getClass();
             // MEDIUM starts from the secondary body style and makes the same single replacement as
             // LARGE.
-            TextStyle2 style = TextStyle2.copy(baseStyle, 0L, 0L, d6h.l, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+            TextStyle style = TextStyle2.copy(baseStyle, 0L, 0L, d6h.l, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             composer.endReplaceGroup();
             return style;
         }
@@ -167,13 +168,13 @@ public enum ComponentSize2 {
         }
 
         @Override // unnamed.ComponentSize2
-        public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
+        public TextStyle getTextStyle(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(309155592);
             OpaqueKey provider = ComposerInternals.providerKey;
             // SMALL returns the secondary body style unchanged, without the d6h.l replacement the
             // other sizes make.
-            TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
+            TextStyle baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
             composer.endReplaceGroup();
             return baseStyle;
         }
@@ -211,5 +212,5 @@ public enum ComponentSize2 {
 
     public abstract float getSpacingVertical(Composer changeTracker, int changed);
 
-    public abstract TextStyle2 getTextStyle(Composer changeTracker, int changed);
+    public abstract TextStyle getTextStyle(Composer changeTracker, int changed);
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class stands in for nine composable call sites, kinds 0 to 8. Each constructor puts its
@@ -85,7 +86,7 @@ public final class ComposableCallSite implements Function2 {
     /**
      * Kind 5. The two TextStyle2 values travel in onAction and options.
      */
-    public ComposableCallSite(String label, String state, ProductInfo3 viewState, TextStyle2 onAction, TextStyle2 options, Modifier modifier, Icon3 onClose, Function0 onSelect, int changed, int changedDefault) {
+    public ComposableCallSite(String label, String state, ProductInfo3 viewState, TextStyle onAction, TextStyle options, Modifier modifier, Icon3 onClose, Function0 onSelect, int changed, int changedDefault) {
         this.kind = 5;
         this.label = label;
         this.state = state;
@@ -242,8 +243,8 @@ public final class ComposableCallSite implements Function2 {
             String labelText = (String)labelValue;
             String stateText = (String)stateValue;
             ProductInfo3 productInfo = (ProductInfo3)viewStateValue;
-            TextStyle2 firstStyle = (TextStyle2)actionValue;
-            TextStyle2 secondStyle = (TextStyle2)optionsValue;
+            TextStyle firstStyle = (TextStyle)actionValue;
+            TextStyle secondStyle = (TextStyle)optionsValue;
             Modifier modifierArg = (Modifier)modifierValue;
             Icon3 icon = (Icon3)closeValue;
             Function0 selectCallback = (Function0)selectValue;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays InputComposables.render with the captured arguments. Several parameters share a type
@@ -18,7 +19,7 @@ public final class ComposableCallWrapper implements Function2 {
    public final Function1 onValueChange;
    public final boolean enabled;
    public final Map tags;
-   public final TextStyle2 shape;
+   public final TextStyle shape;
    public final int maxLines;
    public final boolean singleLine;
    public final int minLines;
@@ -30,7 +31,7 @@ public final class ComposableCallWrapper implements Function2 {
    public final int $changed;
    public final int $changed1;
 
-   public ComposableCallWrapper(Modifier modifier, ComposableCallback layoutInfo, Function1 onValueChange, boolean enabled, Map tags, TextStyle2 shape, int maxLines, boolean singleLine, int minLines, int maxLength, TextAppearance textStyle, TimestampProvider colors, Function1 onClick, LengthResolver border, int changed, int changed1) {
+   public ComposableCallWrapper(Modifier modifier, ComposableCallback layoutInfo, Function1 onValueChange, boolean enabled, Map tags, TextStyle shape, int maxLines, boolean singleLine, int minLines, int maxLength, TextAppearance textStyle, TimestampProvider colors, Function1 onClick, LengthResolver border, int changed, int changed1) {
       this.modifier = modifier;
       this.layoutInfo = layoutInfo;
       this.onValueChange = onValueChange;

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableContentLambda implements Function2 {
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ComposableLambda2 content;
 
-    public ComposableContentLambda(long color, TextStyle2 textStyle, float horizontalPadding, float verticalPadding, ComposableLambda2 content) {
+    public ComposableContentLambda(long color, TextStyle textStyle, float horizontalPadding, float verticalPadding, ComposableLambda2 content) {
         this.color = color;
         this.textStyle = textStyle;
         this.horizontalPadding = horizontalPadding;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One instance serves two composable bodies picked by arity. Compact mode and state are fixed at
@@ -139,7 +140,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     SerializationHelpers.applyHash(composer, hashApplier);
                     setter = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateNode(composer, setter, materialized);
-                    TextStyle2 labelStyle = LocalHolder.currentValue(composer).typography.styles.label;
+                    TextStyle labelStyle = LocalHolder.currentValue(composer).typography.styles.label;
                     long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                     TextAlignment.companion.getClass();
                     int align = TextAlignment.defaultAlign;
@@ -150,7 +151,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         composer.startReplaceGroup(727774997);
                         StatusInfo captionInfo = (StatusInfo) ComponentSlots.compactCaption.getValue();
                         String caption = SerializationHelpers.resolveString(captionInfo, composer, 0);
-                        TextStyle2 captionStyle = LocalHolder.currentValue(composer).typography.styles.caption;
+                        TextStyle captionStyle = LocalHolder.currentValue(composer).typography.styles.caption;
                         textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                         ButtonComponents.renderText(caption, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
@@ -266,7 +267,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         // String.valueOf on a double keeps the decimal point: 4.0 gives "4.0" and
                         // 4.25 gives "4.25".
                         String ratingText = String.valueOf(rating.doubleValue());
-                        TextStyle2 valueStyle = LocalHolder.currentValue(composer).typography.styles.value;
+                        TextStyle valueStyle = LocalHolder.currentValue(composer).typography.styles.value;
                         long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                         ButtonComponents.renderText(ratingText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                         Modifier spacerModifier = SizeModifiers.width(Modifier, 4.0F);

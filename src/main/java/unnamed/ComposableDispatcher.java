@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Routes one stored call by caseId. Each case reads first, second and third as fixed types, so
@@ -234,7 +235,7 @@ public final class ComposableDispatcher implements Function2 {
             case 13: {
                 ValueProvider7 provider = (ValueProvider7) first;
                 String text = (String) second;
-                TextStyle2 style = (TextStyle2) third;
+                TextStyle style = (TextStyle) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 TextStyleComposables.styledText(provider, text, style, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Packs many two-argument callbacks into one class. opcode picks the branch in invoke, flags is
@@ -264,7 +265,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Object object16 = object3;
                 String string = (String)object7;
                 Icon3 icon3 = (Icon3)object6;
-                TextStyle2 textStyle2 = (TextStyle2)object5;
+                TextStyle textStyle2 = (TextStyle)object5;
                 Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-invokes LabeledTextField with the arguments captured at construction.
@@ -14,13 +15,13 @@ public final class ComposableInvoker2 implements Function2 {
     public final String $contentHtml;
     public final boolean $isError;
     public final long $textColor;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final int $minLines;
     public final Map $spanStyleContract;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableInvoker2(Modifier combinableContext, String str, boolean z, long j, TextStyle2 textStyle2, int i, Map map, int i2, int i3) {
+    public ComposableInvoker2(Modifier combinableContext, String str, boolean z, long j, TextStyle textStyle2, int i, Map map, int i2, int i3) {
         this.$modifier = combinableContext;
         this.$contentHtml = str;
         this.$isError = z;

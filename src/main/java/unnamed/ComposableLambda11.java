@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableLambda11 implements Function2 {
-    public final TextStyle2 theme;
+    public final TextStyle theme;
     public final long color;
     public final int style;
     public final Modifier modifier;
@@ -14,7 +15,7 @@ public final class ComposableLambda11 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableLambda11(TextStyle2 textStyle2, long j, int i, Modifier combinableContext, String str, int i2, int i3) {
+    public ComposableLambda11(TextStyle textStyle2, long j, int i, Modifier combinableContext, String str, int i2, int i3) {
         this.theme = textStyle2;
         this.color = j;
         this.style = i;

@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -936,14 +937,14 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         SerializationHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
                         SerializationHelpers.applyHashUpdate(composerImpl, ComposeNodeKeys.reconcileHook);
                         SerializationHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedContext);
-                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.body.regular;
+                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.body.regular;
                         DsText.Text("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435",
                                 null, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                         // The storage key is shown in caption style and secondary colour,
                         // ellipsized when it overflows.
                         String key = storageItem.key;
-                        TextStyle2 keyStyle = AppTheme.current(composerImpl).typography.caption.medium;
+                        TextStyle keyStyle = AppTheme.current(composerImpl).typography.caption.medium;
                         long keyColor = AppTheme.current(composerImpl).colors.getText().secondary();
                         OverflowModes.COMPANION.getClass();
                         DsText.Text(key, null, keyColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ELLIPSIS, false, 2, 0, null,

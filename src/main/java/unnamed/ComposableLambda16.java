@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 // Holds one captured value and runs the lambda body selected by index.
 public final class ComposableLambda16 implements Function3 {
@@ -118,7 +119,7 @@ public final class ComposableLambda16 implements Function3 {
             // modifier applies inside the top padding.
             Modifier titleModifier = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13).then(provider.modifier());
             String text = ComposeNodeSetter.resolveString((StringResource) TitleStrings.titleText.getValue(), composer, 0);
-            TextStyle2 style = LocalHolder.current(composer).typography.main.body;
+            TextStyle style = LocalHolder.current(composer).typography.main.body;
             ButtonComponents.text(text, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);
         } else {
@@ -686,7 +687,7 @@ public final class ComposableLambda16 implements Function3 {
                             // 0.6 alpha on a plain rectangle.
                             BoxAlignments.box(BackgroundModifiers.backgroundWithShape(scope.matchParentSize(modifier), ColorOverlay.withAlpha(LocalHolder.current(composer).colors, 0.6F), ShapeDefaults.RECTANGLE), composer, 0);
                             String text = ComposeNodeSetter.resolveString((StringResource) OverlayStrings.unavailableText.getValue(), composer, 0);
-                            TextStyle2 style = LocalHolder.current(composer).typography.main.body;
+                            TextStyle style = LocalHolder.current(composer).typography.main.body;
                             long color = LocalHolder.current(composer).colors.getText().secondary();
                             TextAlignValue.Companion.getClass();
                             int alignment = TextAlignValue.center;
@@ -969,7 +970,7 @@ public final class ComposableLambda16 implements Function3 {
                             text = ComposeNodeSetter.resolveString((StringResource) ComposerSlots.defaultAmountText.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         }
-                        TextStyle2 style = LocalHolder.current(composer).typography.accent.title;
+                        TextStyle style = LocalHolder.current(composer).typography.accent.title;
                         long color = LocalHolder.current(composer).colors.getText().primary();
                         TextOverflow.Companion.getClass();
                         ButtonComponents.text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Ellipsis, false, 1, 0, null,

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
@@ -104,10 +105,10 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKey));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onAttach);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), mod);
-                    TextStyle2 textStyle = block.headerStyle;
+                    TextStyle textStyle = block.headerStyle;
                     // The title takes f$4 in the slot where the subtitle takes 1.
                     ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, textStyle, composer, 0, 0, 114682);
-                    TextStyle2 titleTextStyle = block.headerStyle;
+                    TextStyle titleTextStyle = block.headerStyle;
                     long color = LocalHolder.currentValue(composer).colors.getText().primary();
                     OverflowMode.companion.getClass();
                     int i6 = OverflowMode.ellipsisValue;

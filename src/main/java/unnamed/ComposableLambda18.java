@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One function object whose invoke behavior is chosen by id; the three captured slots are typed
@@ -34,7 +35,7 @@ public final class ComposableLambda18 implements rrh {
 	 * Fixes id 17 and stores holder in captured2 and sheetState in captured1, the slots case 17
 	 * reads as second and first.
 	 */
-	public ComposableLambda18(AdapterDelegateHolder holder, n9q sheetState, Function1 onClick) {
+	public ComposableLambda18(AdapterDelegateViewBindingViewHolder holder, n9q sheetState, Function1 onClick) {
 		this.id = 17;
 		this.captured2 = holder;
 		this.captured1 = sheetState;
@@ -1046,7 +1047,7 @@ public final class ComposableLambda18 implements rrh {
 			case 17:
 				// Argument order here matches the id-17 constructor: holder comes from captured2
 				// and sheetState from captured1.
-				return CategoryTagExpandableADKt.tagItem((AdapterDelegateHolder) second, (n9q) first, (Function1) third, (Integer) input, (Composer) composerArg, (Integer) changedArg);
+				return CategoryTagExpandableADKt.tagItem((AdapterDelegateViewBindingViewHolder) second, (n9q) first, (Function1) third, (Integer) input, (Composer) composerArg, (Integer) changedArg);
 			case 18:
 				{
 					Map map = (Map) first;

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class for four composable bodies: variants 0 and 2 draw a progress button in a row, 1
@@ -205,7 +206,7 @@ public final class ComposableLambda4 implements Function3 {
                     // instead.
                     Modifier modifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.textPadding(), 0.0F, 2);
                     String title = state.headerState.title;
-                    TextStyle2 style = LocalHolder.getCurrentValue(composer).typography.body.style;
+                    TextStyle style = LocalHolder.getCurrentValue(composer).typography.body.style;
                     // Shows the header title in the primary text color with the body typography
                     // style.
                     TextContentFn.TextButton(title, modifier, LocalHolder.getCurrentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,

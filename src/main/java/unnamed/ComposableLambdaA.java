@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one loyalty-carousel card body, chosen by kind. Kinds 0, 1 and 2 have their own branch,
@@ -106,7 +107,7 @@ public final class ComposableLambdaA implements Function3 {
                     String strTitleOrDefault = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider02.getValue(), composer, 0));
                     // Style and colour are resolved from the same possibly null title as the text,
                     // with the theme's medium headline and primary text colour as the base values.
-                    TextStyle2 textStyle2Resolve = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer);
+                    TextStyle textStyle2Resolve = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer);
                     long jResolveStateColorValue = TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).colors.getText().primary(), composer);
                     OverflowMode.companion.getClass();
                     int ellipsis = OverflowMode.ellipsisValue;
@@ -121,7 +122,7 @@ public final class ComposableLambdaA implements Function3 {
                     // Branch 0 takes its subtitle fallback from subtitleText, while branch 1 uses
                     // valueProvider01.
                     String strTitleOrDefault2 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.subtitleText.getValue(), composer, 0));
-                    TextStyle2 textStyle2Resolve2 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
+                    TextStyle textStyle2Resolve2 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
                     ButtonComponents.TextButton(strTitleOrDefault2, modifierSubtitle, TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).colors.getText().primary(), composer), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle2Resolve2, composer, 0, 24960, 110584);
                     // Weighted filler with weight 1.0 and fill true between subtitle and button.
                     // It is the only weighted child, so it alone takes the column's leftover
@@ -180,7 +181,7 @@ public final class ComposableLambdaA implements Function3 {
                     SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     String strTitleOrDefault3 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider02.getValue(), composer, 0));
-                    TextStyle2 textStyle2Resolve3 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer);
+                    TextStyle textStyle2Resolve3 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer);
                     // Title colour falls back to the inverse text colour here and in the default
                     // branch, primary in branches 0 and 2.
                     long jResolveStateColorValue2 = TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).colors.getText().inverse(), composer);
@@ -190,7 +191,7 @@ public final class ComposableLambdaA implements Function3 {
                     ButtonComponents.TextButton(strTitleOrDefault3, null, jResolveStateColorValue2, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, textStyle2Resolve3, composer, 0, 24960, 110586);
                     SharedUtils2.updateComposable(composer, SizeModifiers.height(companion, 8.0f));
                     String strTitleOrDefault4 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider01.getValue(), composer, 0));
-                    TextStyle2 textStyle2Resolve4 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
+                    TextStyle textStyle2Resolve4 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
                     ButtonComponents.TextButton(strTitleOrDefault4, null, TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).colors.getText().primary(), composer), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, textStyle2Resolve4, composer, 0, 24960, 110586);
                     SharedUtils2.updateComposable(composer, SizeModifiers.fillMaxHeight(companion, 1.0F).then(new WeightModifier(1.0f, true)));
                     String strTextOrDefault2 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.buttonText.getValue(), composer, 0));
@@ -251,7 +252,7 @@ public final class ComposableLambdaA implements Function3 {
                     SharedUtils2.updateComposable(composer, SizeModifiers.width(companion, 2.0f));
                     String strTitleOrDefault5 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.subtitleText.getValue(), composer, 0));
                     long jResolveStateColorValue3 = TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).colors.getText().primary(), composer);
-                    TextStyle2 textStyle2Resolve5 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
+                    TextStyle textStyle2Resolve5 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
                     // Only this branch tags the subtitle, by wrapping the padded modifier with
                     // errorSubtitleKey.
                     ProductTitleTextKt.ProductTitleText(0, jResolveStateColorValue3, composer, ComposeHelpers.withTestTag(PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), PacketBlockKeys.errorSubtitleKey), textStyle2Resolve5, strTitleOrDefault5);
@@ -312,7 +313,7 @@ public final class ComposableLambdaA implements Function3 {
                     SharedUtils2.updateComposable(composer, SizeModifiers.width(companion, 2.0f));
                     String strTitleOrDefault6 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.packetSubtitleText.getValue(), composer, 0));
                     long jResolveStateColorValue4 = TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).colors.getText().primary(), composer);
-                    TextStyle2 textStyle2Resolve6 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
+                    TextStyle textStyle2Resolve6 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.body.regular, composer);
                     ProductTitleTextKt.ProductTitleText(384, jResolveStateColorValue4, composer, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle2Resolve6, strTitleOrDefault6);
                     SharedUtils2.updateComposable(composer, SizeModifiers.fillMaxHeight(companion, 1.0F).then(new WeightModifier(1.0f, true)));
                     String strTextOrDefault4 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.buttonText.getValue(), composer, 0));

@@ -21,6 +21,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept
@@ -61,7 +62,7 @@ public final class ComposableLambdaBlock implements Function2 {
       ActionCallback4 onClick = (ActionCallback4) this.captureC;
       String testTag = (String) this.captureB;
       String label = (String) this.captureD;
-      TextStyle2 style = (TextStyle2) this.captureE;
+      TextStyle style = (TextStyle) this.captureE;
       Composer tracker = (Composer) first;
       int flags = (Integer) second;
       // shouldRun is false only when the low two bits of flags equal 2. For example, flags 6
@@ -548,7 +549,7 @@ public final class ComposableLambdaBlock implements Function2 {
                      ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.sectionTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.headline.large, composer, 0, 0, 131070);
                      String description = ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.sectionDescription.getValue(), composer, 0);
-                     TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                     TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.body.regular;
                      long descriptionColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                      ButtonComponents.TextButton(description, PaddingModifiers.padding(root, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of several composable bodies chosen by caseIndex. Indexes 0 to 28 have their own case;
@@ -838,7 +839,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // The text is read through collectAsStringState on each run of this branch. The
                   // horizontal padding comes from the theme spacing rather than a fixed number.
                   String text = SerializationHelpers.collectAsStringState((StateMenuAppBarText) LazyConstants.appBarTextLazy.getValue(), composerImpl, 0);
-                  TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.bodyStyles.defaultStyle;
+                  TextStyle style = LocalHolder.currentValue(composerImpl).typography.bodyStyles.defaultStyle;
                   long color = LocalHolder.currentValue(composerImpl).colors.getText().toColor();
                   ButtonComponents.TextButton(text,
                         PaddingModifiers.paddingSymmetric(ComposeHelpers.withTestTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), TestTags.menuAppBarText),

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One restart lambda serving seven composables. The fields are untyped slots, and their meaning
@@ -111,7 +112,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 5, for TextPairBlock.content.
      */
-    public ComposableLambdaFunction2(final Modifier modifier, final String first, final String second, final TextStyle2 further, final boolean flag, final boolean secondFlag, final ActionCallback4 third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final Modifier modifier, final String first, final String second, final TextStyle further, final boolean flag, final boolean secondFlag, final ActionCallback4 third, final int changed, final int changedFlags) {
         this.kind = 5;
         this.modifier = modifier;
         this.first = first;
@@ -157,7 +158,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
             case 5: {
                 final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                TextPairBlock.content(this.modifier, (String)this.first, (String)this.second, (TextStyle2)this.further, this.flag, this.secondFlag, (ActionCallback4)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                TextPairBlock.content(this.modifier, (String)this.first, (String)this.second, (TextStyle)this.further, this.flag, this.secondFlag, (ActionCallback4)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 4: {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves six call sites, chosen by switchId. The first, second, third and owner
@@ -64,7 +65,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 UnitValue unitValue6;
                 unitValue6 = unitValue;
                 ((Integer) flagsArg).getClass();
-                FormComponentsKt.LabeledRow((ProductCardPrice) this.first, this.scale, (TextStyle2) this.owner, (TextStyle2) this.third, (String) this.second, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FormComponentsKt.LabeledRow((ProductCardPrice) this.first, this.scale, (TextStyle) this.owner, (TextStyle) this.third, (String) this.second, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unitValue6;
             }
             // Reached for switchId 5, set only by the three-String constructor.
@@ -82,7 +83,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
      * This is for case 4. The two TextStyle2 values go to owner and third, matching the order in
      * which LabeledRow reads them.
      */
-    public ComposableLambdaWrapper10(ProductCardPrice productCardPrice, float scale, TextStyle2 textStyle2, TextStyle2 textStyle22, String str, int flags) {
+    public ComposableLambdaWrapper10(ProductCardPrice productCardPrice, float scale, TextStyle textStyle2, TextStyle textStyle22, String str, int flags) {
         this.switchId = 4;
         this.first = productCardPrice;
         this.scale = scale;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays one ComposeRenderer.render call with the captured arguments. The incoming changed
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableLambdaWrapper2 implements Function2 {
 
     public final ActionCallback4 onClick;
-    public final TextStyle2 state;
+    public final TextStyle state;
     public final float paddingStart;
     public final float paddingEnd;
     public final Modifier colors;
@@ -25,7 +26,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final int defaultFlags;
 
     public ComposableLambdaWrapper2(ActionCallback4 onClick,
-                                       TextStyle2 state, float paddingStart, float paddingEnd,
+                                       TextStyle state, float paddingStart, float paddingEnd,
                                        Modifier colors, EdgeTreatment typography, long background, long contentColor,
                                        EdgeInsets shape, ComposableLambda15 icon,
                                        int changedFlags, int defaultFlags) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 is ExpandableList, 1 is render, 2 is
@@ -56,7 +57,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
      * For kind 1, amount goes in arg2 and text goes in arg1. invoke reads them back from the same
      * slots.
      */
-    public ComposableLambdaWrapper6(Amount3 amount, String text, ActionCallback4 onClick, Modifier modifier, boolean flagA, boolean flagB, FeatureApi featureApi, RenderConfig renderConfig, TextStyle2 textStyle, int changed) {
+    public ComposableLambdaWrapper6(Amount3 amount, String text, ActionCallback4 onClick, Modifier modifier, boolean flagA, boolean flagB, FeatureApi featureApi, RenderConfig renderConfig, TextStyle textStyle, int changed) {
         this.kind = 1;
         this.arg2 = amount;
         this.arg1 = text;
@@ -81,7 +82,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 break;
             case 1:
                 ((Integer) changedFlags).getClass();
-                ToolbarContent3.render((Amount3) this.arg2, (String) this.arg1, (ActionCallback4) this.content, this.modifier, this.flagA, this.flagB, (FeatureApi) this.arg4, (RenderConfig) this.arg5, (TextStyle2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ToolbarContent3.render((Amount3) this.arg2, (String) this.arg1, (ActionCallback4) this.content, this.modifier, this.flagA, this.flagB, (FeatureApi) this.arg4, (RenderConfig) this.arg5, (TextStyle) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Covers kind 2 and any other kind value.
             default:

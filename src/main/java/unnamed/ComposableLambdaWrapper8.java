@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared restart lambda for several composables: variant selects which function is re-invoked with
@@ -114,7 +115,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
             case 2:
                 // Variants 2 and 3 pass changed and the raw Integer straight through and return
                 // the callee's result instead of UnitValue.
-                return LoyaltyPricesViewKt.updateLoyaltySummaryHeaderView((SummaryUiItem) this.subject, this.firstFlag, this.secondFlag, (TextStyle2) this.extra, (ActionCallback4) this.handler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return LoyaltyPricesViewKt.updateLoyaltySummaryHeaderView((SummaryUiItem) this.subject, this.firstFlag, this.secondFlag, (TextStyle) this.extra, (ActionCallback4) this.handler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 3:
                 return OrderAddressScreenKt.OrderAddressScreenEntry((OrderAddressUiModel) this.subject, this.firstFlag, this.secondFlag, (TextFieldState) this.extra, (OrderDeliveryInfoInteractions) this.handler, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 4:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving four text field renderers, chosen by kind. Each field's meaning and type
@@ -29,7 +30,7 @@ public final class ComposableLambdaWrapper9 implements TwoArgFunction {
      * Used for kinds 0, 2 and 3. unused1 is not stored.
      */
     public ComposableLambdaWrapper9(Object text, ValueConsumer block, Modifier modifier, boolean enabled,
-                                    TextStyle2 textStyle, TwoArgFunction innerFn, IntBoxing shapeSpec,
+                                    TextStyle textStyle, TwoArgFunction innerFn, IntBoxing shapeSpec,
                                     KeyboardSettings keyboardOptions, ValueFormatters valueFormatters,
                                     boolean flag, int primaryIndex, int secondaryIndex,
                                     FieldAppearance extraArgs, Object extraHolder,
@@ -70,7 +71,7 @@ this.extraHolder = extraHolder;
                 String str = (String) text;
                 ValueConsumer vc = (ValueConsumer) contentBlock;
                 Modifier mod = (Modifier) modifier;
-                TextStyle2 style = (TextStyle2) textStyle;
+                TextStyle style = (TextStyle) textStyle;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
                 TextFieldSlot slot = (TextFieldSlot) extraHolder;
@@ -105,7 +106,7 @@ this.extraHolder = extraHolder;
                 String str = (String) text;
                 ValueConsumer vc = (ValueConsumer) contentBlock;
                 Modifier mod = (Modifier) modifier;
-                TextStyle2 style = (TextStyle2) textStyle;
+                TextStyle style = (TextStyle) textStyle;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
                 FieldTheme theme = (FieldTheme) extraHolder;
@@ -121,7 +122,7 @@ this.extraHolder = extraHolder;
                 FieldTextState fieldValue = (FieldTextState) text;
                 ValueConsumer vc2 = (ValueConsumer) contentBlock;
                 Modifier mod2 = (Modifier) modifier;
-                TextStyle2 style2 = (TextStyle2) textStyle;
+                TextStyle style2 = (TextStyle) textStyle;
                 KeyboardSettings kb2 = (KeyboardSettings) slotOne;
                 ValueFormatters formatters2 = (ValueFormatters) slotTwo;
                 TextFieldSlot slot = (TextFieldSlot) extraHolder;

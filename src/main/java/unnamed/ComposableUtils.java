@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposableUtils {
     /**
@@ -118,7 +119,7 @@ public abstract class ComposableUtils {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             FillModifier weightModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer2).typography.body.regular;
+            TextStyle textStyle = LocalHolder.currentValue(composer2).typography.body.regular;
             // i4 & 14 forwards only str's change bits, because str is the first argument here as
             // well.
             TextComposables.TextButton(

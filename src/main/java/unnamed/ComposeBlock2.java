@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class stands for ten different calls, chosen by kind. Each constructor sets kind and spreads
@@ -129,7 +130,7 @@ public final class ComposeBlock2 implements Function2 {
             case 3:
                 // The only case that returns the callee's result instead of unit. It also passes
                 // changed on unconverted, so a null changed is not rejected here.
-                return KmpCatalogProductADKt.renderProductCard((AdapterDelegateHolder) primary, (Function1) quaternary, (Function2) octonary, (rrh) secondary, (Function2) tertiary, (Function2) quinary, (trh) senary, (ExperimentData) septenary,
+                return KmpCatalogProductADKt.renderProductCard((AdapterDelegateViewBindingViewHolder) primary, (Function1) quaternary, (Function2) octonary, (rrh) secondary, (Function2) tertiary, (Function2) quinary, (trh) senary, (ExperimentData) septenary,
                         (Function2) context, (Composer) composerObj, (Integer) changed);
             case 4:
                 {
@@ -578,7 +579,7 @@ public final class ComposeBlock2 implements Function2 {
      * kind 3: the arguments are passed to renderProductCard in a different order from this
      * parameter list, as cast in case 3.
      */
-    public ComposeBlock2(AdapterDelegateHolder holder, Function1 onEvent, Function2 firstContent, rrh itemContent, Function2 secondContent, Function2 thirdContent, trh cardContent, ExperimentData experimentData, Function2 fourthContent) {
+    public ComposeBlock2(AdapterDelegateViewBindingViewHolder holder, Function1 onEvent, Function2 firstContent, rrh itemContent, Function2 secondContent, Function2 thirdContent, trh cardContent, ExperimentData experimentData, Function2 fourthContent) {
         kind = 3;
         primary = holder;
         quaternary = onEvent;

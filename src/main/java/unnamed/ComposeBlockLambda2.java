@@ -24,6 +24,8 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -283,7 +285,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 ConfigFactory4 apiConfigRouteProvider = (ConfigFactory4) scope.get(typeFactory.createDescriptor(ConfigFactory4.class), null, null);
                 MobileVendorServices mobileServicesInfoProvider = (MobileVendorServices) scope.get(typeFactory.createDescriptor(MobileVendorServices.class), null, null);
                 StateEventHolder featureUpdateNotifier = (StateEventHolder) scope.get(typeFactory.createDescriptor(StateEventHolder.class), null, null);
-                TextValue3 executionQualifier = ExecutionQualifiers.executionMode;
+                StringQualifier executionQualifier = ExecutionQualifiers.executionMode;
                 // Resolved with the executionMode qualifier. Only the boolean is kept, so later
                 // changes to the ExecutionMode instance are not seen.
                 boolean isParallel = ((ExecutionMode) scope.get(typeFactory.createDescriptor(ExecutionMode.class), null, executionQualifier)).isParallel();
@@ -403,7 +405,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     NodeUpdates.updateKeyHash(columnHash, composer, setKeyHash, composer, keyHashCallback);
                     SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
                     String status = SerializationHelpers.collectAsStringStateWithArgs((StringStateHolder) AppModules.stepTitle.getValue(), new Object[]{cartItemUi.title}, composer);
-                    TextStyle2 statusStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                    TextStyle statusStyle = LocalHolder.currentValue(composer).typography.body.regular;
                     ButtonComponents.TextButton(status, null, StatusComposablesKt.statusColor(cartItemUi, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                     String description = cartItemUi.description;
                     // A null description still opens and closes a group under its own key, so both
@@ -413,7 +415,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(407192341);
-                        TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                        TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.body.medium;
                         ButtonComponents.TextButton(description, null, ComposeUtilsKt.getTextFontSize(LocalHolder.currentValue(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -436,7 +438,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                         composer.endReplaceGroup();
                         price = price.concat(" ₽");
                     }
-                    TextStyle2 priceStyle = LocalHolder.currentValue(composer).typography.title.medium;
+                    TextStyle priceStyle = LocalHolder.currentValue(composer).typography.title.medium;
                     ButtonComponents.TextButton(price, priceModifier, StatusComposablesKt.statusColor(cartItemUi, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 131064);
                     composer.endNode();
                 } else {
@@ -477,7 +479,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             }
             case 20:
                 ((Integer) obj2).intValue();
-                StylePreview.Preview((TextStyle2) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                StylePreview.Preview((TextStyle) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default: {
                 ReplacementItemUiModel2 replacementItemUiModel2 = (ReplacementItemUiModel2) this.target;
@@ -520,7 +522,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     Amount3 currentPrice = price == null ? originalPrice : price;
                     CameraCapabilityUtils.priceBlock(oldPrice, currentPrice, PriceStyle.LIGHT, SaleBadgeSize.S, null, null, null, null, 0L, false, null, composer, 3456, 2032);
                     String unitLabel = replacementItemUiModel2.unitLabel;
-                    TextStyle2 unitStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                    TextStyle unitStyle = LocalHolder.currentValue(composer).typography.body.medium;
                     ButtonComponents.TextButton(unitLabel, null, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

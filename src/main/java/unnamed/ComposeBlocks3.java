@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions written directly against the composer. Each one opens a restart group and
@@ -321,7 +322,7 @@ public abstract class ComposeBlocks3 {
             StatusInfo interactions = (StatusInfo) ThemeTokens5.ELEVATIONS.getValue();
             String buttonText = SerializationHelpers.collectAsStringState(interactions, composer2, 0);
             
-            TextStyle2 style = LocalHolder.currentValue(composer2).typography.group.body;
+            TextStyle style = LocalHolder.currentValue(composer2).typography.group.body;
             OverflowModes.companion.getClass();
             int overflow = OverflowModes.ellipsisValue;
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -134,7 +135,7 @@ public abstract class ComposeBlocksKt {
             TextOverflow.companion.getClass();
             int ellipsis = TextOverflow.ellipsisValue;
             Modifier modifier4 = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2);
-            TextStyle2 textStyle1 = LocalHolder.currentValue(composer).typography.bodies.medium;
+            TextStyle textStyle1 = LocalHolder.currentValue(composer).typography.bodies.medium;
             // The title is drawn with the ellipsis overflow value taken from TextOverflow.
             TextKt.text(title, modifier4, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null, 0L, ellipsis, false, 3, 0, textStyle1, composer, 48, 3120, 55288);
             composer.endNode();
@@ -352,7 +353,7 @@ public abstract class ComposeBlocksKt {
             TextAlignment.companion.getClass();
             int startAlign = TextAlignment.START;
 
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.titles.small;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.titles.small;
             TextKt.text(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, new TextAlignment(startAlign), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(533205609);
             // idx counts the drawn rows, not the whole list.
@@ -411,7 +412,7 @@ public abstract class ComposeBlocksKt {
                 String suffix = infoItem.suffix;
                 TextAlignment.companion.getClass();
                 int startAlignLocal = TextAlignment.START;
-                TextStyle2 textStyleBody2 = LocalHolder.currentValue(composer).typography.bodies.medium;
+                TextStyle textStyleBody2 = LocalHolder.currentValue(composer).typography.bodies.medium;
                 TextKt.text(titleStr, fillMod, LocalHolder.currentValue(composer).colors.getText().secondary(), 0L, null, 0L, null, new TextAlignment(startAlignLocal), 0L, 0, false, 0, 0, textStyleBody2, composer, 0, 0, 65016);
                 SharedUtils2.updateComposable(composer, SizeModifiers.width(modifierLocal, 8.0F));
                 String dispText = infoItem.text;
@@ -426,7 +427,7 @@ public abstract class ComposeBlocksKt {
                 }
                 FillModifier fillMod2 = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int endAlign = TextAlignment.END;
-                TextStyle2 textStyleBody2b = LocalHolder.currentValue(composer).typography.bodies.medium;
+                TextStyle textStyleBody2b = LocalHolder.currentValue(composer).typography.bodies.medium;
                 TextKt.text(finalText, fillMod2, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, new TextAlignment(endAlign), 0L, 0, false, 0, 0, textStyleBody2b, composer, 0, 0, 65016);
                 composer.endNode();
                 // Dividers go only between drawn rows, never after the last one. The index is
@@ -473,7 +474,7 @@ public abstract class ComposeBlocksKt {
                 Modifier bindingModifier = AppUtils3.clickable(toggleModifier, clickFlag, null, false, null, null, (ActionCallback4) depVar2, 28);
                 TextAlignment.companion.getClass();
                 int endAlignLocal = TextAlignment.END;
-                TextStyle2 textStyleBody2c = LocalHolder.currentValue(composer).typography.bodies.medium;
+                TextStyle textStyleBody2c = LocalHolder.currentValue(composer).typography.bodies.medium;
                 TextKt.text(toggleText, bindingModifier, LocalHolder.currentValue(composer).palette.interactive().primary().base(), 0L, null, 0L, null, new TextAlignment(endAlignLocal), 0L, 0, false, 0, 0, textStyleBody2c, composer, 0, 0, 65016);
                 composer.endReplaceGroup();
             } else {

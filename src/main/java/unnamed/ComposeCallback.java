@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot
@@ -309,8 +310,8 @@ public final class ComposeCallback implements Function2 {
                 ((Integer)flags).getClass();
                 FormComponentsKt.IconLabel((ProductCardPrice)this.primary,
                         (Modifier)this.modifier,
-                        (TextStyle2)this.secondary,
-                        (TextStyle2)this.tertiary,
+                        (TextStyle)this.secondary,
+                        (TextStyle)this.tertiary,
                         (String)this.extra,
                         this.flag,
                         (Composer)composer,

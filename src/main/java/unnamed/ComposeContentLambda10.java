@@ -25,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -293,7 +295,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             composerImpl.startReplaceGroup(-1734933774);
                             SharedUtils2.Spacer(composerImpl, SizeModifiers.height(companionModifier, ThemeAccess.currentValue(composerImpl).spacing.large()));
                             long valueColor = ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary();
-                            TextStyle2 valueStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L,
+                            TextStyle valueStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 16777213);
                             String valueTag = ScreenTestTags.valueTag;
                             valueTag.getClass();
@@ -307,7 +309,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         ContentColors.verticalSpace(ThemeAccess.currentValue(composerImpl).spacing, companionModifier, composerImpl);
                         String actionLabel = ComposeNodeSetter.stringResource((StringResource) CommonStrings.action.getValue(), composerImpl, 0);
                         long actionColor = ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary();
-                        TextStyle2 actionStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        TextStyle actionStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
                                 null, 0, 16777213);
                         Modifier actionWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         boolean enabled = flag;
@@ -493,7 +495,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             // The analytics map starts with button_name set to done, then adds the
                             // payment params for the current and selected method. It is passed to
                             // the button as its analytics argument.
-                            LinkedHashMap analytics = MapsKt.plus(MapFactory.mapOf(new QueryParam("button_name", "done")),
+                            LinkedHashMap analytics = MapsKt.plus(MapFactory.mapOf(new Pair("button_name", "done")),
                                     ((PaymentAnalyticsKeys.Companion) null).paymentParams(currentMethod, selectedMethod));
                             boolean processing = filterResult.processing;
                             boolean trackerChanged = composerImpl.changedInstance(tracker);
@@ -582,7 +584,7 @@ public final class ComposeContentLambda10 implements Function2 {
             case 7:
                 {
                     String text = (String) fourth;
-                    TextStyle2 style = (TextStyle2) first;
+                    TextStyle style = (TextStyle) first;
                     Function0 firstCallback = (Function0) second;
                     Function0 secondCallback = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -1239,7 +1241,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.first = first;
     }
 
-    public ComposeContentLambda10(String fourth, TextStyle2 first, Function0 second, Function0 third, boolean flag, int changedFlags) {
+    public ComposeContentLambda10(String fourth, TextStyle first, Function0 second, Function0 third, boolean flag, int changedFlags) {
         kind = 7;
         this.fourth = fourth;
         this.first = first;

@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 serves many lambda bodies. switchingField picks the body, and $permissionManager
@@ -207,7 +208,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     String message = model.message;
-                    TextStyle2 style = ThemeAccess.currentValue(composerImpl).theme.labels.regular;
+                    TextStyle style = ThemeAccess.currentValue(composerImpl).theme.labels.regular;
                     long textColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
                     TextOverflowOptions.companion.getClass();
                     ButtonComponents.TextButton(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -364,13 +365,13 @@ public final class ComposeContentLambda15 implements Function2 {
                     StringUtils2.updateKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setNodeCollector);
                     ComposeNodeSetter.updateIfChanged(composerImpl, setLayoutDirection, columnMaterialized);
                     long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
-                    TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.title;
+                    TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.title;
                     ButtonComponents.TextButton(
                             ComposeNodeSetter.collectAsStringState((StringResource) AppModules.titleRes.getValue(), composerImpl, 0),
                             null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 0, 0, 131066);
                     long subtitleColor = ThemeAccess.currentValue(composerImpl).colors.getText().secondary();
-                    TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.subtitle;
+                    TextStyle subtitleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.subtitle;
                     ReplacementSettings.Mode replacementType = uiState.replacementType;
                     String subtitle;
                     // Every branch opens a group with its own key and calls D(false) before break,

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements Function3 {
@@ -146,7 +147,7 @@ public final class ComposeContentLambda18 implements Function3 {
             Modifier titleModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), titleTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
             String title = ComposeNodeSetter.stringResource((StringResource) Holder.title.getValue(), composer, 0);
             long textColor = AppTheme.current(composer).colors.getText().primary();
-            TextStyle2 titleStyle = AppTheme.current(composer).typography.title.medium;
+            TextStyle titleStyle = AppTheme.current(composer).typography.title.medium;
             TextOverflow.companion.getClass();
             int overflow = TextOverflow.ellipsis;
             ButtonComponents.text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, composer, 0, 24960,
@@ -271,7 +272,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 }
                 title = ((UserCashback) model).title;
             }
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             // Cashback titles use the bold title style and line titles use the caption style. Both
             // branches open with their own J0 key, and the single D(false) after them balances
             // either one.
@@ -290,7 +291,7 @@ public final class ComposeContentLambda18 implements Function3 {
             if (isCashback) {
                 composer.startReplaceGroup(-278862120);
                 String subtitle = ((UserCashback) model).subtitle;
-                TextStyle2 subtitleStyle = AppTheme.current(composer).typography.caption.regular;
+                TextStyle subtitleStyle = AppTheme.current(composer).typography.caption.regular;
                 ButtonComponents.text(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -377,7 +378,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 String factAmountTemplate = categories.factAmountTemplate;
                 int factAmount = cashback.factAmount;
                 Integer maxCategoryCashback = cashback.maxCategoryCashback;
-                CollectionUtils2.amountText(factAmountTemplate, "fact_amount", factAmount, categories, null, MapFactory.mapOf(new QueryParam("max_category_cashback", maxCategoryCashback)), false, composer, 48,
+                CollectionUtils2.amountText(factAmountTemplate, "fact_amount", factAmount, categories, null, MapFactory.mapOf(new Pair("max_category_cashback", maxCategoryCashback)), false, composer, 48,
                         80);
                 composer.endReplaceGroup();
             }
@@ -442,7 +443,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     int index = clip.index;
                     videoId.getClass();
                     // button_name=ingredients is added on top of the feed parameters.
-                    remembered = MapUtils2.plus(FeedAnalytics.params(index, videoId, position, source), new QueryParam("button_name", "ingredients"));
+                    remembered = MapUtils2.plus(FeedAnalytics.params(index, videoId, position, source), new Pair("button_name", "ingredients"));
                     composer.updateRememberedValue(remembered);
                 }
                 Map analyticsParams = (Map) remembered;
@@ -720,7 +721,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     composer.startReplaceGroup(1390633447);
                     composer.endReplaceGroup();
                 }
-                TextStyle2 captionStyle = AppTheme.current(composer).typography.caption.medium;
+                TextStyle captionStyle = AppTheme.current(composer).typography.caption.medium;
                 long captionColor = AppTheme.current(composer).colors.getText().primary();
                 TextOverflow.companion.getClass();
                 ButtonComponents.text(caption, null, captionColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsis, false, 1, 0, null, captionStyle, composer,
@@ -1264,7 +1265,7 @@ public final class ComposeContentLambda18 implements Function3 {
                                             title = "";
                                         }
                                     }
-                                    TextStyle2 titleStyle = AppTheme.current(composer).typography.headline.large;
+                                    TextStyle titleStyle = AppTheme.current(composer).typography.headline.large;
                                     ButtonComponents.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                                     composer.endReplaceGroup();
@@ -1276,7 +1277,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         }
                         TextUtils2.flexSpacer(columnScope, composer, 6);
                         String subtitle = ComposeNodeSetter.stringResource((StringResource) ActionDefaults.subtitle.getValue(), composer, 0);
-                        TextStyle2 subtitleStyle = AppTheme.current(composer).typography.body.regular;
+                        TextStyle subtitleStyle = AppTheme.current(composer).typography.body.regular;
                         ButtonComponents.text(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         TextUtils2.spacer(columnScope, composer, 6);

@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a rating summary for state. In both layouts, readOnly hides the review-list arrow and
@@ -160,7 +161,7 @@ public final class ComposeContentLambda19 implements Function2 {
             if (ratingValueVisible) {
                composer.startReplaceGroup(2082471747);
                String formattedRating = state.formattedRating;
-               TextStyle2 ratingStyle = ThemeAccess.currentValue(composer).typography.display.emphasis;
+               TextStyle ratingStyle = ThemeAccess.currentValue(composer).typography.display.emphasis;
                long ratingColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                TextAlignment.Companion.getClass();
                int textAlign = TextAlignment.START;
@@ -194,7 +195,7 @@ public final class ComposeContentLambda19 implements Function2 {
                composer.endReplaceGroup();
             }
 
-            TextStyle2 subtitleStyle = ThemeAccess.currentValue(composer).typography.label.style;
+            TextStyle subtitleStyle = ThemeAccess.currentValue(composer).typography.label.style;
             TextContentFn.TextButton(subtitle, subtitleModifier, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             composer.endNode();
             // The arrow icon appears only when the review list can be opened and the view is not
@@ -234,7 +235,7 @@ public final class ComposeContentLambda19 implements Function2 {
                ComposeNodeSetter.updateIfChanged(composer, setModifier, cardMaterialized);
                Modifier commentModifier = ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), Background.TAG_TEXT);
                String comment = review.comment;
-               TextStyle2 commentStyle = ThemeAccess.currentValue(composer).typography.label.style;
+               TextStyle commentStyle = ThemeAccess.currentValue(composer).typography.label.style;
                TextContentFn.TextButton(comment, commentModifier, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131064);
                Modifier reviewRowModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
                fh10 reviewRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
@@ -267,7 +268,7 @@ public final class ComposeContentLambda19 implements Function2 {
                Spacers.spacer(composer, spacerModifier);
                Modifier dateModifier = DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
                String date = review.date;
-               TextStyle2 dateStyle = ThemeAccess.currentValue(composer).typography.label.style;
+               TextStyle dateStyle = ThemeAccess.currentValue(composer).typography.label.style;
                TextContentFn.TextButton(date, dateModifier, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 131064);
                // The flags true, true, false match the closes needed for the review row, the card
                // and this branch's J0 group.
@@ -378,10 +379,10 @@ public final class ComposeContentLambda19 implements Function2 {
                   ratingText = "0";
                }
 
-               TextStyle2 ratingStyle = ThemeAccess.currentValue(composer).typography.body.style;
+               TextStyle ratingStyle = ThemeAccess.currentValue(composer).typography.body.style;
                TextContentFn.TextButton(ratingText, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0, 131066);
                CoroutineRunner2.layoutSpacer(layoutModifiers, composer, 6);
-               TextStyle2 bulletStyle = ThemeAccess.currentValue(composer).typography.label.primary;
+               TextStyle bulletStyle = ThemeAccess.currentValue(composer).typography.label.primary;
                // Bullet separator between the number and the count text, with a spacer on each
                // side.
                TextContentFn.TextButton("•", null, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
@@ -408,7 +409,7 @@ public final class ComposeContentLambda19 implements Function2 {
                composer.endReplaceGroup();
             }
 
-            TextStyle2 countStyle = ThemeAccess.currentValue(composer).typography.label.primary;
+            TextStyle countStyle = ThemeAccess.currentValue(composer).typography.label.primary;
             TextContentFn.TextButton(countText, null, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // Same arrow rule as the first layout.
             if (state.isReviewListScreenCanBeOpened && !readOnly) {
@@ -444,7 +445,7 @@ public final class ComposeContentLambda19 implements Function2 {
                ComposeHelpers5.composeNodes(keyHash, composer, setCompositeKeyHash, composer, setBlock);
                ComposeNodeSetter.updateIfChanged(composer, setModifier, cardMaterialized);
                String comment = review.comment;
-               TextStyle2 commentStyle = ThemeAccess.currentValue(composer).typography.label.style;
+               TextStyle commentStyle = ThemeAccess.currentValue(composer).typography.label.style;
                long commentColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                TextContentFn.TextButton(comment, DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 0.0F, 13), commentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131064);
                Modifier ratingBarModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);

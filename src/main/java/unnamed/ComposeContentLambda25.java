@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Single entry point for many composable bodies. Each instance is tied to one body by the int
@@ -127,7 +128,7 @@ public final class ComposeContentLambda25 implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
-                    jc70.b("Справка", lg00.m(companion, HelpStrings.helpTitle), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).typography.heading.large, composer3, 6, 0, 65532);
+                    jc70.b("Справка", TestTagKt.testTag(companion, HelpStrings.helpTitle), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).typography.heading.large, composer3, 6, 0, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -144,7 +145,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     // The string begins and ends with "\n", and those newlines are part of the
                     // text passed on. Trimming them changes what this case renders.
-                    jc70.b("\nВ тоггле содержится следующая информация:\n1. Название тоггла (name)\n2. Описание (description)\n3. Локальный - означает, что тоггл объявлен локально разработчиком в коде приложения с указанием его значения\n4. Удаленный - означает, что тоггл получен с бэкенда с указанием его значения\n5. Подсветка тоггла красным цветом означает, что его значение отличается от исходного по причине изменения его вручную в дебаг-меню. Все измененные значения можно сбросить\n\nКонцепция локальных и удаленных тогглов предусматривает, что значение локального тоггла, объявленного разработчиком, может быть переопределено тогглом с бэкенда.\nТо есть приоритет остается за бэкендовским тогглом, если названия локального и удаленного тоггла совпадают\n", lg00.m(companion, HelpStrings.helpBody), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.current(composer4).typography.body.regular, composer4, 6, 0, 65532);
+                    jc70.b("\nВ тоггле содержится следующая информация:\n1. Название тоггла (name)\n2. Описание (description)\n3. Локальный - означает, что тоггл объявлен локально разработчиком в коде приложения с указанием его значения\n4. Удаленный - означает, что тоггл получен с бэкенда с указанием его значения\n5. Подсветка тоггла красным цветом означает, что его значение отличается от исходного по причине изменения его вручную в дебаг-меню. Все измененные значения можно сбросить\n\nКонцепция локальных и удаленных тогглов предусматривает, что значение локального тоггла, объявленного разработчиком, может быть переопределено тогглом с бэкенда.\nТо есть приоритет остается за бэкендовским тогглом, если названия локального и удаленного тоггла совпадают\n", TestTagKt.testTag(companion, HelpStrings.helpBody), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.current(composer4).typography.body.regular, composer4, 6, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -439,7 +440,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     // The size follows the theme, so it changes with the spacing scale rather than
                     // staying at 30.0F.
                     float small = AppTheme.current(composer15).spacing.small();
-                    PrizeBanner.iconWithBadge(value, false, small, null, lg00.m(companion, SearchStrings.hint), composer15, 48, 8);
+                    PrizeBanner.iconWithBadge(value, false, small, null, TestTagKt.testTag(companion, SearchStrings.hint), composer15, 48, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda26 implements Function3
 {
     public final String text;
     public final TextMeasurer measurer;
     public final String style;
-    public final TextStyle2 label;
+    public final TextStyle label;
     public final long title;
     public final boolean highlighted;
     public final String subtitle;
@@ -22,7 +23,7 @@ public final class ComposeContentLambda26 implements Function3
      * Argument order differs from field order: the fifth argument fills subtitle and the sixth
      * fills style.
      */
-    public ComposeContentLambda26(final TextMeasurer measurer, final String text, final TextStyle2 label, final long title, final String subtitle, final String s, final boolean highlighted, final ActionCallback4 onClick) {
+    public ComposeContentLambda26(final TextMeasurer measurer, final String text, final TextStyle label, final long title, final String subtitle, final String s, final boolean highlighted, final ActionCallback4 onClick) {
         this.measurer = measurer;
         this.text = text;
         this.label = label;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda26 implements Function3
             // to choose a layout.
             final long constraints = ConstraintsFactory2.make(0, ConstraintUtils.maxWidth(((CarouselItemScopeImpl)carouselItemScope).constraints), 0, 0, 13);
             final String text = this.text;
-            final TextStyle2 label = this.label;
+            final TextStyle label = this.label;
             final boolean overflow = TextMeasurer.measure(this.measurer, text, label, 0, 1, constraints, null, null, 964).hasOverflow();
             final Modifier.Companion modifier = Modifier.Companion;
             final long title = this.title;

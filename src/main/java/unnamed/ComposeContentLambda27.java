@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three content bodies chosen by $r8$classId: 0 renders a label, 1 a component panel with text,
@@ -76,7 +77,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     // The text sits at the bottom start of the panel scope and is padded by the
                     // theme content padding.
                     Modifier paddedModifier = DoubleFormat.withPadding(modifierProvider.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.current(composer2).spacing.contentPadding());
-                    TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.body.regular;
+                    TextStyle textStyle2 = LocalHolder.current(composer2).typography.body.regular;
                     long textColor = LocalHolder.current(composer2).colors.getText().primary();
                     ButtonComponents.text(str, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
                 } else {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 that carries many composable bodies. The constructor fixes caseIndex and fills
@@ -286,7 +287,7 @@ public final class ComposeContentLambda4 implements Function2 {
     private final Object composeTextBlock(Object obj, Object obj2) {
         Modifier modifier = (Modifier) captured0;
         String label = (String) this.captured3;
-        TextStyle2 style = (TextStyle2) this.captured1;
+        TextStyle style = (TextStyle) this.captured1;
         String text = (String) this.captured2;
         Function1 valueConsumer = (Function1) captured4;
         Composer changeTracker = (Composer) obj;
@@ -871,7 +872,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposeNodeSetter.update(composer, keyHashUpdate);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, materialized);
-                    TextStyle2 titleStyle = DsTheme.current(composer).typography.body.bold;
+                    TextStyle titleStyle = DsTheme.current(composer).typography.body.bold;
                     long titleColor = DsTheme.current(composer).colors.getText().primary();
                     TextAlignment.companion.getClass();
                     int alignment = TextAlignment.DEFAULT;

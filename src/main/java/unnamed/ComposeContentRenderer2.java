@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class for three composable bodies, selected by kind. pm and action are cast to
@@ -46,7 +47,7 @@ public final class ComposeContentRenderer2 implements TwoArgFunction {
                     // In this branch arg is the content colour; the text style is the body style
                     // of the theme typography. pm must be ContentPadding and action a
                     // Function3.
-                    TextStyle2 textStyle = ((AppTypography) composerImpl.consume(ThemeKt.localTypography)).body;
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(ThemeKt.localTypography)).body;
                     ComposableLambda content = ComposableLambdas.rememberLambda(417635459,
                             new PaddedContent(1, (ContentPadding) pm, (Function3) action), composerImpl);
                     PriceRangeMapper.ProvideContentColor(arg, textStyle, content, composerImpl, 384);
@@ -94,7 +95,7 @@ public final class ComposeContentRenderer2 implements TwoArgFunction {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Covers every kind other than 0 and 1: pm must be a TextStyle2 and action the
                     // content lambda.
-                    TextStyle2 textStyle = (TextStyle2) pm;
+                    TextStyle textStyle = (TextStyle) pm;
                     TwoArgFunction content = (TwoArgFunction) action;
                     StyledContentProvider.provide(arg, textStyle, content, composerImpl, 0);
                 } else {

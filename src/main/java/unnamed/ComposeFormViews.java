@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class ComposeFormViews {
     /**
@@ -27,7 +28,7 @@ public abstract class ComposeFormViews {
         // can the body be skipped.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            IconPainter painter = PainterResources.painterOf((IconResource) ConstantsHolder7.placeIcon.getValue(), composer, 0);
+            IconPainter painter = PainterResources.painterOf((DrawableResource) ConstantsHolder7.placeIcon.getValue(), composer, 0);
             if (imageUrl != null) {
                 composer.startReplaceGroup(1749537288);
                 painter = ImagePainters.rememberUrlPainter(imageUrl, painter, composer, $dirty >> 3 & 0xe | IconPainter.$stable << 6);
@@ -82,7 +83,7 @@ public abstract class ComposeFormViews {
      * with iconResource as placeholder, and otherwise from iconResource alone. Small badges put a
      * 4 dp gap between text and icon; big ones have none.
      */
-    public static final void Badge(Integer value, IconResource iconResource, String iconUrl, LoyaltyCarouselTextStyle textStyle, boolean isBig, String template, Composer $composer, int $changed, int $default) {
+    public static final void Badge(Integer value, DrawableResource iconResource, String iconUrl, LoyaltyCarouselTextStyle textStyle, boolean isBig, String template, Composer $composer, int $changed, int $default) {
         String template2 = template;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1641148481);
@@ -253,7 +254,7 @@ public abstract class ComposeFormViews {
                 composer.startReplaceGroup(-2008071083);
                 // $default 16 leaves isBig at its default of false, so chest badges get the 4 dp
                 // gap between text and icon.
-                Badge(dailyReward.big, (IconResource) ConstantsHolder7.bigChestIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.bigChestIcon : null), cardModel != null ? cardModel.dailyCountStyle : null,
+                Badge(dailyReward.big, (DrawableResource) ConstantsHolder7.bigChestIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.bigChestIcon : null), cardModel != null ? cardModel.dailyCountStyle : null,
                         false, RewardTags.BIG, composer, 0, 16);
                 DimensionTokens spacing = DpValue.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 8.0F));
@@ -264,7 +265,7 @@ public abstract class ComposeFormViews {
             }
             if (!isNullOrZero(small)) {
                 composer.startReplaceGroup(-2007641299);
-                Badge(dailyReward.small, (IconResource) ConstantsHolder7.smallChestIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.smallChestIcon : null), cardModel != null ? cardModel.dailyCountStyle : null,
+                Badge(dailyReward.small, (DrawableResource) ConstantsHolder7.smallChestIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.smallChestIcon : null), cardModel != null ? cardModel.dailyCountStyle : null,
                         false, RewardTags.SMALL, composer, 0, 16);
                 DimensionTokens spacing = DpValue.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 8.0F));
@@ -278,7 +279,7 @@ public abstract class ComposeFormViews {
                 composer.startReplaceGroup(-2007180856);
                 // $changed 24576 (0x6000) fixes isBig, and $default 32 drops the template, so the
                 // coin badge is big and untagged.
-                Badge(dailyReward.coins, (IconResource) ConstantsHolder7.coinIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.coinIcon : null), cardModel != null ? cardModel.dailyCountStyle : null, true,
+                Badge(dailyReward.coins, (DrawableResource) ConstantsHolder7.coinIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.coinIcon : null), cardModel != null ? cardModel.dailyCountStyle : null, true,
                         null, composer, 24576, 32);
                 composer.endReplaceGroup();
             } else {

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeHelpers2 {
     public static final void LabeledButton(String text, ValueConsumer onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, TextStyle2 textStyle, Function2 label, Function2 placeholder,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, TextTransform transform, KeyboardOptions keyboardOptions,
             ValueFormatters formatters, boolean singleLine, int maxLines, int minLines, FeatureApi source,
             EdgeTreatment shape, ModifierType colors, PaddingValues contentPadding, Composer tracker, int changed,
@@ -205,7 +206,7 @@ public abstract class ComposeHelpers2 {
             composer.endReplaceGroup();
             // Only the color field is set in this style, so the merge replaces the color and keeps
             // the rest of textStyle.
-            TextStyle2 mergedStyle = textStyle.merge(new TextStyle2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -253,7 +254,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void FavoriteToggle(TextFieldState state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
+    public static final void FavoriteToggle(TextFieldState state, Modifier modifier, boolean enabled, TextStyle textStyle,
             Function2 label, Function2 trailingIcon, boolean isError, KeyboardOptions keyboardOptions, Listener4 keyboardListener,
             Listener2 layoutListener, boolean singleLine, int maxLines, int minLines, FeatureApi source, EdgeTreatment shape,
             ModifierType colors, PaddingValues contentPadding, float iconSize, boolean scrollEnabled, Map attributes, String tag,
@@ -408,7 +409,7 @@ public abstract class ComposeHelpers2 {
                 }
             }
             composer.endReplaceGroup();
-            TextStyle2 mergedStyle = textStyle.merge(new TextStyle2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // Single line uses the shared limits; otherwise minLines and maxLines are passed as
             // given.

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Pair;
 
 public abstract class ComposeHelpers5 {
     public static void composeNodes(int i, ComposerImpl composer, StatefulProduct statefulProduct, ComposerImpl composer2, ModuleInitializer initializer) {
@@ -59,11 +60,11 @@ public abstract class ComposeHelpers5 {
         return moduleBinding;
     }
 
-    public static QueryParam pairOf(String str, String str2, String str3) {
+    public static Pair pairOf(String str, String str2, String str3) {
         // getClass() is only a null check that throws NullPointerException for a null str. str
         // itself never enters the pair.
         str.getClass();
-        return new QueryParam(str2, str3);
+        return new Pair(str2, str3);
     }
 
     public static Definition createDdCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
@@ -178,6 +179,6 @@ public abstract class ComposeHelpers5 {
     }
 
     public static Map singletonMap(String key, String value) {
-        return HashCapacity.singleton(new QueryParam(key, value));
+        return HashCapacity.singleton(new Pair(key, value));
     }
 }

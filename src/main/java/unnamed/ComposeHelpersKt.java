@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -886,8 +887,8 @@ public abstract class ComposeHelpersKt {
             StartArrangement startArrangement = ArrangementSpecs.start;
             HorizontalArrangement arrangement = ArrangementSpecs.spacedBy(LocalHolder.currentValue(composer).spacing.getSpacingValue());
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
-            QueryParam widgetName = new QueryParam("widget_name", "quantity_presets");
-            QueryParam shownOptions = new QueryParam("shown_options", AppUtils.joinComma(list));
+            Pair widgetName = new Pair("widget_name", "quantity_presets");
+            Pair shownOptions = new Pair("shown_options", AppUtils.joinComma(list));
             Iterable iterable = (Iterable) list;
             Iterator iterator = iterable.iterator();
             Object recommended;
@@ -907,7 +908,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 recommendedQty = null;
             }
-            QueryParam recommendedParam = new QueryParam("recommended_qty", recommendedQty == null ? "" : recommendedQty);
+            Pair recommendedParam = new Pair("recommended_qty", recommendedQty == null ? "" : recommendedQty);
             Iterator iterator2 = iterable.iterator();
             Object bulk;
             do {
@@ -924,7 +925,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 bulkQty = null;
             }
-            QueryParam bulkParam = new QueryParam("bulk_qty", bulkQty == null ? "" : bulkQty);
+            Pair bulkParam = new Pair("bulk_qty", bulkQty == null ? "" : bulkQty);
             ArrayList discounted = new ArrayList<>();
             // discount_options lists the items whose badgeText is non-null and not blank.
             for (Object item : iterable) {
@@ -933,7 +934,7 @@ public abstract class ComposeHelpersKt {
                     discounted.add(item);
                 }
             }
-            QueryParam discountParam = new QueryParam("discount_options", AppUtils.joinComma(discounted));
+            Pair discountParam = new Pair("discount_options", AppUtils.joinComma(discounted));
             Iterator iterator3 = iterable.iterator();
             Object selected;
             do {
@@ -952,8 +953,8 @@ public abstract class ComposeHelpersKt {
             } else {
                 selectedQty = null;
             }
-            QueryParam[] queryParams = new QueryParam[6];
-            QueryParam selectedParam = new QueryParam("selected_qty", selectedQty == null ? "" : selectedQty);
+            Pair[] queryParams = new Pair[6];
+            Pair selectedParam = new Pair("selected_qty", selectedQty == null ? "" : selectedQty);
             queryParams[0] = widgetName;
             queryParams[1] = shownOptions;
             queryParams[2] = recommendedParam;
@@ -1210,7 +1211,7 @@ public abstract class ComposeHelpersKt {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionMarker marker = CompositionMarkers.current;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier bannerModifier = AnalyticsModifiers.withAnalytics(SizeModifiers.fillWidth(emptyModifier, 1.0f), "banner", MapsKt.plus(SingletonMaps.of(new QueryParam("banner_name", "leave_tips")), map));
+            Modifier bannerModifier = AnalyticsModifiers.withAnalytics(SizeModifiers.fillWidth(emptyModifier, 1.0f), "banner", MapsKt.plus(SingletonMaps.of(new Pair("banner_name", "leave_tips")), map));
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             String label = ComposeNodeSetter.collectAsStringState((StringResource) TipStrings.leaveTips.getValue(), composer, 0);
@@ -1372,7 +1373,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Map markdownDiscountParams(FulfillmentMode fulfillmentMode, String storeId) {
-        QueryParam screenName = new QueryParam("screen_name", "markdown_discount");
+        Pair screenName = new Pair("screen_name", "markdown_discount");
         String mode;
         switch (fulfillmentMode) {
             case STORE:
@@ -1385,7 +1386,7 @@ public abstract class ComposeHelpersKt {
                 Failures.noWhenBranch();
                 return null;
         }
-        return MapsKt.mapOf(screenName, new QueryParam("mode", mode), new QueryParam("store_id", storeId));
+        return MapsKt.mapOf(screenName, new Pair("mode", mode), new Pair("store_id", storeId));
     }
 
     public static final StringResource monthName(CalendarMonth month) {

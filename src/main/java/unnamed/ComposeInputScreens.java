@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Each function opens a restart group with a fixed key and builds a dirty mask of three bits per
@@ -227,7 +229,7 @@ public abstract class ComposeInputScreens {
                     break;
                 case TSCH:
                     composerImpl.startReplaceGroup(1088196229);
-                    bannerColors = z6j.a(((z6j.a) null).a(composerImpl), iqn.a(composerImpl).c.b().e(), 0L, lg00.d(4281347635L), vre.a, 10);
+                    bannerColors = z6j.a(((z6j.a) null).a(composerImpl), iqn.a(composerImpl).c.b().e(), 0L, ColorKt.Color(4281347635L), vre.a, 10);
                     composerImpl.endReplaceGroup();
                     break;
                 case TSSL:
@@ -266,28 +268,28 @@ public abstract class ComposeInputScreens {
                     {
                         String tag = w2j.H;
                         tag.getClass();
-                        taggedModifier = lg00.m(baseModifier, tag);
+                        taggedModifier = TestTagKt.testTag(baseModifier, tag);
                         break;
                     }
                 case 1:
                     {
                         String tag = w2j.I;
                         tag.getClass();
-                        taggedModifier = lg00.m(baseModifier, tag);
+                        taggedModifier = TestTagKt.testTag(baseModifier, tag);
                         break;
                     }
                 case 2:
                     {
                         String tag = w2j.J;
                         tag.getClass();
-                        taggedModifier = lg00.m(baseModifier, tag);
+                        taggedModifier = TestTagKt.testTag(baseModifier, tag);
                         break;
                     }
                 case 3:
                     {
                         String tag = w2j.K;
                         tag.getClass();
-                        taggedModifier = lg00.m(baseModifier, tag);
+                        taggedModifier = TestTagKt.testTag(baseModifier, tag);
                         break;
                     }
                 default:

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeItems {
     /**
@@ -33,7 +34,7 @@ public abstract class ComposeItems {
         // 19) == 18, which is 2 | 16.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.a_4;
-            TextStyle2 textStyle2 = ThemeAccess.a(composerImpl).h.b.e;
+            TextStyle textStyle2 = ThemeAccess.a(composerImpl).h.b.e;
             long jF = ThemeAccess.a(composerImpl).c.getText().f();
             float offsetX = ThemeAccess.a(composerImpl).e.f();
             DimensionTokens dimensionTokens = DpValue.b;
@@ -183,12 +184,12 @@ public abstract class ComposeItems {
                 SharedUtils2.d(composerImpl, SizeModifiers.i(dVar, ThemeAccess.a(composerImpl).e.o()));
                 composerImpl.endReplaceGroup();
             }
-            TextStyle2 titleStyle = ThemeAccess.a(composerImpl).h.b.c;
+            TextStyle titleStyle = ThemeAccess.a(composerImpl).h.b.c;
             // i2 & 14 passes str's flags through unchanged as the callee's first slot.
             TextComposables.c(str, null, ThemeAccess.a(composerImpl).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, i2 & 14, 0, 131066);
             SharedUtils2.d(composerImpl, SizeModifiers.i(dVar, ThemeAccess.a(composerImpl).e.p()));
-            TextStyle2 subtitleStyle = ThemeAccess.a(composerImpl).h.d.a;
+            TextStyle subtitleStyle = ThemeAccess.a(composerImpl).h.d.a;
             // Shifting by 3 moves str2's flags into the first slot.
             TextComposables.c(str2, null, ThemeAccess.a(composerImpl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, (i2 >> 3) & 14, 0, 131066);
@@ -224,7 +225,7 @@ public abstract class ComposeItems {
             float verticalPadding = ThemeAccess.a(composerImpl).e.e();
             long containerColor = ThemeAccess.a(composerImpl).d.a().b().a();
             long contentColor = ThemeAccess.a(composerImpl).c.getText().f();
-            TextStyle2 buttonTextStyle = ThemeAccess.a(composerImpl).h.b.c;
+            TextStyle buttonTextStyle = ThemeAccess.a(composerImpl).h.b.c;
             uxp buttonModifier = SizeModifiers.i(new WeightModifier(1.0f, true), 44.0f);
             ColorBox containerColorBox = new ColorBox(containerColor);
             ColorBox contentColorBox = new ColorBox(contentColor);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -372,7 +373,7 @@ public final class ComposeLambda13 implements Function2 {
                   long textColor = LocalHolder.currentValue(composerImpl).typography.getText().inverse();
                   pd70.a.getClass();
                   int ellipsis = pd70.c;
-                  TextStyle2 style = LocalHolder.currentValue(composerImpl).textStyles.small.style;
+                  TextStyle style = LocalHolder.currentValue(composerImpl).textStyles.small.style;
                   jc70.b(
                      "Закрыть",
                      PaddingModifiers.paddingAll(Modifier.Companion, 16.0F),

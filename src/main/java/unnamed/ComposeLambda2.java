@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class serves many small lambdas. switchId picks the body, and action is the only captured
@@ -126,7 +127,7 @@ public final class ComposeLambda2 implements Function2 {
                   h4s marker = nta.a_4;
                   String navBarTag = Background.navBarButtonTag;
                   navBarTag.getClass();
-                  uxp taggedModifier = lg00.m(modifierCompanion, navBarTag);
+                  uxp taggedModifier = TestTagKt.testTag(modifierCompanion, navBarTag);
                   rqe icon = NavBarIcons.icon;
                   Size4 size = Size4.NavBar;
                   ButtonPalette palette = ButtonPalette.Tertiary;
@@ -362,7 +363,7 @@ public final class ComposeLambda2 implements Function2 {
                   h4s marker = nta.a_4;
                   String closeTag = Background.closeButtonTag;
                   closeTag.getClass();
-                  uxp taggedModifier = lg00.m(modifierCompanion, closeTag);
+                  uxp taggedModifier = TestTagKt.testTag(modifierCompanion, closeTag);
                   ImageSize2 imageSize = ImageSize2.MEDIUM;
                   rqe icon = OverlayIcons.icon;
                   y7e unusedDefault = z7e.b;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One Function2 body shared by several composables: selector picks the branch, and each constructor
@@ -64,7 +65,7 @@ public final class ComposeLambda20 implements Function2 {
                 // before capture9. This matches the Func3 and Func5 slots of the constructor that
                 // takes AdapterDelegateHolder last, so reordering either side changes which
                 // callback lands where.
-                return CarouselListADKt.renderKmpCarouselProducts((AdapterDelegateHolder) this.capture0, (Handler3) this.capture1,
+                return CarouselListADKt.renderKmpCarouselProducts((AdapterDelegateViewBindingViewHolder) this.capture0, (Handler3) this.capture1,
                         (Func4) this.capture2, (Function2) this.capture3, (Function2) this.capture4, (Function2) this.capture5,
                         (Function2) this.capture6, (Function2) this.capture7, (Func3) this.capture10, (Function2) this.capture8,
                         (Func5) this.capture11, (Function2) this.capture9, (Composer) composer, (Integer) changed);
@@ -397,7 +398,7 @@ public final class ComposeLambda20 implements Function2 {
      * others, matching the order read in branch 0.
      */
     public ComposeLambda20(Handler3 capture1, Func4 capture2, Function2 capture3, Function2 capture4, Function2 capture5, Function2 capture6,
-            Function2 capture7, Func3 capture10, Function2 capture8, Func5 capture11, Function2 capture9, AdapterDelegateHolder capture0) {
+            Function2 capture7, Func3 capture10, Function2 capture8, Func5 capture11, Function2 capture9, AdapterDelegateViewBindingViewHolder capture0) {
         this.selector = 0;
         this.capture0 = capture0;
         this.capture1 = capture1;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves five composable calls. caseIndex, set by the constructor that was used, picks
@@ -127,7 +128,7 @@ public final class ComposeLambda22 implements Function2 {
             case 0: {
                 TextFieldState state = (TextFieldState) first;
                 Listener2 listener = (Listener2) second;
-                TextStyle2 textStyle = (TextStyle2) third;
+                TextStyle textStyle = (TextStyle) third;
                 tgm keyboardOptions = (tgm) fourth;
                 Listener4 innerTextField = (Listener4) fifth;
                 DefaultsHolder18 actionSheetHeaderArrow = (DefaultsHolder18) sixth;
@@ -227,7 +228,7 @@ public final class ComposeLambda22 implements Function2 {
     /**
      * Sets caseIndex 0. theme and enabled are stored separately from the numbered slots.
      */
-    public ComposeLambda22(TextFieldState state, uxp searchUi, boolean supportingText, Listener2 searchBarShape, TextStyle2 composable, tgm contentColor, Listener4 typography, DefaultsHolder18 windowSizeClass, FeatureApi colors, GradientBrush shapeDefaults, l670 textFieldDefaults, DragState width, int changed, int readyToEatCarousel) {
+    public ComposeLambda22(TextFieldState state, uxp searchUi, boolean supportingText, Listener2 searchBarShape, TextStyle composable, tgm contentColor, Listener4 typography, DefaultsHolder18 windowSizeClass, FeatureApi colors, GradientBrush shapeDefaults, l670 textFieldDefaults, DragState width, int changed, int readyToEatCarousel) {
         this.caseIndex = 0;
         this.first = state;
         this.theme = searchUi;

@@ -27,6 +27,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {
@@ -85,7 +87,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 AppDiContainer.registerAdModule(moduleBuilder2, valueConsumer, defaultProvider3, localProviderDefaults4, localProviderDefaults5);
                 DefinitionLambda definitionLambda = new DefinitionLambda(valueConsumer, 6);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
@@ -129,7 +131,7 @@ public final class ComposeLambda3 implements ValueConsumer {
             // States 1 to 4 pass the slots straight to an adapter delegate setup or bind function,
             // with the invoke argument last.
             case 1:
-                return BnplSummaryADKt.setupContent((AdapterDelegateHolder) obj6, (ValueConsumer) obj7, (ActionCallback4) obj5, (Function2) obj4, (Function2) obj3, (ActionCallback4) obj2, (List) obj);
+                return BnplSummaryADKt.setupContent((AdapterDelegateViewBindingViewHolder) obj6, (ValueConsumer) obj7, (ActionCallback4) obj5, (Function2) obj4, (Function2) obj3, (ActionCallback4) obj2, (List) obj);
             case 2: {
                 ExperimentData experimentData = (ExperimentData) obj7;
                 Function2 function2 = (Function2) obj6;
@@ -137,16 +139,16 @@ public final class ComposeLambda3 implements ValueConsumer {
                 Function2 function22 = (Function2) obj4;
                 Function2 function23 = (Function2) obj3;
                 QuintFunction quintFunction = (QuintFunction) obj2;
-                return CartRecommendationsListADKt.setupKmpList(experimentData, function2, suspendFunction3, function22, function23, quintFunction, (AdapterDelegateHolder) obj);
+                return CartRecommendationsListADKt.setupKmpList(experimentData, function2, suspendFunction3, function22, function23, quintFunction, (AdapterDelegateViewBindingViewHolder) obj);
             }
             case 3: {
-                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj7;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj7;
                 ProductCounterStateController productCounterStateController = (ProductCounterStateController) obj6;
                 Integer num = (Integer) obj5;
                 return CatalogProductLargeADKt.bindItem(adapterDelegateHolder, productCounterStateController, num, (Function2) obj4, (Function2) obj3, (Function2) obj2, (List) obj);
             }
             case 4:
-                return CategoryLevelTwoDescriptionHtmlADKt.bindItem((AdapterDelegateHolder) obj7, (ActionCallback4) obj6, (SerializableValueHolder) obj5, (IntHolder2) obj4, (ActionCallback4) obj3, (ActionCallback4) obj2, (List) obj);
+                return CategoryLevelTwoDescriptionHtmlADKt.bindItem((AdapterDelegateViewBindingViewHolder) obj7, (ActionCallback4) obj6, (SerializableValueHolder) obj5, (IntHolder2) obj4, (ActionCallback4) obj3, (ActionCallback4) obj2, (List) obj);
             case 5: {
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj7;
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) obj6;
@@ -414,7 +416,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 ProductCardFactory productCardFactory = new ProductCardFactory(25, (byte) 0);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Factory;
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
                 EmptyList emptyList32 = EmptyList.INSTANCE;
@@ -560,7 +562,7 @@ public final class ComposeLambda3 implements ValueConsumer {
      * State 1: the holder goes in the second slot, because case 1 passes that slot as
      * setupContent's first argument.
      */
-    public ComposeLambda3(ValueConsumer valueConsumer, ActionCallback4 callback, Function2 function2, Function2 function22, ActionCallback4 callback2, AdapterDelegateHolder holder) {
+    public ComposeLambda3(ValueConsumer valueConsumer, ActionCallback4 callback, Function2 function2, Function2 function22, ActionCallback4 callback2, AdapterDelegateViewBindingViewHolder holder) {
         this.state = 1;
         this.second = holder;
         this.first = valueConsumer;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class backs four lambda bodies. Each constructor fixes classId at 0, 1, 2 or 3 and stores
@@ -143,7 +144,7 @@ public final class ComposeLambda32 implements Function3 {
                 if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     String tag = ProductTags.TAG;
-                    Modifier taggedModifier = lg00.m(modifier, ProductTags.of(productCard.getProduct().id));
+                    Modifier taggedModifier = TestTagKt.testTag(modifier, ProductTags.of(productCard.getProduct().id));
                     // The single | evaluates all three checks on every pass. Switching to || would
                     // skip the later calls whenever an earlier one is true.
                     boolean invalid = composerImpl.changedInstance(metrics) | composerImpl.changedInstance(map) | composerImpl.changed(onCartError);

@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many behaviours, chosen by variant. value and extra are cast to a different
@@ -257,7 +258,7 @@ public final class ComposeLambda37 implements kotlin.Function {
             }
             case 17 -> {
                 ProductCardModels.Item item = (ProductCardModels.Item) value;
-                TextStyle2 style = (TextStyle2) extra;
+                TextStyle style = (TextStyle) extra;
                 Composer composer = (Composer) p1;
                 ProductCardKt5.ProductCard(item, style, flag, composer, EdgeInsets2.updateFlags(9));
                 return unit;
@@ -303,7 +304,7 @@ public final class ComposeLambda37 implements kotlin.Function {
                     StandardItemData data = (StandardItemData) item;
                     String title = data.title;
                     Modifier modifier = data.modifier;
-                    TextStyle2 style = data.textStyle;
+                    TextStyle style = data.textStyle;
                     // An explicit textStyle always wins. Without one, only LazyGrid under a tier
                     // other than TC5 gets the secondary regular style; every other case gets
                     // primary body.

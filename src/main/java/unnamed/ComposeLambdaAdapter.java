@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -231,7 +233,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 }
             case 3:
                 {
-                    CornerShape shape = (CornerShape) valueB;
+                    CornerBasedShape shape = (CornerBasedShape) valueB;
                     LoginPromo promo = (LoginPromo) valueC;
                     Function1 onLogin = (Function1) valueD;
                     BoxScope scope = (BoxScope) p1;
@@ -299,7 +301,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ComposeHelpers5.updateHash(textColumnHash, composer, setHash, composer, reuse);
                         ComposeSupport.set(composer, setModifier, textColumnMaterialized);
                         String title = promo.title;
-                        TextStyle2 titleStyle = ThemeAccess.current(composer).typography.body.regular;
+                        TextStyle titleStyle = ThemeAccess.current(composer).typography.body.regular;
                         Color2 titleColor = promo.titleColor;
                         long titleColorValue;
                         // A null titleColor falls back to the TitleColors default from the theme;
@@ -315,7 +317,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ButtonComponents.text(title, null, titleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String subtitle = promo.subtitle;
-                        TextStyle2 subtitleStyle = ThemeAccess.current(composer).typography.caption.medium;
+                        TextStyle subtitleStyle = ThemeAccess.current(composer).typography.caption.medium;
                         Color2 subtitleColor = promo.subtitleColor;
                         long subtitleColorValue;
                         // Same fallback rule for the subtitle, using SubtitleColors.
@@ -1023,7 +1025,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             String title = order.title;
             Order4.Status status = order.status;
             Money price = order.price;
-            TextStyle2 titleStyle = ThemeAccess.current(composer).typography.body.medium;
+            TextStyle titleStyle = ThemeAccess.current(composer).typography.body.medium;
             ButtonComponents.text(title, null, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             ComposeUtilsKt.spacer(composer, SizeModifiers.width(mod, ThemeAccess.current(composer).spacing.small()));
@@ -1037,7 +1039,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     true,
                     ThemeAccess.current(composer).typography.body.numeric.style,
                     composer, 176);
-            TextStyle2 priceStyle = ThemeAccess.current(composer).typography.emphasis.regular;
+            TextStyle priceStyle = ThemeAccess.current(composer).typography.emphasis.regular;
             ButtonComponents.annotatedText(priceText, null, ThemeAccess.current(composer).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
                     priceStyle, composer, 0, 221184, 212986);
             composer.endNode();
@@ -1061,7 +1063,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             // weight 1.
             WeightModifier weighted = RowMeasure.setModifierAndWeight(composer, statusRowMaterialized, setModifier, 1.0f, true);
             String subtitle = order.subtitle;
-            TextStyle2 subtitleStyle = ThemeAccess.current(composer).typography.detail.medium;
+            TextStyle subtitleStyle = ThemeAccess.current(composer).typography.detail.medium;
             ButtonComponents.text(subtitle, weighted, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131064);
             ComposeUtilsKt.spacer(composer, SizeModifiers.width(mod, ThemeAccess.current(composer).spacing.extraSmall()));
@@ -1069,7 +1071,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             String statusText = status.text;
             TextAlignment.COMPANION.getClass();
             int endAlign = TextAlignment.END;
-            TextStyle2 statusStyle = ThemeAccess.current(composer).typography.detail.medium;
+            TextStyle statusStyle = ThemeAccess.current(composer).typography.detail.medium;
             StatusInfoKind statusKind = status.kind;
             long statusColor;
             // Status colour comes only from SUCCESS, WARNING or ERROR. Any other constant throws
@@ -1138,7 +1140,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     composer.endReplaceGroup();
                 }
                 String timerText = ComposeSupport.formatString((StringResource) LazyValueRegistry.TIMER_TEXT.getValue(), new Object[]{s}, composer);
-                TextStyle2 timerStyle = ThemeAccess.current(composer).typography.detail.medium;
+                TextStyle timerStyle = ThemeAccess.current(composer).typography.detail.medium;
                 ButtonComponents.text(timerText, timerModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, timerStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Serves many callbacks from one class: select_label picks the branch, and each branch casts obj,
@@ -85,14 +86,14 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
                     String collectAsStringState = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.cardTitle.getValue(),
                             composer2, 0);
-                    TextStyle2 textStyle2 = AppTheme.get(composer2).typography.title.small;
+                    TextStyle textStyle2 = AppTheme.get(composer2).typography.title.small;
                     ButtonComponents.TextButton(collectAsStringState, fViar, AppTheme.get(composer2).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
                     CoroutineRunner2.columnSpacer(Theme.INSTANCE, composer2, 0);
                     Modifier fViar2 = PaddingModifiers.paddingDefault(companion, AppTheme.get(composer2).spacing.horizontalPadding(), 0.0f, 2);
                     String collectAsStringState2 = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.cardSubtitle.getValue(),
                             composer2, 0);
-                    TextStyle2 textStyle22 = AppTheme.get(composer2).typography.body.regular;
+                    TextStyle textStyle22 = AppTheme.get(composer2).typography.body.regular;
                     ButtonComponents.TextButton(collectAsStringState2, fViar2, AppTheme.get(composer2).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131064);
                     CoroutineRunner2.spacer(composer2, 0);
                 } else {

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One two-argument callback whose behaviour is chosen by variant. The receiver must be the type
@@ -166,7 +167,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     Scope scope = (Scope) first;
                     // Analytics is looked up by this qualifier, so a binding registered under that
                     // name must exist.
-                    TextValue3 qualifier = new TextValue3("observabilitySelfMonitor");
+                    StringQualifier qualifier = new StringQualifier("observabilitySelfMonitor");
                     NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Analytics4.class), qualifier, null), "UserIdAttributesProvider");
                     LambdaThunk thunk = new LambdaThunk(29, scope, step);
                     return new AttributesProvider(namedLogger, thunk);
@@ -180,7 +181,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     Scope scope = (Scope) first;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ServiceFactory21 serviceFactory = (ServiceFactory21) scope.get(typeFactory.createDescriptor(ServiceFactory21.class), null, null);
-                    TextValue3 qualifier = new TextValue3("observabilitySelfMonitor");
+                    StringQualifier qualifier = new StringQualifier("observabilitySelfMonitor");
                     Analytics4 analytics = (Analytics4) scope.get(typeFactory.createDescriptor(Analytics4.class), qualifier, null);
                     List singletonList = ListHelper.singletonList(LazyFactory.createLazy(new ServiceDispatcher(scope, 13)));
                     Context context = ModuleExtKt.androidContext(scope);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.core.view.WindowInsetsCompat;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are
@@ -254,7 +255,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     return unit;
                 }
             case 6:
-                return KmpCatalogProductADKt.dispatchPromoBadgeClick((AdapterDelegateHolder) first,
+                return KmpCatalogProductADKt.dispatchPromoBadgeClick((AdapterDelegateViewBindingViewHolder) first,
                         (Function5) second,
                         (Integer) p1,
                         (Integer) p2,

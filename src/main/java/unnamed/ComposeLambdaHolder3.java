@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,
@@ -96,12 +97,12 @@ public final class ComposeLambdaHolder3 implements Function2 {
             TextAlignment.companion.getClass();
             int centerAlign = TextAlignment.center;
             String title = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.title.getValue(), composerImpl, 0);
-            TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.medium;
+            TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.medium;
             TextContentFn.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     0, 130044);
             Spacers.largeGap(composerImpl, 6);
             String message = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.message.getValue(), composerImpl, 0);
-            TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
+            TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
             TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
             Spacers.smallGap(composerImpl, 6);
@@ -173,7 +174,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.title.getValue(), composerImpl, 0);
-                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.small;
+                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.small;
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
                         int centerAlign = TextAlignment.center;
@@ -181,7 +182,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                                 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
                         Spacers.smallGap(composerImpl, 6);
                         String message = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.message.getValue(), composerImpl, 0);
-                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
+                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
                         Spacers.largeGap(composerImpl, 6);
@@ -377,7 +378,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         titleTag.getClass();
                         Modifier titleModifier = Tagging.testTag(modifier, titleTag);
                         String title = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.title.getValue(), composerImpl, 0);
-                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.tiny;
+                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.tiny;
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
                         int startAlign = TextAlignment.start;
@@ -388,7 +389,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         messageTag.getClass();
                         Modifier messageModifier = Tagging.testTag(modifier, messageTag);
                         String message = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.message.getValue(), composerImpl, 0);
-                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
+                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, messageModifier, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(startAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
                         Spacers.largeGap(composerImpl, 6);
@@ -456,14 +457,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.extraSmall;
+                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.extraSmall;
                         // The title, message and both button labels in this case are fixed
                         // literals, not StringResource lookups. They do not go through
                         // collectAsStringState like the other dialogs here.
                         TextContentFn.Text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c cookies?", null,
                                 AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composerImpl, 6, 0, 131066);
-                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.extraLarge;
+                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.extraLarge;
                         TextContentFn.Text("\u0412\u0441\u0435 cookies \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0431\u0443\u0434\u0443\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u044b.",
                                 null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
@@ -582,7 +583,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ComposeNodeHelpers.setCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, resetCompositionKey);
                         SerializationHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
                         String rules = SerializationHelpers.collectAsStringState((StringResource) AboutTexts.rules.getValue(), composerImpl, 0);
-                        TextStyle2 rulesStyle = AppTheme.current(composerImpl).typography.caption.extraLarge;
+                        TextStyle rulesStyle = AppTheme.current(composerImpl).typography.caption.extraLarge;
                         TextContentFn.Text(rules, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, rulesStyle, composerImpl, 0, 0, 131066);
                         // Fixed 16 size for the trailing forward icon, matching the 16 padding of
@@ -737,7 +738,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         // The title starts from the body extraLarge style. headline.medium's font
                         // size is passed in two of copy's parameters, so only the size comes from
                         // the headline.
-                        TextStyle2 titleStyle = TextStyle2.copy(AppTheme.current(composerImpl).typography.body.extraLarge, 0L, AppTheme.current(composerImpl).typography.headline.medium.spanStyle.fontSize, null, null, null, 0L, null, null, 0,
+                        TextStyle titleStyle = TextStyle2.copy(AppTheme.current(composerImpl).typography.body.extraLarge, 0L, AppTheme.current(composerImpl).typography.headline.medium.spanStyle.fontSize, null, null, null, 0L, null, null, 0,
                                 0, AppTheme.current(composerImpl).typography.headline.medium.spanStyle.fontSize, null, null, 0, 16646141);
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
@@ -755,7 +756,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                                 false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
                         Spacers.smallGap(composerImpl, 6);
                         String message = SerializationHelpers.collectAsStringState((StringResource) CommonTexts.message.getValue(), composerImpl, 0);
-                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
+                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
                         Spacers.smallGap(composerImpl, 6);

@@ -24,6 +24,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
@@ -616,7 +617,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     // Always appends display_type=carousel to the product parameters.
                     return MapsKt.plus(ProductAnalytics.params(categoryId,
                             categoryItem != null ? categoryItem.name : noValue, uiState.hasBankCard, item.isAdvert, null, 16),
-                            MapFactory.singleton(new QueryParam("display_type", "carousel")));
+                            MapFactory.singleton(new Pair("display_type", "carousel")));
                 }
             case 25:
                 {

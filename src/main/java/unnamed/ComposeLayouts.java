@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable layouts for price rows. Each composable keeps three flag bits per parameter in its
@@ -220,7 +222,7 @@ public abstract class ComposeLayouts {
             composer2.startReplaceGroup(-9229191);
             composer2.endReplaceGroup();
             ComposableLambda15 startContent = ComposableLambdas.composableLambda(1586342873, new StyledTextLambda(str, z2, z3, z, productCardPrice2, combinableContext2, strCollectAsStringStateWithArgs), composer2);
-            TextStyle2 textStyle;
+            TextStyle textStyle;
             // z2 takes precedence over z3. The color below follows the same order and reads from
             // the same style, so text style and color always match.
             if (z2) {
@@ -338,11 +340,11 @@ public abstract class ComposeLayouts {
             }
             OpaqueKey modifierType = ComposerInternals.providerKey;
             long primaryColor = LocalHolder.currentValue(composer2).colors.palette().primary().color();
-            SpanStyle2 captionStyle = LocalHolder.currentValue(composer2).typography.primary.caption.spanStyle;
+            SpanStyle captionStyle = LocalHolder.currentValue(composer2).typography.primary.caption.spanStyle;
             BaselineOffset.companion.getClass();
             // Both sides start from the caption style with its baseline offset set to 0, so they
             // differ only in color.
-            SpanStyle2 baseStyle = SpanStyle2.copy(captionStyle, 0L, null, null, new BaselineOffset(0.0F), 65279);
+            SpanStyle baseStyle = SpanStyle2.copy(captionStyle, 0L, null, null, new BaselineOffset(0.0F), 65279);
             // The start side uses j at 0.6 alpha and the end side uses the palette's primary
             // color. The start content also receives j unchanged.
             SizedLayout(null, LocalHolder.currentValue(composer2).spacing.medium(), LocalHolder.currentValue(composer2).spacing.large(), ComposableLambdas.composableLambda(-2013577102, new ComposeContentLambda24(slotContent2, str4, productCardPrice, SpanStyle2.copy(baseStyle, ColorValue2.withAlpha(j, 0.6f), null, null, null, 65534), str, j, 3), composer2), ComposableLambdas.composableLambda(1723406131, new ProductCardLambda2(z, primaryColor, str5, productCardPrice2, SpanStyle2.copy(baseStyle, primaryColor, null, null, null, 65534)), composer2), composer2, 27648, 1);
@@ -357,7 +359,7 @@ public abstract class ComposeLayouts {
         }
     }
 
-    public static final AnnotatedText2 styledBackground(ProductCardPrice productCardPrice, String str, SpanStyle2 spanStyle2, ComposerImpl composer) {
+    public static final AnnotatedText2 styledBackground(ProductCardPrice productCardPrice, String str, SpanStyle spanStyle2, ComposerImpl composer) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         long j = LocalHolder.currentValue(composer).typography.primary.emphasized.spanStyle.color;
         // The builder is remembered in the composition and rebuilt only when the price or the

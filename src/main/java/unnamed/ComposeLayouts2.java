@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeLayouts2 {
     /**
@@ -113,7 +114,7 @@ public abstract class ComposeLayouts2 {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             FillModifier modifier4 = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, false);
-            TextStyle2 textStyle = FoundationConfig.currentValue(composer).typography.body.medium;
+            TextStyle textStyle = FoundationConfig.currentValue(composer).typography.body.medium;
             TextAlignment.Companion.getClass();
             int n7 = TextAlignment.left;
             TextOverflow.Companion.getClass();

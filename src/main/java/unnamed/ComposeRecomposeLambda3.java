@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Calls ContentDialog again with the arguments captured when this lambda was created.
@@ -11,7 +12,7 @@ public final class ComposeRecomposeLambda3 implements TwoArgFunction {
     public final Modifier $content;
     public final TwoArgFunction $text;
     public final TwoArgFunction $image;
-    public final CornerShape $shape;
+    public final CornerBasedShape $shape;
     public final long $tint;
     public final long $textColor;
     public final long $containerColor;
@@ -19,7 +20,7 @@ public final class ComposeRecomposeLambda3 implements TwoArgFunction {
     public final ComposableLambda15 $isLoading;
     public final int $$changed;
 
-  public ComposeRecomposeLambda3(Modifier content, TwoArgFunction text, TwoArgFunction image, CornerShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
+  public ComposeRecomposeLambda3(Modifier content, TwoArgFunction text, TwoArgFunction image, CornerBasedShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
         this.$content = content;
         this.$text = text;
         this.$image = image;

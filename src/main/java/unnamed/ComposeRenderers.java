@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable renderers in the compiled Compose form. Each takes a composer and "changed" flag ints
@@ -111,7 +112,7 @@ public abstract class ComposeRenderers {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.update(composer, ComposeNodeKeyRef.reuseAction);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 textStyle2 = ThemeAccess.current(composer).typography.label.small;
+            TextStyle textStyle2 = ThemeAccess.current(composer).typography.label.small;
             float n = ThemeAccess.current(composer).spacing.horizontalPadding();
             float e2 = ThemeAccess.current(composer).spacing.verticalPadding();
             Modifier.Companion composeKey2 = Modifier.Companion;
@@ -135,7 +136,7 @@ public abstract class ComposeRenderers {
      * whether the j3 background and function3/str3 slot span the whole banner or only the lower
      * content box.
      */
-    public static final void DiscountBanner(final String str, final TextStyle2 textStyle2, final long j, final int i, final String str2, final TextStyle2 textStyle22, final long j2, final String str3, final String str4, final String str5, final Color2 color2, final Color2 color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
+    public static final void DiscountBanner(final String str, final TextStyle textStyle2, final long j, final int i, final String str2, final TextStyle textStyle22, final long j2, final String str3, final String str4, final String str5, final Color2 color2, final Color2 color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
         ShapeValue shape = a7c0.c;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1960924423);

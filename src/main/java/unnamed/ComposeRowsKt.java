@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeRowsKt
 {
@@ -63,11 +64,11 @@ public abstract class ComposeRowsKt
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.keyHashApplier);
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
             // changedFlags & 14 hands only the title's slot to the first text call.
             JoinedSource.text(title, null, OfferViews.textColor(model, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, changedFlags & 14, 0, 131066);
-            TextStyle2 valueStyle = LocalHolder.currentValue(composer2).typography.caption.regular;
+            TextStyle valueStyle = LocalHolder.currentValue(composer2).typography.caption.regular;
             // Shifting right by three moves the value's slot (bits 4–6) down into the first slot
             // position for the second text call.
             JoinedSource.text(value, null, LocalHolder.currentValue(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

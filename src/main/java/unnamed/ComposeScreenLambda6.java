@@ -22,6 +22,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
@@ -303,7 +304,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     }
                     ActionCallback4 invokeActionFactory = (ActionCallback4) actionProvider;
                     MapBuilder param = SharedUiKt.buildJoinClubEvent(projectUiMapper2.page.pageId);
-                    TextStyle2 fontStyle;
+                    TextStyle fontStyle;
                     // The tier is read from the composition local on every pass, so switching tier
                     // picks the other branch on the next recomposition.
                     if (LocalHolder.currentValue(composer).tier == ClubTier.TC5) {

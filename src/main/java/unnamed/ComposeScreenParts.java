@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ComposeScreenParts {
     /**
@@ -56,7 +57,7 @@ public abstract class ComposeScreenParts {
             long subtitleColor = xz9.c(LocalHolder.currentValue(composer).colors.getText().primary(), 0.72f);
             String tag = BalanceTags.subtitleTextTag;
             tag.getClass();
-            ic70.c(formatted, lg00.m(emptyModifier, tag), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ic70.c(formatted, TestTagKt.testTag(emptyModifier, tag), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -176,7 +177,7 @@ public abstract class ComposeScreenParts {
                 String tag = BalanceTags.retryButtonTag;
                 tag.getClass();
                 // (i2 >> 3) & 14 shifts onRetry's bits down for the button, e.g. 32 >> 3 = 4.
-                BaseComposable.Button((i2 >> 3) & 14, 4, composer, onRetry, lg00.m(emptyModifier, tag), null);
+                BaseComposable.Button((i2 >> 3) & 14, 4, composer, onRetry, TestTagKt.testTag(emptyModifier, tag), null);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -245,7 +246,7 @@ public abstract class ComposeScreenParts {
             f0n weight = new f0n(1.0f, false);
             String tag = BalanceTags.countTextTag;
             tag.getClass();
-            uxp textModifier = lg00.m(weight, tag);
+            uxp textModifier = TestTagKt.testTag(weight, tag);
             // The text fits between a minimum of 10 and the style's own size, so a smaller style
             // narrows the range.
             long minSize = y210.i(10);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeScreens4 {
     /**
@@ -58,7 +59,7 @@ public abstract class ComposeScreens4 {
             SerializationHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).spacing.defaultPadding(), 0.0f, 2);
             String text = SerializationHelpers.resolveString((StatusInfo) LazyHolders2.tertiaryLazy.getValue(), composer, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextAlignment.Companion.getClass();
             int alignment = TextAlignment.CENTER;

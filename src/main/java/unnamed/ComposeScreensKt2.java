@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeScreensKt2 {
 
@@ -135,7 +136,7 @@ public abstract class ComposeScreensKt2 {
 
             String title = StringResources.stringResource((StatusInfo) LazyConstants.titleText.getValue(), c, 0);
 
-            TextStyle2 textStyle = LocalHolder.currentValue(c).typography.title.medium;
+            TextStyle textStyle = LocalHolder.currentValue(c).typography.title.medium;
 
             long titleColor = LocalHolder.currentValue(c).colors.text().value();
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeSections2 {
     public static final void Title(final EditOrderItemsBlockState state, Composer composer, final int $changed) {
@@ -42,7 +43,7 @@ public abstract class ComposeSections2 {
                     composer2,
                     0);
 
-            TextStyle2 textStyle = ThemeAccess.currentValue(composer2).typography.title.style;
+            TextStyle textStyle = ThemeAccess.currentValue(composer2).typography.title.style;
 
             ButtonComponents.TextButton(titleString, titleModifier,
                     ThemeAccess.currentValue(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L,

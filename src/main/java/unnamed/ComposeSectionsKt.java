@@ -20,6 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Composable sections of the search screen. Each method packs per-parameter flags into three-bit
@@ -357,7 +359,7 @@ public abstract class ComposeSectionsKt {
                     }
                     SearchCategoryUiModel category = (SearchCategoryUiModel) item;
                     Integer position = index;
-                    indexedCategories.add(new QueryParam(position, category));
+                    indexedCategories.add(new Pair(position, category));
                     index = next;
                 }
             } else {
@@ -374,7 +376,7 @@ public abstract class ComposeSectionsKt {
                     }
                     SearchCategoryUiModel category = (SearchCategoryUiModel) item;
                     Integer position = index;
-                    indexedCategories.add(new QueryParam(position, category));
+                    indexedCategories.add(new Pair(position, category));
                     index = next;
                 }
             }
@@ -409,7 +411,7 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = ComposeNodeSetter.string((StringResource) SearchStrings.categoriesTitle.getValue(), composerImpl, 0);
-            TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+            TextStyle textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // The flow row gets the indexed slice, the full list and the expanded state, spaced 8
             // in both directions.
@@ -639,7 +641,7 @@ public abstract class ComposeSectionsKt {
             // Start and end use large spacing, the top is fixed at 22, and the bottom uses large
             // spacing.
             Modifier paddedModifier = DoubleFormat.padding(fillModifier, start, 22.0f, end, ThemeAccess.currentValue(composerImpl).spacing.large());
-            TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+            TextStyle textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(title, paddedModifier, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 14, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Size constants and composable blocks. Each composable takes the composer and packed flags last.
@@ -98,7 +99,7 @@ public abstract class ComposeSizes {
                     new ColorValue2(titleColor), false, false, false, null, null, null, composer2,
                     (flags2 >> 3) & 0x0E | 0x6C00 | (flags2 << 12) & 0x380000, 0,
                     0x3FA0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
             TextAlignment.Companion.getClass();
             int textCenter = TextAlignment.CENTER;
             // The 44 of padding on each side keeps the centred title clear of the start-aligned

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
@@ -691,7 +692,7 @@ public final class ComposeSlotContent implements rrh {
                             // Each row and the save button get a tag from StringResources.
                             String titleTag = StringResources.titleTag;
                             titleTag.getClass();
-                            uxp titleModifier = lg00.m(companion, titleTag);
+                            uxp titleModifier = TestTagKt.testTag(companion, titleTag);
                             String title = xg00.q((StringResource) ConsentStrings.formTitle.getValue(), composerImpl, 0);
                             me70 titleStyle = ThemeAccess.current(composerImpl).typography.headline.medium;
                             ic70.c(title, titleModifier, ThemeAccess.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda bodies, selected by index.
 public final class ComposeSlotLambda4 implements Function3 {
@@ -295,7 +296,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                     SearchTags.nothingFoundTitle);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResourcesHolder.lazyValueH.getValue(),
                     spacerComposer, 0);
-            TextStyle2 textStyle = ComposerUtils.currentTheme(spacerComposer).styles.primaryStyles.caption;
+            TextStyle textStyle = ComposerUtils.currentTheme(spacerComposer).styles.primaryStyles.caption;
             long textColor = ComposerUtils.currentTheme(spacerComposer).colors.getText().getPrimary();
             int textAlign = ThemeConfig.CENTER;
             ButtonComponents.TextButton(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null,
@@ -329,8 +330,8 @@ public final class ComposeSlotLambda4 implements Function3 {
             Modifier labelModifier = PaddingOf.paddingOf(Modifier.Companion, start, top, end, 0.0F, 8);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResourcesHolder.labelValue.getValue(),
                     spacerComposer, 0);
-            TextStyle2 secondaryText = ComposerUtils.currentTheme(spacerComposer).styles.secondaryStyles.text;
-            TextStyle2 labelStyle = TextStyle2.merge(secondaryText, 0L, 0L, FontWeights.normal, null, null, 0L, null, null, 0,
+            TextStyle secondaryText = ComposerUtils.currentTheme(spacerComposer).styles.secondaryStyles.text;
+            TextStyle labelStyle = TextStyle2.merge(secondaryText, 0L, 0L, FontWeights.normal, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777211);
             TextCard.renderItem(new ButtonState(title, false, null, labelStyle, null, null, null, 116, null), labelModifier,
                     null, null, null, spacerComposer, 0, 28);
@@ -837,7 +838,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = ComposeNodeSetter.collectAsStringState(
                                 (StringResource) StringResourcesHolder2.titleValue.getValue(), composer, 0);
-                        TextStyle2 textStyle = ComposerUtils.currentTheme(composer).styles.secondaryStyles.text;
+                        TextStyle textStyle = ComposerUtils.currentTheme(composer).styles.secondaryStyles.text;
                         long textColor = ComposerUtils.currentTheme(composer).colors.getText().getPrimary();
                         ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                 OverflowModes.ellipsis, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeTextHelpers2 {
     /**
@@ -23,7 +24,7 @@ public abstract class ComposeTextHelpers2 {
             Modifier modifier = UiHelpers.applyTestTag(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             LocalHolder.currentValue(composer).spacing.getSmall(), 0.0F, 0.0F, 13), null);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
             // Only the label slot, flags & 0xe, is forwarded to TextButton.
             ButtonComponents.TextButton(label, modifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

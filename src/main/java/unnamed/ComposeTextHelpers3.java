@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeTextHelpers3 {
     /**
@@ -28,7 +29,7 @@ public abstract class ComposeTextHelpers3 {
             // Padding is horizontal only, taken from the theme spacing, with a vertical value of
             // 0.
             Modifier then = VerticalPaddingModifiers.padding(Modifier.Companion, horizontalPadding, 0.0f, 2);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.primary;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.primary;
             // i2 & 14 passes on just the bits that belong to str.
             TextComposables.TextButton(str, then, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 14, 0, 131064);
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeTextKt {
     public static final void ShowText(Modifier modifier, String text, Composer parentComposition, int changed) {
@@ -24,7 +25,7 @@ public abstract class ComposeTextKt {
             float horizontalPadding = LocalHolder.currentValue(composer).dimensions.horizontalPadding();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0f, 2);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(text, padded, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             // After composing, the restart block receives the empty modifier instead of the
             // caller's modifier.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ComposeTitle {
     /**
@@ -56,7 +57,7 @@ public abstract class ComposeTitle {
                         break;
                     }
             }
-            CornerShape shape = ShapeFactory.roundedShape(ThemeAccess.currentValue(composerImpl).dimensions.cornerRadius());
+            CornerBasedShape shape = ShapeFactory.roundedShape(ThemeAccess.currentValue(composerImpl).dimensions.cornerRadius());
             String label = deliveryState.label;
             Modifier taggedModifier;
             // A null or blank label adds no tag. The tag text comes from labelKey, not from the

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeTitleBlock {
     /**
@@ -89,14 +90,14 @@ public abstract class ComposeTitleBlock {
             }
             TextAlignment.Companion.getClass();
             int center = TextAlignment.Center;
-            TextStyle2 primaryStyle = LocalHolder.currentValue(composer).typography.buttonStyles.primaryStyle;
+            TextStyle primaryStyle = LocalHolder.currentValue(composer).typography.buttonStyles.primaryStyle;
             // flags & 14 passes message's slot through unchanged.
             ButtonComponents.TextButton(message, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, primaryStyle, composer, flags & 14, 0, 130046);
             if (subtitle != null) {
                 composer.startReplaceGroup(139548612);
                 Modifier combinableContextPaddingEach2 = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 long textColor = LocalHolder.currentValue(composer).contentColor.getText().value();
-                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.captionStyles.subtitleStyle;
+                TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.captionStyles.subtitleStyle;
                 // (flags >> 6) & 14 moves subtitle's slot into the first position, as for painter
                 // above.
                 ButtonComponents.TextButton(subtitle, combinableContextPaddingEach2, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((flags >> 6) & 14) | 48, 0, 130040);

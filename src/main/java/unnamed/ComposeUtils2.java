@@ -43,6 +43,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -255,7 +257,7 @@ public abstract class ComposeUtils2 {
 
     public static final void registerDependencies(Module $this$registerDependencies) {
         PlaceholderFactory2 factory = new PlaceholderFactory2();
-        TextValue3 rootScopeQualifier = RootScopes.rootQualifier;
+        StringQualifier rootScopeQualifier = RootScopes.rootQualifier;
         Kind kind = Kind.Singleton;
         ClassRefFactory refs = ClassRefs.factory;
         DefinitionFactory definition = ComposeHelpers5.createDdCollector(new DefinitionSpec(rootScopeQualifier, refs.classOf(VisibilityStateHolder.class), null, factory, kind, EmptyLists.instance, null, 64, null), $this$registerDependencies);
@@ -574,7 +576,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TextRow(String text, HtmlStyle style, TextStyle2 textStyle, long color, Modifier modifier, Composer $composer, int $changed) {
+    public static final void TextRow(String text, HtmlStyle style, TextStyle textStyle, long color, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-500890272);
         int dirty;
@@ -919,7 +921,7 @@ public abstract class ComposeUtils2 {
                     return;
             }
             ButtonStyle style = ButtonStyle.Tertiary;
-            TextStyle2 textStyle = TextStyles.resolve(item.textStyle, composer);
+            TextStyle textStyle = TextStyles.resolve(item.textStyle, composer);
             float iconPadding = ComposeNodeSetter.spacingToDp(item.iconPadding);
             String iconBackground = item.iconBackground;
             // Colours are parsed only when their strings are present; otherwise null is passed on.

@@ -49,6 +49,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -643,7 +644,7 @@ public abstract class ComposeUtilsKt2 {
             }
             composer.endDefaults();
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            CornerShape cornerShape;
+            CornerBasedShape cornerShape;
             // shape must be non-null here, because switching on a null enum throws
             // NullPointerException. The flag step above accepts null through ordinal -1, but this
             // switch does not. A constant outside the three cases throws from the default branch.

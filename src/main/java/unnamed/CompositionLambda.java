@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind is fixed by the constructor used and selects which composable invoke re-runs. The fields
@@ -82,7 +83,7 @@ public final class CompositionLambda implements Function2 {
                 String str = (String) first;
                 String str2 = (String) second;
                 String str3 = (String) third;
-                TextStyle2 textStyle = (TextStyle2) fourth;
+                TextStyle textStyle = (TextStyle) fourth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int m = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -114,7 +115,7 @@ public final class CompositionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public CompositionLambda(String str, String str2, String str3, Modifier modifier, long value, TextStyle2 textStyle, int changed, int flags) {
+    public CompositionLambda(String str, String str2, String str3, Modifier modifier, long value, TextStyle textStyle, int changed, int flags) {
         this.kind = 3;
         this.first = str;
         this.second = str2;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composables chosen by kind: 0 calls Renderer.render and 1 calls
@@ -31,7 +32,7 @@ public final class CompositionLambda2 implements Function2 {
      * For kind 0, label, icon, subtitle, startStyle, endStyle, onLongClick and extras hold the
      * content lambda, text style, dimensions, styles, stroke and padding.
      */
-    public CompositionLambda2(boolean enabled, Modifier modifier, ActionCallback4 onClick, boolean selected, ComposableLambda15 composableLambda15, TextStyle2 textStyle2, Dimensions dimensions, LongRecord13 longRecord13, DimensionSextet dimensionSextet, bd4 stroke, float elevation, iyt padding, int changed, int changedDefault) {
+    public CompositionLambda2(boolean enabled, Modifier modifier, ActionCallback4 onClick, boolean selected, ComposableLambda15 composableLambda15, TextStyle textStyle2, Dimensions dimensions, LongRecord13 longRecord13, DimensionSextet dimensionSextet, bd4 stroke, float elevation, iyt padding, int changed, int changedDefault) {
         this.kind = 0;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -83,7 +84,7 @@ public final class CompositionLambda2 implements Function2 {
                 // passed as stored.
                 int i0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
-                Renderer.render(this.enabled, this.modifier, this.onClick, this.selected, (ComposableLambda15) this.label, (TextStyle2) this.icon, (Dimensions) this.subtitle, (LongRecord13) this.startStyle, (DimensionSextet) this.endStyle, (bd4) this.onLongClick, this.elevation, (iyt) this.extras, content, i0, i1);
+                Renderer.render(this.enabled, this.modifier, this.onClick, this.selected, (ComposableLambda15) this.label, (TextStyle) this.icon, (Dimensions) this.subtitle, (LongRecord13) this.startStyle, (DimensionSextet) this.endStyle, (bd4) this.onLongClick, this.elevation, (iyt) this.extras, content, i0, i1);
                 return UnitValue.INSTANCE;
             default:
                 int i02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ConfirmationComposables {
     /**
@@ -139,7 +140,7 @@ public abstract class ConfirmationComposables {
             if (str4 == null || (resultModifier3 = ColorUtils2.withTag(emptyModifier, str4)) == null) {
                 resultModifier3 = emptyModifier;
             }
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.text(str3, resultModifier3, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // Spacing is 8 below the title, 16 below the subtitle and 8 between the buttons.
             MeasurePolicies3.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0f));

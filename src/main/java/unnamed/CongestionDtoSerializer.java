@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CongestionDto with three optional, nullable elements. Element indices 0, 1 and 2
@@ -34,9 +35,9 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers must stay in element index order: state, deliveryRange, delayTime.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,13 +57,13 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str3 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str3);
+                str3 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str3);
                 i2 |= 1;
             } else if (q == 1) {
-                str4 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str4);
+                str4 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str4);
                 i2 |= 2;
             } else if (q == 2) {
-                num2 = (Integer) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num2);
+                num2 = (Integer) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num2);
                 i2 |= 4;
             } else {
                 // Any index above 2 goes to DecodingErrors.unknownIndex. The null return is
@@ -89,15 +90,15 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
         // A null field is written only when the first condition holds. Otherwise it is skipped and
         // decodes as if it were absent.
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || str != null) {
-            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         String str2 = congestionDto.deliveryRange;
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || str2 != null) {
-            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         Integer num = congestionDto.delayTime;
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || num != null) {
-            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
         b.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ConnectionErrorScreen {
     /**
@@ -57,7 +58,7 @@ public abstract class ConnectionErrorScreen {
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             String titleText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenI.getValue(), composer, 0);
             String descriptionText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenH.getValue(), composer, 0);
-            TextStyle2 bodyStyle = LocalHolder.currentValue(composer).theme.typography.body;
+            TextStyle bodyStyle = LocalHolder.currentValue(composer).theme.typography.body;
             String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenG.getValue(), composer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             HorizontalBias center = BiasAlignments.center;

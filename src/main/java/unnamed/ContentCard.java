@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ContentCard {
     /** Maximum width of the title and subtitle texts. */
@@ -260,7 +261,7 @@ public abstract class ContentCard {
                 ComposeNodeSetter.updateIfChanged(composerParam, setModifier, rowMaterialized);
                 Modifier titleModifier = SizeModifiers.widthIn(emptyModifier, 0.0F, maxTextWidth, 1);
                 // Shifting by 12 moves the headingStyle slot (bits 13-15) to bits 1-3.
-                TextStyle2 style = headingStyle.getStyle(composerParam, dirtyAll >> 12 & 0xe);
+                TextStyle style = headingStyle.getStyle(composerParam, dirtyAll >> 12 & 0xe);
                 // The title's line limit depends on the (size, headingStyle) pair. Pairs not in
                 // the table get 2 lines.
                 Integer tableLines = (Integer) LineCountTable.lines.get(new Pair(size, headingStyle));
@@ -295,7 +296,7 @@ public abstract class ContentCard {
             if (subtitle != null && subtitle.length() != 0 && (lineState = (SnapshotIntState) remainingLines).getValue() > 0) {
                 composerParam.startReplaceGroup(-323330007);
                 Modifier subtitleModifier = SizeModifiers.widthIn(PaddingModifiers.paddedWithDefaults(emptyModifier, 0.0F, ThemeAccess.current(composerParam).spacing.large(), 0.0F, 0.0F, 13), 0.0F, maxTextWidth, 1);
-                TextStyle2 subtitleStyle = ThemeAccess.current(composerParam).typography.body.small;
+                TextStyle subtitleStyle = ThemeAccess.current(composerParam).typography.body.small;
                 int subtitleMaxLines = lineState.getValue();
                 OverflowModes.companion.getClass();
                 ButtonComponents.TextButton(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ellipsisValue, false, subtitleMaxLines, 0, null, subtitleStyle, composerParam,

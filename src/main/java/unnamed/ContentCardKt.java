@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ContentCardKt {
 
@@ -229,7 +230,7 @@ public abstract class ContentCardKt {
                name = "";
             }
 
-            TextStyle2 style = LocalHolder.currentValue(composer).typography.title.medium;
+            TextStyle style = LocalHolder.currentValue(composer).typography.title.medium;
             ButtonComponents.text(name, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             composer.endReplaceGroup();
          } else {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three composables, chosen by kind: 0 for DeclineContent, 1 for the inline
@@ -90,7 +91,7 @@ public final class ContentLambda14 implements Function2 {
                     ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.initNode);
                     ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String message = ComposeNodeSetter.stringResource((StringResource) StringResource2.declineMessage.getValue(), composerImpl, 0);
-                    TextStyle2 textStyle = LocalHolder.current(composerImpl).typography.body.regular;
+                    TextStyle textStyle = LocalHolder.current(composerImpl).typography.body.regular;
                     ButtonComponents.Text(message, null, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, LocalHolder.current(composerImpl).spacing.medium()));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of three bodies chosen by kind. 0 wraps content in a surface, 1 lays out the two
@@ -184,12 +185,12 @@ public final class ContentLambda32 implements Function3 {
                         NodeUpdates.applyKeyHash(columnKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashUpdater);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, columnModifier);
                         String title = ComposeNodeSetter.stringResource((StringResource) CatalogAttributes.titleText.getValue(), composerImpl, 0);
-                        TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.large;
+                        TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.large;
                         TextContentFn.text(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         PromptStyle.spacer(PromptStyle.titleSpacing, composerImpl, 6);
                         String message = ComposeNodeSetter.stringResource((StringResource) CatalogAttributes.messageText.getValue(), composerImpl, 0);
-                        TextStyle2 messageStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                        TextStyle messageStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                         TextContentFn.text(message, null, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                         PromptStyle.spacer(PromptStyle.messageSpacing, composerImpl, 6);
@@ -216,7 +217,7 @@ public final class ContentLambda32 implements Function3 {
                         NodeUpdates.applyKeyHash(confirmKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashUpdater);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, confirmModifier);
                         String confirmLabel = ComposeNodeSetter.stringResource((StringResource) CatalogAttributes.confirmText.getValue(), composerImpl, 0);
-                        TextStyle2 confirmStyle = ThemeAccess.currentValue(composerImpl).typography.body.emphasized;
+                        TextStyle confirmStyle = ThemeAccess.currentValue(composerImpl).typography.body.emphasized;
                         Color2.companion.getClass();
                         long accentColor = Color2.accent;
                         ThemeConfig.companion.getClass();
@@ -244,7 +245,7 @@ public final class ContentLambda32 implements Function3 {
                         NodeUpdates.applyKeyHash(dismissKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashUpdater);
                         ComposeNodeSetter.set(composerImpl, modifierSetter, dismissModifier);
                         String dismissLabel = ComposeNodeSetter.stringResource((StringResource) CatalogAttributes.dismissText.getValue(), composerImpl, 0);
-                        TextStyle2 dismissStyle = ThemeAccess.currentValue(composerImpl).typography.body.emphasized;
+                        TextStyle dismissStyle = ThemeAccess.currentValue(composerImpl).typography.body.emphasized;
                         TextContentFn.text(dismissLabel, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(centered),
                                 0L, 0, false, 0, 0, null, dismissStyle, composerImpl, 0, 0, 130042);
                         BuilderUtils.endNodes(composerImpl, true, true, true);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three restart blocks, and `variant` picks which one. Variant 0 replays
@@ -80,7 +81,7 @@ public final class ContentLambda45 implements Function2 {
                 TextFieldState textFieldState2 = (TextFieldState) obj13;
                 Modifier modifier2 = (Modifier) obj12;
                 Listener2 listener2 = (Listener2) obj11;
-                TextStyle2 textStyle2 = (TextStyle2) obj10;
+                TextStyle textStyle2 = (TextStyle) obj10;
                 KeyboardSettings keyboardOptions = (KeyboardSettings) obj9;
                 Listener4 listener4 = (Listener4) obj8;
                 DefaultsHolder18 devicePaddingsProvider = (DefaultsHolder18) obj7;
@@ -164,7 +165,7 @@ public final class ContentLambda45 implements Function2 {
      * Variant 0: the slots go to textField in the order state, modifier, enabled, then third to
      * eleventh.
      */
-    public ContentLambda45(TextFieldState state, Modifier modifier, boolean enabled, Listener2 searchParams, TextStyle2 footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
+    public ContentLambda45(TextFieldState state, Modifier modifier, boolean enabled, Listener2 searchParams, TextStyle footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
         this.variant = 0;
         this.first = state;
         this.second = modifier;

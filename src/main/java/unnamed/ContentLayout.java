@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ContentLayout {
 
@@ -39,15 +40,15 @@ public abstract class ContentLayout {
         if (composer.shouldExecute((scale & 0x13) != 18, scale & 1)) {
 
             ModifierType providerKey = ModifierTypes.providerKey;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.title.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.title.medium;
 
             // Mask 16777214 has only bit 0 clear, so only the color argument is taken and every
             // other style property keeps the copied value.
-            TextStyle2 textStyleHeader = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular,
+            TextStyle textStyleHeader = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular,
                     ColorUtils2.fromArgb(4282687805L), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214);
 
-            TextStyle2 textStyleContent = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular, LocalHolder.currentValue(composer).palette.getText().secondary(),
+            TextStyle textStyleContent = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular, LocalHolder.currentValue(composer).palette.getText().secondary(),
                     0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777214);
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Restarts the content composable with its captured arguments.
 public final class ContentRenderer15 implements Function2 {
@@ -32,7 +33,7 @@ public final class ContentRenderer15 implements Function2 {
     public final boolean showIcon;
     public final boolean showDivider;
     public final boolean loading;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final RetryPolicy5 retryPolicy;
     public final boolean focused;
     public final boolean error;
@@ -62,7 +63,7 @@ public final class ContentRenderer15 implements Function2 {
             Function1 onValueChange, Function3 trailingContent, Function2 leadingContent, Function0 onClick,
             Modifier modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
             Function0 onClear, Map primaryValues, Map secondaryValues, boolean showClear, boolean showIcon,
-            boolean showDivider, boolean loading, TextStyle2 textStyle, RetryPolicy5 retryPolicy, boolean focused,
+            boolean showDivider, boolean loading, TextStyle textStyle, RetryPolicy5 retryPolicy, boolean focused,
             boolean error, String errorText, String helperText, boolean showHelper, Function0 onFocus,
             boolean autoFocus, int maxLines, String testTag, boolean selected, Function2 footer, ImageSize imageSize,
             ProductCarouselInformer informer, int changed, int changed1, int changed2, int changed3, int defaults,

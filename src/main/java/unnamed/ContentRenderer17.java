@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the recommendations part of a map state. Only variant 0 draws anything; any other
@@ -118,7 +119,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
      * nesting stays balanced whatever the input.
      */
     @Override
-    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, Modifier combinableContext, boolean z, boolean z2, int i, TextStyle2 textStyle2, Composer changeTracker, int i2) {
+    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, Modifier combinableContext, boolean z, boolean z2, int i, TextStyle textStyle2, Composer changeTracker, int i2) {
         int i3 = this.variant;
         recommendationsLayout.getClass();
         combinableContext.getClass();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable rows and columns for a product's price area. Each function packs per-parameter state
@@ -24,7 +25,7 @@ public abstract class ContentRowKt {
      * label is non-null. Bit 32 of versionFlags means contentDesc was left to its default, which
      * turns testTag into null.
      */
-    public static final void LabeledText(Amount3 amount, String label, TextStyle2 style, long fontColor, Modifier modifier, String contentDesc, Composer composer, int updatedFlags, int versionFlags) {
+    public static final void LabeledText(Amount3 amount, String label, TextStyle style, long fontColor, Modifier modifier, String contentDesc, Composer composer, int updatedFlags, int versionFlags) {
         String testTag = contentDesc;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1717702350);
@@ -171,8 +172,8 @@ public abstract class ContentRowKt {
         // same without bit 0.
         if (composer2.shouldExecute((dirty3 & 4793491) != 4793490, dirty3 & 1)) {
             OpaqueKey componentContext = ComposerInternals.providerKey;
-            TextStyle2 priceStyle = AppTextStyles.bodyTextStyle(composer2);
-            TextStyle2 subtitleStyle = AppTextStyles.subtitleTextStyle(composer2);
+            TextStyle priceStyle = AppTextStyles.bodyTextStyle(composer2);
+            TextStyle subtitleStyle = AppTextStyles.subtitleTextStyle(composer2);
             if (tablet && fullPrice != null) {
                 composer2.startReplaceGroup(-1996115784);
                 // dirty3 & 0x3ffffe passes slots 0 to 6 unchanged. It drops bit 0 and the testTag
@@ -254,7 +255,7 @@ public abstract class ContentRowKt {
                         EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
                         Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         AnnotatedText amountText = PriceTextFormatter.formatPriceTextWithStyle(AppUtils3.formatPriceWithCurrency(amount, 3), LocalHolder.currentValue(composer2).typography.body.small, LocalHolder.currentValue(composer2).colors.getText().muted(), false);
-                        TextStyle2 amountStyle = LocalHolder.currentValue(composer2).typography.body.small;
+                        TextStyle amountStyle = LocalHolder.currentValue(composer2).typography.body.small;
                         TextAlignment.Companion.getClass();
                         int start = TextAlignment.START;
                         GestureConfig.Companion.getClass();
@@ -291,7 +292,7 @@ public abstract class ContentRowKt {
      * scaled by 0.85, tagged with Background.titleTag. The drawn text's modifier starts from
      * EmptyModifier, and slot 3 (modifier) is always set to 3072.
      */
-    public static final void CountLabel(int updatedFlags, long fontColor, Composer composer, Modifier modifier, TextStyle2 style, String label) {
+    public static final void CountLabel(int updatedFlags, long fontColor, Composer composer, Modifier modifier, TextStyle style, String label) {
         Modifier resultModifier;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1921096711);
@@ -452,7 +453,7 @@ public abstract class ContentRowKt {
                 }
                 else {
                     composer2.startReplaceGroup(1938159804);
-                    TextStyle2 labelStyle = AppTextStyles.subtitleTextStyle(composer2);
+                    TextStyle labelStyle = AppTextStyles.subtitleTextStyle(composer2);
                     CountLabel(0, LocalHolder.currentValue(composer2).colors.getText().primary(), composer2, null, labelStyle, contentDesc);
                     composer2.endReplaceGroup();
                 }
@@ -464,7 +465,7 @@ public abstract class ContentRowKt {
                     composer2.startReplaceGroup(1938453963);
                     Modifier priceModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
                     String formattedPrice = AppUtils3.formatPriceWithCurrency(shownPrice, 3);
-                    TextStyle2 captionStyle = AppTextStyles.captionTextStyle(composer2);
+                    TextStyle captionStyle = AppTextStyles.captionTextStyle(composer2);
                     long priceColor;
                     // The shown price uses the secondary text color when amount is present,
                     // otherwise getTextOffset.
@@ -480,7 +481,7 @@ public abstract class ContentRowKt {
                     AnnotatedText priceText = PriceTextFormatter.formatPriceTextWithStyle(formattedPrice, captionStyle, priceColor, true);
                     TextAlignment.Companion.getClass();
                     int start = TextAlignment.START;
-                    TextStyle2 textStyle = AppTextStyles.captionTextStyle(composer2);
+                    TextStyle textStyle = AppTextStyles.captionTextStyle(composer2);
                     ButtonComponents.ButtonWithState(priceText, priceModifier, 0L, 0L, null, null, 0L, null, new TextAlignment(start), 0L, 0, false, 0, 0, null, null, textStyle,
                             composer2, 0, 0, 261116);
                     composer2.endReplaceGroup();
@@ -495,7 +496,7 @@ public abstract class ContentRowKt {
                     AnnotatedText amountText = PriceTextFormatter.formatPriceTextWithStyle(AppUtils3.formatPriceWithCurrency(amount, 3), LocalHolder.currentValue(composer2).typography.body.small, LocalHolder.currentValue(composer2).colors.getText().muted(), false);
                     TextAlignment.Companion.getClass();
                     int start = TextAlignment.START;
-                    TextStyle2 amountStyle = LocalHolder.currentValue(composer2).typography.caption.medium;
+                    TextStyle amountStyle = LocalHolder.currentValue(composer2).typography.caption.medium;
                     GestureConfig.Companion.getClass();
                     ButtonComponents.ButtonWithState(amountText, amountModifier, 0L, 0L, null, null, 0L, GestureConfig.CREATOR, new TextAlignment(start), 0L, 0, false, 0, 0, null, null, amountStyle,
                             composer2, 805306368, 0, 260604);
@@ -624,7 +625,7 @@ public abstract class ContentRowKt {
             SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), ctx);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Background.headerTag);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.body.large;
+            TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.body.large;
             long titleColor = LocalHolder.currentValue(composer2).colors.getText().primary();
             TextAlignment.Companion.getClass();
             int start = TextAlignment.START;

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable sections of a step screen: a promo banner, a step card with heading, toggle and label
@@ -114,7 +115,7 @@ public abstract class ContentSections {
             String bannerText = ComposeNodeSetter.stringResource((StatusInfo) ComposerInternals.bannerText.getValue(),
                     composer, 0);
             int textAlign = TextAlignment.start;
-            TextStyle2 bannerStyle = ThemeAccess.current(composer).typography.body.large;
+            TextStyle bannerStyle = ThemeAccess.current(composer).typography.body.large;
             ButtonComponents.text(bannerText, null, ThemeAccess.current(composer).colors.getText().inverse(), null, 0L,
                     null, null, null, 0L, null, new TextAlignment(textAlign), 0L, 0, false, 1, 0, null, bannerStyle,
                     composer, 0, 24576, 113658);
@@ -284,7 +285,7 @@ public abstract class ContentSections {
             ManagedPool.spacer(composer,
                     SizeModifiers.height(modifier, ThemeAccess.current(composer).spacing.extraSmall()));
             int textAlign = TextAlignment.start;
-            TextStyle2 labelStyle = ThemeAccess.current(composer).typography.body.medium;
+            TextStyle labelStyle = ThemeAccess.current(composer).typography.body.medium;
             long textColor;
             if (isActive) {
                 composer.startReplaceGroup(-401214174);
@@ -471,7 +472,7 @@ public abstract class ContentSections {
                     0, 24576, 506874);
             ManagedPool.spacer(composer,
                     SizeModifiers.height(modifier, ThemeAccess.current(composer).spacing.extraSmall()));
-            TextStyle2 descriptionStyle = ThemeAccess.current(composer).typography.body.small;
+            TextStyle descriptionStyle = ThemeAccess.current(composer).typography.body.small;
             // description is slot 3 (bits 10-12); shifting right by 9 puts it in the text call's
             // slot 0.
             ButtonComponents.text(description, null, ThemeAccess.current(composer).colors.getText().secondary(), null,

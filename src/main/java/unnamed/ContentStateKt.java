@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ContentStateKt {
     /**
@@ -153,7 +154,7 @@ public abstract class ContentStateKt {
                         composer.updateRememberedValue(remembered5);
                     }
                     Modifier combinableContextC = DrawModifier.semantics(combinableContextN, false, (ValueConsumer) remembered5);
-                    TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.style;
+                    TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.style;
                     int i5 = i2 >> 3;
                     // i5 & 14 passes str's changed bits as Text's first slot.
                     ButtonComponents.Text(str, combinableContextC, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, i5 & 14, 24576, 114684);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single composable lambda with two bodies chosen by kind: 0 draws the recommendations grid, 1
@@ -257,7 +258,7 @@ public final class ContentStateLambda implements Function3 {
                         ComposeCalls.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ComposeSupport.spacer(ThemeLocals.current(composer).spacing, modifier, composer);
                         String title = ComposeCalls.stringResource((StringRes) StringResources.titleRes.getValue(), composer, 0);
-                        TextStyle2 titleStyle = ThemeLocals.current(composer).typography.heading.style;
+                        TextStyle titleStyle = ThemeLocals.current(composer).typography.heading.style;
                         ProductType productType = ThemeLocals.current(composer).productType;
                         int[] productTypes = ContentSwitchMap.$SwitchMap$unnamed$ProductType;
                         long textColor;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback that calls SharedUtils.TitledCard again with the captured arguments and the
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper6 implements Function2 {
     public final Modifier context;
     public final String title;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int count;
     public final Map params;
     public final Icon3 startIcon;
@@ -24,7 +25,7 @@ public final class ContentWrapper6 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentWrapper6(Modifier context, String title, TextStyle2 textStyle, int count, Map params, Icon3 startIcon, Icon3 endIcon, long colorValue, String label, Function2 content, int changed, int defaultFlags) {
+    public ContentWrapper6(Modifier context, String title, TextStyle textStyle, int count, Map params, Icon3 startIcon, Icon3 endIcon, long colorValue, String label, Function2 content, int changed, int defaultFlags) {
         this.context = context;
         this.title = title;
         this.textStyle = textStyle;

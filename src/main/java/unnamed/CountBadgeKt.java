@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class CountBadgeKt {
 
@@ -55,10 +56,10 @@ public abstract class CountBadgeKt {
             TextAppearance labelStyle = AppTheme.current(composer).typography.label.regular;
             // The chip text joins the number with a plus sign.
             AnnotatedText countText = new AnnotatedText(TextJoin.join(count, "+"), null, 2, null);
-            CornerShape shape = CornerShapes.pill;
+            CornerBasedShape shape = CornerShapes.pill;
             long background = AppTheme.current(composer).colors.badge().background();
             DpValueCompanion dpCompanion = DpValue.Companion;
-            CornerShape.Companion shapeCompanion = CornerShape.Companion;
+            CornerBasedShape.Companion shapeCompanion = CornerBasedShape.Companion;
             LabelChip.show(null, title, countText, null, 0L, 0.0F, shape, background, 12.0F, textColor, labelStyle, 0L, null, 0L, false, composer, 805306368, 0, 61561);
             // The hint sits 4 below the chip and fills the width.
             Modifier hintModifier = LayoutKit.paddingWithMask(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CouponMetaDto with two optional fields, show_to_user (boolean) and user_limit
@@ -27,8 +29,8 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer userLimitSerializer = BuiltinSerializersKt.getNullable(IntSerializer.instance);
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, userLimitSerializer};
+        KSerializer userLimitSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, userLimitSerializer};
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    userLimit = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, userLimit);
+                    userLimit = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, userLimit);
                     seenMask |= 2;
                     break;
                 default:
@@ -85,7 +87,7 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
             encoder2.encodeBooleanElement(descriptor, 0, showToUser);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor, 1) || userLimit != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, userLimit);
+            encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, userLimit);
         }
         encoder2.endStructure(descriptor);
     }

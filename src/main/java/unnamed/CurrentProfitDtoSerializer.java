@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CurrentProfitDto with six elements, all optional and all nullable. Element order
@@ -37,7 +38,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order is month_dt, profit_amount (Int), poster_type, title, subtitle, link, and every
       // element accepts null.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -69,7 +70,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
             break;
          case 1:
             seenMask |= 2;
-            profitAmount = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, profitAmount);
+            profitAmount = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, profitAmount);
             break;
          case 2:
             seenMask |= 4;
@@ -123,7 +124,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, monthDt);
       }
       if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || profitAmount != null) {
-         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, profitAmount);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, profitAmount);
       }
       if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || posterType != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterType);

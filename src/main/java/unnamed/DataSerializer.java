@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for NamedValue4 with four optional, nullable fields v, nm, mn and ix; the "ty" key is
@@ -40,7 +41,7 @@ public final class DataSerializer implements GeneratedSerializer {
                 valueSerializer,
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(IntSerializer.instance)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -69,7 +70,7 @@ public final class DataSerializer implements GeneratedSerializer {
                                 SerializationErrors.throwUnknownField(elementIndex);
                                 return null;
                             } else {
-                                index = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, index);
+                                index = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, index);
                                 seenMask |= 8;
                             }
                         } else {
@@ -119,7 +120,7 @@ public final class DataSerializer implements GeneratedSerializer {
         }
 
         if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) ? namedValue.index != null : true) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, namedValue.index);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, namedValue.index);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

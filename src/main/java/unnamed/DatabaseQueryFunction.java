@@ -10,6 +10,7 @@ import seltevel.app.delivery.map.selectaddress.presentation.component.StateCompo
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreCatalogNotAvailableADKt;
 import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One function object per lambda body; kind picks the body at call time, and each body casts
@@ -268,7 +269,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    return SimpleHeaderADKt.initHeaderHolder((AdapterDelegateHolder)value0);
+                    return SimpleHeaderADKt.initHeaderHolder((AdapterDelegateViewBindingViewHolder)value0);
                 }
                 case 15: {
                     final SemanticsReceiver semanticsReceiver = (SemanticsReceiver)value0;
@@ -362,7 +363,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    return SpecsItemAdapterDelegateKt.initViewHolder((AdapterDelegateHolder)value0);
+                    return SpecsItemAdapterDelegateKt.initViewHolder((AdapterDelegateViewBindingViewHolder)value0);
                 }
                 case 24: {
                     final FeatureMarker2 featureMarker21 = (FeatureMarker2)value0;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.Regex;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class DecimalFieldKt {
 
@@ -582,7 +584,7 @@ public abstract class DecimalFieldKt {
                     loadingModifier = emptyModifier;
                 }
                 Modifier descriptionModifier = taggedModifier.then(loadingModifier);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 long secondaryColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 OverflowModes.companion.getClass();
                 ButtonComponents.text(formattedDescription, descriptionModifier, secondaryColor, null, 0L, null, null,
@@ -617,7 +619,7 @@ public abstract class DecimalFieldKt {
             } else {
                 titleLines = 2;
             }
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             Modifier titleTagged = ComposeHelpers.withTestTag(
                     PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2),
                     ProductCardTestTags.getTitle());
@@ -950,7 +952,7 @@ public abstract class DecimalFieldKt {
                     composer.endReplaceGroup();
                 }
                 Modifier descriptionModifier = taggedModifier.then(loadingModifier);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
                 long secondaryColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 OverflowModes.companion.getClass();
                 ButtonComponents.text(formattedDescription, descriptionModifier, secondaryColor, null, 0L, null, null,
@@ -1000,7 +1002,7 @@ public abstract class DecimalFieldKt {
                 titleLoading = emptyModifier;
             }
             Modifier titleModifier = titleTagged.then(titleLoading);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
             long primaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
             // Same clamp as Body with a fixed limit of 2. requestedMinLines always equals
             // minTitleLines.
@@ -1195,7 +1197,7 @@ public abstract class DecimalFieldKt {
                 titleLoading = emptyModifier;
             }
             Modifier titleModifier = titleTagged.then(titleLoading);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             long primaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
             // Title minimum lines are clamped to the three-line limit, and forced to 3 while
             // loading.
@@ -1221,7 +1223,7 @@ public abstract class DecimalFieldKt {
                     descriptionLoading = emptyModifier;
                 }
                 Modifier descriptionModifier = descriptionTagged.then(descriptionLoading);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 ButtonComponents.text(description, descriptionModifier,
                         LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L,
                         null, null, 0L, ellipsis, false, 1, 0, null, textStyle, composer, dirty >> 12 & 0xe, 24960,
@@ -1493,7 +1495,7 @@ public abstract class DecimalFieldKt {
      * Draws text followed by a differently colored suffix. When they do not fit, the text is
      * shortened with an ellipsis so the suffix stays visible.
      */
-    public static final void EllipsizedText(String text, String suffix, TextStyle2 style, long textColor,
+    public static final void EllipsizedText(String text, String suffix, TextStyle style, long textColor,
             long suffixColor, int maxLines, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(309214377);
@@ -1601,7 +1603,7 @@ public abstract class DecimalFieldKt {
     /**
      * True when text plus suffix fits the given width and line limit.
      */
-    public static final boolean FitsInBox(TextLayoutMeasurer measurer, String text, String suffix, TextStyle2 style,
+    public static final boolean FitsInBox(TextLayoutMeasurer measurer, String text, String suffix, TextStyle style,
             int maxWidth, int maxLines, boolean ellipsize) {
         ColorValue2.Companion.getClass();
         long color;
@@ -1619,7 +1621,7 @@ public abstract class DecimalFieldKt {
      * Builds text in textColor followed by suffix in suffixColor, both over style's span style.
      * Used both for measuring and for drawing.
      */
-    public static final AnnotatedText2 BuildAnnotatedString(String text, String suffix, TextStyle2 style,
+    public static final AnnotatedText2 BuildAnnotatedString(String text, String suffix, TextStyle style,
             long textColor, long suffixColor, boolean ellipsize) {
         // The ellipsis goes after the text and before the separating space. For example "Red sh"
         // with suffix "XL" gives "Red sh… XL".

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One adapter class for three text composables. The constructor's argument order fixes variant,
@@ -12,10 +13,10 @@ public final class DeferredCallAdapter3 implements TwoArgFunction {
     public final String text;
     public final long color;
     public final Modifier modifier;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final int flags;
 
-    public DeferredCallAdapter3(String str, long j, Modifier modifier2, TextStyle2 textStyle2, int i) {
+    public DeferredCallAdapter3(String str, long j, Modifier modifier2, TextStyle textStyle2, int i) {
         this.variant = 0;
         this.text = str;
         this.color = j;
@@ -24,7 +25,7 @@ public final class DeferredCallAdapter3 implements TwoArgFunction {
         this.flags = i;
     }
 
-    public DeferredCallAdapter3(String str, TextStyle2 textStyle2, long j, Modifier modifier2, int i) {
+    public DeferredCallAdapter3(String str, TextStyle textStyle2, long j, Modifier modifier2, int i) {
         this.variant = 2;
         this.text = str;
         this.style = textStyle2;
@@ -36,7 +37,7 @@ public final class DeferredCallAdapter3 implements TwoArgFunction {
     /**
      * The first int is ignored; the flags come from the second one.
      */
-    public DeferredCallAdapter3(int i, int i2, long j, Modifier modifier2, TextStyle2 textStyle2, String str) {
+    public DeferredCallAdapter3(int i, int i2, long j, Modifier modifier2, TextStyle textStyle2, String str) {
         this.variant = 1;
         this.color = j;
         this.modifier = modifier2;

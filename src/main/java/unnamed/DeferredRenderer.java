@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one InlineIconText call so that the call can be repeated later against
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class DeferredRenderer implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long minLines;
     public final long overflow;
     public final int maxLines;
@@ -23,7 +24,7 @@ public final class DeferredRenderer implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public DeferredRenderer(String text, Modifier modifier, TextStyle2 textStyle, long minLines, long overflow, int maxLines, boolean singleLine, int extraFlags, int content, ValueConsumer callback, int flags, int defaultFlags) {
+    public DeferredRenderer(String text, Modifier modifier, TextStyle textStyle, long minLines, long overflow, int maxLines, boolean singleLine, int extraFlags, int content, ValueConsumer callback, int flags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;

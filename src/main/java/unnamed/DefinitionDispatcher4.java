@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.koin.core.qualifier.StringQualifier;
 
 /* Two-argument lambda whose body is picked by the selector index. */
 public final class DefinitionDispatcher4 implements Function2 {
@@ -133,7 +134,7 @@ public final class DefinitionDispatcher4 implements Function2 {
                 if (searchParams3 != null) {
                     // Only SearchDataSource is resolved with the "withoutAnalytics" value in the
                     // third argument; every other dependency passes null there.
-                    return new SearchController((SearchTracker) scoped.get(pluginTypeFactory3.createDescriptor(SearchTracker.class), null, null), (SearchDataSource) scoped.get(pluginTypeFactory3.createDescriptor(SearchDataSource.class), new TextValue3("withoutAnalytics"), null), (SearchRepository) scoped.get(pluginTypeFactory3.createDescriptor(SearchRepository.class), null, null), (SearchTracker2) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchTracker2.class), ObjectsUtil.paramsOf(searchParams3), null), searchParams3.tier, searchParams3.scope);
+                    return new SearchController((SearchTracker) scoped.get(pluginTypeFactory3.createDescriptor(SearchTracker.class), null, null), (SearchDataSource) scoped.get(pluginTypeFactory3.createDescriptor(SearchDataSource.class), new StringQualifier("withoutAnalytics"), null), (SearchRepository) scoped.get(pluginTypeFactory3.createDescriptor(SearchRepository.class), null, null), (SearchTracker2) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchTracker2.class), ObjectsUtil.paramsOf(searchParams3), null), searchParams3.tier, searchParams3.scope);
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory3, EditOrderSearchParams.class, new StringBuilder("No value found for type '"), '\''));
             case 13:

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One class backs many DI definitions. The kind fixed at construction picks which object invoke
@@ -259,7 +260,7 @@ public final class DefinitionFactory implements Function2 {
                 // null.
                 CallbackProvider callbackProvider = (CallbackProvider) scope.getOrNull(resolver.kotlinClass(CallbackProvider.class), null, null);
                 Callback4 callback = (Callback4) scope.getOrNull(resolver.kotlinClass(Callback4.class), null, null);
-                TextValue3 senderName = new TextValue3("supportMenuLogsSender");
+                StringQualifier senderName = new StringQualifier("supportMenuLogsSender");
                 // EmptyMarker10 is resolved with the sender name as its parameter, so its
                 // definition receives that text.
                 EmptyMarker10 marker = (EmptyMarker10) scope.get(resolver.kotlinClass(EmptyMarker10.class), null, senderName);

@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Each instance serves one dependency definition, chosen by the id given at construction. Every
@@ -90,7 +91,7 @@ public final class DefinitionFactory4 implements Function2 {
                 // Triggers are qualified by the order number, so each order gets the trigger
                 // registered for its own number.
                 Trigger trigger = (Trigger) scope.get(typeFactory.createDescriptor(Trigger.class), ObjectsUtil.qualifierOf(new Object[]{devConfig.getParams().getOrderNumber()}), null);
-                TextValue3 qualifier = MockMode.MOCK;
+                StringQualifier qualifier = MockMode.MOCK;
                 // MockMode.MOCK goes in the third argument, not the qualifier slot. Transport and
                 // TimeSourceRef are therefore resolved differently from case 15, which passes null
                 // there.
@@ -118,7 +119,7 @@ public final class DefinitionFactory4 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
-                TextValue3 qualifier = MockMode.MOCK;
+                StringQualifier qualifier = MockMode.MOCK;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // All four dependencies are fetched with MockMode.MOCK as the third argument. The
                 // same applies to the single dependency in cases 9 through 12.
@@ -129,7 +130,7 @@ public final class DefinitionFactory4 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
-                TextValue3 qualifier = MockMode.MOCK;
+                StringQualifier qualifier = MockMode.MOCK;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // The TimeSourceRef and VerificationApi lookups pass MockMode.MOCK;
                 // StorageProvider and ClockSource pass null. Keep that split if dependencies are
@@ -317,7 +318,7 @@ public final class DefinitionFactory4 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "");
                 // The HttpClient is requested with a TextValue3 built from "public" as the third
                 // argument.
-                return new EnvironmentsRepository((HttpClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, new TextValue3("public")));
+                return new EnvironmentsRepository((HttpClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, new StringQualifier("public")));
             }
             case 28: {
                 Scope scope = (Scope) scopeObject;

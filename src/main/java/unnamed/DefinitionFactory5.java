@@ -15,6 +15,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Koin factory shared by many definitions: $id picks the object to build, obj is always the
@@ -43,7 +44,7 @@ public final class DefinitionFactory5 implements Function2 {
                 Scope scope = (Scope) obj;
                 // LogHelper is requested with an app-update argument, so this instance may differ
                 // from the plain LogHelper that other cases get.
-                return new AppUpdateUseCase((CompositeUpdateService) scope.get(Reflection.getOrCreateKotlinClass(CompositeUpdateService.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, new TextValue3("app_update_qualifier")));
+                return new AppUpdateUseCase((CompositeUpdateService) scope.get(Reflection.getOrCreateKotlinClass(CompositeUpdateService.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, new StringQualifier("app_update_qualifier")));
             case 1:
                 Scope scope2 = (Scope) obj;
                 return new SettingsRepository((SettingsSource) scope2.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null));

@@ -9,13 +9,14 @@ import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductUiModel;
 import seltevel.app.delivery.orders.base.presentation.delegate.RestrictionOrderAlertADKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class DelegateCallback implements ValueConsumer {
     public final int caseIndex;
-    public final AdapterDelegateHolder firstArg;
+    public final AdapterDelegateViewBindingViewHolder firstArg;
     public final DelegateAction secondArg;
 
-    public DelegateCallback(AdapterDelegateHolder firstArg, DelegateAction secondArg, int caseIndex) {
+    public DelegateCallback(AdapterDelegateViewBindingViewHolder firstArg, DelegateAction secondArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -25,7 +26,7 @@ public final class DelegateCallback implements ValueConsumer {
     @Override
     public final Object invoke(Object o) {
         int caseIndex = this.caseIndex;
-        AdapterDelegateHolder firstArg = this.firstArg;
+        AdapterDelegateViewBindingViewHolder firstArg = this.firstArg;
         DelegateAction secondArg = this.secondArg;
         switch (caseIndex) {
             case 0:
@@ -41,7 +42,7 @@ public final class DelegateCallback implements ValueConsumer {
         }
     }
 
-    public DelegateCallback(DelegateAction secondArg, AdapterDelegateHolder firstArg, int caseIndex) {
+    public DelegateCallback(DelegateAction secondArg, AdapterDelegateViewBindingViewHolder firstArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

@@ -12,6 +12,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind picks one of 29 behaviours. Any value outside 0..28 takes the default branch, which repeats
@@ -47,7 +49,7 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 // to Renderer, and only the third captures the delegate.
                 Module moduleBuilder2 = (Module) obj;
                 DefinitionFactory4 definitionFactory4 = new DefinitionFactory4(25);
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
@@ -82,14 +84,14 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 valueConsumer.invoke((int) (4294967295L & j));
                 return unit;
             case 8:
-                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
                 // The adapter-delegate cases return the helper's result rather than Unit.
                 return ReplacementChoiceADKt.bindItem(valueConsumer, adapterDelegateHolder);
             case 9:
-                AdapterDelegateHolder adapterDelegateHolder2 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder2 = (AdapterDelegateViewBindingViewHolder) obj;
                 return RevisesProductADKt.initProductDelegate(valueConsumer, adapterDelegateHolder2);
             case 10:
-                AdapterDelegateHolder adapterDelegateHolder3 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder3 = (AdapterDelegateViewBindingViewHolder) obj;
                 return SavePaymentChoiceADKt.setupSavePaymentChoiceBinding(valueConsumer, adapterDelegateHolder3);
             case 11:
                 String str = (String) obj;
@@ -102,10 +104,10 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 valueConsumer.invoke(new PlayingProductModel(str2, null, str2));
                 return unit;
             case 13:
-                AdapterDelegateHolder adapterDelegateHolder4 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder4 = (AdapterDelegateViewBindingViewHolder) obj;
                 return SearchAddressSuggestADKt.initViewHolder(valueConsumer, adapterDelegateHolder4);
             case 14:
-                AdapterDelegateHolder adapterDelegateHolder5 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder5 = (AdapterDelegateViewBindingViewHolder) obj;
                 return SearchLocalAddressSuggestADKt.bindViewHolder(valueConsumer, adapterDelegateHolder5);
             case 15:
                 String str3 = (String) obj;
@@ -120,10 +122,10 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 valueConsumer.invoke(new PlayingProductModel(str5, null, str5));
                 return unit;
             case 18:
-                AdapterDelegateHolder adapterDelegateHolder6 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder6 = (AdapterDelegateViewBindingViewHolder) obj;
                 return SearchTipRecyclerItemADKt.setupTipItem(valueConsumer, adapterDelegateHolder6);
             case 19:
-                AdapterDelegateHolder adapterDelegateHolder7 = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder7 = (AdapterDelegateViewBindingViewHolder) obj;
                 return SearchTipsRecylerADKt.setupSuggestList(valueConsumer, adapterDelegateHolder7);
             case 20:
                 // Unlike every other case, this one returns the input itself after the delegate

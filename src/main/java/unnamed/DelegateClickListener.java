@@ -8,6 +8,7 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProduc
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Routes a view click to one of seven handlers. Each handler gets the holder, the stored function
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegateClickListener implements View.OnClickListener {
     public final int MetadataKey;
-    public final AdapterDelegateHolder MetadataInstance;
+    public final AdapterDelegateViewBindingViewHolder MetadataInstance;
     public final Function2 MetadataRepo;
 
     /**
      * This form always selects 2, so its clicks go to onAdvertClick.
      */
-    public DelegateClickListener(AdapterDelegateHolder adapterDelegateHolder, Function2 function2) {
+    public DelegateClickListener(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, Function2 function2) {
         this.MetadataKey = 2;
         this.MetadataInstance = adapterDelegateHolder;
         this.MetadataRepo = function2;
@@ -58,7 +59,7 @@ public final class DelegateClickListener implements View.OnClickListener {
     /**
      * The key is stored as given, with no range check, so out-of-range values fall to the default.
      */
-    public DelegateClickListener(Function2 function2, AdapterDelegateHolder adapterDelegateHolder, int i) {
+    public DelegateClickListener(Function2 function2, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, int i) {
         this.MetadataKey = i;
         this.MetadataRepo = function2;
         this.MetadataInstance = adapterDelegateHolder;

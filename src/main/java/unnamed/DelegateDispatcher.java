@@ -9,6 +9,7 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderRateBanner
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * A single lambda class behind thirteen composable adapter delegates. kind chooses which function
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegateDispatcher implements Function2 {
     public final int kind;
-    public final AdapterDelegateHolder context;
+    public final AdapterDelegateViewBindingViewHolder context;
     public final ValueConsumer block;
     public final ActionCallback4 state;
 
@@ -25,7 +26,7 @@ public final class DelegateDispatcher implements Function2 {
      * This form always selects kind 0.
      */
     public DelegateDispatcher(ActionCallback4 state,
-                              AdapterDelegateHolder holder,
+                              AdapterDelegateViewBindingViewHolder holder,
                               ValueConsumer consumer) {
         kind = 0;
         this.state = state;
@@ -37,7 +38,7 @@ public final class DelegateDispatcher implements Function2 {
      * key chooses the target in invoke. Values 0 to 12 each map to one function, and any other
      * value goes to the default branch.
      */
-    public DelegateDispatcher(AdapterDelegateHolder holder,
+    public DelegateDispatcher(AdapterDelegateViewBindingViewHolder holder,
                               ValueConsumer consumer,
                               ActionCallback4 state,
                               int key) {
@@ -52,7 +53,7 @@ public final class DelegateDispatcher implements Function2 {
         int switchKey = kind;
         ActionCallback4 state = this.state;
         ValueConsumer block = this.block;
-        AdapterDelegateHolder context = this.context;
+        AdapterDelegateViewBindingViewHolder context = this.context;
         Composer composerObj = (Composer) composer;
         // Compose change flags, passed through to the target unchanged.
         int flagValue = (Integer) flags;

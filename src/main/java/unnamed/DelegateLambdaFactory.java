@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. Several cases only null-check the argument and
@@ -32,7 +33,7 @@ public final class DelegateLambdaFactory implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                return RevisesSumADKt.initSumDelegate((AdapterDelegateHolder) resourceSession);
+                return RevisesSumADKt.initSumDelegate((AdapterDelegateViewBindingViewHolder) resourceSession);
             case 1:
                 return RevisesTitleADKt.bindTitle((DelegateViewHolder) resourceSession);
             case 2:

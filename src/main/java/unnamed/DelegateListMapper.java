@@ -11,6 +11,7 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderRateBanner
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Selects one of seven binding functions by index. Each one receives context, callback, next and
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelegateListMapper implements Function1 {
     public final int index;
-    public final AdapterDelegateHolder context;
+    public final AdapterDelegateViewBindingViewHolder context;
     public final Function1 next;
     public final Function0 callback;
 
@@ -26,14 +27,14 @@ public final class DelegateListMapper implements Function1 {
      * This constructor always uses index 0, and the one at the bottom always uses 1. Parameter
      * order differs among all three constructors.
      */
-    public DelegateListMapper(AdapterDelegateHolder context, Function0 callback, Function1 next) {
+    public DelegateListMapper(AdapterDelegateViewBindingViewHolder context, Function0 callback, Function1 next) {
         this.index = 0;
         this.context = context;
         this.callback = callback;
         this.next = next;
     }
 
-    public DelegateListMapper(AdapterDelegateHolder context, Function1 next, Function0 callback, int index) {
+    public DelegateListMapper(AdapterDelegateViewBindingViewHolder context, Function1 next, Function0 callback, int index) {
         this.index = index;
         this.context = context;
         this.next = next;
@@ -45,7 +46,7 @@ public final class DelegateListMapper implements Function1 {
         int index = this.index;
         Function0 callback = this.callback;
         Function1 next = this.next;
-        AdapterDelegateHolder context = this.context;
+        AdapterDelegateViewBindingViewHolder context = this.context;
         // A non-List argument throws ClassCastException here.
         List list = (List) obj;
         // Index 6, and any value outside 0 to 5, binds the payment error banner.
@@ -67,7 +68,7 @@ public final class DelegateListMapper implements Function1 {
         }
     }
 
-    public DelegateListMapper(Function0 callback, AdapterDelegateHolder context, Function1 next) {
+    public DelegateListMapper(Function0 callback, AdapterDelegateViewBindingViewHolder context, Function1 next) {
         this.index = 1;
         this.callback = callback;
         this.context = context;

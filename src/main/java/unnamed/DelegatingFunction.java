@@ -26,6 +26,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.collections.EmptyList;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts the argument to the
@@ -56,13 +57,13 @@ public final class DelegatingFunction implements ValueConsumer {
                     bindPayTitle = CartPayTitleADKt.bindPayTitle((DelegateViewHolder) obj);
                     return bindPayTitle;
                 case 1:
-                    bindPayTitle = CartPaymentAgreementADKt.initAgreementViews((AdapterDelegateHolder) obj);
+                    bindPayTitle = CartPaymentAgreementADKt.initAgreementViews((AdapterDelegateViewBindingViewHolder) obj);
                     return bindPayTitle;
                 case 2:
                     bindPayTitle = CartPersonalRecommendationsListADKt.bindRecommendationsList((View) obj);
                     return bindPayTitle;
                 case 3:
-                    bindPayTitle = CartPricesSummaryADKt.attachPricesSummaryBinder((AdapterDelegateHolder) obj);
+                    bindPayTitle = CartPricesSummaryADKt.attachPricesSummaryBinder((AdapterDelegateViewBindingViewHolder) obj);
                     return bindPayTitle;
                 case 4: {
                     FlagBuilder builder = (FlagBuilder) obj;
@@ -222,7 +223,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     bindPayTitle = CatalogLevel3ProductADKt.bindLastProducts((Integer) obj);
                     return bindPayTitle;
                 case 26:
-                    bindPayTitle = CatalogLevel3ProductNotAvailableADKt.bindLevel3NotAvailable$lambda$1((AdapterDelegateHolder) obj);
+                    bindPayTitle = CatalogLevel3ProductNotAvailableADKt.bindLevel3NotAvailable$lambda$1((AdapterDelegateViewBindingViewHolder) obj);
                     return bindPayTitle;
                 case 27:
                     return ((CatalogEntryModel.Entry) obj).primary;

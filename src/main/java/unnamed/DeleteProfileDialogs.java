@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialogs for the delete-profile flow. Every parameter gets a 3-bit field in the changed and dirty
@@ -17,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public abstract class DeleteProfileDialogs {
     // Dialog body: title, message, a primary button and an optional secondary button.
-    public static final void renderDialogContent(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, boolean loading, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
+    public static final void renderDialogContent(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, boolean loading, TextStyle titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2106994147);
         // Example: a changed title adds 4, an unchanged one adds 2. Each further parameter's field
@@ -104,7 +105,7 @@ public abstract class DeleteProfileDialogs {
             TextComposables.renderText(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, dirty & 0x1c00000, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, titleSpacing));
-            TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
             // Shifting right by 3 moves the message field into the first parameter's position.
             TextComposables.renderText(message, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -148,7 +149,7 @@ public abstract class DeleteProfileDialogs {
      * Shows a dialog that calls onDismiss when dismissed. Its content is the remembered lambda
      * built from the resolved values.
      */
-    public static final void renderDeleteDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, boolean loading, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
+    public static final void renderDeleteDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, boolean loading, TextStyle titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-678332092);
         int flags = changed |
@@ -217,12 +218,12 @@ public abstract class DeleteProfileDialogs {
      * Single-button dialog. Defaults bit 16 covers titleStyle and bit 64 covers actionsSpacing.
      * The titleSpacing field is always set to the constant 65536 (0x10000) and is never compared.
      */
-    public static final void renderConfirmDialog(String title, String message, String buttonLabel, Function0 onDismiss, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, Composer changeTracker, int changed, int defaults) {
+    public static final void renderConfirmDialog(String title, String message, String buttonLabel, Function0 onDismiss, TextStyle titleStyle, float titleSpacing, float actionsSpacing, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1111330795);
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changed(buttonLabel) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         int styleFlag;
-        TextStyle2 resolvedStyle;
+        TextStyle resolvedStyle;
         if ((defaults & 16) == 0) {
             resolvedStyle = titleStyle;
             if (composer.changed(titleStyle)) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the delivery block: a titled text row, a payment section, an order section, a
@@ -85,7 +86,7 @@ public abstract class DeliveryBlocksKt {
             Modifier taggedModifier = ComposeUtils.testTag(weighted, text);
             // Mask 16777214 defaults every argument except contentColor, so only the color differs
             // from the body style.
-            TextStyle2 style = TextStyle2.copyWithDefaults(LocalHolder.currentValue(rawWrite).typography.body.regular, contentColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+            TextStyle style = TextStyle2.copyWithDefaults(LocalHolder.currentValue(rawWrite).typography.body.regular, contentColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     16777214);
             // The text shrinks from the body font size down to 10 in steps of 0.5, on one line.
             long minFontSize = TextUnits.fromInt(10);
@@ -184,7 +185,7 @@ public abstract class DeliveryBlocksKt {
                         String text = DeliveryBlockTags.paymentDetailsTag;
                         text.getClass();
                         Modifier textModifier = ComposeUtils.testTag(emptyModifier, text);
-                        TextStyle2 style = LocalHolder.currentValue(rawWrite).typography.caption.medium;
+                        TextStyle style = LocalHolder.currentValue(rawWrite).typography.caption.medium;
                         StatusInfo detailsText = (StatusInfo) ServiceRegistry.paymentDetailsText.getValue();
                         objArr[0] = StringUtil.formatAmount(details.amount, true);
                         TextComposables.text(ComposeNodeSetter.collectAsStringStateWithArgs(detailsText, objArr, rawWrite), textModifier, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -287,7 +288,7 @@ public abstract class DeliveryBlocksKt {
             SpacerComposables.spacer(rawWrite, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new WeightModifier(1.0f, true)));
             if (showStatusText) {
                 rawWrite.startReplaceGroup(-684681033);
-                TextStyle2 style = LocalHolder.currentValue(rawWrite).typography.title.bold;
+                TextStyle style = LocalHolder.currentValue(rawWrite).typography.title.bold;
                 long textColor = LocalHolder.currentValue(rawWrite).colors.getText().secondary();
                 String statusText = ComposeNodeSetter.collectAsStringState((StatusInfo) StringRegistry.orderStatusText.getValue(), rawWrite, 0);
                 String text = DeliveryBlockTags.orderStatusTag;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DeliveryComponentsKt {
     /**
@@ -98,13 +99,13 @@ public abstract class DeliveryComponentsKt {
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -1385599148, false);
             }
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.main;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.main;
             // The mask here differs from the description call's mask only in bit 1 (value 2). This
             // matches the title passing null as the modifier while the description passes one.
             ButtonComponents.TextButton(str, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             Modifier descriptionModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0f, 0.0f, 13);
             String description = deliveryOption.description;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.secondary;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.secondary;
             ButtonComponents.TextButton(description, descriptionModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             // One D(true) for each node opened above, closing the column first and then the row.
             composer.endNode();
@@ -169,7 +170,7 @@ public abstract class DeliveryComponentsKt {
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) FactoryRegistry.deliveryTitle.getValue(), composer, 0);
             long b = LocalHolder.currentValue(composer).colors.getText().primary();
             ColorValue2 color = new ColorValue2(b);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.title.main;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.title.main;
             ListItemComposables.renderItem(new ConfigOptions(collectAsStringState, false, color, textStyle, null, null, null, 112, null), null, null, null, null, composer, 0, 30);
             composer.startReplaceGroup(-1486624703);
             // The J0/D(false) pair around the loop keeps the rows in their own group, so a change
@@ -237,7 +238,7 @@ public abstract class DeliveryComponentsKt {
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.compact(), 7);
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) LazyValueRegistry.listTitle.getValue(), composer, 0);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.main;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.main;
             ButtonComponents.TextButton(collectAsStringState, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // Both spacing arguments use the regular spacing. Items are drawn by ContentRenderer12
             // with the list and kind 1, under a fixed lambda key.

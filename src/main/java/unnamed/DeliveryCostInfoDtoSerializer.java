@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer {
     public static final DeliveryCostInfoDtoSerializer INSTANCE = new DeliveryCostInfoDtoSerializer();
@@ -26,7 +27,7 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Must stay in element order: two nullable ints, then a non-null int.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer};
     }
@@ -48,10 +49,10 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
             if (iQ == -1) {
                 zO = false;
             } else if (iQ == 0) {
-                numV = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.instance, numV);
+                numV = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, numV);
                 i |= 1;
             } else if (iQ == 1) {
-                numV2 = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.instance, numV2);
+                numV2 = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, numV2);
                 i |= 2;
             } else {
                 if (iQ != 2) {
@@ -79,7 +80,7 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         Integer minBasketAmount = value.minBasketAmount;
         Integer maxBasketAmount = value.maxBasketAmount;
         // The minimum is always written, even when it is null.

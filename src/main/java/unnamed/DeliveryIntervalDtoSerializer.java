@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer {
     public static final DeliveryIntervalDtoSerializer INSTANCE = new DeliveryIntervalDtoSerializer();
@@ -38,7 +39,7 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // By index: strings at 0 to 2, int state at 3, strings at 4 and 5, nullable int at 6,
         // nullable string at 7, boolean at 8.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

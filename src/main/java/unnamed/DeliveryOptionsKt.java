@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DeliveryOptionsKt {
 
@@ -68,13 +69,13 @@ public abstract class DeliveryOptionsKt {
             // String.concat throws NullPointerException when title is null, so this model needs a
             // non-null title.
             String titleText = str.concat(", ");
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.text.style;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.text.style;
             ButtonComponents.TextButton(titleText, null, LocalHolder.currentValue(composer).tokens.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Locale.ROOT keeps the lower-casing the same on every device locale. A Turkish
             // locale, for instance, would otherwise change how "I" is lowered.
             String valueText = formatPrice(summaryRowUiModel.value, isFreePrice, composer).toLowerCase(Locale.ROOT);
             valueText.getClass();
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
             long color;
             // The free colour wins over highlighted. A free row that is also highlighted gets the
             // free colour.
@@ -458,7 +459,7 @@ public abstract class DeliveryOptionsKt {
             } else {
                 composer.startReplaceGroup(489723463);
                 String titleText = deliveryTime.concat(", ");
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.text.style;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.text.style;
                 ButtonComponents.TextButton(titleText, null, LocalHolder.currentValue(composer).tokens.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -490,7 +491,7 @@ public abstract class DeliveryOptionsKt {
                 composer.startReplaceGroup(15804567);
             }
             composer.endReplaceGroup();
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
             long priceColor;
             // The colour follows isFreeDelivery even when the extra-cost label is the text shown.
             if (isDeliveryFree) {
@@ -602,11 +603,11 @@ public abstract class DeliveryOptionsKt {
             ComposeHelpers5.composeNodes(compoundKeyHash3, composer, definitionDispatcher23, composer, moduleInitializer);
             Modifier titleModifier = PaddingModifiers.paddingStartEnd(RowMeasure.rowScopeWeight(composer, materialize3, definitionDispatcher24, 1.0f, true), 10.0f, 0.0f, 2);
             String titleText = SerializationHelpers.collectAsStringState((StatusInfo) IntervalSelectKeys.headerLabel.getValue(), composer, 0);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.text.style;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.text.style;
             ButtonComponents.TextButton(titleText, titleModifier, LocalHolder.currentValue(composer).tokens.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             Modifier valueModifier = PaddingModifiers.paddingStartEnd(container, 10.0f, 0.0f, 2);
             String titleText2 = SerializationHelpers.collectAsStringState((StatusInfo) AppModules.columnLabel.getValue(), composer, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
             ButtonComponents.TextButton(titleText2, valueModifier, LocalHolder.currentValue(composer).tokens.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             composer.endNode();
             composer.startReplaceGroup(856469884);

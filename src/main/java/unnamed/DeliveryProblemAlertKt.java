@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Renders a delivery-problem card as a row: an optional emoji, a column with the title and
@@ -59,7 +60,7 @@ public abstract class DeliveryProblemAlertKt {
             // The widget name map is built only when the slot is still empty, and is then stored
             // for later passes.
             if (widgetSlot == empty) {
-                widgetSlot = MapFactory.ofPair(new QueryParam("widget_name", "delivery_problem_alert_card"));
+                widgetSlot = MapFactory.ofPair(new Pair("widget_name", "delivery_problem_alert_card"));
                 composerN.updateRememberedValue(widgetSlot);
             }
             Map widgetParams = (Map) widgetSlot;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 shared by many composable call sites. tag picks the branch in invoke, and with it
@@ -77,7 +78,7 @@ public final class DeliveryScreenLambda implements Function2 {
             case 10: {
                 final String text = (String)first;
                 final Modifier modifier = (Modifier)third;
-                final TextStyle2 textStyle2 = (TextStyle2)second6;
+                final TextStyle textStyle2 = (TextStyle)second6;
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
@@ -387,7 +388,7 @@ public final class DeliveryScreenLambda implements Function2 {
     /**
      * Tag 10.
      */
-    public DeliveryScreenLambda(final String first, final Modifier third, final TextStyle2 second6, final boolean second, final boolean third4, final ActionCallback4 fourth, final int changed) {
+    public DeliveryScreenLambda(final String first, final Modifier third, final TextStyle second6, final boolean second, final boolean third4, final ActionCallback4 fourth, final int changed) {
         this.tag = 10;
         this.first = first;
         this.third = third;

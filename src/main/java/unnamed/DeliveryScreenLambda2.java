@@ -6,6 +6,7 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves four restart lambdas, chosen by kind, which each constructor sets. The meaning
@@ -61,7 +62,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
                 // flags.
                 return DeliveryIntervalsScreenKt.renderScreen((DeliveryIntervalsUiStateModel) obj3, (DeliveryIntervalsScreenInteractions) obj4, this.index, this.flags, this.changed, (Composer) obj, (Integer) obj2);
             default:
-                TextStyle2 textStyle2 = (TextStyle2) obj4;
+                TextStyle textStyle2 = (TextStyle) obj4;
                 Modifier combinableContext3 = (Modifier) obj3;
                 Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -79,7 +80,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
         this.changed = i3;
     }
 
-    public DeliveryScreenLambda2(int i, TextStyle2 textStyle2, Modifier combinableContext, int i2, int i3) {
+    public DeliveryScreenLambda2(int i, TextStyle textStyle2, Modifier combinableContext, int i2, int i3) {
         this.kind = 3;
         this.index = i;
         this.second = textStyle2;

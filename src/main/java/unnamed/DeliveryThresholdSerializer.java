@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CartItem with five elements at fixed indices 0 to 4. The descriptor order, the
@@ -39,7 +40,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         Lazy[] valueHolders = CartItem.childSerializers;
         // The serializers must be listed in element order: status, description, minBasketAmount,
         // maxBasketAmount, deliveryPrice.
-        return new KSerializer[]{(KSerializer) valueHolders[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.a), IntSerializer.a, BuiltinSerializersKt.getNullable(IntSerializer.a), StringSerializer.a};
+        return new KSerializer[]{(KSerializer) valueHolders[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -68,13 +69,13 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
                 status = (CartItem.Status) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolders[0].getValue(), status);
                 seenMask |= 1;
             } else if (index == 1) {
-                description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, description);
+                description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                 seenMask |= 2;
             } else if (index == 2) {
                 minBasketAmount = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                maxBasketAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.a, maxBasketAmount);
+                maxBasketAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, maxBasketAmount);
                 seenMask |= 8;
             } else if (index == 4) {
                 deliveryPrice = compositeDecoder.decodeStringElement(serialDescriptor, 4);
@@ -100,9 +101,9 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CartItem.childSerializers[0].getValue(), cartItem.status);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, cartItem.description);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cartItem.description);
         compositeEncoder.encodeIntElement(serialDescriptor, 2, cartItem.minBasketAmount);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.a, cartItem.maxBasketAmount);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, cartItem.maxBasketAmount);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, cartItem.deliveryPrice);
         compositeEncoder.endStructure(serialDescriptor);
     }

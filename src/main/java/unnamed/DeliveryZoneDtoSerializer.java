@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for DeliveryZoneDto with two elements: an optional, nullable id at index 0 and a

@@ -15,6 +15,7 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Function2 whose behaviour is picked by kind: most cases build an object from the scope in obj,
@@ -68,7 +69,7 @@ public final class DependencyFactories implements Function2 {
                     if (scope5.get(KTypeFactory.DEFAULT_FACTORY.b(SelectCartInteractor.class), null, null) == null) {
                         // RecommendationsSource is resolved with a TextValue3("SELECT") argument
                         // in the third position.
-                        RecommendationsSource recommendationsSource = (RecommendationsSource) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(RecommendationsSource.class), null, new TextValue3("SELECT"));
+                        RecommendationsSource recommendationsSource = (RecommendationsSource) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(RecommendationsSource.class), null, new StringQualifier("SELECT"));
                         if (scope5.get(KTypeFactory.DEFAULT_FACTORY.b(SelectOrdersRepository.class), null, null) == null) {
                             CartStateHolder cartStateHolder = (CartStateHolder) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(CartStateHolder.class), null, null);
                             AppStore appStore = (AppStore) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(AppStore.class), null, null);

@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Function2 holding many factory bodies, selected by classId. Most cases expect a Scope and a
@@ -148,7 +149,7 @@ public final class DependencyFactory4 implements Function2 {
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 // The coroutine owner is resolved by the qualifier named "CarouselScope", not by
                 // type alone.
-                return new ItemListStore((CoroutineScope) scope21.get(AppUtils6.factory.classOf(CoroutineScope.class), new TextValue3("CarouselScope"), null));
+                return new ItemListStore((CoroutineScope) scope21.get(AppUtils6.factory.classOf(CoroutineScope.class), new StringQualifier("CarouselScope"), null));
             case 24:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;

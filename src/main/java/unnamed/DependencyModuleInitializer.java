@@ -8,6 +8,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 // Kind 0 registers the dynamic content definitions in the module builder; kind 1 supplies the provider's value to a definition.
 public final class DependencyModuleInitializer implements ValueConsumer {
@@ -33,7 +34,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // This is a kind-1 instance over the same provider, whose invoke returns
                 // provider.susanin. It is only handed to the Matcher3 factory below.
                 DependencyModuleInitializer initializer = new DependencyModuleInitializer(this.provider, 1);
-                TextValue3 textValue3 = DcQualifiers.qualifier;
+                StringQualifier textValue3 = DcQualifiers.qualifier;
                 // This null-checks provider.url before anything is registered, so a null url
                 // aborts with NullPointerException while builder2 is still unchanged.
                 actionCallback.getClass();
@@ -41,7 +42,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 // Every definition in this pass shares the root scope key and the same
                 // typeFactory.
-                TextValue3 rootScopeKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootScopeKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Factory is the kind for every definition that goes through createCollector.
                 // Those passed to createSingletonCollector, and ScreenCache, use Singleton
                 // instead.
@@ -67,7 +68,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // ApiStorage, Client and Matcher3 share this DcQualifiers qualifier.
                 // CartStateMapper and the two DcScreen entries get their own qualifiers, and every
                 // other definition passes null.
-                TextValue3 qualifier = DcQualifiers.qualifier;
+                StringQualifier qualifier = DcQualifiers.qualifier;
                 BeanDefinition apiStorageDefinition = new BeanDefinition(rootScopeKey,
                         typeFactory.createDescriptor(ApiStorage.class),
                         qualifier, factoryB, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
@@ -142,7 +143,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 Assertions.register(new KoinDefinition(builder2, configHolderInstance), null);
                 // CartStateMapper is registered under this named qualifier, not the DcQualifiers
                 // one.
-                TextValue3 qualifierT = new TextValue3("DcCoreFeatureToggles");
+                StringQualifier qualifierT = new StringQualifier("DcCoreFeatureToggles");
                 DependencyFactory2 factoryJ = new DependencyFactory2(27);
                 BeanDefinition togglesDefinition = new BeanDefinition(rootScopeKey,
                         typeFactory.createDescriptor(CartStateMapper.class),
@@ -174,7 +175,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // The renderer definition gets no KoinDefinition of its own. createNamed takes its
                 // collector and returns the qualifier that the first DcScreen definition below
                 // uses, so these steps must stay in this order.
-                TextValue3 qualifierFlat = TextHelpers2.createNamed(builder2,
+                StringQualifier qualifierFlat = TextHelpers2.createNamed(builder2,
                         ComposeHelpers5.createCollector(rendererDefinition, builder2), "flatScreen");
                 ScreenSelector factoryO = new ScreenSelector(1);
                 BeanDefinition screenDefinition = new BeanDefinition(rootScopeKey,
@@ -183,7 +184,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // This uses the same chaining: the first DcScreen collector goes through
                 // createNamed with "headerScreen", and the result qualifies the second DcScreen
                 // definition. Only that last one is wrapped in a KoinDefinition.
-                TextValue3 qualifierHeader = TextHelpers2.createNamed(builder2,
+                StringQualifier qualifierHeader = TextHelpers2.createNamed(builder2,
                         ComposeHelpers5.createCollector(screenDefinition, builder2), "headerScreen");
                 ScreenSelector factoryP = new ScreenSelector(2);
                 BeanDefinition headerScreenDefinition = new BeanDefinition(rootScopeKey,

@@ -30,6 +30,7 @@ import ru.x5.media.ads.ad.AndroidCarouselAdLoader_androidKt;
 import ru.x5.media.ads.ad.CarouselAdLoaderListener;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One class for many small lambdas; {@link #arity} selects the body run by {@link #invoke(Object)}:
@@ -66,7 +67,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         AbstractCollection bindings = module.bindings;
         CoreDefinitions lifecycleObserverDefinition = new CoreDefinitions(26);
         ScopeRegistry.Companion.getClass();
-        NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         ReflectionProvider reflection;
         NoSecondaryTypes noSecondaryTypes;
@@ -175,14 +176,14 @@ public final class DependencyModuleLambda implements ValueConsumer {
         // "SpeedupYieldAwaitToggleInitializer", becomes the qualifier of the AppInitializer
         // defined next. Several AppInitializer definitions in this method differ only by
         // qualifier, so each qualifier must stay distinct.
-        NamedQualifier speedupQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YieldAwaitSettings.class), null, yieldAwaitDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        StringQualifier speedupQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YieldAwaitSettings.class), null, yieldAwaitDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "SpeedupYieldAwaitToggleInitializer");
         CoreDefinitions speedupInitializerDefinition = new CoreDefinitions(16);
         // The same step repeats here. Registering this AppInitializer yields the
         // "KmpTabBarStartupToggleInitializer" qualifier, which the following AppInitializer uses.
         // Each qualifier comes from an earlier registration, so the registrations must stay in
         // this order.
-        NamedQualifier kmpTabBarQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), speedupQualifier, speedupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        StringQualifier kmpTabBarQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), speedupQualifier, speedupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "KmpTabBarStartupToggleInitializer");
         CoreDefinitions kmpTabBarInitializerDefinition = new CoreDefinitions(17);
         NewInstanceProvider kmpTabBarInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), kmpTabBarQualifier, kmpTabBarInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
@@ -229,7 +230,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
             bindings.add(imageLoaderProvider);
         }
         new DefinitionBinding(module, imageLoaderProvider);
-        NamedQualifier preferencesQualifier = PreferenceQualifiers.defaultQualifier();
+        StringQualifier preferencesQualifier = PreferenceQualifiers.defaultQualifier();
         CoreDefinitions preferencesDefinition = new CoreDefinitions(27);
         // SharedPreferences is registered under PreferenceQualifiers.defaultQualifier(), so it is
         // keyed by that qualifier as well as its class.
@@ -315,7 +316,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         // The toggle source singleton is registered here, after the guarded eager add above. The
         // returned "AppScopeFeatureToggle" qualifier tags the FeatureToggleChecker factory below;
         // the source itself was defined without a qualifier.
-        NamedQualifier appScopeToggleQualifier = SingletonRegistration.registerThenQualify(module, toggleSourceProvider, "AppScopeFeatureToggle");
+        StringQualifier appScopeToggleQualifier = SingletonRegistration.registerThenQualify(module, toggleSourceProvider, "AppScopeFeatureToggle");
         AppDefinitions toggleCheckerDefinition = new AppDefinitions(15);
         NewInstanceProvider toggleCheckerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleChecker.class), appScopeToggleQualifier, toggleCheckerDefinition, factory, noSecondaryTypes, null, 64, null), module);
         new DefinitionBinding(module, toggleCheckerProvider);
@@ -363,7 +364,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         AppDefinitions keyPairDefinition = new AppDefinitions(25);
         // Registering CafKeyPairProvider yields the "CafKeyPairInitializer" qualifier, which the
         // next AppInitializer uses.
-        NamedQualifier cafKeyPairQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(CafKeyPairProvider.class), null, keyPairDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        StringQualifier cafKeyPairQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(CafKeyPairProvider.class), null, keyPairDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "CafKeyPairInitializer");
         AppDefinitions keyPairInitializerDefinition = new AppDefinitions(26);
         NewInstanceProvider keyPairInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), cafKeyPairQualifier, keyPairInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
@@ -373,7 +374,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         // AppInitializer in this method.
         ClassQualifier diWarmupQualifier = new ClassQualifier(reflection.classOf(DiWarmupMarker.class));
         AppDefinitions diWarmupInitializerDefinition = new AppDefinitions(27);
-        NamedQualifier parallelDiQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), diWarmupQualifier, diWarmupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        StringQualifier parallelDiQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), diWarmupQualifier, diWarmupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "ParallelDiAttemptInitializer");
         AppDefinitions parallelDiInitializerDefinition = new AppDefinitions(28);
         NewInstanceProvider parallelDiInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), parallelDiQualifier, parallelDiInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
@@ -419,7 +420,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.getClass();
                     ServiceDefinitions adRequestDefinition = new ServiceDefinitions(11);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -432,7 +433,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     ServiceDefinitions bannerConfigDefinition = new ServiceDefinitions(12);
                     // Registering BannerConfigProvider yields the "AdaptiveBanner" qualifier,
                     // which tags the BannerViewFactory definition that follows.
-                    NamedQualifier adaptiveBannerQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerConfigProvider.class), null, bannerConfigDefinition, factory, noSecondaryTypes, null, 64, null), module),
+                    StringQualifier adaptiveBannerQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerConfigProvider.class), null, bannerConfigDefinition, factory, noSecondaryTypes, null, 64, null), module),
                             "AdaptiveBanner");
                     ServiceDefinitions bannerViewDefinition = new ServiceDefinitions(13);
                     NewInstanceProvider bannerViewProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerViewFactory.class), adaptiveBannerQualifier, bannerViewDefinition, factory, noSecondaryTypes, null, 64, null), module);
@@ -446,7 +447,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     ServiceDefinitions adultStateDefinition = new ServiceDefinitions(17);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -467,7 +468,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     BindingExtensions.bindAll(new DefinitionBinding(module, adultRepositoryProvider), new ClassRef[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
                     // A fixed name keeps this AppInitializer apart from the other AppInitializer
                     // definitions built in this class, which use different qualifiers.
-                    NamedQualifier initialServiceQualifier = new NamedQualifier("UserAdultInitialService");
+                    StringQualifier initialServiceQualifier = new StringQualifier("UserAdultInitialService");
                     ServiceDefinitions initialServiceDefinition = new ServiceDefinitions(19);
                     Kind factory = Kind.Factory;
                     NewInstanceProvider initialServiceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), initialServiceQualifier, initialServiceDefinition, factory, noSecondaryTypes, null, 64, null), module);
@@ -480,7 +481,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.getClass();
                     ContentRepositoryDefinition contentDefinition = new ContentRepositoryDefinition();
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -509,14 +510,14 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
-                    NamedQualifier sdkQualifier = SdkQualifiers.primary();
+                    StringQualifier sdkQualifier = SdkQualifiers.primary();
                     SdkDefinitions httpClientDefinition = new SdkDefinitions(2, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    NamedQualifier scope;
+                    StringQualifier scope;
                     Kind singletonKind;
                     // Only the HTTP client is registered under a qualifier, taken from
                     // SdkQualifiers.primary(). Every other definition in this module has none. The
@@ -674,7 +675,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.getClass();
                     CoreDefinitions authHeadersDefinition = new CoreDefinitions(6);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -714,7 +715,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // eager bindings.
                     CoreDefinitions recommendationRepositoryDefinition = new CoreDefinitions(9);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -742,10 +743,10 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // The storage singleton is registered under this named qualifier, so it is
                     // keyed by that name as well as its class. The other rating definitions are
                     // unqualified.
-                    NamedQualifier ratingPrefsQualifier = new NamedQualifier("app_rating_prefs_qualifier");
+                    StringQualifier ratingPrefsQualifier = new StringQualifier("app_rating_prefs_qualifier");
                     FeatureDefinitions ratingStorageDefinition = new FeatureDefinitions(10);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -792,7 +793,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.includedModules.addAll(collection);
                     FeatureDefinitions ratingViewModelDefinition = new FeatureDefinitions(14);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -814,10 +815,10 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     // Only the ApiClient factory is qualified, with ApiQualifiers.DEFAULT. The
                     // three singletons after it are unqualified.
-                    NamedQualifier apiQualifier = ApiQualifiers.DEFAULT;
+                    StringQualifier apiQualifier = ApiQualifiers.DEFAULT;
                     FeatureDefinitions apiClientDefinition = new FeatureDefinitions(23);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -853,7 +854,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     FeatureDefinitions configStoreDefinition = new FeatureDefinitions(27);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
@@ -941,7 +942,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     ApiDefinitions authRepositoryDefinition = new ApiDefinitions(1);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;

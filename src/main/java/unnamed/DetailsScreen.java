@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DetailsScreen {
     /**
@@ -110,7 +111,7 @@ public abstract class DetailsScreen {
             SerializationHelpers.updateIfChanged(c, setLocals, columnLocals);
             ComposeHelpers5.composeNodes(columnKeyHash, c, setKeyHash, c, applyKeyHash);
             SerializationHelpers.updateIfChanged(c, setModifier, columnMaterialized);
-            TextStyle2 titleStyle = LocalHolder.currentValue(c).typography.label.small;
+            TextStyle titleStyle = LocalHolder.currentValue(c).typography.label.small;
             long titleColor = LocalHolder.currentValue(c).colors.getText().primary();
             long titleSize = SharedHelpers.packInt(13);
             FontWeightValue.companion.getClass();
@@ -121,7 +122,7 @@ public abstract class DetailsScreen {
             ButtonComponents.text(title, null, titleColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, ellipsis, false, 3, 0, null, titleStyle, c,
                     ((i2 >> 3) & 14) | 1597440, 24960, 110506);
             SharedUtils2.spacer(c, SizeModifiers.height(empty, LocalHolder.currentValue(c).spacing.itemSpacing()));
-            TextStyle2 claimStyle = LocalHolder.currentValue(c).typography.body.medium;
+            TextStyle claimStyle = LocalHolder.currentValue(c).typography.body.medium;
             // Shifting right by 6 moves claim's flags into the first slot.
             ButtonComponents.text(claim, null, LocalHolder.currentValue(c).colors.content().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 4, 0, null,
                     claimStyle, c, (i2 >> 6) & 14, 24960, 110586);

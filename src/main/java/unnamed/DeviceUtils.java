@@ -46,6 +46,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DeviceUtils {
     /**
@@ -1050,7 +1051,7 @@ public abstract class DeviceUtils {
             boolean inProgress,
             boolean addToList,
             String text,
-            TextStyle2 textStyle,
+            TextStyle textStyle,
             ColorValue2 backgroundColor,
             ColorValue2 textColor,
             String testTag,
@@ -1060,7 +1061,7 @@ public abstract class DeviceUtils {
             int changed1
     ) {
         String label = text;
-        TextStyle2 resolvedStyle = textStyle;
+        TextStyle resolvedStyle = textStyle;
         onAction.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-163501797);

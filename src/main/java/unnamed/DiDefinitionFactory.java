@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Function2 serves many dependency definitions. dispatchIndex picks what gets built, so
@@ -35,7 +36,7 @@ public final class DiDefinitionFactory implements Function2 {
                     parameters.getClass();
                     // The converter is resolved under the "core-image-converter" qualifier, not
                     // the unqualified ImageConverter binding.
-                    NamedQualifier qualifier = new NamedQualifier("core-image-converter");
+                    StringQualifier qualifier = new StringQualifier("core-image-converter");
                     ImageConverter imageConverter = (ImageConverter) scope.getQualified(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ImageConverter.class), null, qualifier);
                     return ImageConverterFactory.create(ModuleExtKt.androidContext(scope), imageConverter);
                 }

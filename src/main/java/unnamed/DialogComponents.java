@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DialogComponents {
 
@@ -382,7 +383,7 @@ public abstract class DialogComponents {
             }
             SizeState sizeState = (SizeState) rememberedSize;
             composer.startReplaceGroup(-1554341172);
-            TextStyle2 messageStyle = LocalHolder.current(composer).typography.body.regular;
+            TextStyle messageStyle = LocalHolder.current(composer).typography.body.regular;
             composer.endReplaceGroup();
             long messageColor;
             // A null contentColor, which is also the default, falls back to the theme's toast body
@@ -481,7 +482,7 @@ public abstract class DialogComponents {
                 MarkerObject empty = CompositionMarkers.empty;
                 FeatureApi featureApi = (FeatureApi) (rememberedFeatureApi == empty ? GeneralHelpers.rememberFeatureApi(composer) : rememberedFeatureApi);
                 String text = ((TextButton) action).text;
-                TextStyle2 textStyle = TextStyle2.copy(LocalHolder.current(composer).typography.body.regular,
+                TextStyle textStyle = TextStyle2.copy(LocalHolder.current(composer).typography.body.regular,
                         LocalHolder.current(composer).colors.toast().getContent().accent(), 0L, null, null, null, 0L, null,
                         null, 0, 0, 0L, null, DialogComponents.defaultStyle, 0, 15728638);
                 ExtraParams extraParams = (ExtraParams) composer.consume(ExtraParamsKey.key);
@@ -512,7 +513,7 @@ public abstract class DialogComponents {
      * subtitle, subtitleStyle and testTag must be non-null. title is used without a check, so null
      * throws when the body runs.
      */
-    public static final void drawLabels(Modifier modifier, String title, String subtitle, TextStyle2 subtitleStyle,
+    public static final void drawLabels(Modifier modifier, String title, String subtitle, TextStyle subtitleStyle,
             long color, String testTag, Composer changeTracker, int changed) {
         subtitle.getClass();
         subtitleStyle.getClass();
@@ -555,7 +556,7 @@ public abstract class DialogComponents {
             if (titleLength > 0) {
                 composer.startReplaceGroup(-596287308);
                 long titleColor = LocalHolder.current(composer).colors.toast().getContent().title();
-                TextStyle2 titleStyle = TextStyle2.copy(LocalHolder.current(composer).typography.heading.emphasized, 0L, 0L,
+                TextStyle titleStyle = TextStyle2.copy(LocalHolder.current(composer).typography.heading.emphasized, 0L, 0L,
                         null, null, null, 0L, null, null, 0, 0, 0L, null, DialogComponents.defaultStyle, 0, 15728639);
                 // dirty >> 3 & 0xe passes title's slot to the callee as its first slot.
                 ButtonComponents.TextButton(title, ComposeHelpers.withTestTag(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F,
@@ -568,7 +569,7 @@ public abstract class DialogComponents {
                 composer.endReplaceGroup();
             }
             // The subtitle style keeps subtitleStyle but takes the color parameter.
-            TextStyle2 messageStyle = TextStyle2.copy(subtitleStyle, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
+            TextStyle messageStyle = TextStyle2.copy(subtitleStyle, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     DialogComponents.defaultStyle, 0, 15728638);
             // dirty >> 6 & 0xe passes subtitle's slot to the callee as its first slot.
             ButtonComponents.TextButton(subtitle, ComposeHelpers.withTestTag(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DialogHost2 {
     /**
@@ -61,7 +62,7 @@ public abstract class DialogHost2 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 passes unchanged.
             Modifier modifier2 = ComposeHelpers.withTestTag(PaddingModifiers.withWeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.sectionGap(), 0.0f, 0.0f, 0.0f, 14), OrderEditTags.searchCartBarTitle);
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) ThemeTokens5.barTitleString.getValue(), composer, 0);
-            TextStyle2 primary2 = LocalHolder.currentValue(composer).typography.captions.primary;
+            TextStyle primary2 = LocalHolder.currentValue(composer).typography.captions.primary;
             long packed = LocalHolder.currentValue(composer).colors.getText().packed();
             TextOverflow.companion.getClass();
             ButtonComponents.TextButton(collectAsStringState, modifier2, packed, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, primary2, composer, 0, 24960, 110584);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One function object for many small lambdas: {@code kind} selects the body,
@@ -150,7 +151,7 @@ public final class DispatchFunction implements ValueConsumer {
                 // here.
                 CollectionUtils3.addAllArray(module.createdAtStart, new Module[]{coreModule});
                 PayloadFunction2 payloadFunction = new PayloadFunction2(foodMonoConfig, 1);
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The FoodMonoConfig definition is built from the captured config.
@@ -317,7 +318,7 @@ public final class DispatchFunction implements ValueConsumer {
                 AbstractCollection declaredBeanDefinitions2 = module2.declaredBeanDefinitions;
                 // Indices 0 and 1 share the same captured provider and build different types.
                 ResultProviderFactory definitionFactory0 = new ResultProviderFactory(resultProvider, 0);
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
                 PluginTypeFactory factory2 = KTypeFactory.DEFAULT_FACTORY;
                 BeanInstance beanInstance = ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, factory2.typeOf(ResultProvider6.class), null, definitionFactory0, definitionKind3, EmptyList.INSTANCE, null, 64, null), module2);

@@ -9,6 +9,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Single function object that serves many unrelated lambdas, chosen by caseIndex, which is fixed
@@ -37,7 +38,7 @@ public final class DispatchFunction10 implements ValueConsumer {
                 // The number picks the factory inside ModuleFactoryDispatcher and must stay paired
                 // with the class registered right after it.
                 ModuleFactoryDispatcher moduleFactoryDispatcher = new ModuleFactoryDispatcher(21);
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.INSTANCE;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;

@@ -32,6 +32,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One function object whose behaviour is picked by kind. The target is cast to the type that case
@@ -78,7 +79,7 @@ public final class DispatchFunction11 implements Function1 {
                 moduleBuilderArr[0] = includedModule;
                 DefinitionDispatcher4 dispatch = new DefinitionDispatcher4(17);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactoryHolder.DEFAULT_FACTORY;
                 BeanInstance backHandlerInstance = ComposeHelpers5.createCollector(new jx3(scopeQualifier, kTypeFactory.createDescriptor(ScreenBackHandler.class), null, dispatch, kind, EmptyList.INSTANCE, null, 64, null), includedModule);
@@ -86,7 +87,7 @@ public final class DispatchFunction11 implements Function1 {
                 CollectionUtils3.addAllArray(module.includedModules, moduleBuilderArr);
                 OrderEditFactory mapperFactory = new OrderEditFactory(0);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditMapper.class), null, mapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, mapperInstance);
@@ -285,7 +286,7 @@ public final class DispatchFunction11 implements Function1 {
                 CollectionUtils3.addAllArray(pinnedCartModule.includedModules, pinnedIncludes);
                 ServiceFactory14 serviceFactory14 = new ServiceFactory14();
                 ScopeRegistry.Companion.getClass();
-                TextValue3 pinnedScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier pinnedScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind pinnedFactoryKind = Kind.Factory;
                 KTypeFactory pinnedTypes = KTypeFactoryHolder.DEFAULT_FACTORY;
                 BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));

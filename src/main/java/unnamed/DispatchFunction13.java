@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * A single ValueConsumer whose behaviour is picked by caseIndex. captured must have the type that
@@ -414,7 +415,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                         AbstractCollection stubDefinitions = module.eagerDefinitions;
                         SwitchComponentFactory firstFactory = new SwitchComponentFactory(26, (byte) 0);
                         Kind singleton = Kind.Singleton;
-                        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                         KTypeFactory typeFactory = ClassRefs.FACTORY;
                         EmptyList emptyList = EmptyList.INSTANCE;
                         Definition firstDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey,

@@ -9,6 +9,7 @@ import seltevel.app.delivery.base.delegate.ListSpacerADKt;
 import seltevel.app.delivery.cart.adapter.delegate.LoyaltyCashbackAccruedADKt;
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.LoyaltyCardAlertADKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // One lambda class shared by several call sites; caseId selects the body.
 public final class DispatchFunction17 implements ValueConsumer {
@@ -33,7 +34,7 @@ public final class DispatchFunction17 implements ValueConsumer {
     UnitValue unitValue = UnitValue.INSTANCE;
     switch (caseId) {
       case 0:
-        return ListSpacerADKt.initSpacerHolder((AdapterDelegateHolder) p1);
+        return ListSpacerADKt.initSpacerHolder((AdapterDelegateViewBindingViewHolder) p1);
       case 1:
         ColorUtils2.applyTag(LoginBannerTags.loginBannerRoot, (DrawContext) p1);
         return unitValue;
@@ -227,7 +228,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         return StringPadding.padWithZeros(2, hex);
       }
       case 22:
-        return LoyaltyCardAlertADKt.bindLoyaltyCard((AdapterDelegateHolder) p1);
+        return LoyaltyCardAlertADKt.bindLoyaltyCard((AdapterDelegateViewBindingViewHolder) p1);
       case 23:
         return ((CarouselClubKey) p1).getValue();
       case 24:
@@ -235,7 +236,7 @@ public final class DispatchFunction17 implements ValueConsumer {
       case 25:
         return ((LoyaltyCarouselTypography) p1).getValue();
       case 26:
-        return LoyaltyCashbackAccruedADKt.bindLoyaltyCashbackAccrued((AdapterDelegateHolder) p1);
+        return LoyaltyCashbackAccruedADKt.bindLoyaltyCashbackAccrued((AdapterDelegateViewBindingViewHolder) p1);
       case 27:
         return unitValue;
       case 28: {

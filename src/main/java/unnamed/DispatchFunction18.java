@@ -13,6 +13,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One consumer whose behaviour is picked by selector. Each case casts its argument to its own
@@ -75,7 +76,7 @@ public final class DispatchFunction18 implements ValueConsumer {
                 recommendationsModule.getClass();
                 CartStateReducer reducerDefinition = new CartStateReducer();
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 // Every definition below uses the root scope key, the Factory kind and an empty
                 // list. Only the first is bound to an extra RequestBuilder5 descriptor.
@@ -195,10 +196,10 @@ public final class DispatchFunction18 implements ValueConsumer {
                 gameModule.getClass();
                 // Only the CartStateMapper definition carries this qualifier; the other four are
                 // unqualified.
-                TextValue3 togglesQualifier = new TextValue3("PostCheckoutGameToggles");
+                StringQualifier togglesQualifier = new StringQualifier("PostCheckoutGameToggles");
                 DispatchingFactory togglesDefinition = new DispatchingFactory(23);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 gameRootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier gameRootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind gameKind = Kind.Factory;
                 BeanInstance togglesInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), togglesQualifier, togglesDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, togglesInstance);

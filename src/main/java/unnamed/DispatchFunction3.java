@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
 public final class DispatchFunction3 implements Function2 {
@@ -343,7 +344,7 @@ public final class DispatchFunction3 implements Function2 {
                 ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(pluginTypeFactory.createDescriptor(ResourceResolver2.class), null, null);
                 // The logger is looked up under this exact qualifier name. A binding must exist in
                 // the scope under that name.
-                TextValue3 selfMonitorQualifier = new TextValue3("observabilitySelfMonitor");
+                StringQualifier selfMonitorQualifier = new StringQualifier("observabilitySelfMonitor");
                 AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(pluginTypeFactory.createDescriptor(AnalyticsLogger4.class), null, selfMonitorQualifier);
                 ScopedProvider featureTogglesProvider = new ScopedProvider(scope, 15);
                 ScopedProvider segmentationProvider = new ScopedProvider(scope, 16);

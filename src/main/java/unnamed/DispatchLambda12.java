@@ -25,6 +25,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.text.MatchResult;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One consumer type serving many unrelated callbacks. caseId picks the body that invoke runs, and
@@ -117,9 +119,9 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 6:
                     return DeletePaymentADKt.deletePaymentItemSemantics((RouteFactory) obj);
                 case 7:
-                    return DeletePaymentInfoBannerADKt.setupViewHolder((AdapterDelegateHolder) obj);
+                    return DeletePaymentInfoBannerADKt.setupViewHolder((AdapterDelegateViewBindingViewHolder) obj);
                 case 8:
-                    return DeletePaymentShimmerADKt.setupViewHolder((AdapterDelegateHolder) obj);
+                    return DeletePaymentShimmerADKt.setupViewHolder((AdapterDelegateViewBindingViewHolder) obj);
                 case 9:
                     return DeliveryIntervalsPagesKt.dayOf((DeliveryIntervalDayUiModel) obj);
                 case 10:
@@ -127,13 +129,13 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 11:
                     return DeliveryNetworkModuleNewKt.configureDefaults((ViewState2) obj);
                 case 12:
-                    return DeliveryReplacementsEmptyADKt.setupHolder((AdapterDelegateHolder) obj);
+                    return DeliveryReplacementsEmptyADKt.setupHolder((AdapterDelegateViewBindingViewHolder) obj);
                 case 13:
                     return DeliveryReplacementsPayBSFragment.acceptFlag((Boolean) obj);
                 case 14:
                     return DeliveryReplacementsSubtitleADKt.bindSubtitle((DelegateViewHolder) obj);
                 case 15:
-                    return DeliveryReplacementsTitleADKt.initTitleHolder((AdapterDelegateHolder) obj);
+                    return DeliveryReplacementsTitleADKt.initTitleHolder((AdapterDelegateViewBindingViewHolder) obj);
                 // Cases 16, 19 and 24 only set isCancelable. Unlike case 1, they leave isLoading
                 // as it is.
                 case 16: {
@@ -202,7 +204,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     AbstractCollection eagerInstances = moduleBuilder2.eagerInstances;
                     ModuleFactory3 moduleFactory3 = new ModuleFactory3(20, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind definitionKind = Kind.Singleton;
                     KTypeFactory kTypeFactory = TypeFactoryProvider.DEFAULT_FACTORY;
                     ClassDescriptor classDescriptor = kTypeFactory.createDescriptor(AuthService.class);
@@ -264,7 +266,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                         eagerInstances.add(singleHolder_5);
                     }
                     new KoinDefinition(moduleBuilder2, singleHolder_5);
-                    TextValue3 textValue3_1 = AuthorizationModule.authorizationTag;
+                    StringQualifier textValue3_1 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory1 = new ScreenFactory(22);
                     ClassDescriptor classDescriptor_9 = kTypeFactory.createDescriptor(ResultLoader2.class);
                     SingleInstanceHolder singleHolder_6 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_9, null, screenFactory1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
@@ -283,7 +285,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     ClassDescriptor classDescriptor_11 = kTypeFactory.createDescriptor(ErrorLogging.class);
                     FactoryInstanceHolder factoryHolder_3 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_11, null, screenFactory3, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factoryHolder_3);
-                    TextValue3 textValue3_4 = AuthorizationModule.authorizationTag;
+                    StringQualifier textValue3_4 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory4 = new ScreenFactory(25);
                     ClassDescriptor classDescriptor_12 = kTypeFactory.createDescriptor(CallbackProvider.class);
                     // This CallbackProvider singleton carries authorizationTag as its qualifier.

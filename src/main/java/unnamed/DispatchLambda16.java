@@ -15,6 +15,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.focus.FocusState;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured
@@ -48,9 +49,9 @@ public final class DispatchLambda16 implements ValueConsumer {
         ValueConsumer callback = this.callback;
         switch (index) {
             case 0:
-                return ComboTagADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
+                return ComboTagADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 1:
-                return CornerInformerADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
+                return CornerInformerADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 2: {
                 String str = (String) arg;
                 str.getClass();
@@ -73,13 +74,13 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 5:
-                return DeleteOrangePayBannerADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
+                return DeleteOrangePayBannerADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 6:
-                return DeletePaymentADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
+                return DeletePaymentADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 7:
-                return DeletePaymentADKt.bindDelegateViews(callback, (AdapterDelegateHolder) arg);
+                return DeletePaymentADKt.bindDelegateViews(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 8:
-                return DeliveryReplacementsSubjectProductADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
+                return DeliveryReplacementsSubjectProductADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 9: {
                 HandlerTarget target = (HandlerTarget) arg;
                 return new TargetCallbackHandler(target, callback);
@@ -107,7 +108,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 14:
-                return FavoriteProductsSortingADKt.registerClickListener(callback, (AdapterDelegateHolder) arg);
+                return FavoriteProductsSortingADKt.registerClickListener(callback, (AdapterDelegateViewBindingViewHolder) arg);
             case 15: {
                 ((LayoutScope) arg).getClass();
                 if (callback != null) {
@@ -228,7 +229,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 28:
-                return NormalChipADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
+                return NormalChipADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
             default: {
                 ((LayoutScope) arg).getClass();
                 if (callback != null) {

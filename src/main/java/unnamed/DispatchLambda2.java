@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each branch casts receiver, p1 and p2
@@ -169,14 +171,14 @@ public final class DispatchLambda2 implements Function2 {
             if (checker == null) {
                ClassRefFactory refs = ClassRefs.factory;
                CacheProvider3 cacheProvider = (CacheProvider3) scope.get(refs.classRef(CacheProvider3.class), null, null);
-               NamedQualifier qualifier = new NamedQualifier("AppUpdate");
+               StringQualifier qualifier = new StringQualifier("AppUpdate");
                LogHelper logger = (LogHelper) scope.getNamed(refs.classRef(LogHelper.class), null, qualifier);
                checker = new DefaultAppUpdateChecker(cacheProvider, logger);
             }
             return checker;
          }
          case 11: {
-            IconResource resource = (IconResource) this.receiver;
+            DrawableResource resource = (DrawableResource) this.receiver;
             Composer tracker = (Composer) p1;
             IconScale.Companion companion = IconScale.COMPANION;
             ComposerImpl composer = (ComposerImpl) tracker;

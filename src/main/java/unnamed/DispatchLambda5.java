@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One class serves three callbacks chosen by kind. What firstArg and secondArg hold depends on
@@ -62,7 +63,7 @@ public final class DispatchLambda5 implements Function3 {
                 Spannable target = (Spannable)this.firstArg;
                 ViewBinderAdapter resolver = (ViewBinderAdapter)this.secondArg;
 
-                SpanStyle2 style = (SpanStyle2)p1;
+                SpanStyle style = (SpanStyle)p1;
                 int start = ((Integer)p2).intValue();
                 int end = ((Integer)p3).intValue();
 

@@ -38,6 +38,7 @@ import seltevel.app.delivery.catalog.databinding.CategoryDescriptionShowHideBind
 import seltevel.app.delivery.core.widget.comment.CommentEditText2;
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceLinearLayoutManager;
 import kotlin.text.MatchResult;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // Runs one of several small deferred tasks, chosen by kind, on two captured arguments.
 public final class DispatchRunnable9 implements Runnable {
@@ -68,16 +69,16 @@ public final class DispatchRunnable9 implements Runnable {
         // construction.
         switch (i) {
             case 0:
-                CartPersonalRecommendationsListADKt.bindCallback((AdapterDelegateHolder) target, (TwoArgFunction) argument);
+                CartPersonalRecommendationsListADKt.bindCallback((AdapterDelegateViewBindingViewHolder) target, (TwoArgFunction) argument);
                 return;
             case 1:
-                CategoryLevelTwoDescriptionADKt.updateExpandControls((CategoryDescriptionShowHideBinding) argument, (AdapterDelegateHolder) target);
+                CategoryLevelTwoDescriptionADKt.updateExpandControls((CategoryDescriptionShowHideBinding) argument, (AdapterDelegateViewBindingViewHolder) target);
                 return;
             case 2:
-                CategoryLevelTwoDescriptionHtmlADKt.bindContentDescription((CategoryDescriptionHtmlShowHideBinding) argument, (AdapterDelegateHolder) target);
+                CategoryLevelTwoDescriptionHtmlADKt.bindContentDescription((CategoryDescriptionHtmlShowHideBinding) argument, (AdapterDelegateViewBindingViewHolder) target);
                 return;
             case 3:
-                ComboCarouselListADKt.restoreScrollPosition((FillSpaceLinearLayoutManager) argument, (AdapterDelegateHolder) target);
+                ComboCarouselListADKt.restoreScrollPosition((FillSpaceLinearLayoutManager) argument, (AdapterDelegateViewBindingViewHolder) target);
                 return;
             case 4:
                 ((PlayerEventListener2) target).onTracksChanged((StreamRequest) argument);
@@ -413,7 +414,7 @@ public final class DispatchRunnable9 implements Runnable {
      * Takes the argument first and the holder second, stores the holder as first, and takes the
      * kind last.
      */
-    public DispatchRunnable9(Object obj, AdapterDelegateHolder holder, int i) {
+    public DispatchRunnable9(Object obj, AdapterDelegateViewBindingViewHolder holder, int i) {
         this.kind = i;
         this.second = obj;
         this.first = holder;

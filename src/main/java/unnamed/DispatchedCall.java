@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the target. 0 and 1 come from the first constructor. The second constructor fixes
@@ -27,7 +28,7 @@ public final class DispatchedCall implements TwoArgFunction {
         this.arg1 = arg1;
     }
 
-    public DispatchedCall(Modifier context, AnnotatedText2 seoMetaData, TextStyle2 typography, long timeoutMillis, int arg0, int arg1) {
+    public DispatchedCall(Modifier context, AnnotatedText2 seoMetaData, TextStyle typography, long timeoutMillis, int arg0, int arg1) {
         this.kind = 2;
         this.receiver = seoMetaData;
         this.label = typography;
@@ -70,7 +71,7 @@ public final class DispatchedCall implements TwoArgFunction {
             // two branches: context comes first.
             default :
                 AnnotatedText2 highlightedText = (AnnotatedText2) this.receiver;
-                TextStyle2 typography = (TextStyle2) this.label;
+                TextStyle typography = (TextStyle) this.label;
                 Composer priceTracker = (Composer) p1;
                 int intValue = (Integer) p2;
                 return PriceKt.invokePriceText(this.context, highlightedText, typography, this.timeoutMillis, this.arg0, this.arg1, priceTracker, intValue);

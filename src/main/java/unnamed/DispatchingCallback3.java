@@ -25,6 +25,8 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.collection.ArrayMap;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -100,9 +102,9 @@ public final class DispatchingCallback3 implements ValueConsumer {
                             int clubLogoColumnIndex16 = CoroutineRunner2.clubLogoColumnIndex(prepare, "policy_url");
                             // There is one map per relation, keyed by club_code. Each key gets the
                             // list that the matching fetch fills.
-                            MultiValueMap multiValueMap = new MultiValueMap();
-                            MultiValueMap multiValueMap2 = new MultiValueMap();
-                            MultiValueMap multiValueMap3 = new MultiValueMap();
+                            ArrayMap multiValueMap = new ArrayMap();
+                            ArrayMap multiValueMap2 = new ArrayMap();
+                            ArrayMap multiValueMap3 = new ArrayMap();
                             // First pass: collect the keys of the related rows to fetch
                             while (prepare.step()) {
                                 String text = prepare.getText(clubCodeColumnIndex);
@@ -564,7 +566,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         return UnitValue.INSTANCE;
                     }
                 case 26:
-                    return EditOrderProductADKt.bindProduct((AdapterDelegateHolder) receiver, (AdditionProductItemListener) payload, (List) obj);
+                    return EditOrderProductADKt.bindProduct((AdapterDelegateViewBindingViewHolder) receiver, (AdditionProductItemListener) payload, (List) obj);
                 case 27:
                     return EditOrderSearchViewModel.handleSearchError((EditOrderSearchViewModel) receiver, (String) payload, (Throwable) obj);
                 case 28:

@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -180,17 +181,17 @@ public final class DispatchingFunction2 implements Function1 {
                     // Singleton definitions are added to builder.collection only when
                     // builder.enabled is true. Factory definitions are never added there.
                     AbstractCollection definitions = builder.collection;
-                    TextValue3 named = new TextValue3("InfiniteRecommendationsFeatureToggles");
+                    StringQualifier named = new StringQualifier("InfiniteRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner = new ScopeOwner(clubTier, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(CartStateMapper.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     // The key returned here qualifies the second CartStateMapper definition below.
                     // The two definitions differ in qualifier and ScopeOwner variant (0 and 2).
-                    TextValue3 guestQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, scopeOwner, factoryKind, pure, null, 64, null), builder),
+                    StringQualifier guestQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, scopeOwner, factoryKind, pure, null, 64, null), builder),
                             "GuestRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner2 = new ScopeOwner(clubTier, 2);
                     ClassDescriptor descriptor2 = types.createDescriptor(CartStateMapper.class);
@@ -273,7 +274,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ClassDescriptor descriptor15 = types.createDescriptor(OrderStateViewModel.class);
                     // The key returned here qualifies the BrandedHeaderViewModel definition that
                     // follows. That definition uses ScopeOwner variant 1.
-                    TextValue3 recommendationsQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor15, null, orderStateFactory, factoryKind, pure, null, 64, null), builder),
+                    StringQualifier recommendationsQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor15, null, orderStateFactory, factoryKind, pure, null, 64, null), builder),
                             "InfiniteRecommendations");
                     ScopeOwner scopeOwner3 = new ScopeOwner(clubTier, 1);
                     ClassDescriptor descriptor16 = types.createDescriptor(BrandedHeaderViewModel.class);
@@ -317,10 +318,10 @@ public final class DispatchingFunction2 implements Function1 {
                     AbstractCollection definitions = builder.collection;
                     // KeyHolder is registered under the qualifier from ParameterFactory.create().
                     // PreferencesHolder4 is registered with no qualifier.
-                    TextValue3 named = ParameterFactory.create();
+                    StringQualifier named = ParameterFactory.create();
                     ProfileProvider profileProvider = new ProfileProvider(profileSource, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singletonKind = Kind.Singleton;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(KeyHolder.class);
@@ -354,7 +355,7 @@ public final class DispatchingFunction2 implements Function1 {
                     if (isApplication) {
                         ContextProvider contextProvider = new ContextProvider(value, 0);
                         ScopeRegistry.Companion.getClass();
-                        TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                        StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind singletonKind = Kind.Singleton;
                         PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                         ClassDescriptor descriptor = types.createDescriptor(Application.class);
@@ -366,7 +367,7 @@ public final class DispatchingFunction2 implements Function1 {
                     } else {
                         ContextProvider contextProvider = new ContextProvider(value, 1);
                         ScopeRegistry.Companion.getClass();
-                        TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                        StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind singletonKind = Kind.Singleton;
                         ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
@@ -599,7 +600,7 @@ public final class DispatchingFunction2 implements Function1 {
                     // Both singletons come from the same provider, using variants 0 and 1.
                     OrderServiceFactories cartApiFactory = new OrderServiceFactories(provider, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singletonKind = Kind.Singleton;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(CartApi.class);
@@ -648,7 +649,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 adapterModule = new ModuleBuilder2(false);
                     AnalyticsAdapterFactory adapterFactory = new AnalyticsAdapterFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(AnalyticsAdapterImpl.class);
@@ -664,7 +665,7 @@ public final class DispatchingFunction2 implements Function1 {
                     analyticsModules[0] = portModule;
                     AnalyticsPortFactory portFactory = new AnalyticsPortFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind2 = Kind.Factory;
                     PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor2 = types2.createDescriptor(AnalyticsPortImpl.class);
@@ -676,7 +677,7 @@ public final class DispatchingFunction2 implements Function1 {
                     analyticsInitializer.invoke(mutationModule);
                     MutationPolicyFactory mutationPolicyFactory = new MutationPolicyFactory(22);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind3 = Kind.Factory;
                     ClassDescriptor descriptor3 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MutationPolicy.class);
                     FactoryDefinition mutationPolicy = ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, mutationPolicyFactory, factoryKind3, pure, null, 64, null), mutationModule);
@@ -695,7 +696,7 @@ public final class DispatchingFunction2 implements Function1 {
                     // when enabled.
                     ConfigProvider configProvider = new ConfigProvider(configFactory4, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(ConfigFactory4.class);
@@ -732,16 +733,16 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     AnalyticsLogger4 healthTracker = phygitalDependencyProvider.healthTracker;
-                    TextValue3 shoppingListQualifier = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
+                    StringQualifier shoppingListQualifier = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     // The seven core modules go in array order. The list then continues with the
                     // tracker, clipboard, module 17, timeout, analytics, tabs, default modules,
                     // theme modules and tail modules, in that order.
                     ModuleBuilder2[] coreModules = new ModuleBuilder2[7];
                     ModuleBuilder2 shoppingListModule = new ModuleBuilder2(false);
-                    TextValue3 shoppingListQualifier2 = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
+                    StringQualifier shoppingListQualifier2 = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     ShoppingListDefinitions coreDefinitions = new ShoppingListDefinitions(8, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
                     ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionHolder2.Connection.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
@@ -780,7 +781,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 clipboardModule = new ModuleBuilder2(false);
                     ClipboardFactory clipboardFactory = new ClipboardFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind2 = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor2 = types.createDescriptor(ClipboardWriter.class);
@@ -798,7 +799,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 analyticsModule = new ModuleBuilder2(false);
                     AnalyticsDispatcher analyticsEventsProvider = new AnalyticsDispatcher();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind3 = Kind.Factory;
                     PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor3 = types2.createDescriptor(AnalyticsEventsHolder.class);
@@ -814,7 +815,7 @@ public final class DispatchingFunction2 implements Function1 {
                     themeModules[2] = profileModule;
                     ProfileDefinitionFactory profileDefinitionFactory = new ProfileDefinitionFactory(2);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root4 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root4 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind4 = Kind.Factory;
                     ClassDescriptor descriptor4 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileDefinition.class);
                     FactoryDefinition profileDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root4, descriptor4, null, profileDefinitionFactory, factoryKind4, pure, null, 64, null), profileModule);
@@ -841,7 +842,7 @@ public final class DispatchingFunction2 implements Function1 {
                     if (productNativeInteractor != null) {
                         ServiceFactory15 favoritesFactory = new ServiceFactory15(productNativeInteractor, 7);
                         ScopeRegistry.Companion.getClass();
-                        TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                        StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind factoryKind = Kind.Factory;
                         ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesRepository.class);
                         EmptyList4 pure = EmptyList4.INSTANCE;
@@ -901,10 +902,10 @@ public final class DispatchingFunction2 implements Function1 {
                     ArrayList list4 = CollectionPlus.plusElement(list3, registrarModule);
                     ModuleBuilder2 cardInfoModule = new ModuleBuilder2(false);
                     // The card info view model is registered under the name "CardInfo".
-                    TextValue3 named = new TextValue3("CardInfo");
+                    StringQualifier named = new StringQualifier("CardInfo");
                     EntryFactory2 entryFactory = new EntryFactory2(9);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
                     ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.SpanStyle;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -295,14 +296,14 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 BindingHolder bindingHolder = (BindingHolder) p1;
                 LinkAnnotationInfo annotation = (LinkAnnotationInfo) range.annotation;
                 LinkStyles styles = annotation.getStyles();
-                SpanStyle2 style;
+                SpanStyle style;
                 if (styles != null) {
                     style = styles.style;
                 } else {
                     style = null;
                 }
                 LinkStyles focusedStyles;
-                SpanStyle2 focused;
+                SpanStyle focused;
                 if ((1 & ((MutableIntStateHolder) interactionState).getIntValue()) != 0 && (focusedStyles = annotation.getStyles()) != null) {
                     focused = focusedStyles.focusedStyle;
                 } else {
@@ -312,7 +313,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                     focused = style.merge(focused);
                 }
                 LinkStyles hoveredStyles;
-                SpanStyle2 hovered;
+                SpanStyle hovered;
                 if ((((MutableIntStateHolder) interactionState).getIntValue() & 2) != 0 && (hoveredStyles = annotation.getStyles()) != null) {
                     hovered = hoveredStyles.hoveredStyle;
                 } else {
@@ -321,7 +322,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 if (focused != null) {
                     hovered = focused.merge(hovered);
                 }
-                SpanStyle2 pressed = null;
+                SpanStyle pressed = null;
                 if ((((MutableIntStateHolder) interactionState).getIntValue() & 4) != 0) {
                     LinkStyles pressedStyles = annotation.getStyles();
                     if (pressedStyles != null) {

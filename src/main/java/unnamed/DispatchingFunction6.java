@@ -25,6 +25,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -321,7 +322,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 moduleBuilder2.getClass();
                 DefinitionProvider sellersDefinition = new DefinitionProvider(20);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
@@ -338,7 +339,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 PaddingModifiers.bindAll(new KoinDefinition(moduleBuilder2, sellersInstance), new ClassRef[]{pluginTypeFactory.createDescriptor(Reloadable.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
                 // FeatureToggleSource is registered under this string qualifier, so it can only be
                 // resolved when that qualifier is given.
-                TextValue3 featureToggleQualifier = new TextValue3("ShopsFeatureToggleProvider");
+                StringQualifier featureToggleQualifier = new StringQualifier("ShopsFeatureToggleProvider");
                 DefinitionProvider featureToggleDefinition = new DefinitionProvider(21);
                 // Every definition below is a factory, so each lookup builds a new instance.
                 Kind factoryKind = Kind.Factory;

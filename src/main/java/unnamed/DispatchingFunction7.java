@@ -27,6 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One function object whose behavior is picked by tag. target and extra hold the two captured
@@ -335,7 +337,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 moduleBuilder2.getClass();
                 ComposeContentLambda34 composeContentLambda34 = new ComposeContentLambda34(uiMode, 4);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 KTypeFactory typeFactory = TypeFactoryHolder.DEFAULT_FACTORY;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
@@ -373,25 +375,25 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 // From here on, each definition takes the value returned by naming the previous
                 // one as its third argument. Reordering these steps changes which value each
                 // receives.
-                TextValue3 header = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec8, moduleBuilder2), "loyaltyFavoriteHeader");
+                StringQualifier header = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec8, moduleBuilder2), "loyaltyFavoriteHeader");
                 LoyaltyStateFactory loyaltyStateFactory = new LoyaltyStateFactory(uiMode, 1);
                 DefinitionSpec definitionSpec9 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), header, loyaltyStateFactory, definitionKind, emptyList3, null, 64, null);
-                TextValue3 brandedHeader = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec9, moduleBuilder2), "loyaltyFavoriteImage");
+                StringQualifier brandedHeader = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec9, moduleBuilder2), "loyaltyFavoriteImage");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions5 = new LoyaltyModuleDefinitions(21);
                 DefinitionSpec definitionSpec10 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader, loyaltyModuleDefinitions5, definitionKind, emptyList3, null, 64, null);
-                TextValue3 brandedHeader2 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec10, moduleBuilder2), "loyaltyFavoritePages");
+                StringQualifier brandedHeader2 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec10, moduleBuilder2), "loyaltyFavoritePages");
                 ComposeContentLambda34 composeContentLambda344 = new ComposeContentLambda34(uiMode, 5);
                 DefinitionSpec definitionSpec11 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader2, composeContentLambda344, definitionKind, emptyList3, null, 64, null);
-                TextValue3 brandedHeader3 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec11, moduleBuilder2), "loyaltyFavoriteCrossSelection");
+                StringQualifier brandedHeader3 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec11, moduleBuilder2), "loyaltyFavoriteCrossSelection");
                 ComposeContentLambda34 composeContentLambda345 = new ComposeContentLambda34(uiMode, 6);
                 DefinitionSpec definitionSpec12 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader3, composeContentLambda345, definitionKind, emptyList3, null, 64, null);
-                TextValue3 brandedHeader4 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec12, moduleBuilder2), "loyaltyFavoriteBannersCarousel");
+                StringQualifier brandedHeader4 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec12, moduleBuilder2), "loyaltyFavoriteBannersCarousel");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions6 = new LoyaltyModuleDefinitions(22);
                 DefinitionSpec definitionSpec13 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader4, loyaltyModuleDefinitions6, definitionKind, emptyList3, null, 64, null);
-                TextValue3 brandedHeader5 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec13, moduleBuilder2), "loyaltyFavoriteSelect");
+                StringQualifier brandedHeader5 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec13, moduleBuilder2), "loyaltyFavoriteSelect");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions7 = new LoyaltyModuleDefinitions(23);
                 DefinitionSpec definitionSpec14 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader5, loyaltyModuleDefinitions7, definitionKind, emptyList3, null, 64, null);
-                TextValue3 brandedHeader6 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec14, moduleBuilder2), "loyaltyFavoriteSelectScreenFooter");
+                StringQualifier brandedHeader6 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec14, moduleBuilder2), "loyaltyFavoriteSelectScreenFooter");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions8 = new LoyaltyModuleDefinitions(24);
                 DefinitionSpec definitionSpec15 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader6, loyaltyModuleDefinitions8, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke15 = ComposeHelpers5.createCollector(definitionSpec15, moduleBuilder2);
@@ -468,7 +470,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 21:
-                return LoyaltyPointsErrorADKt.bindLoyaltyPointsError((CartItemLoyaltyPointsErrorBinding) obj2, (AdapterDelegateHolder) obj, (List) p0);
+                return LoyaltyPointsErrorADKt.bindLoyaltyPointsError((CartItemLoyaltyPointsErrorBinding) obj2, (AdapterDelegateViewBindingViewHolder) obj, (List) p0);
             case 22: {
                 KeyPairStore keyPairStore = (KeyPairStore) obj2;
                 KeyPairEntity keyPairEntity = (KeyPairEntity) obj;

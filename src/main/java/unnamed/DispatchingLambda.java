@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.cart.banner.presentation.ad.CartBannerADKt;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommunicationADKt;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateNewPhotoADKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind selects one of several behaviours sharing two consumers. An item of the wrong type for kind
@@ -13,7 +14,7 @@ public final class DispatchingLambda implements ValueConsumer {
     public final Object invoke(Object item) {
         switch (kind) {
             case 0: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) item;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) item;
                 // Kinds 0, 2 and 3 hand both consumers and the holder to an adapter setup function
                 // and return its result.
                 return CartBannerADKt.setupCartBanner(this.first, this.second, holder);
@@ -27,11 +28,11 @@ public final class DispatchingLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                AdapterDelegateHolder holder2 = (AdapterDelegateHolder) item;
+                AdapterDelegateViewBindingViewHolder holder2 = (AdapterDelegateViewBindingViewHolder) item;
                 return OrderRateCommunicationADKt.bindCommunication(this.first, this.second, holder2);
             }
             case 3: {
-                AdapterDelegateHolder holder3 = (AdapterDelegateHolder) item;
+                AdapterDelegateViewBindingViewHolder holder3 = (AdapterDelegateViewBindingViewHolder) item;
                 return OrderRateNewPhotoADKt.bindPhoto(this.first, this.second, holder3);
             }
             case 4: {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 // One lambda class shared by several call sites; caseIndex picks the body.
 public final class DispatchingLambda2 implements Function2 {
@@ -112,7 +113,7 @@ public final class DispatchingLambda2 implements Function2 {
                         composer.endReplaceGroup();
                         textColor = colorValue.value;
                     }
-                    TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                    TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                     TextKt.b(text, PaddingModifiers.padding(modifier, LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding()), textColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 1, 0, textStyle, composer, 0, 3072, 57336);
                     composer.endNode();

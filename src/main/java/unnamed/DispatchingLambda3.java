@@ -12,6 +12,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.ReflectionFactory;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.
@@ -164,7 +165,7 @@ public final class DispatchingLambda3 implements ValueConsumer {
 			case 17:
 				return GiftCertificateAwaitingPaymentViewModel.handleFixedDelayRetryError((Throwable) viewNode);
 			case 18:
-				return GiftCertificateLoadingADKt.setupShimmer((AdapterDelegateHolder) viewNode);
+				return GiftCertificateLoadingADKt.setupShimmer((AdapterDelegateViewBindingViewHolder) viewNode);
 			case 19:
 				((Placeable.PlacementScope) viewNode).getClass();
 				return unit;
@@ -177,7 +178,7 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				promotion.getClass();
 				return promotion.nextGiftRemainingAmount;
 			case 22:
-				return GiftsBlockTitleADKt.bindGiftsBlockTitle((AdapterDelegateHolder) viewNode);
+				return GiftsBlockTitleADKt.bindGiftsBlockTitle((AdapterDelegateViewBindingViewHolder) viewNode);
 			case 23:
 				EffectListBuilder indicatorBuilder = (EffectListBuilder) viewNode;
 				indicatorBuilder.getClass();

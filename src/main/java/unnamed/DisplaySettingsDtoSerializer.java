@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
 
@@ -31,7 +32,7 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // One serializer per element in descriptor order. Each is passed through
         // BuiltinSerializersKt.c.
-        var booleanSerializer = BooleanSerializer2.INSTANCE;
+        var booleanSerializer = BooleanSerializer.INSTANCE;
         var stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -63,11 +64,11 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
                         TinkKmsSerializer.throwUnknownIndex(index);
                         return null;
                     }
-                    isNavigable = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
+                    isNavigable = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, isNavigable);
                     seenMask |= 2;
                     continue;
                 }
-                showInChips = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
+                showInChips = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, showInChips);
                 seenMask |= 1;
                 continue;
             }
@@ -93,10 +94,10 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
         CompositeEncoder structuredEncoder = encoder.beginStructure(desc);
         // A null field is left out unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(desc, 0) || showInChips != null) {
-            structuredEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
+            structuredEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, showInChips);
         }
         if (structuredEncoder.shouldEncodeElementDefault(desc, 1) || isNavigable != null) {
-            structuredEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
+            structuredEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, isNavigable);
         }
         if (structuredEncoder.shouldEncodeElementDefault(desc, 2) || backgroundColor != null) {
             structuredEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DonationRoundingExampleDtoSerializer implements GeneratedSerializer {
     public static final DonationRoundingExampleDtoSerializer INSTANCE = new DonationRoundingExampleDtoSerializer();
@@ -82,6 +83,6 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indices: int for value, string for label.
-        return new KSerializer[]{IntSerializer.instance, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for DonationRoundingV1 with nine elements. Only isRoundingBlocked (index 7) is
@@ -26,11 +28,11 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
-        KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Index order: 0 is the nullable Int step, 1 and 7 are booleans, 2 to 5 are strings, 6 is
         // the fund, and 8 is examples via the class's lazy serializer. This must stay in line with
         // the addElement order in the static block.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DonationFundSerializer.INSTANCE, booleanSerializer, (KSerializer) lazySerializers[8].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DonationFundSerializer.INSTANCE, booleanSerializer, (KSerializer) lazySerializers[8].getValue()};
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
                     loop = false;
                     break;
                 case 0:
-                    step = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, step);
+                    step = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
                     seen |= 1;
                     break;
                 case 1:
@@ -118,7 +120,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
         // step is written even when null, because only index 7 is conditional.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, donationRoundingV1.step);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, donationRoundingV1.step);
         composite.encodeBooleanElement(serialDescriptor, 1, donationRoundingV1.isRoundingActive);
         composite.encodeStringElement(serialDescriptor, 2, donationRoundingV1.title);
         composite.encodeStringElement(serialDescriptor, 3, donationRoundingV1.desc);

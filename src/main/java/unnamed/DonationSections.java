@@ -14,6 +14,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composables for the rounding-donation offer card. Each one packs a 3-bit slot per parameter into
@@ -25,7 +27,7 @@ public abstract class DonationSections {
      * labelStyle 65536/131072. Defaults bit 0x10 selects the theme text color and 0x20 the theme
      * label style.
      */
-    public static final void DonationInfoRow(String label, String value, String tag, Modifier modifier, long color, TextStyle2 labelStyle, Composer composer, int changed, int defaults) {
+    public static final void DonationInfoRow(String label, String value, String tag, Modifier modifier, long color, TextStyle labelStyle, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2061164619);
         // A null tag is compared as null. A non-null tag is wrapped in TextValue7 first.
@@ -40,7 +42,7 @@ public abstract class DonationSections {
         }
         int withColor = dirty | colorFlags;
         int styleFlags;
-        TextStyle2 style;
+        TextStyle style;
         if ((defaults & 0x20) == 0) {
             style = labelStyle;
             if (impl.changed(labelStyle)) {
@@ -104,7 +106,7 @@ public abstract class DonationSections {
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 valueStyle = ThemeAccess.currentValue(impl).h.a.d;
+            TextStyle valueStyle = ThemeAccess.currentValue(impl).h.a.d;
             int overflow = OverflowModes.ellipsis;
             int align = ThemeConfig.startValue;
             Modifier base = Modifier.Companion;
@@ -189,7 +191,7 @@ public abstract class DonationSections {
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
             ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.roundingTitle.getValue(), impl, 0);
-            TextStyle2 titleStyle = ThemeAccess.currentValue(impl).h.c.b;
+            TextStyle titleStyle = ThemeAccess.currentValue(impl).h.c.b;
             long titleColor = ThemeAccess.currentValue(impl).c.getText().b();
             int align = ThemeConfig.startValue;
             ButtonComponents.text(title, SizeModifiers.fillWidth(base, 1.0F), titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(align), 0L, 0, false, 0, 0,
@@ -411,7 +413,7 @@ public abstract class DonationSections {
             long linkColor = ThemeAccess.currentValue(impl).c.getText().e();
             long fontSize = ThemeAccess.currentValue(impl).h.d.b.a.b;
             FontWeight3 decoration = FontWeight3.link;
-            SpanStyle2 linkStyle = new SpanStyle2(linkColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
+            SpanStyle linkStyle = new SpanStyle(linkColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
                     61436, null);
             impl.startReplaceGroup(1238737221);
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
@@ -505,7 +507,7 @@ public abstract class DonationSections {
             DsButton.render(buttonText, buttonModifier, size, buttonStyle, null, null, null, null, (Function0) rememberedClick, loading, enabled, 0.0F, 0.0F, null, null, null, null, null,
                     null, map, buttonTag, false, false, null, impl, 3504, 0, 0, 65534192);
             CoroutineRunner2.spacerInColumn(columnScope, impl, 6);
-            TextStyle2 offerStyle = ThemeAccess.currentValue(impl).h.d.b;
+            TextStyle offerStyle = ThemeAccess.currentValue(impl).h.d.b;
             long offerColor = ThemeAccess.currentValue(impl).c.getText().e();
             int align = ThemeConfig.startValue;
             ButtonComponents.annotatedText(offerText, ComposeHelpers.tagged(DoubleFormat.symmetricPaddingDefault(SizeModifiers.fillWidth(base, 1.0F), ThemeAccess.currentValue(impl).e.d(), 0.0F, 2), XCharityTestTags.publicOfferText), offerColor, 0L, null, null, 0L, null,

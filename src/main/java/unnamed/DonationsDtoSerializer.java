@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DonationsDtoSerializer implements GeneratedSerializer {
     public static final DonationsDtoSerializer INSTANCE;
@@ -34,7 +35,7 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(InfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DonationRestrictionDtoSerializer.INSTANCE)};
     }
 
@@ -83,7 +84,7 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    isAvailable = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer2.INSTANCE, isAvailable);
+                    isAvailable = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isAvailable);
                     i |= 32;
                     break;
                 case 6:
@@ -127,7 +128,7 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 4, InfoDtoSerializer.INSTANCE, donationsDto.info);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || donationsDto.isAvailable != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, donationsDto.isAvailable);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, donationsDto.isAvailable);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || donationsDto.restriction != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, donationsDto.restriction);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DotLottieAnimationSerializer implements GeneratedSerializer {
     public static final DotLottieAnimationSerializer INSTANCE = new DotLottieAnimationSerializer();
@@ -27,7 +28,7 @@ public final class DotLottieAnimationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the element indices: 0 id, 1 speed, 2 loop.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), lwg.a, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), lwg.a, BooleanSerializer.INSTANCE};
     }
 
     @Override

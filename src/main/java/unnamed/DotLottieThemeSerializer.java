@@ -29,7 +29,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -52,7 +52,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
                 // only id gives 1, and reading both gives 3.
                 i2 |= 1;
             } else if (q == 1) {
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, str2);
+                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i2 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
@@ -81,7 +81,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
         // name is written if it is non-null or if compositeEncoder.p is true; otherwise a null
         // name is left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DraftOrderItemDto with 17 elements. Every index in childSerializers, deserialize
@@ -57,7 +58,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position must equal descriptor index 0 to 16. Nullable wrappers sit exactly on the
         // optional elements.
-        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[14].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DraftOrderServiceOptionsSerializer.INSTANCE) };
+        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[14].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DraftOrderServiceOptionsSerializer.INSTANCE) };
     }
 
     @Override
@@ -162,7 +163,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 13: {
-                    isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer2.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, isMarkdown);
                     seen |= 0x2000;
                     break;
                 }
@@ -248,7 +249,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appliedPromo);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 13) || isMarkdown != null) {
-            composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer2.INSTANCE, isMarkdown);
+            composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, isMarkdown);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 14) || labels != null) {
             // labels uses the same index-14 serializer as deserialize, so both directions stay

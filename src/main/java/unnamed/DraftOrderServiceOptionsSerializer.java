@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer with seven elements. selected and code are required, and the five nullable strings
@@ -29,7 +30,7 @@ public final class DraftOrderServiceOptionsSerializer implements GeneratedSerial
         KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
         // This order must match the descriptor indices 0 to 6: Boolean, String, then five nullable
         // Strings.
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5};
     }
 
     @Override

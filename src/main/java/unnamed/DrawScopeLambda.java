@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Pair;
 
 /**
  * One class for three callbacks, chosen by kind. Kinds 0 and 1 draw a black gradient rectangle.
@@ -37,7 +38,7 @@ public final class DrawScopeLambda implements Function1 {
                 {
                     DrawScope2 drawScope = (DrawScope2) obj;
                     drawScope.getClass();
-                    QueryParam[] gradientStops = new QueryParam[6];
+                    Pair[] gradientStops = new Pair[6];
                     // The six stops sit at i/5: 0, 0.2, 0.4, 0.6, 0.8, 1.0. Each stop's alpha is
                     // smoothStep of its position scaled by startFraction.
                     for (; i < 6; i++) {
@@ -46,10 +47,10 @@ public final class DrawScopeLambda implements Function1 {
                         Color2.companion.getClass();
                         long color = Color2.withAlpha(Color2.black, ProgressIndicatorLayout.smoothStep(position) * startFraction);
                         Color2 stopColor = new Color2(color);
-                        gradientStops[i] = new QueryParam(boxedPosition, stopColor);
+                        gradientStops[i] = new Pair(boxedPosition, stopColor);
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;
-                    QueryParam[] stopsCopy = Arrays.copyOf(gradientStops, 6);
+                    Pair[] stopsCopy = Arrays.copyOf(gradientStops, 6);
                     DimensionTokens dpCompanion = DpValue.companion;
                     // The gradient runs from 0 to endOffset plus amplitude, converted to pixels.
                     DrawScope2.drawRect(drawScope, DrawBlock.Companion.diagonalGradient(companion, stopsCopy, 0.0F, drawScope.toPx(endOffset + amplitude), 0, 8), 0L, 0L, 0.0F, null, null, 0,
@@ -70,7 +71,7 @@ public final class DrawScopeLambda implements Function1 {
                     } else {
                         startRatio = 1.0F;
                     }
-                    QueryParam[] gradientStops = new QueryParam[6];
+                    Pair[] gradientStops = new Pair[6];
                     for (; i < 6; i++) {
                         float position = i / 5.0F;
                         // Positions are mapped into [startRatio, 1]. With start 10 and end 30 the
@@ -80,10 +81,10 @@ public final class DrawScopeLambda implements Function1 {
                         Color2.companion.getClass();
                         long color = Color2.withAlpha(Color2.black, alpha);
                         Color2 stopColor = new Color2(color);
-                        gradientStops[i] = new QueryParam(boxedPosition, stopColor);
+                        gradientStops[i] = new Pair(boxedPosition, stopColor);
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;
-                    QueryParam[] stopsCopy = Arrays.copyOf(gradientStops, 6);
+                    Pair[] stopsCopy = Arrays.copyOf(gradientStops, 6);
                     float endPx = drawScope.toPx(endOffset);
                     // The end is held at 1px or more, so the gradient never has zero length.
                     DrawScope2.drawRect(drawScope, DrawBlock.Companion.diagonalGradient(companion, stopsCopy, 0.0F, endPx < 1.0F ? 1.0F : endPx, 0, 8), 0L, 0L, 0.0F, null,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a
@@ -43,7 +44,7 @@ public abstract class DsButton {
      * analyticsAction are always used as passed. Bits 0x800000 and 0x2000000 belong to no
      * parameter. Their dirty2 slots only ever compare the constants null and false.
      */
-    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-204188047);
         // Compose change flags: each parameter takes a few bits in one of the dirty masks
@@ -227,7 +228,7 @@ public abstract class DsButton {
         ButtonSize2 sizeValue;
         String buttonNameValue;
         DpValue minWidthValue;
-        TextStyle2 textStyleValue;
+        TextStyle textStyleValue;
         Map semanticsValue;
         AnnotatedText annotatedTextValue;
         ButtonStyle styleValue;
@@ -719,7 +720,7 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
-    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);
         int dirty;
@@ -892,7 +893,7 @@ public abstract class DsButton {
         Color2 contentColorValue;
         CloseButtonShape shapeValue;
         Listener3 interactionValue;
-        TextStyle2 textStyleValue;
+        TextStyle textStyleValue;
         String buttonNameValue;
         String labelTextValue;
         // Same skip test as in Button. Here dirty2 holds six slots, so its mask is 0x12493 and its

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body: two text buttons in a column, then a weighted filler, then a 40 dp image. The
@@ -17,13 +18,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class DualTextRow implements Function3 {
     public final String primaryText;
     public final long primaryColor;
-    public final TextStyle2 primaryStyle;
+    public final TextStyle primaryStyle;
     public final String secondaryText;
     public final long secondaryColor;
-    public final TextStyle2 secondaryStyle;
+    public final TextStyle secondaryStyle;
     public final String caption;
     public final Icon3 icon;
-    public DualTextRow(String primaryText, long primaryColor, TextStyle2 primaryStyle, String secondaryText, long secondaryColor, TextStyle2 secondaryStyle, String caption, Icon3 icon) {
+    public DualTextRow(String primaryText, long primaryColor, TextStyle primaryStyle, String secondaryText, long secondaryColor, TextStyle secondaryStyle, String caption, Icon3 icon) {
         this.primaryText = primaryText;
         this.primaryColor = primaryColor;
         this.primaryStyle = primaryStyle;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable sections of the edit screen. Each takes the composer through a ChangeTracker and
@@ -366,7 +367,7 @@ public abstract class EditScreenSections {
                 String text = PluralResources.pluralString(resId, totalCount, formatArgs, composer);
                 // 16777213 is 0xFFFFFD, with every bit set except bit 1. That matches the second
                 // argument, size 18, being the only value given; the rest come from body.primary.
-                TextStyle2 textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.primary, 0L, y210.i(18), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
+                TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.primary, 0L, y210.i(18), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
                 ButtonComponents.TextButton(text, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 // The closing calls run in reverse order of opening: D(true) pairs with the N0
                 // above, then D(false) with J0.
@@ -438,7 +439,7 @@ public abstract class EditScreenSections {
             // The key is the constant tr80.a, never state or listener.
             Effects.launchedEffect(Unit.INSTANCE, null, enterEffect, composer, 6);
             String title = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.editTitle.getValue(), composer, 0);
-            TextStyle2 textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.secondary, 0L, y210.i(15), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
+            TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.secondary, 0L, y210.i(15), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             IconResource arrowLeftIcon = BackIcon.value;
             boolean listenerChanged2 = (dirty & 112) == 32;
             Object cached2 = composer.rememberedValue();

@@ -39,7 +39,7 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must follow element order 0 to 5.
         Lazy[] childSerializers = EditedOrderDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer serializer1 = BuiltinSerializersKt.getNullable(DraftOrderMiniSummarySerializer.INSTANCE);
         // The messages serializer comes from childSerializers[5]. deserialize and serialize read
@@ -76,7 +76,7 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     continue;
                 case 1:
-                    humanId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, humanId);
+                    humanId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, humanId);
                     seen |= 2;
                     continue;
                 case 2:
@@ -124,7 +124,7 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
         // non-null or when p(descriptor) returns true.
         compositeEncoder.encodeStringElement(descriptor, 0, id);
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || humanId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, humanId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, humanId);
         }
         compositeEncoder.encodeSerializableElement(descriptor, 2, PartitionDtoSerializer2.INSTANCE, editedOrderDto.c);
         compositeEncoder.encodeSerializableElement(descriptor, 3, SummaryDtoSerializer.instance, editedOrderDto.d);

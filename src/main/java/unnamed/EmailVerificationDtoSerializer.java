@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class EmailVerificationDtoSerializer implements GeneratedSerializer {
     public static final EmailVerificationDtoSerializer INSTANCE;
@@ -25,7 +26,7 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
                 }
                 // The previous value is passed back in. A repeated key is decoded again and the
                 // last value wins.
-                objJ = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, objJ);
+                objJ = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, objJ);
                 i = 1;
             }
         }
@@ -71,7 +72,7 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
         // Written when p returns true or the value is non-null. Otherwise a null value is left out
         // of the output.
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || canEmailSent != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, canEmailSent);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, canEmailSent);
         }
         compositeEncoderB.endStructure(serialDescriptor);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 /**
  * A single entry-set view over four map types, selected by kind: 0 MultiValueMap, 1
@@ -111,7 +112,7 @@ public class EntrySetView extends AbstractSet {
     public Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new MultiValueMapEntryIterator((MultiValueMap) this.map);
+                return new MultiValueMapEntryIterator((ArrayMap) this.map);
             case 1:
                 return new SortedMapEntryIterator((SortedArrayMap) this.map, 0);
             case 2:
@@ -155,7 +156,7 @@ public class EntrySetView extends AbstractSet {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((MultiValueMap) this.map).count;
+                return ((ArrayMap) this.map).count;
             case 1:
                 return ((SortedArrayMap) this.map).size();
             case 2:

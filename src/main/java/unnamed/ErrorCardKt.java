@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ErrorCardKt {
     /**
@@ -75,7 +76,7 @@ public abstract class ErrorCardKt {
             SerializationHelpers.rememberCallback(composer, setBlock);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, composed);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.large;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.large;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextAlignment.Companion.getClass();
             int centerAlignment = TextAlignment.CENTER;
@@ -83,7 +84,7 @@ public abstract class ErrorCardKt {
             // buttonText's, and << 15 moves onClick's bits 10-12 to 25-27.
             ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 130042);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
             DsButton.LabelledButton(buttonText, null, ButtonSize3.LARGE, ColorToken2.Error, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, dirty >> 6 & 0xe | 0xd80 | dirty << 15 & 0xe000000, 805306368, 0, 66584306);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Full-screen error screen with a retry button. The copy depends on the error kind.
@@ -79,7 +80,7 @@ public abstract class ErrorContentKt {
             final Modifier mainModifier = CommonUtils3.withReversedAttributes(
                 ItemMapper.background(outerModifier, backgroundColor, BasicShapes.rectangle),
                 "error",
-                MapFactory.mapOf(new QueryParam("error_name", errorName))
+                MapFactory.mapOf(new Pair("error_name", errorName))
             );
             Alignment4.DEFAULT.getClass();
             final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
@@ -166,7 +167,7 @@ public abstract class ErrorContentKt {
             final int center = ThemeConfig.CENTER;
             final ThemeConfig textAlign = new ThemeConfig(center);
             // The array is filled just before the button, with button_name and error_name.
-            final QueryParam[] pairArr = new QueryParam[2];
+            final Pair[] pairArr = new Pair[2];
             TextContentFn.TextButton(titleText, textContainerModifier, titleColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 130040);
             
             // Description, text centered
@@ -180,8 +181,8 @@ public abstract class ErrorContentKt {
             final Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.refreshButtonText.getValue(), startRestartGroup, 0);
             final ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
-            pairArr[0] = new QueryParam("button_name", "refresh");
-            pairArr[1] = new QueryParam("error_name", errorName);
+            pairArr[0] = new Pair("button_name", "refresh");
+            pairArr[1] = new Pair("error_name", errorName);
             // ($dirty2 << 24) & 0xe000000 moves onRefreshClick's bits (0xe) into slot 8, the
             // onClick argument. For example, 0x4 becomes 0x4000000. 0xc30 marks buttonModifier and
             // buttonStyle as static.

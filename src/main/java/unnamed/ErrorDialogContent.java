@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
@@ -91,7 +92,7 @@ public final class ErrorDialogContent implements Function2 {
                     // Locale.ROOT keeps the uppercase title the same on every device locale. Under
                     // a Turkish locale, for example, "i" would otherwise become a dotted capital.
                     String title = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
-                    TextStyle2 titleStyle = ThemeTokens2.getTokens(composerImpl).typography.m.bold;
+                    TextStyle titleStyle = ThemeTokens2.getTokens(composerImpl).typography.m.bold;
                     int start = TextAlign2.START;
                     TextComponents.text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlign2(start), 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 130044);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ErrorScreenComposable {
    /**
@@ -33,8 +34,8 @@ public abstract class ErrorScreenComposable {
       Modifier contentModifier,
       Painter painter,
       float imageSize,
-      TextStyle2 titleStyle,
-      TextStyle2 subtitleStyle,
+      TextStyle titleStyle,
+      TextStyle subtitleStyle,
       Map analyticsParams,
       Map buttonParams,
       CloseButtonShape closeButtonShape,
@@ -210,9 +211,9 @@ public abstract class ErrorScreenComposable {
          dirty1 = (changed1 & 0x6000) == 0 ? partialDirty1 | (composerImpl.changed(screenName) ? 16384 : bit8192) : partialDirty1;
       }
 
-      TextStyle2 titleStyleValue;
+      TextStyle titleStyleValue;
       CloseButtonShape closeButtonShapeValue;
-      TextStyle2 subtitleStyleValue;
+      TextStyle subtitleStyleValue;
       Painter painterValue;
       Map buttonParamsValue;
       String screenNameValue;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Error screen composables; the layout depends on the current club tier, and TC4 gets its own
@@ -76,7 +77,7 @@ public abstract class ErrorScreens {
                 // Shifting by 3 moves the title group into the first slot and 14 keeps bits 1 to
                 // 3; the subtitle uses a shift of 6.
                 String collectAsStringState = SerializationHelpers.collectAsStringState(title, composer, (i2 >> 3) & 14);
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.titles.title;
+                TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.titles.title;
                 String collectAsStringState2 = SerializationHelpers.collectAsStringState(subtitle, composer, (i2 >> 6) & 14);
                 String collectAsStringState3 = SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0);
                 // errorCode is sent both with the refresh button and as the screen's error
@@ -260,14 +261,14 @@ public abstract class ErrorScreens {
             String upperCase = collectAsStringState.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             Modifier titleModifier = PointerModifiers.withTouchSlopReset(SizeModifiers.fillWidth(modifier, 1.0f));
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.titles.subtitle;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.titles.subtitle;
             long titleColor = LocalHolder.currentValue(composer).textColors.getText().primary();
             TextAlignment.Companion.getClass();
             int i4 = TextAlignment.CENTER;
             ButtonComponents.TextButton(upperCase, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(i4), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacing.xsmall()));
             String collectAsStringState2 = SerializationHelpers.collectAsStringState(statusInfo2, composer, (i2 >> 6) & 14);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.buttons.label;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.buttons.label;
             long e = LocalHolder.currentValue(composer).textColors.getText().secondary();
             ButtonComponents.TextButton(collectAsStringState2, null, e, null, 0L, null, null, null, 0L, null, new TextAlignment(i4), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, modifier, composer);

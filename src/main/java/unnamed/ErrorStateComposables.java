@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ErrorStateComposables {
     /**
@@ -27,7 +28,7 @@ public abstract class ErrorStateComposables {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             String title = errorState.title;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.body;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.text.body;
             long error = LocalHolder.currentValue(composer).colors.current().getError().value();
             TextAlignment.Companion.getClass();
             ButtonComponents.TextButton(title, null, error, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);

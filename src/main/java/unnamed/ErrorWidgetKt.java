@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Pair;
 
 public abstract class ErrorWidgetKt {
     public static final void ErrorWidget(Modifier modifier, ConnectionKind connectionKindType, Function0 connectionRetryClick, Function0 internalErrorButtonClick, boolean internalErrorNeedBackground, Composer chageTracker, int interactionGroup, int interactionManaged) {
@@ -47,7 +48,7 @@ public abstract class ErrorWidgetKt {
             if (defaultBackground != 0) {
                 internalErrorNeedBackground = true;
             }
-            QueryParam retryParam = new QueryParam("button_name", "retry");
+            Pair retryParam = new Pair("button_name", "retry");
             int[] connectionKindMapping = ConnectionKindSwitchMap.$SwitchMap$unnamed$ConnectionKind;
             String buttonErrorType;
             switch (connectionKindMapping[connectionKind1.ordinal()]) {
@@ -61,7 +62,7 @@ public abstract class ErrorWidgetKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            Map buttonParams = MapsKt.mapOf(retryParam, new QueryParam("error_type", buttonErrorType), new QueryParam("widget_name", "error"));
+            Map buttonParams = MapsKt.mapOf(retryParam, new Pair("error_type", buttonErrorType), new Pair("widget_name", "error"));
             String widgetErrorType;
             switch (connectionKindMapping[connectionKind1.ordinal()]) {
                 case 1:
@@ -74,7 +75,7 @@ public abstract class ErrorWidgetKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            Modifier modifier3 = SemanticsModifier.tracked(emptyModifier, "widget", MapsKt.mapOf(new QueryParam("error_type", widgetErrorType), new QueryParam("widget_name", "error")));
+            Modifier modifier3 = SemanticsModifier.tracked(emptyModifier, "widget", MapsKt.mapOf(new Pair("error_type", widgetErrorType), new Pair("widget_name", "error")));
             switch (connectionKind1) {
                 case CONNECTION:
                     composer.startReplaceGroup(500529646);
@@ -99,7 +100,7 @@ public abstract class ErrorWidgetKt {
                     String retryText2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.retryText.getValue(), composer, 0);
                     String action = ComposeNodeSetter.stringResource((StringResource) BasketKt.actionText.getValue(), composer, 0);
                     ButtonPalette buttonPalette = ButtonPalette.Secondary;
-                    Map secondaryButtonParams = MapsKt.mapOf(new QueryParam("button_name", "retry"), new QueryParam("error_type", "server"), new QueryParam("widget_name", "error"));
+                    Map secondaryButtonParams = MapsKt.mapOf(new Pair("button_name", "retry"), new Pair("error_type", "server"), new Pair("widget_name", "error"));
                     int shiftedChanged = changed << 9;
                     ListItemKt.ListItem(title2, titleStyle2, subtitle2, subtitleStyle2, retryText2, connectionRetryClick, false, modifierThen2, null, null, false, null, null, buttonParams, null, action, internalErrorButtonClick, buttonPalette, secondaryButtonParams, null, null, null, null, null, composer, shiftedChanged & 458752, shiftedChanged & 3670016 | 12582912, 16277312);
                     composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class EventModelSerializer implements GeneratedSerializer {
     public static final EventModelSerializer INSTANCE;
@@ -28,7 +29,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index == 1) {
-                data = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.a, data);
+                data = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data);
                 flags |= 2;
                 continue;
             }
@@ -82,7 +83,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
         composite.encodeIntElement(desc, 0, event);
         // data is written only when it is non-null or when shouldEncodeElement asks for it.
         if (composite.shouldEncodeElementDefault(desc, 1) || data != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.a, data);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data);
         }
         composite.endStructure(desc);
     }

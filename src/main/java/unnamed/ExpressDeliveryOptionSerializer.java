@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DeliveryOption2.Express with six elements in a fixed index order. The indices
@@ -45,7 +46,7 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
         Lazy[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
         // Indices 0 to 2 use the built-in serializers, and indices 3 to 5 come from the shared
         // table at the same index.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), (KSerializer) valueHolder7Arr[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), (KSerializer) valueHolder7Arr[5].getValue()};
     }
 
     @Override

@@ -10,6 +10,7 @@ import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.Sear
 import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.SearchTipsRecylerADKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code classId}: most ids build a
@@ -93,7 +94,7 @@ implements Function2 {
                 parametersHolder.getClass();
                 // The RemoteConfig lookup is qualified with "select_preferences", the same string
                 // case 21 passes to EnumEntriesFactory.create.
-                return new PreferencesSource((RemoteConfig)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(RemoteConfig.class), null, new TextValue3("select_preferences")));
+                return new PreferencesSource((RemoteConfig)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(RemoteConfig.class), null, new StringQualifier("select_preferences")));
             }
             case 21: {
                 Scope scope = (Scope)object;

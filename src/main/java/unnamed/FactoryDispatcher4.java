@@ -161,21 +161,21 @@ public final class FactoryDispatcher4 implements Function0 {
                 return new StyleParams();
             case 16:
                 ImageLinksDto.Companion companion10 = ImageLinksDto.Companion;
-                StringSerializer stringSerializer = StringSerializer.instance;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Cases 16 to 19 wrap the same StringSerializer.instance in a new wrapper on each
                 // call.
                 return new ArrayListSerializer(stringSerializer);
             case 17:
                 ImageLinksDto2.Companion companion11 = ImageLinksDto2.Companion;
-                StringSerializer stringSerializer2 = StringSerializer.instance;
+                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer2);
             case 18:
                 ImageLinksDto.Companion companion12 = ImageLinksDto.Companion;
-                StringSerializer stringSerializer3 = StringSerializer.instance;
+                StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer3);
             case 19:
                 ImageLinksDto2.Companion companion13 = ImageLinksDto2.Companion;
-                StringSerializer stringSerializer4 = StringSerializer.instance;
+                StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(stringSerializer4);
             case 20:
                 // Casts on return; a holder value of another type fails here with

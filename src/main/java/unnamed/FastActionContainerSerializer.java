@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for FastActionContainerModel with six elements, all registered as optional. Element
@@ -38,7 +40,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = FastActionContainerModel.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

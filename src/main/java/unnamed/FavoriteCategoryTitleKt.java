@@ -12,6 +12,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class FavoriteCategoryTitleKt {
    public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, Modifier modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
@@ -119,7 +121,7 @@ public abstract class FavoriteCategoryTitleKt {
             if (Intrinsics.areEqual(partKey, selectedKey)) {
                composer.startReplaceGroup(455218426);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
-               int styleIndex = builder.pushStyle(new SpanStyle2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+               int styleIndex = builder.pushStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                try {
                   builder.append(partText);
@@ -139,7 +141,7 @@ public abstract class FavoriteCategoryTitleKt {
             if (highlightPreceding && beforeSelected) {
                composer.startReplaceGroup(455476098);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
-               int styleIndex = builder.pushStyle(new SpanStyle2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+               int styleIndex = builder.pushStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                try {
                   builder.append(partText);
@@ -160,7 +162,7 @@ public abstract class FavoriteCategoryTitleKt {
          composer.endReplaceGroup();
          AnnotatedText2 text = builder.toAnnotatedString();
          composer.endReplaceGroup();
-         TextStyle2 textStyle = ThemeAccess.current(composer).typography.body.textStyle;
+         TextStyle textStyle = ThemeAccess.current(composer).typography.body.textStyle;
          long textColor = ThemeAccess.current(composer).colors.getText().getColor();
          long width = SharedHelpers.packFloatBits(8589934592L, 1.0F);
          long height = SharedHelpers.packFloatBits(8589934592L, 1.0F);

@@ -9,6 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.FeatureTogglesModuleKt;
 import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * The index fixed at construction picks the factory invoke runs. Renumbering a case changes what
@@ -61,7 +62,7 @@ public final class FeatureModuleDispatcher implements Function2 {
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 HttpClient httpClient = (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null);
                 ToggleListCache toggleListCache = (ToggleListCache) scope.get(factory.createDescriptor(ToggleListCache.class), null, null);
-                NamedQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
+                StringQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 // Uses the FEATURE_TOGGLE qualifier as the third argument. Case 15 instead passes
                 // named("toggles") as the second, so the two lookups differ.
                 LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
@@ -77,7 +78,7 @@ public final class FeatureModuleDispatcher implements Function2 {
             case 14: {
                 scope.getClass();
                 params.getClass();
-                NamedQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
+                StringQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 // Storage and logger both use the FEATURE_TOGGLE qualifier.
                 ApiStorage apiStorage = (ApiStorage) scope.get(factory.createDescriptor(ApiStorage.class), null, featureToggleQualifier);

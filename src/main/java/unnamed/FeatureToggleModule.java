@@ -6,17 +6,18 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers feature-toggle definitions in the root scope, all as Kind.Factory.
  */
 public abstract class FeatureToggleModule {
-    public static final TextValue3 featureToggleQualifier = new TextValue3("feature_toggle_qualifier");
+    public static final StringQualifier featureToggleQualifier = new StringQualifier("feature_toggle_qualifier");
 
     public static final void register(Module module) {
         FeatureModuleDispatcher sourceDispatcher = new FeatureModuleDispatcher(13);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
         BeanInstance sourceBean = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, KTypeFactory.INSTANCE.typeOf(SplitterToggleSource.class), null, sourceDispatcher, definitionKind, EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, sourceBean);
@@ -31,7 +32,7 @@ public abstract class FeatureToggleModule {
         FeatureModuleDispatcher localKeysDispatcher = new FeatureModuleDispatcher(16);
         // The LocalizedKeysSource definition is named FeatureToggleLocalInitializer. The returned
         // qualifier then keys the AttemptCleanupStep binding, so this step must come before it.
-        TextValue3 initializerQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, KTypeFactory.INSTANCE.typeOf(LocalizedKeysSource.class), null, localKeysDispatcher, definitionKind, EmptyList.INSTANCE, null, 64, null), module), "FeatureToggleLocalInitializer");
+        StringQualifier initializerQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, KTypeFactory.INSTANCE.typeOf(LocalizedKeysSource.class), null, localKeysDispatcher, definitionKind, EmptyList.INSTANCE, null, 64, null), module), "FeatureToggleLocalInitializer");
         FeatureModuleDispatcher cleanupDispatcher = new FeatureModuleDispatcher(17);
         BeanInstance cleanupBean = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, KTypeFactory.INSTANCE.typeOf(AttemptCleanupStep.class), initializerQualifier, cleanupDispatcher, definitionKind, EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, cleanupBean);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two bodies share one class, picked by key. The constructor taking StateHolder first sets key 0;
@@ -53,7 +54,7 @@ public final class FeedScreenContent implements Function2 {
                     Number value = ((FeedPageState) state.getValue()).feedId;
                     // feed_id is added only when feedId is non-null. With a null feedId,
                     // DEFAULT_PARAMS is used unchanged.
-                    Map headers = value != null ? MapsKt.plus(FeedIdFormatter.DEFAULT_PARAMS, new QueryParam("feed_id", FeedIdFormatter.toRecipeKey(value.intValue()))) : FeedIdFormatter.DEFAULT_PARAMS;
+                    Map headers = value != null ? MapsKt.plus(FeedIdFormatter.DEFAULT_PARAMS, new Pair("feed_id", FeedIdFormatter.toRecipeKey(value.intValue()))) : FeedIdFormatter.DEFAULT_PARAMS;
 
                     // The nested instance uses the pageState-last constructor, so key is 1.
                     // Swapping argument order picks the other overload and key 0.

@@ -26,7 +26,7 @@ public final class FeedbackChatConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FeedbackChatConfigSerializer implements GeneratedSerializer {
                 n3 = 0;
             } else if (n4 == 0) {
                 n2 |= 1;
-                str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, str3);
+                str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
             } else {
                 // Any index other than 0 throws, so an unknown element fails decoding.
                 TinkKmsSerializer.throwUnknownField(n4);
@@ -69,7 +69,7 @@ public final class FeedbackChatConfigSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder2 = encoder.beginStructure(serialDescriptor2);
         // A null link is left out unless the encoder asks for the element anyway.
         if (compositeEncoder2.shouldEncodeElementDefault(serialDescriptor2, 0) || str != null) {
-            compositeEncoder2.encodeNullableSerializableElement(serialDescriptor2, 0, StringSerializer.a, str);
+            compositeEncoder2.encodeNullableSerializableElement(serialDescriptor2, 0, StringSerializer.INSTANCE, str);
         }
         compositeEncoder2.endStructure(serialDescriptor2);
     }

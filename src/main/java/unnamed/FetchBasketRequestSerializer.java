@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FetchBasketRequest. Element indices 0 to 5 must stay the same in the descriptor,
@@ -76,7 +77,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) reader.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) reader.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, bool);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -111,7 +112,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.house);
         output.encodeNullableSerializableElement(serialDesc, 2, CoordSerializer.INSTANCE, value.coord);
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.street);
-        output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, value.isPrivateHouse);
+        output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.isPrivateHouse);
         output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.items);
         output.endStructure(serialDesc);
     }
@@ -121,6 +122,6 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
         LazyValue[] lazySerializers = FetchBasketRequest.childSerializers;
         // The order must match the descriptor indices. The first five are wrapped as nullable, and
         // items is not.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoordSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoordSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
     }
 }

@@ -39,6 +39,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);
@@ -60,9 +61,9 @@ public abstract class FileNotFoundUtils {
    }
 
    public static Map buildAnalyticsParams(ProductType productType, FulfillmentOption option) {
-      QueryParam[] params = new QueryParam[5];
-      params[0] = new QueryParam("section_name", "catalog");
-      params[1] = new QueryParam("screen_name", "catalog");
+      Pair[] params = new Pair[5];
+      params[0] = new Pair("section_name", "catalog");
+      params[1] = new Pair("screen_name", "catalog");
       String value;
       // Without an option, store_id and mode are sent as null values; the five keys are always
       // present.
@@ -72,16 +73,16 @@ public abstract class FileNotFoundUtils {
          value = null;
       }
 
-      params[2] = new QueryParam("store_id", value);
+      params[2] = new Pair("store_id", value);
       if (option != null) {
          value = option.mode();
       } else {
          value = null;
       }
 
-      params[3] = new QueryParam("mode", value);
+      params[3] = new Pair("mode", value);
       String typeName = productType.name();
-      params[4] = new QueryParam("tc", typeName);
+      params[4] = new Pair("tc", typeName);
       return MapsKt.mapOf(params);
    }
 

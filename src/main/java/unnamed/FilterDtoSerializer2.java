@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FilterDto with eight optional elements at indices 0 to 7, in the order registered
@@ -47,7 +48,7 @@ public final class FilterDtoSerializer2 implements GeneratedSerializer {
         // Array positions match element indices. features, at index 4, uses the lazily created
         // serializer from FilterDto.childSerializers, and the rest are wrapped by
         // BuiltinSerializersKt.c.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(LongSerializer.a), BuiltinSerializersKt.getNullable(LongSerializer.a), BuiltinSerializersKt.getNullable(PriceRangeDtoSerializer.a), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PriceRangeDtoSerializer.a), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,15 +78,15 @@ public final class FilterDtoSerializer2 implements GeneratedSerializer {
             case 0:
                 // The current value goes back in as the previous one, so a repeated key is read
                 // again over it.
-                textQuery = (String)localInput.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.a, textQuery);
+                textQuery = (String)localInput.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, textQuery);
                 seenMask |= 1;
                 break;
             case 1:
-                category = (Long)localInput.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.a, category);
+                category = (Long)localInput.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, category);
                 seenMask |= 2;
                 break;
             case 2:
-                promoListing = (Long)localInput.decodeNullableSerializableElement(getDescriptor(), 2, LongSerializer.a, promoListing);
+                promoListing = (Long)localInput.decodeNullableSerializableElement(getDescriptor(), 2, LongSerializer.INSTANCE, promoListing);
                 seenMask |= 4;
                 break;
             case 3:
@@ -98,15 +99,15 @@ public final class FilterDtoSerializer2 implements GeneratedSerializer {
                 seenMask |= 16;
                 break;
             case 5:
-                onlyDiscount = (Boolean)localInput.decodeNullableSerializableElement(getDescriptor(), 5, BooleanSerializer.a, onlyDiscount);
+                onlyDiscount = (Boolean)localInput.decodeNullableSerializableElement(getDescriptor(), 5, BooleanSerializer.INSTANCE, onlyDiscount);
                 seenMask |= 32;
                 break;
             case 6:
-                alreadyBought = (Boolean)localInput.decodeNullableSerializableElement(getDescriptor(), 6, BooleanSerializer.a, alreadyBought);
+                alreadyBought = (Boolean)localInput.decodeNullableSerializableElement(getDescriptor(), 6, BooleanSerializer.INSTANCE, alreadyBought);
                 seenMask |= 64;
                 break;
             case 7:
-                privateLabel = (Boolean)localInput.decodeNullableSerializableElement(getDescriptor(), 7, BooleanSerializer.a, privateLabel);
+                privateLabel = (Boolean)localInput.decodeNullableSerializableElement(getDescriptor(), 7, BooleanSerializer.INSTANCE, privateLabel);
                 seenMask |= 128;
                 break;
             // Any index outside 0 to 7 goes to throwUnknownField.
@@ -135,15 +136,15 @@ public final class FilterDtoSerializer2 implements GeneratedSerializer {
         // An element is written only when p(descriptor) is true or the value differs from its
         // default. For scalars the default is null.
         if (localOutput.shouldEncodeElementDefault(descriptor, 0) || value.textQuery != null) {
-            localOutput.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, value.textQuery);
+            localOutput.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.textQuery);
         }
 
         if (localOutput.shouldEncodeElementDefault(descriptor, 1) || value.category != null) {
-            localOutput.encodeNullableSerializableElement(descriptor, 1, LongSerializer.a, value.category);
+            localOutput.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.category);
         }
 
         if (localOutput.shouldEncodeElementDefault(descriptor, 2) || value.promoListing != null) {
-            localOutput.encodeNullableSerializableElement(descriptor, 2, LongSerializer.a, value.promoListing);
+            localOutput.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.promoListing);
         }
 
         if (localOutput.shouldEncodeElementDefault(descriptor, 3) || value.priceRange != null) {
@@ -157,15 +158,15 @@ public final class FilterDtoSerializer2 implements GeneratedSerializer {
         }
 
         if (localOutput.shouldEncodeElementDefault(descriptor, 5) || value.onlyDiscount != null) {
-            localOutput.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.a, value.onlyDiscount);
+            localOutput.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.onlyDiscount);
         }
 
         if (localOutput.shouldEncodeElementDefault(descriptor, 6) || value.alreadyBought != null) {
-            localOutput.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.a, value.alreadyBought);
+            localOutput.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.alreadyBought);
         }
 
         if (localOutput.shouldEncodeElementDefault(descriptor, 7) || value.privateLabel != null) {
-            localOutput.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.a, value.privateLabel);
+            localOutput.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.privateLabel);
         }
 
         localOutput.endStructure(descriptor);

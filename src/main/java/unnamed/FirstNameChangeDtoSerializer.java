@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FirstNameChangeDto, which has a single optional nullable Boolean, canChange.
@@ -27,7 +28,7 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                canChange = (Boolean) input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
+                canChange = (Boolean) input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, canChange);
                 mask = 1;
             } else {
                 unfinished = false;
@@ -72,7 +73,7 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
         // A null canChange is left out unless p(descriptor) is true. A non-null value is always
         // written, including false.
         if (output.shouldEncodeElementDefault(descriptor2, 0) || canChange != null) {
-            output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
+            output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, canChange);
         }
         output.endStructure(descriptor2);
     }

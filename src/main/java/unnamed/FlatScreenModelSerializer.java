@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FlatScreenModel with five elements at fixed indexes 0 to 4. The indexes here, in
@@ -46,7 +47,7 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         // The order follows the element indexes. Index 3 wraps the JsonObject serializer as
         // nullable because analyticsContext may be null. Indexes 2 and 4 are resolved from the
         // model's lazy table.
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer) serializerArr[2].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializerArr[4].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializerArr[2].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializerArr[4].getValue()};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Every field is assigned exactly once in the static block below. If any step there throws, class
@@ -27,7 +28,7 @@ public abstract class FoodIcons {
             // The 12s fit the path's coordinate space: every point lies between 1 and 11, centred
             // on (6, 6).
             i8k.a builder = new i8k.a("FoodClock", 12.0F, 12.0F, 12.0F, 12.0F, 0L, 0, false, 224, null);
-            long color = lg00.d(4278190080L);
+            long color = ColorKt.Color(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -75,7 +76,7 @@ public abstract class FoodIcons {
             // This icon uses 20 units, not 12, so its coordinates are not comparable with the
             // clock's.
             i8k.a builder = new i8k.a("FoodShare", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
-            long color = lg00.d(4278190080L);
+            long color = ColorKt.Color(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -131,7 +132,7 @@ public abstract class FoodIcons {
             i8k.a builder = new i8k.a("FoodIcCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
             // This colour value differs from the one shared by the clock, share, play and
             // volume-off icons.
-            long color = lg00.d(4281578538L);
+            long color = ColorKt.Color(4281578538L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -157,7 +158,7 @@ public abstract class FoodIcons {
             // The cross is centred on (10, 10) in a 20-unit space. The arms meet at 8.821 and
             // 11.178, which is 10 ± 1.179.
             i8k.a builder = new i8k.a("FoodIcClose", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
-            long color = lg00.d(4287729810L);
+            long color = ColorKt.Color(4287729810L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -191,7 +192,7 @@ public abstract class FoodIcons {
         if (playVector == null) {
             y7e blendModes = z7e.b;
             i8k.a builder = new i8k.a("FoodPlay", 21.0F, 21.0F, 21.0F, 21.0F, 0L, 0, false, 224, null);
-            long color = lg00.d(4278190080L);
+            long color = ColorKt.Color(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -213,7 +214,7 @@ public abstract class FoodIcons {
         if (volumeOffVector == null) {
             y7e blendModes = z7e.b;
             i8k.a builder = new i8k.a("FoodIcVolumeOff", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
-            long color = lg00.d(4278190080L);
+            long color = ColorKt.Color(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             // The volume icons pass acu.b where the others pass 0. Their paths nest outlines, such
@@ -299,7 +300,7 @@ public abstract class FoodIcons {
             i8k.a builder = new i8k.a("FoodIcVolumeOn", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
             // This colour value differs from the volume-off icon's, so the two icons differ in
             // colour as well as in shape.
-            long color = lg00.d(4278979852L);
+            long color = ColorKt.Color(4278979852L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int fillType = acu.b;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -173,7 +174,7 @@ public abstract class FoodMonoComposables {
             q.endNode();
             SharedUtils2.updateComposable(q, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(q).spacing.getMedium()));
             String text = clubServiceTileAppearance.title;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(q).typography.title.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(q).typography.title.medium;
             long b = LocalHolder.currentValue(q).colors.getText().getPrimary();
             TextOverflowModes.companion.getClass();
             int ellipsis = TextOverflowModes.ellipsisValue;
@@ -181,7 +182,7 @@ public abstract class FoodMonoComposables {
             ButtonComponents.TextButton(text, null, b, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                     textStyle2, q, 0, 24960, 110586);
             String str3 = clubServiceTileAppearance.subtitle;
-            TextStyle2 textStyle22 = LocalHolder.currentValue(q).typography.body.small;
+            TextStyle textStyle22 = LocalHolder.currentValue(q).typography.body.small;
             ButtonComponents.TextButton(str3, null, LocalHolder.currentValue(q).colors.getText().getPrimary(), null, 0L, null, null, null,
                     0L, null, null, 0L, ellipsis, false, 2, 0, null, textStyle22, q, 0, 24960, 110586);
             q.endNode();

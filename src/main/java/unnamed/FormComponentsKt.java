@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Price composables for product cards. Each builds a dirty word with three bits per parameter,
@@ -48,7 +50,7 @@ public abstract class FormComponentsKt {
                     (ValueConsumer) remembered, 8);
             // 16777214 is 2^24 − 2, so every optional argument but the first keeps the style's own
             // value and only the muted colour replaces it.
-            TextStyle2 textStyle = TextStyle2.copy(LocalHolder.currentValue(composerImpl).tokens.buttons.style,
+            TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composerImpl).tokens.buttons.style,
                     LocalHolder.currentValue(composerImpl).textProvider.getText().muted(), 0L, null, null, null, 0L,
                     null, null, 0, 0, 0L, null, null, 0, 16777214);
             TextOverflowMode.companion.getClass();
@@ -70,8 +72,8 @@ public abstract class FormComponentsKt {
      * unchanged without a check when the caller left them empty, because the gap and both styles
      * come from the theme whenever the body runs outside the branch below.
      */
-    public static final void LabeledRow(ProductCardPrice priceData, float elementGap, TextStyle2 style,
-            TextStyle2 secondaryStyle, String currency, Composer composer, int changed) {
+    public static final void LabeledRow(ProductCardPrice priceData, float elementGap, TextStyle style,
+            TextStyle secondaryStyle, String currency, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1915627234);
         int dirty;
@@ -93,8 +95,8 @@ public abstract class FormComponentsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(currency) ? 16384 : 8192;
         }
-        TextStyle2 resolvedSecondary;
-        TextStyle2 resolvedStyle;
+        TextStyle resolvedSecondary;
+        TextStyle resolvedStyle;
         // 9362 is 0x2492, the low bit of each of the five slots. Any other value, or bit 0 set,
         // runs the body.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -177,7 +179,7 @@ public abstract class FormComponentsKt {
      * Two-part price (integer and fraction) coloured by tier. Slots 0 and 1 are marked unchanged
      * because, outside the branch below, both styles always come from buttons.text.
      */
-    public static final void StyledText(TextStyle2 style, TextStyle2 secondaryStyle, ProductCardPrice priceData,
+    public static final void StyledText(TextStyle style, TextStyle secondaryStyle, ProductCardPrice priceData,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2137676435);
@@ -196,8 +198,8 @@ public abstract class FormComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        TextStyle2 resolvedSecondary;
-        TextStyle2 resolvedStyle;
+        TextStyle resolvedSecondary;
+        TextStyle resolvedStyle;
         // 1170 is 0x492, one unchanged mark for each of the four slots.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
@@ -433,7 +435,7 @@ public abstract class FormComponentsKt {
                 } else {
                     composerImpl.startReplaceGroup(193271548);
                     composerImpl.endReplaceGroup();
-                    TextStyle2 priceStyle;
+                    TextStyle priceStyle;
                     // Accent style only when highlighted and animated; highlighted alone uses the
                     // secondary style, and otherwise the disabled style is used.
                     if (highlighted && animated) {
@@ -486,7 +488,7 @@ public abstract class FormComponentsKt {
                         CaptionLabel(priceData, 0.0F, priceStyle, priceStyle, resolvedCurrency, false, highlighted,
                                 composerImpl, dirty & 0xe | currencyFlags | shifted & 0x70000 | shifted & 0x380000, 2);
                         Spacers.lineGap(composerImpl, 6);
-                        TextStyle2 oldPriceStyle;
+                        TextStyle oldPriceStyle;
                         if (highlighted) {
                             composerImpl.startReplaceGroup(6318887);
                             oldPriceStyle = LocalHolder.currentValue(composerImpl).tokens.buttons.style;
@@ -495,7 +497,7 @@ public abstract class FormComponentsKt {
                             oldPriceStyle = LocalHolder.currentValue(composerImpl).tokens.secondary.fallbackStyle;
                         }
                         composerImpl.endReplaceGroup();
-                        TextStyle2 oldPriceColorStyle;
+                        TextStyle oldPriceColorStyle;
                         if (highlighted) {
                             composerImpl.startReplaceGroup(6322375);
                             oldPriceColorStyle = LocalHolder.currentValue(composerImpl).tokens.buttons.style;
@@ -600,8 +602,8 @@ public abstract class FormComponentsKt {
      * unit after "/" in currency is drawn in its own span. Otherwise the price is a single bold or
      * normal run.
      */
-    public static final void CaptionLabel(ProductCardPrice priceData, float elementGap, TextStyle2 style,
-            TextStyle2 secondaryStyle, String currency, boolean splitCurrency, boolean highlighted,
+    public static final void CaptionLabel(ProductCardPrice priceData, float elementGap, TextStyle style,
+            TextStyle secondaryStyle, String currency, boolean splitCurrency, boolean highlighted,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1523120599);
@@ -708,7 +710,7 @@ public abstract class FormComponentsKt {
                     long unitBackground = LocalHolder.currentValue(composerImpl).tokens.buttons.fallbackStyle.style.color;
                     // Mask 65532 is 2^16 − 4, so only colour and background are given and every
                     // other span field keeps its default.
-                    int styleIndex = builder.pushStyle(new SpanStyle2(unitColor, unitBackground, null, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(unitColor, unitBackground, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
                     // The finally pops the pushed style even if append throws, which keeps the
                     // builder's style stack balanced.
@@ -770,7 +772,7 @@ public abstract class FormComponentsKt {
      * style used for both text styles.
      */
     public static final void Heading(boolean compact, ProductCardPrice priceData, String currency,
-            boolean splitCurrency, boolean highlighted, TextStyle2 style, Composer composer, int changed) {
+            boolean splitCurrency, boolean highlighted, TextStyle style, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1160766840);
         int dirty;
@@ -830,8 +832,8 @@ public abstract class FormComponentsKt {
      * Old price text in a muted copy of style, coloured from colorStyle, and bold when
      * highlighted.
      */
-    public static final void IconLabel(ProductCardPrice priceData, Modifier modifier, TextStyle2 style,
-            TextStyle2 colorStyle, String currency, boolean highlighted, Composer composer, int changed,
+    public static final void IconLabel(ProductCardPrice priceData, Modifier modifier, TextStyle style,
+            TextStyle colorStyle, String currency, boolean highlighted, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-894211277);
@@ -947,7 +949,7 @@ public abstract class FormComponentsKt {
                 composerImpl.startReplaceGroup(504669206);
                 Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composerImpl).dimens.large(), 7);
-                TextStyle2 textStyle;
+                TextStyle textStyle;
                 if (highlighted) {
                     composerImpl.startReplaceGroup(293383006);
                     textStyle = LocalHolder.currentValue(composerImpl).tokens.buttons.style;
@@ -956,7 +958,7 @@ public abstract class FormComponentsKt {
                     textStyle = LocalHolder.currentValue(composerImpl).tokens.secondary.fallbackStyle;
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle2 colorStyle;
+                TextStyle colorStyle;
                 if (highlighted) {
                     composerImpl.startReplaceGroup(293386366);
                     colorStyle = LocalHolder.currentValue(composerImpl).tokens.buttons.style;

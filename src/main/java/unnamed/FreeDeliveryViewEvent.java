@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public abstract class FreeDeliveryViewEvent {
     /**
@@ -36,7 +37,7 @@ public abstract class FreeDeliveryViewEvent {
             // sends add_sum 0 and delivery 300.
             case NEED_MORE: {
                 int deliveryCost = 0;
-                QueryParam[] queryParamArray = new QueryParam[2];
+                Pair[] queryParamArray = new Pair[2];
                 int addSumValue;
                 if(addSum == null) {
                     addSumValue = 0;
@@ -44,13 +45,13 @@ public abstract class FreeDeliveryViewEvent {
                 else {
                     addSumValue = addSum.intValue();
                 }
-                queryParamArray[0] = new QueryParam("add_sum", addSumValue);
+                queryParamArray[0] = new Pair("add_sum", addSumValue);
                 Integer deliveryCostValue = deliveryInfo.deliveryCost;
                 if(deliveryCostValue != null) {
                     deliveryCost = deliveryCostValue.intValue();
                 }
 
-                queryParamArray[1] = new QueryParam("delivery", deliveryCost);
+                queryParamArray[1] = new Pair("delivery", deliveryCost);
                 Map map = MapsKt.mapOf(queryParamArray);
                 paramMap.put("almost_free_delivery_add_sum", new AnyParams(map));
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Flow entry that carries the DiContainer the flow needs.
@@ -12,8 +13,8 @@ public final class FullScreenImageProductCardFlow {
     /**
      * Fixed key naming this flow. Changing the text changes the key.
      */
-    public static final TextValue3 FLOW_KEY =
-            new TextValue3("FlowFullScreenImageProductCard");
+    public static final StringQualifier FLOW_KEY =
+            new StringQualifier("FlowFullScreenImageProductCard");
 
     public final DiContainer payload;
 

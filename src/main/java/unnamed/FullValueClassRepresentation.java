@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class FullValueClassRepresentation extends BaseMarker5 {
    public final List underlyingProperties;
    public final Map propertyTypes;
 
-   public FullValueClassRepresentation(List<? extends QueryParam> underlyingProperties) {
+   public FullValueClassRepresentation(List<? extends Pair> underlyingProperties) {
       super((DefaultConstructorMarker)null);
       this.underlyingProperties = underlyingProperties;
       Map types;

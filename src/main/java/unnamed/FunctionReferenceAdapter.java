@@ -15,6 +15,7 @@ import ru.x5.media.player.VideoError;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One function-reference class serves many targets. The selector decides which receiver type
@@ -389,7 +390,7 @@ public final class FunctionReferenceAdapter extends nsh implements Function1 {
                                 bannerObserver.duration = playbackProgress.durationMs;
                                 if (!bannerObserver.started && playbackProgress.autoPlay) {
                                     bannerObserver.started = true;
-                                    bannerObserver.track("start", "banner_video", MapsKt.toMap(new QueryParam[]{new QueryParam("start_position_ms", String.valueOf(bannerObserver.startPosition)), new QueryParam("video_duration_ms", String.valueOf(bannerObserver.duration)), new QueryParam("banner_view_id", bannerObserver.bannerViewId)}));
+                                    bannerObserver.track("start", "banner_video", MapsKt.toMap(new Pair[]{new Pair("start_position_ms", String.valueOf(bannerObserver.startPosition)), new Pair("video_duration_ms", String.valueOf(bannerObserver.duration)), new Pair("banner_view_id", bannerObserver.bannerViewId)}));
                                 }
                             }
                         } else {

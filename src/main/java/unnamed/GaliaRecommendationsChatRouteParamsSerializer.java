@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class GaliaRecommendationsChatRouteParamsSerializer implements GeneratedSerializer {
     public static final GaliaRecommendationsChatRouteParamsSerializer INSTANCE;
@@ -34,7 +35,7 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
         Lazy[] childSerializers = DeepLinkRoute.$childSerializers;
         // The order must match the element indices. Slot 1 uses the serializer held in
         // DeepLinkRoute.$childSerializers, and products is a nullable string.
-        return new KSerializer[]{GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class GameCardButtonKt {
 
@@ -101,7 +103,7 @@ public abstract class GameCardButtonKt {
                     qia composableLambda = new qia(1911587763, true, iconSlot);
                     HandlerPair iconContent = new HandlerPair(iconSpec, composableLambda);
                     // The key matches the inline content id appended above.
-                    inlineContent$cached = MapFactory.of(new QueryParam("gameCardButtonIcon", iconContent));
+                    inlineContent$cached = MapFactory.of(new Pair("gameCardButtonIcon", iconContent));
                 }
                 $composer.U0(inlineContent$cached);
             }
@@ -158,7 +160,7 @@ public abstract class GameCardButtonKt {
             ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.attach($composer, ComposeNodeKeyRef.onAttach);
             ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), composed);
-            TextStyle2 textStyle = ThemeAccess.currentValue($composer).typography.bodyStyles.medium;
+            TextStyle textStyle = ThemeAccess.currentValue($composer).typography.bodyStyles.medium;
             long textColor;
             // A null text colour falls back to the theme's primary filled content colour; the
             // branch keys differ as for the background.
@@ -242,7 +244,7 @@ public abstract class GameCardButtonKt {
                 $composer.D(false);
             } else {
                 $composer.J0(-791335983);
-                TextStyle2 textStyle = ThemeAccess.currentValue($composer).typography.titleStyles.bold;
+                TextStyle textStyle = ThemeAccess.currentValue($composer).typography.titleStyles.bold;
                 Color2 titleColor = gameCardUiModel.titleColor;
                 long textColor;
                 // A null title colour falls back to the theme's primary text colour.

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
     public static final GameCurrencyDtoSerializer INSTANCE;
@@ -31,7 +31,7 @@ public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices: two strings, then an int.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override

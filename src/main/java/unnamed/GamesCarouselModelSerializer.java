@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for GamesCarouselModel with eight elements, all optional.
@@ -42,7 +43,7 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // One entry per element, in index order. The two spacing serializers come from
         // GamesCarouselModel.childSerializers, at the same indices deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), (KSerializer) GamesCarouselModel.childSerializers[7].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), (KSerializer) GamesCarouselModel.childSerializers[7].getValue()};
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @ComponentScheme(
-    allowItemsName = "giftButtonConfig",
+    allowItemsName = ["giftButtonConfig"],
     componentName = "giftButtonsConfigContainer",
     publicName = "Контейнер конфига для кнопок с игрушками",
     publicCategoryName = "Подарки",

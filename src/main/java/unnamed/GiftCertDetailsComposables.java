@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the GiftCertDetails screen. Each keeps a $dirty word built from $changed: bit 0,
@@ -417,7 +418,7 @@ public abstract class GiftCertDetailsComposables {
             Modifier modifier5 = PaddingModifiers.paddingSymmetricDefault(a.align(companion, BiasAlignments.CENTER),
                     ThemeAccess.current(composer).spacing.large(), 0.0F, 2);
             String title = ComposeNodeSetter.stringResource((StatusInfo) ThemeConfig.detailsTitle.getValue(), composer, 0);
-            TextStyle2 style = ThemeAccess.current(composer).typography.heading.medium;
+            TextStyle style = ThemeAccess.current(composer).typography.heading.medium;
             long titleColor = ThemeAccess.current(composer).colors.getText().primary();
             TextAlignment.COMPANION.getClass();
             int center = TextAlignment.CENTER;

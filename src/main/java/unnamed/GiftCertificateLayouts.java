@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that lay out up to four certificate item images inside one card.
@@ -276,7 +277,7 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shows count through the remainingCountText resource, e.g. 4 for seven items.
             String text = ComposeNodeSetter.format((StringResource) TokenRegistry.remainingCountText.getValue(), new Object[]{count}, composer);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.caption.regular;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.caption.regular;
             ButtonComponents.TextButton(text, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             composer.endNode();
         } else {

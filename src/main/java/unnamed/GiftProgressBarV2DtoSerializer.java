@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for GiftProgressBarV2Dto with ten elements. Indices must agree across the descriptor,
@@ -48,7 +49,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
         // Indices 6, 7 and 9 use these wrapped serializers. They match the nullable decode and
         // encode calls below.
         KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer agreementGiftSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer agreementGiftSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Array position equals element index. Element 8, link, uses the plain string serializer,
         // not a wrapped one.
@@ -124,7 +125,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
                     i |= 64;
                     break;
                 case 7:
-                    bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool);
                     i |= 128;
                     break;
                 case 8:
@@ -183,7 +184,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, giftProgressBarV2Dto.linkType);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || giftProgressBarV2Dto.agreementGift != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, giftProgressBarV2Dto.agreementGift);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, giftProgressBarV2Dto.agreementGift);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(giftProgressBarV2Dto.link, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 8, giftProgressBarV2Dto.link);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -268,13 +269,13 @@ public abstract class GiftToysComposablesKt {
             NodeUpdaters.updateHash(m2, c, hashKey, c, modifierKey);
             ComposeNodeSetter.updateIfChanged(c, layoutDirectionKey, measurePolicy2);
             String numberText = String.valueOf(number);
-            TextStyle2 numberStyle = AppTheme.current(c).typography.title.regular;
+            TextStyle numberStyle = AppTheme.current(c).typography.title.regular;
             ButtonComponents.TextButton(numberText, null, AppTheme.current(c).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, c, 0, 0, 131066);
             c.endNode();
             // The title gets medium start padding and weight 1, so it takes the remaining row
             // width.
             Modifier modifier5 = RowScopeHelpers.weighted(1.0f, PaddingModifiers.padding(empty, AppTheme.current(c).spacing.medium(), 0.0f, 0.0f, 0.0f, 14), true);
-            TextStyle2 textStyle = TextStyle2.copy(AppTheme.current(c).typography.body.regular, 0L, SubtitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
+            TextStyle textStyle = TextStyle2.copy(AppTheme.current(c).typography.body.regular, 0L, SubtitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             // (i3 >> 3) & 14 moves title from slot 2 into slot 1, where the text argument sits.
             ButtonComponents.TextButton(title, modifier5, AppTheme.current(c).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i3 >> 3) & 14, 0, 131064);
             c.endNode();
@@ -575,7 +576,7 @@ public abstract class GiftToysComposablesKt {
         if (composer.shouldExecute((elems & 19) != 18, elems & 1)) {
             OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             Modifier modifier1 = factory.weight(1.0f, Modifier.Companion, true);
-            TextStyle2 style = AppTheme.current(composer).typography.headline.bold;
+            TextStyle style = AppTheme.current(composer).typography.headline.bold;
             long color = AppTheme.current(composer).colors.getText().primary();
             OverflowModes.companion.getClass();
             // One line at most with an ellipsis, weight 1 so it shares the header row with the

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx serializer for ProductDto2 with 15 elements, which use the wire names below.
@@ -53,7 +54,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         KSerializer c6 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer c7 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer c8 = BuiltinSerializersKt.getNullable(PricesDtoSerializer2.INSTANCE);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array order must follow the element indices. name, plu, sap_code and has_age_restriction
         // are non-null, and every other element is nullable.
         return new KSerializer[]{stringSerializer, stringSerializer, c, c2, c3, c4, stringSerializer, c5, c6, c7, c8, booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -141,7 +142,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, bool);
                     i |= 4096;
                     break;
                 case 13:
@@ -194,7 +195,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         // An optional element is written only when the encoder asks for defaults or its value is
         // non-null, so null optionals are left out.
         if (b.shouldEncodeElementDefault(serialDescriptor, 12) || bool != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, bool);
+            b.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, bool);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor, 13) || str3 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, str3);

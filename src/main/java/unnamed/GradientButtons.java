@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -225,7 +226,7 @@ public abstract class GradientButtons {
             Modifier inputModifier = clickableModifier.then(borderModifier);
 
             TypedConstant textTypography = TypedConstant.DEFAULT;
-            TextStyle2 textFieldDrawnTextStyle = TextStyle2.copyWith(
+            TextStyle textFieldDrawnTextStyle = TextStyle2.copyWith(
                     LocalHolder.currentValue($composer).typography.body.style,
                     LocalHolder.currentValue($composer).colors.getText().primary(),
                     0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);

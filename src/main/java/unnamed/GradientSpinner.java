@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class GradientSpinner {
 
@@ -73,9 +74,9 @@ public abstract class GradientSpinner {
             GradientFill gradientFill = GradientBrush.Companion.verticalGradient$default(brushCompanion, stopsCopy,
                     startYBits & 4294967295L | startXBits << 32,
                     Float.floatToRawIntBits(endY) & 4294967295L | endXBits << 32, 8);
-            TextStyle2 baseStyle = LocalHolder.currentValue(composer).h.c.b;
+            TextStyle baseStyle = LocalHolder.currentValue(composer).h.c.b;
             ColorValue2.Companion.getClass();
-            TextStyle2 textStyle2Copy$default = TextStyle2.copy$default(baseStyle, ColorValue2.Unspecified, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            TextStyle textStyle2Copy$default = TextStyle2.copy$default(baseStyle, ColorValue2.Unspecified, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             SpanStyleSpec spanStyle = textStyle2Copy$default.a;
             float alpha = spanStyle.a.a();
             long fontSize = spanStyle.b;
@@ -103,7 +104,7 @@ public abstract class GradientSpinner {
             int hyphens = paragraphStyle.h;
             TextMotionSpec textMotion = paragraphStyle.i;
             // same style, but painted with the moving gradient
-            TextStyle2 gradientStyle = new TextStyle2(new SpanStyleSpec(gradientFill, alpha, fontSize, fontWeight, fontStyle, fontSynthesis,
+            TextStyle gradientStyle = new TextStyle(new SpanStyleSpec(gradientFill, alpha, fontSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
                     textDecoration, shadow, platformStyle != null ? platformStyle.b() : null, drawStyle, null),
                     new ParagraphStyleSpec(textAlign, textDirection, lineHeight, textIndent,

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Pair;
 
 /**
  * Scratch fields (path, rects, both matrices) are reused on every draw, so one node must not be
@@ -103,17 +104,17 @@ public abstract class GraphicNode implements ExpressionLayer {
                         break;
                     }
                     found = pairs.get(index);
-                    QueryParam pair = (QueryParam) found;
-                    List pattern = (List) pair.first;
+                    Pair pair = (Pair) found;
+                    List pattern = (List) pair.getFirst();
                     if (ShopHelpersKt.matchesPathPattern(segments, pattern)) {
                         break;
                     }
                     index++;
                 }
 
-                QueryParam match = (QueryParam) found;
+                Pair match = (Pair) found;
                 if (match != null) {
-                    result = (LayerStyle) match.second;
+                    result = (LayerStyle) match.getSecond();
                 }
             } else {
                 result = direct;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HeaderMessageContent {
     /**
@@ -60,12 +61,12 @@ public abstract class HeaderMessageContent {
             Modifier textModifier = PaddingModifiers.edgePadding(PointerModifiers.asHeading(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).dimensions.medium(), 7);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            TextStyle2 tW700 = LocalHolder.currentValue(composer).typography.heading.bold;
+            TextStyle tW700 = LocalHolder.currentValue(composer).typography.heading.bold;
             long j2 = LocalHolder.currentValue(composer).colors.getText().primary();
             int i3 = TextAlignment.HEADER_ALIGN;
             ButtonComponents.TextButton(upperCase, textModifier, j2, null, 0L, null, null, null, 0L, null, new TextAlignment(i3), 0L, 0, false, 0, 0, null, tW700, composer, 0, 0, 130040);
             Modifier a2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            TextStyle2 tM = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle tM = LocalHolder.currentValue(composer).typography.body.regular;
             // Shifting right by 3 and masking with 14 moves str2's bits from slot 1 into slot 0,
             // its position in TextButton.
             ButtonComponents.TextButton(str2, a2, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(i3), 0L, 0, false, 0, 0, null, tM, composer, ((i2 >> 3) & 14) | 48, 0, 130040);

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class HeaderScreenModelSerializer implements GeneratedSerializer {
    public static final HeaderScreenModelSerializer instance = new HeaderScreenModelSerializer();
@@ -39,8 +41,8 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = HeaderScreenModel.childSerializers;
-      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
-      return new KSerializer[]{booleanSerializer, booleanSerializer, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), booleanSerializer, IntSerializer.instance, booleanSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializers[10].getValue()};
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      return new KSerializer[]{booleanSerializer, booleanSerializer, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), booleanSerializer, IntSerializer.INSTANCE, booleanSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializers[10].getValue()};
    }
 
    @Override

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HeaderTextComposables {
     public static final void HeaderText(String title, long color, String subtitle, Modifier modifier, ComposableContent content, Composer changeTracker, int i) {
@@ -94,7 +95,7 @@ public abstract class HeaderTextComposables {
             SerializationHelpers.updateIfChanged(composer, setLocalMap, currentCompositionLocalMap2);
             ComposeHelpers5.composeNodes(hashCode2, composer, setCompositeKeyHash, composer, modifierNoInline);
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextMaterialize3);
-            TextStyle2 headline = LocalHolder.currentValue(composer).typography.title.large;
+            TextStyle headline = LocalHolder.currentValue(composer).typography.title.large;
             TextAlignment.Companion.getClass();
             // Title's bits stay in slot 0. Color's bits (16/32) shift left 3 into slot 2
             // (128/256), matching its third argument position.
@@ -104,7 +105,7 @@ public abstract class HeaderTextComposables {
             // distinct keys, so the group structure changes consistently.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1495560987);
-                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getPrimary().getText().getValue(), null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER),
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, (i2 >> 6 & 14), 0, 130042);
                 composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Heading levels, each giving an icon size, an icon top padding and a text style. H1 uses 24 and
@@ -34,13 +35,13 @@ public enum HeadingStyle {
         }
 
         @Override
-        public TextStyle2 getStyle(Composer changeTracker, int i) {
+        public TextStyle getStyle(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(121958477);
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // H1 takes the emphasized primary typography from the current theme. H2 takes the
             // regular secondary typography.
-            TextStyle2 textStyle2 = AppTheme.current(composer).typography.primary.emphasized;
+            TextStyle textStyle2 = AppTheme.current(composer).typography.primary.emphasized;
             composer.endReplaceGroup();
             return textStyle2;
         }
@@ -67,11 +68,11 @@ public enum HeadingStyle {
         }
 
         @Override
-        public TextStyle2 getStyle(Composer changeTracker, int i) {
+        public TextStyle getStyle(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1965847341);
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            TextStyle2 textStyle2 = AppTheme.current(composer).typography.secondary.regular;
+            TextStyle textStyle2 = AppTheme.current(composer).typography.secondary.regular;
             composer.endReplaceGroup();
             return textStyle2;
         }
@@ -105,5 +106,5 @@ public enum HeadingStyle {
 
     public abstract float getIconTopPadding(Composer changeTracker, int i);
 
-    public abstract TextStyle2 getStyle(Composer changeTracker, int i);
+    public abstract TextStyle getStyle(Composer changeTracker, int i);
 }

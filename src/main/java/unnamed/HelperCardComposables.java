@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HelperCardComposables {
     /**
@@ -103,7 +104,7 @@ public abstract class HelperCardComposables {
             // Only the onClick slot bits (0x0e) are forwarded, with fixed flags 0x30000 added.
             ViewTranslator.ShowGradientBox(onClick, gap, lineHeight, contentColor, iconModifier.then(new AlignElement(centerVertical)), ComposableLambdas.composableLambda(112404699, new TitleLambda(title, 5), composer), composer, dirtyFlags & 0xe | 0x30000);
             long textColor = ThemeAccess.currentValue(composer).colors.getText().getValue();
-            TextStyle2 caption = ThemeAccess.currentValue(composer).typography.styles.caption;
+            TextStyle caption = ThemeAccess.currentValue(composer).typography.styles.caption;
             ThemeConfig.Companion.getClass();
             int center = ThemeConfig.CENTER;
             float horizontal = ThemeAccess.currentValue(composer).spacing.getHorizontal();

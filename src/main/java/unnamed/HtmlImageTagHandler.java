@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Splits HTML into a flat, ordered list of elements. Each img tag becomes an ImageBlock, and all
@@ -66,7 +67,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
             if (w_int == null && h_int == null) {
                 // No size attributes: try the inline style, then the size encoded in the URL
                 String style = (String) value.invoke("style");
-                QueryParam sizes = null;
+                Pair sizes = null;
 
                 if (style != null) {
                     Integer widthStyle = ImageSizeParser.styleDimension(style, "width");
@@ -75,7 +76,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
                     // The style wins as soon as it yields at least one dimension. Otherwise the
                     // URL is tried.
                     if (widthStyle != null || heightStyle != null) {
-                        sizes = new QueryParam(widthStyle, heightStyle);
+                        sizes = new Pair(widthStyle, heightStyle);
                     }
                 }
 
@@ -87,14 +88,14 @@ public final class HtmlImageTagHandler implements NotificationSink {
                         Integer widthUrl = NumberUtils.toIntOrNull((String) ((List) match.getGroupValues()).get(1));
                         Integer heightUrl = NumberUtils.toIntOrNull((String) ((List) match.getGroupValues()).get(2));
 
-                        sizes = new QueryParam(widthUrl, heightUrl);
+                        sizes = new Pair(widthUrl, heightUrl);
                     } else {
-                        sizes = new QueryParam(null, null);
+                        sizes = new Pair(null, null);
                     }
                 }
 
-                width = (Integer) sizes.first;
-                height = (Integer) sizes.second;
+                width = (Integer) sizes.getFirst();
+                height = (Integer) sizes.getSecond();
             } else {
                 width = w_int;
                 height = h_int;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Style settings for HTML text. The four long size fields compare through af70.a, and object
@@ -37,12 +38,12 @@ public final class HtmlStyle {
     public final ns40 boldStyle;
 
     static {
-        long greenColor = lg00.d(4282951743L);
+        long greenColor = ColorKt.Color(4282951743L);
         h570 decoration = h570.d;
         // The link styles below differ only in their first argument. All share h570.d and mask
         // 61438.
         ns40 greenStyle = new ns40(greenColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
-        long darkGreenColor = lg00.d(4282025522L);
+        long darkGreenColor = ColorKt.Color(4282025522L);
         ns40 darkGreenStyle = new ns40(darkGreenColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
         // The normal style goes first and the darker one fourth, with mask 6 for the rest.
         ed70 greenLinkStyles = new ed70(greenStyle, null, null, darkGreenStyle, 6, null);
@@ -50,9 +51,9 @@ public final class HtmlStyle {
         // Mask 248 is 0x80|0x40|0x20|0x10|0x08, so base, inline, min and max font size and
         // boldStyle take defaults. Only link styles, indent and isTextColorEnabled=true are kept.
         GREEN_LINKS = new HtmlStyle(greenLinkStyles, greenIndent, true, 0L, false, 0L, 0L, null, 248, null);
-        long redColor = lg00.d(4293206818L);
+        long redColor = ColorKt.Color(4293206818L);
         ns40 redStyle = new ns40(redColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
-        long darkRedColor = lg00.d(4287370517L);
+        long darkRedColor = ColorKt.Color(4287370517L);
         ns40 darkRedStyle = new ns40(darkRedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
         ed70 redLinkStyles = new ed70(redStyle, null, null, darkRedStyle, 6, null);
         long redIndent = y210.i(20);

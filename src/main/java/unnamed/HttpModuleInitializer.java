@@ -6,6 +6,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Kind 0 registers module definitions, kind 1 installs default requests, and any other kind adds
@@ -30,10 +31,10 @@ public final class HttpModuleInitializer implements ValueConsumer {
                 Module moduleBuilder2 = (Module) obj;
                 moduleBuilder2.getClass();
                 AbstractCollection definitions = moduleBuilder2.definitions;
-                NamedQualifier clientQualifier = new NamedQualifier("food_http_client");
+                StringQualifier clientQualifier = new StringQualifier("food_http_client");
                 PayloadFunction2 clientFactory = new PayloadFunction2(sessionSupplier, 3);
                 ScopeRegistry.Companion.getClass();
-                NamedQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 EmptyList emptyList = EmptyList.INSTANCE;

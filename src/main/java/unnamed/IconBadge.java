@@ -12,6 +12,8 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a header strip with a centered title and an action control; the control is an
@@ -147,14 +149,14 @@ public abstract class IconBadge {
             ComposeHelpers5.composeNodes(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(composer, setModifier, boxModifier);
             String title = ComposeNodeSetter.stringResource((StatusInfo) SettingDefinitions.title.getValue(), composer, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().primary();
             LayoutAlignment center = BiasAlignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextBuilders3.text(title, ComposeHelpers.withTestTag(boxScope.align(emptyModifier, center), ReviewsTestTags.titleTag), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = boxScope.align(emptyModifier, BiasAlignments.centerEnd);
-            CornerShape circle = CornerShapes.circle;
+            CornerBasedShape circle = CornerShapes.circle;
             DpValueCompanion dpCompanion = DpValue.Companion;
             ColorValue2.Companion.getClass();
             long black = ColorValue2.black;
@@ -185,7 +187,7 @@ public abstract class IconBadge {
             ComposeNodeSetter.set(composer, setModifier, buttonBoxModifier);
             ImageSize2 iconSize = ImageSize2.MEDIUM;
             IconStyle iconStyle = IconStyles.standard;
-            CornerShape buttonShape = CornerShapes.rounded(IconBadge.IconSize);
+            CornerBasedShape buttonShape = CornerShapes.rounded(IconBadge.IconSize);
             ColorToken2 iconColor = ColorToken2.WhiteConstIconPrimary;
             long tint = LocalHolder.currentValue(composer).icons.base().inverse().primary();
             ColorValue2 tintValue = new ColorValue2(tint);
@@ -330,7 +332,7 @@ public abstract class IconBadge {
             ShapeType rectangle = Shapes.rectangle;
             SpacerLayout.spacer(composer, BackgroundModifiers.background(headerModifier, headerColor, rectangle));
             String title = ComposeNodeSetter.stringResource((StatusInfo) SettingDefinitions.title.getValue(), composer, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             String titleTag = ReviewsTestTags.titleTag;
             float contentPadding = LocalHolder.currentValue(composer).dimens.spacingLarge();
             // The header bar gets onClick through a composable lambda; the title keeps the same

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ImageAttachment with 8 elements under short keys. Only "id" and "p" are required;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ImageCoverDto. It has ten optional elements with indices 0 to 9, in the order
@@ -44,7 +46,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot order must match the element indices. Index 2 is an Int, 7 a Boolean and 9 a
         // CropParams; all the others are Strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CropParamsSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CropParamsSerializer.instance)};
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    image_size$field = (Integer) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 2, IntSerializer.instance, image_size$field);
+                    image_size$field = (Integer) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 2, IntSerializer.INSTANCE, image_size$field);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -102,7 +104,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    is_marketing$field = (Boolean) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer2.INSTANCE, is_marketing$field);
+                    is_marketing$field = (Boolean) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer.INSTANCE, is_marketing$field);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -159,7 +161,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
             outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 1, StringSerializer.INSTANCE, image_type$field);
         }
         if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 2) || image_size$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 2, IntSerializer.instance, image_size$field);
+            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 2, IntSerializer.INSTANCE, image_size$field);
         }
         if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 3) || image_hash$field != null) {
             outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 3, StringSerializer.INSTANCE, image_hash$field);
@@ -176,7 +178,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
         // For is_marketing the default checked is false, not null. It is omitted only when it is
         // exactly Boolean.FALSE, so a null value is still written.
         if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 7) || !Intrinsics.areEqual(is_marketing$field, Boolean.FALSE)) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer2.INSTANCE, is_marketing$field);
+            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer.INSTANCE, is_marketing$field);
         }
         if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 8) || caption_big$field != null) {
             outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 8, StringSerializer.INSTANCE, caption_big$field);

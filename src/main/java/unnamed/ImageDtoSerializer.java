@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ImageDto2. Element order in the descriptor must match the indices used in
@@ -45,8 +46,8 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor: long, string, long, two nullable ints, then five nullable
         // strings.
-        StringSerializer stringSerializer = StringSerializer.instance;
-        IntSerializer intSerializer = IntSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -98,31 +99,31 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The previous value is passed in so a repeated element is decoded against it.
-                    width = (Integer) output.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, width);
+                    width = (Integer) output.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
                     bitMask |= 0x08;
                     break;
                 case 4:
-                    height = (Integer) output.decodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, height);
+                    height = (Integer) output.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    cropUrlTemplate = (String) output.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, cropUrlTemplate);
+                    cropUrlTemplate = (String) output.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    originName = (String) output.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, originName);
+                    originName = (String) output.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    publicUrl = (String) output.decodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, publicUrl);
+                    publicUrl = (String) output.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    uuid = (String) output.decodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, uuid);
+                    uuid = (String) output.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    toolTip = (String) output.decodeNullableSerializableElement(descriptor, 9, StringSerializer.instance, toolTip);
+                    toolTip = (String) output.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, toolTip);
                     bitMask |= 0x200;
                     break;
                 // An index outside 0–9 throws.
@@ -158,31 +159,31 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
 
         // Element 3: width
         if (output.shouldEncodeElementDefault(desc, 3) || obj.width != null) {
-            output.encodeNullableSerializableElement(desc, 3, IntSerializer.instance, obj.width);
+            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, obj.width);
         }
         // Element 4: height
         if (output.shouldEncodeElementDefault(desc, 4) || obj.height != null) {
-            output.encodeNullableSerializableElement(desc, 4, IntSerializer.instance, obj.height);
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, obj.height);
         }
         // Element 5: cropUrlTemplate
         if (output.shouldEncodeElementDefault(desc, 5) || obj.cropUrlTemplate != null) {
-            output.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, obj.cropUrlTemplate);
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.cropUrlTemplate);
         }
         // Element 6: originName
         if (output.shouldEncodeElementDefault(desc, 6) || obj.originName != null) {
-            output.encodeNullableSerializableElement(desc, 6, StringSerializer.instance, obj.originName);
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, obj.originName);
         }
         // Element 7: publicUrl
         if (output.shouldEncodeElementDefault(desc, 7) || obj.publicUrl != null) {
-            output.encodeNullableSerializableElement(desc, 7, StringSerializer.instance, obj.publicUrl);
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, obj.publicUrl);
         }
         // Element 8: uuid
         if (output.shouldEncodeElementDefault(desc, 8) || obj.uuid != null) {
-            output.encodeNullableSerializableElement(desc, 8, StringSerializer.instance, obj.uuid);
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, obj.uuid);
         }
         // Element 9: toolTip
         if (output.shouldEncodeElementDefault(desc, 9) || obj.toolTip != null) {
-            output.encodeNullableSerializableElement(desc, 9, StringSerializer.instance, obj.toolTip);
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, obj.toolTip);
         }
 
         output.endStructure(desc);

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
 
 /**
  * Immutable description of one image load, produced by Builder.build. The public fields hold
@@ -35,7 +36,7 @@ public final class ImageRequest {
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
     public final MatchMode precision;
-    public final QueryParam transformations;
+    public final Pair transformations;
     public final ScreenFactory3 options;
     public final List tags;
     public final MemoryPolicy memoryPolicy;
@@ -116,7 +117,7 @@ public final class ImageRequest {
          * defaultLifecycle.
          */
         public Resolver3 defaultSizeResolver;
-        public final QueryParam transformations;
+        public final Pair transformations;
         public final String diskCacheKey;
         public final LinkedHashMap parameters;
         public final ColorSpace colorSpace;
@@ -427,7 +428,7 @@ public final class ImageRequest {
      * Stores arguments as given without checks. build() ensures the non-null values that hashCode
      * depends on.
      */
-    public ImageRequest(Context context, Object obj, CacheUpdater cacheUpdater, Listener listener, MemoryCache.Key key, String str, Bitmap.Config config, ColorSpace colorSpace, MatchMode matchMode, QueryParam queryParam, ScreenFactory3 screenFactory3, List list, MemoryPolicy memoryPolicy, HeaderList headerList, Parameters parameters, boolean z, boolean z2, boolean z3, boolean z4, ComponentFactory componentFactory, ComponentFactory componentFactory2, ComponentFactory componentFactory3, CoroutineDispatcher coroutineDispatcher2, CoroutineDispatcher coroutineDispatcher22, CoroutineDispatcher coroutineDispatcher23, CoroutineDispatcher coroutineDispatcher24, Lifecycle lifecycle, Resolver3 resolver3, ImageScaleMode imageScaleMode, Extras extras, MemoryCache.Key key2, Integer num, Drawable drawable, Integer num2, Drawable drawable2, Integer num3, Drawable drawable3, ImageOptions imageOptions, ImageDefaults imageDefaults, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ImageRequest(Context context, Object obj, CacheUpdater cacheUpdater, Listener listener, MemoryCache.Key key, String str, Bitmap.Config config, ColorSpace colorSpace, MatchMode matchMode, Pair queryParam, ScreenFactory3 screenFactory3, List list, MemoryPolicy memoryPolicy, HeaderList headerList, Parameters parameters, boolean z, boolean z2, boolean z3, boolean z4, ComponentFactory componentFactory, ComponentFactory componentFactory2, ComponentFactory componentFactory3, CoroutineDispatcher coroutineDispatcher2, CoroutineDispatcher coroutineDispatcher22, CoroutineDispatcher coroutineDispatcher23, CoroutineDispatcher coroutineDispatcher24, Lifecycle lifecycle, Resolver3 resolver3, ImageScaleMode imageScaleMode, Extras extras, MemoryCache.Key key2, Integer num, Drawable drawable, Integer num2, Drawable drawable2, Integer num3, Drawable drawable3, ImageOptions imageOptions, ImageDefaults imageDefaults, DefaultConstructorMarker defaultConstructorMarker5) {
         this.context = context;
         this.data = obj;
         this.target = cacheUpdater;
@@ -509,7 +510,7 @@ public final class ImageRequest {
         ColorSpace colorSpace = this.colorSpace;
         int hashCode8 = (hashCode7 + (colorSpace != null ? colorSpace.hashCode() : 0)) * 31;
         int hashCode9 = (this.precision.hashCode() + hashCode8) * 31;
-        QueryParam queryParam = this.transformations;
+        Pair queryParam = this.transformations;
         int hashCode10 = (hashCode9 + (queryParam != null ? queryParam.hashCode() : 0)) * 31;
         ScreenFactory3 screenFactory3 = this.options;
         int tagsHash = StringUtils4.hashListCombined((hashCode10 + (screenFactory3 != null ? screenFactory3.hashCode() : 0)) * 31, 31, this.tags);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ImageSlot {
     /**
@@ -150,7 +151,7 @@ public abstract class ImageSlot {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2076900236);
-                TextStyle2 labelStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 composer.startReplaceGroup(1062996129);
                 long labelColor = UiHelpers3.labelColor(LocalHolder.currentValue(composer).colors, composer, false);
                 DimensionTokens labelTokens = ArrangementCompanion.defaultTokens;
@@ -252,7 +253,7 @@ public abstract class ImageSlot {
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(iconResource, iconModifier, iconTint, null, null, null, composer, 0, 56);
                 String message = ComposeNodeSetter.collectAsStringState((StatusInfo) StringStates.messageText.getValue(), composer, 0);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -413,7 +414,7 @@ public abstract class ImageSlot {
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(imageVector, iconModifier, iconTint, null, null, null, composer, 0, 56);
                 String message = ComposeNodeSetter.collectAsStringState((StatusInfo) StringStates.messageText.getValue(), composer, 0);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getTertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -446,7 +447,7 @@ public abstract class ImageSlot {
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(imageVector, iconModifier, iconTint, null, null, null, composer, 0, 56);
                 String message = ComposeNodeSetter.collectAsStringState((StatusInfo) StringStates.messageText.getValue(), composer, 0);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();

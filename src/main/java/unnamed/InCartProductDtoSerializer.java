@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for InCartProductDto with 24 elements in a fixed order. An element's index is shared

@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Handles three optional elements, with indexes 0 to 2 in the order they are added below.
@@ -39,7 +40,7 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       Lazy[] childSerializers = InStoreNewConfig.childSerializers;
       // Array positions must match the element indexes. Position 2 is a nullable String.
-      return new KSerializer[]{(KSerializer)BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override

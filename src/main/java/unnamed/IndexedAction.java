@@ -9,6 +9,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Adapts one String argument to many call sites. The index, fixed at construction, selects the
@@ -115,11 +116,11 @@ public final class IndexedAction implements ValueConsumer
             MultiLambda5 factory1 = new MultiLambda5(this.argument, 8);
             ScopeRegistry rootScope = ScopeRegistry.PlatformInstance;
             rootScope.getClass();
-            TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+            StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList list1 = EmptyList.INSTANCE;
             Kind kind1 = Kind.Factory;
             PluginTypeFactory f1 = KTypeFactory.DEFAULT_FACTORY;
-            TextValue3 key1 = rootKey;
+            StringQualifier key1 = rootKey;
             // Every definition in this branch uses the root key, the Factory kind and an empty
             // list. Each one is wrapped by createCollector and bound to mb1.
             BeanDefinition def1 = new BeanDefinition(rootKey, f1.createDescriptor(PaymentMethodsDataSource.class), null, factory1, kind1, list1, null, 64, null);
@@ -172,12 +173,12 @@ public final class IndexedAction implements ValueConsumer
             MultiLambda5 factoryA = new MultiLambda5(this.argument, 12);
             ScopeRegistry rootScope2 = ScopeRegistry.PlatformInstance;
             rootScope2.getClass();
-            TextValue3 rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
+            StringQualifier rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kindA = Kind.Factory;
             PluginTypeFactory f2 = KTypeFactory.DEFAULT_FACTORY;
             BeanDefinition defA = new BeanDefinition(rootKey2, f2.createDescriptor(UserProfileApi2.class), null, factoryA, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instA = ComposeHelpers5.createCollector(defA, mb2);
-            TextValue3 sessionRegKey = rootKey2;
+            StringQualifier sessionRegKey = rootKey2;
             new KoinDefinition(mb2, instA);
             IndexedLambda factoryB = new IndexedLambda(15);
             Kind singleton = Kind.Singleton;

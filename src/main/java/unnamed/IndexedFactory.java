@@ -5,10 +5,10 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * One factory type whose index picks what invoke returns. Callers depend on this numbering, so
@@ -68,7 +68,7 @@ public final class IndexedFactory implements ActionCallback4 {
                 // and size is read after that element is added.
                 if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    descriptorBuilder.element("days", IntSerializer.b);
+                    descriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor());
                     DefaultSettings6 defaultSettings6 = DefaultSettings6.DEFAULT;
                     int size = descriptorBuilder.elementNames.size();
                     List elements = ArrayUtils2.asList(serialDescriptorArr);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.f;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.koin.core.Koin;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * One class serves many zero-argument factories. The variant is fixed at construction and picks

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for InfiniteRecommendationsModel with 13 optional elements. Indices 0 to 12 must mean
@@ -27,7 +29,7 @@ public final class InfiniteRecommendationsModelSerializer implements GeneratedSe
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Slots 0, 8, 9 and 11 use fixed primitive serializers. Every other slot takes the holder
       // value at the same index in the model's array.
-      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), intSerializer, intSerializer, (KSerializer)childSerializers[10].getValue(), BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[12].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), intSerializer, intSerializer, (KSerializer)childSerializers[10].getValue(), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[12].getValue()};
    }
 
    @Override

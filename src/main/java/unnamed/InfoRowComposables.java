@@ -11,6 +11,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Composable helpers for an info row. Each one stores its own arguments in the recompose scope's
@@ -129,7 +131,7 @@ public abstract class InfoRowComposables {
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMaterialized);
-            QueryParam queryParam;
+            Pair queryParam;
             // In the variant branch both default strings are formatted with count. Otherwise the
             // subtitle uses otherCount, so count 3 and otherCount 5 give a title formatted with 3
             // and a subtitle formatted with 5.
@@ -137,43 +139,43 @@ public abstract class InfoRowComposables {
                 composerImpl.startReplaceGroup(-123642879);
                 String defaultTitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazySeven.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
                 String defaultSubtitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazyFive.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
-                queryParam = new QueryParam(defaultTitle, defaultSubtitle);
+                queryParam = new Pair(defaultTitle, defaultSubtitle);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-123457034);
                 String defaultTitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazySix.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
                 String defaultSubtitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazyFour.getValue(), new Object[]{Integer.valueOf(otherCount)}, composerImpl);
-                queryParam = new QueryParam(defaultTitle, defaultSubtitle);
+                queryParam = new Pair(defaultTitle, defaultSubtitle);
                 composerImpl.endReplaceGroup();
             }
-            String str3 = (String) queryParam.first;
-            String str4 = (String) queryParam.second;
+            String str3 = (String) queryParam.getFirst();
+            String str4 = (String) queryParam.getSecond();
             ProductType productType = ThemeAccess.currentValue(composerImpl).productType;
-            QueryParam styles;
+            Pair styles;
             // TCX uses medium body and caption styles. Every other product type uses a bold
             // heading and a regular caption.
             switch (productType) {
                 case TCX:
                     {
                         composerImpl.startReplaceGroup(1104404767);
-                        TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
-                        TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.caption.medium;
-                        styles = new QueryParam(titleStyle, subtitleStyle);
+                        TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
+                        TextStyle subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.caption.medium;
+                        styles = new Pair(titleStyle, subtitleStyle);
                         composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     {
                         composerImpl.startReplaceGroup(1104407069);
-                        TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.bold;
-                        TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.caption.regular;
-                        styles = new QueryParam(titleStyle, subtitleStyle);
+                        TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.bold;
+                        TextStyle subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.caption.regular;
+                        styles = new Pair(titleStyle, subtitleStyle);
                         composerImpl.endReplaceGroup();
                         break;
                     }
             }
-            TextStyle2 textStyle2 = (TextStyle2) styles.first;
-            TextStyle2 textStyle22 = (TextStyle2) styles.second;
+            TextStyle textStyle2 = (TextStyle) styles.getFirst();
+            TextStyle textStyle22 = (TextStyle) styles.getSecond();
             // Weight 1 with fill makes the column take all width left over after the fixed-size
             // action icon.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);

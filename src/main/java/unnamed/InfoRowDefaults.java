@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row dimensions in dp, plus the composable that lays out an optional icon, a title, an optional
@@ -142,7 +143,7 @@ public abstract class InfoRowDefaults {
             // A blank title emits no text at all.
             if (!StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1957236465);
-                TextStyle2 titleStyle = LocalHolder.currentValue(composer).textStyles.primary.title;
+                TextStyle titleStyle = LocalHolder.currentValue(composer).textStyles.primary.title;
                 pd70.a.getClass();
                 int maxLines = pd70.c;
                 String testTag = TestTags.infoRowTitle;
@@ -161,7 +162,7 @@ public abstract class InfoRowDefaults {
             if (showSubtitle && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1957626538);
                 SharedUtils2.updateComposable(composer, SizeModifiers.gap(modifierCompanion, topSpacing));
-                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).textStyles.secondary.subtitle;
+                TextStyle subtitleStyle = LocalHolder.currentValue(composer).textStyles.secondary.subtitle;
                 pd70.a.getClass();
                 int maxLines = pd70.c;
                 String testTag = TestTags.infoRowSubtitle;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for InformBannerModel. Element indexes 0 to 11 must mean the same field in the
@@ -54,7 +55,7 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         // Entries follow element order. Elements 7, 9, 10 and 11 are wrapped with
         // BuiltinSerializersKt.c, matching the nullable calls used for them when decoding and
         // encoding.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[8].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InformerButtonModelSerializer.instance), BuiltinSerializersKt.getNullable(JsonObjectElementSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[8].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InformerButtonModelSerializer.instance), BuiltinSerializersKt.getNullable(JsonObjectElementSerializer.INSTANCE)};
     }
 
     @Override

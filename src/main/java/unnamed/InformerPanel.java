@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class InformerPanel {
     /**
@@ -55,7 +56,7 @@ public abstract class InformerPanel {
             // The map is rebuilt only when entry's slot holds 32 or nothing is cached yet;
             // otherwise the cached map is reused.
             if (entryChanged != 0 || cachedValue == Composer.Companion.getEmpty()) {
-                cachedValue = MapsKt.mapOf(new QueryParam("object", "informer"), new QueryParam("title", title), new QueryParam("type", "unknown"), new QueryParam("description", description));
+                cachedValue = MapsKt.mapOf(new Pair("object", "informer"), new Pair("title", title), new Pair("type", "unknown"), new Pair("description", description));
                 composer.updateRememberedValue(cachedValue);
             }
             Map map = (Map) cachedValue;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class InlineIconTextKt {
     /**
@@ -21,7 +22,7 @@ public abstract class InlineIconTextKt {
      */
     public static final long DefaultTextUnit = SharedHelpers.packFloatBits(8589934592L, 1.0f);
 
-    public static final void inlineIconText(final String text, Modifier combinableContext, final TextStyle2 textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
+    public static final void inlineIconText(final String text, Modifier combinableContext, final TextStyle textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
                                             int maxLines, int minLines,
                                             ValueConsumer valueConsumer, Composer composerScope, final int changedFlags, int defaultFlags) {
         text.getClass();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class InputFieldContent {
     /**
@@ -436,7 +437,7 @@ public abstract class InputFieldContent {
                     long unfilledColor = Color2.withAlpha(LocalHolder.theme(contribution).colors.getText().base(), maxDepth);
                     long sessionStart = 0L;
 
-                    TextStyle2 atomUtils = LocalHolder.theme(contribution).typography.body.regular;
+                    TextStyle atomUtils = LocalHolder.theme(contribution).typography.body.regular;
                     TextOverflow.companion.getClass();
                     int ellipsizeMode = TextOverflow.ellipsis;
                     boolean defaultSecondaryClause = false;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class InputFieldKt {
     /**
@@ -175,7 +176,7 @@ public abstract class InputFieldKt {
             int interactionDirty = dirtyMasked >> 24 & 0xe;
             m050 hovered = TextFieldTheme.collectHoverState(interactionSourceValue, composerImpl, interactionDirty);
             m050 pressed = lg00.o(interactionSourceValue, composerImpl, interactionDirty);
-            uxp taggedModifier = lg00.m(emptyModifier, tag);
+            uxp taggedModifier = TestTagKt.testTag(emptyModifier, tag);
             ClubTier tier = LocalHolder.currentValue(composerImpl).tier;
             ClubTier tcx = ClubTier.TCX;
             int isTcxOrTc4;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
     public static final InvoiceDetailsDtoSerializer2 INSTANCE = new InvoiceDetailsDtoSerializer2();
@@ -30,7 +31,7 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializer positions 0 to 4 must match the element indices declared above.
-        return new KSerializer[]{stringSerializer, ColorDtoSerializer3.INSTANCE, ColorDtoSerializer3.INSTANCE, IntSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ColorDtoSerializer3.INSTANCE, ColorDtoSerializer3.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

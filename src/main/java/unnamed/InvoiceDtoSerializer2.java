@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for InvoiceDto with eleven elements. An element's index is its position in the static
@@ -51,7 +52,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         serializers = InvoiceDto.childSerializers;
         // Entries follow element index order. Index 3 and 4 come from InvoiceDto.childSerializers,
         // and the four optional elements are wrapped with getNullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer2.INSTANCE), IntSerializer.instance, IntSerializer.instance, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer2.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    promoCodeDiscount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.instance, promoCodeDiscount);
+                    promoCodeDiscount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, promoCodeDiscount);
                     i |= 256;
                     break;
                 case 9:
@@ -172,7 +173,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         // Same rule as element 0: a null promoCodeDiscount is left out unless defaults are
         // encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || promoCodeDiscount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.instance, promoCodeDiscount);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, promoCodeDiscount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || deliveryCostInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DeliveryCostInfoSerializer.INSTANCE, deliveryCostInfo);

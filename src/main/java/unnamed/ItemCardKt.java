@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ItemCardKt {
 
@@ -224,7 +225,7 @@ public abstract class ItemCardKt {
             ComposeNodeUpdates.updateKeyHash(textColumnHashCode, composer, setKeyHash, composer, keyHashInitializer);
             ComposeNodeSetter.set(composer, setModifier, textColumnMaterialized);
             String title = clubStatusCardModel.title;
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextOverflowMode.companion.getClass();
             int ellipsis = TextOverflowMode.ellipsisValue;
@@ -240,7 +241,7 @@ public abstract class ItemCardKt {
             } else {
                 composer.startReplaceGroup(1581143661);
                 Modifier subtitleModifier = PaddingModifiers.padding(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.smallGap(), 0.0f, 0.0f, 13);
-                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.label(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110584);
                 composer.endReplaceGroup();
             }

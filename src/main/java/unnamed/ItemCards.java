@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed
@@ -193,7 +194,7 @@ public abstract class ItemCards {
             ButtonComponents.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.primary.value, LocalHolder.currentValue(composerImpl).typography.getText().resolve(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), composerImpl, fullDirty >> 3 & 0xe, 0, 131070);
-            TextStyle2 subtitleStyle = TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.secondary.value, LocalHolder.currentValue(composerImpl).typography.getText().resolve(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
+            TextStyle subtitleStyle = TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.secondary.value, LocalHolder.currentValue(composerImpl).typography.getText().resolve(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214);
             // The itemGap top padding separates the subtitle from the title.
             ButtonComponents.TextButton(subtitle, PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composerImpl).spacing.itemGap(), 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null,

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for the six-field item DTO. Element order in the descriptor fixes the indices used by
@@ -36,9 +38,9 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot order matches descriptor indices 0..5; slot 2 is the nullable Int for point_amount.
-        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed in, so a repeated key is decoded with the
                     // earlier value as its previous value.
-                    pointAmount = (Integer) c2.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.instance, pointAmount);
+                    pointAmount = (Integer) c2.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, pointAmount);
                     mask |= 4;
                     continue;
                 case 3:
@@ -118,7 +120,7 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
         c2.encodeIntElement(descriptor2, 1, value.amount);
         // point_amount is optional and only written when set or when defaults are encoded
         if (c2.shouldEncodeElementDefault(descriptor2, 2) || pointAmount != null) {
-            c2.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.instance, pointAmount);
+            c2.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, pointAmount);
         }
         c2.encodeStringElement(descriptor2, 3, value.text);
         c2.encodeBooleanElement(descriptor2, 4, value.isVisibleLink);

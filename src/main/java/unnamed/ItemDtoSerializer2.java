@@ -15,6 +15,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for GetOrdersResponseDto.ItemDto. Element indices 0 to 13 must line up across the
@@ -65,8 +67,8 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         // Slot order follows the descriptor. Slot 5 comes from the holder and is not wrapped as
         // nullable, while the other optional slots are.
         serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
-        serializers[2] = IntSerializer.instance;
+        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[2] = IntSerializer.INSTANCE;
         serializers[3] = StringSerializer.INSTANCE;
         serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[5] = valueHolders[5].getValue();
@@ -123,7 +125,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
                     // The current value is passed as the previous value, so a repeated key is
                     // handed to the serializer again and its bit simply stays set.
                     isActive = (Boolean) decoderInput.decodeNullableSerializableElement(
-                        desc, 1, BooleanSerializer2.INSTANCE, isActive);
+                        desc, 1, BooleanSerializer.INSTANCE, isActive);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -224,7 +226,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         // An optional element is skipped when it holds its default, null, unless
         // shouldEncodeElement asks for it to be written.
         if (output.shouldEncodeElementDefault(desc, 1) || input.isActive != null) {
-            output.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, input.isActive);
+            output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, input.isActive);
         }
 
         // Unlike the other calls, this one takes index and value before desc.

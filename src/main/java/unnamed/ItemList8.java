@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a row of tabs, one per TabModel in the list, inside a rounded container. While loading is
@@ -268,7 +269,7 @@ public abstract class ItemList8 {
                     AlignmentTypes.Horizontal start = BiasAlignments.start;
                     HorizontalAlignElement titleAlign = new HorizontalAlignElement(start);
                     String title = ((TabModel) items.get(index)).title;
-                    TextStyle2 titleStyle = ThemeAccess.current(startRestartGroup).typography.title.medium;
+                    TextStyle titleStyle = ThemeAccess.current(startRestartGroup).typography.title.medium;
                     long titleColor;
                     // Selected and unselected tabs take different content colors from the theme.
                     // The same rule applies to the subtitle.
@@ -317,7 +318,7 @@ public abstract class ItemList8 {
                     } else {
                         startRestartGroup.startReplaceGroup(1880085306);
                         AlignElement subtitleAlign = new AlignElement(centerVertically);
-                        TextStyle2 subtitleStyle = ThemeAccess.current(startRestartGroup).typography.caption.medium;
+                        TextStyle subtitleStyle = ThemeAccess.current(startRestartGroup).typography.caption.medium;
                         long subtitleColor;
                         if (selected) {
                             startRestartGroup.startReplaceGroup(-55476189);

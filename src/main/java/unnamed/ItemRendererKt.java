@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable rendering for RenderItem rows. Each row shows an icon or image, its labels, an
@@ -551,7 +552,7 @@ public abstract class ItemRendererKt {
             SharedUtils2.updateComposable(composer, SizeModifiers.width(modifierCompanion, spacerWidth));
 
             String label = item.label;
-            TextStyle2 textStyle = TypographyResolver.resolveTypography(item.titleTypography, composer);
+            TextStyle textStyle = TypographyResolver.resolveTypography(item.titleTypography, composer);
             String customTextColor = item.valueColor;
             Color2 parsedCustomColor = customTextColor != null ? ClassResolver.parseColorOrNull(customTextColor) : null;
             long finalTextColor;
@@ -595,7 +596,7 @@ public abstract class ItemRendererKt {
             } else {
                 composer.startReplaceGroup(-2064245461);
                 CoroutineRunner2.Spacer(composer, 6);
-                TextStyle2 secondaryTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
+                TextStyle secondaryTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
                 String secondaryLabelColor = item.secondaryLabelColor;
                 Color2 parsedSecondaryColor = secondaryLabelColor != null ? ClassResolver.parseColorOrNull(secondaryLabelColor) : null;
                 long secondaryFinalColor;
@@ -617,7 +618,7 @@ public abstract class ItemRendererKt {
                 composer.startReplaceGroup(-2063971483);
                 CoroutineRunner2.Spacer(composer, 6);
                 String extraLabel = item.extraLabel;
-                TextStyle2 extraTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
+                TextStyle extraTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
                 String extraLabelColor = item.extraLabelColor;
                 Color2 parsedExtraColor = extraLabelColor != null ? ClassResolver.parseColorOrNull(extraLabelColor) : null;
                 long extraFinalColor;
@@ -741,7 +742,7 @@ public abstract class ItemRendererKt {
                         ? modifier2
                         : ColorUtils.withTag(modifier2, secondaryText);
 
-                TextStyle2 titleStyle = TypographyResolver.resolveTypography(typography, composer);
+                TextStyle titleStyle = TypographyResolver.resolveTypography(typography, composer);
                 Color2 secondaryColorParsed = secondaryColor != null ? ClassResolver.parseColorOrNull(secondaryColor) : null;
                 long finalColor = secondaryColorParsed != null ? secondaryColorParsed.value : primaryColor;
 

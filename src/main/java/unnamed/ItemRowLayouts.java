@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link ProfileSettings}. */
 public final class ItemSerializer implements GeneratedSerializer {
@@ -24,7 +25,7 @@ public final class ItemSerializer implements GeneratedSerializer {
     return new KSerializer[] {
       BuiltinSerializersKt.getNullable(stringSerializer),
       BuiltinSerializersKt.getNullable(stringSerializer),
-      BooleanSerializer2.INSTANCE,
+      BooleanSerializer.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
       AnimatableValueSerializer.INSTANCE,

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card with a title above a bordered row that holds the value and a trailing icon of size 24.
@@ -46,7 +48,7 @@ public abstract class ItemTitleCard {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CornerShape shape = CornerShapes.rounded(DsTheme.current(composer).tokens.getCard().getRadius().getValue());
+            CornerBasedShape shape = CornerShapes.rounded(DsTheme.current(composer).tokens.getCard().getRadius().getValue());
             // EMPTY from s0 means nothing is cached in this slot, so a new InteractionState is
             // created. The row and the icon read separate slots and get separate states.
             Object cachedRowSource = composer.rememberedValue();
@@ -85,7 +87,7 @@ public abstract class ItemTitleCard {
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
             Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher23, composedColumn);
-            TextStyle2 titleStyle = DsTheme.current(composer).typography.body.regular;
+            TextStyle titleStyle = DsTheme.current(composer).typography.body.regular;
             // The mask passes only the title slot (bits 1 to 3) as this call's changed flags.
             ButtonComponents.text(title, null, DsTheme.current(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyFlags & 0xe, 0, 131066);
@@ -111,7 +113,7 @@ public abstract class ItemTitleCard {
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher21, t2);
             ComposeHelpers5.updateKeyHash(hashCode, composer, definitionDispatcher22, composer, moduleInitializer);
             Modifier then = valueModifier.then(NavigationUtils.applyPadding(composer, composedRow, definitionDispatcher23, 1.0F, true));
-            TextStyle2 valueStyle = DsTheme.current(composer).typography.body.regular;
+            TextStyle valueStyle = DsTheme.current(composer).typography.body.regular;
             // Shifting by 3 moves the value slot into the first slot, e.g. 32 becomes 4.
             ButtonComponents.text(value, then, DsTheme.current(composer).tokens.getAction().getPrimary().getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyFlags >> 3 & 0xe, 0, 131064);

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class JsLineCountResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -27,10 +29,10 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         DoubleSerializer2 doubleSerializer = DoubleSerializer2.INSTANCE;
         // Must follow the descriptor order: two ints, two doubles, then a boolean.
-        return new KSerializer[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

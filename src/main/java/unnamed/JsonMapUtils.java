@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class JsonMapUtils {
     public static final ScopedNavigator serializersLazy = ClientFactory.create(new ModuleInitializer(19));
@@ -91,7 +92,7 @@ public abstract class JsonMapUtils {
                 s = value.toString();
             }
 
-            list.add(new QueryParam(key, s));
+            list.add(new Pair(key, s));
         }
 
         return MapsKt.toMap(list);

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class JwtClaimsParser {
     public JwtClaimsParser(DefaultConstructorMarker defaultConstructorMarker5) {
@@ -35,7 +36,7 @@ public final class JwtClaimsParser {
                 JwtClaimsParser holder = Jwt.Companion;
                 String str2 = (String) entry.getKey();
                 holder.getClass();
-                arrayList.add(new QueryParam(key, toClaimValue(str2, jsonElement)));
+                arrayList.add(new Pair(key, toClaimValue(str2, jsonElement)));
             }
             Map claims = MapsKt.toMap(arrayList);
             JwtClaimsParser companion = Jwt.Companion;
@@ -79,7 +80,7 @@ public final class JwtClaimsParser {
                 String str2 = (String) entry.getKey();
                 JsonElement jsonElement3 = (JsonElement) entry.getValue();
                 Jwt.Companion.getClass();
-                arrayList2.add(new QueryParam(str2, toClaimValue(str2, jsonElement3)));
+                arrayList2.add(new Pair(str2, toClaimValue(str2, jsonElement3)));
             }
             return MapsKt.toMap(arrayList2);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * A {@link DurationSpec} that interpolates between a set of keyframes, keyed by their time in
@@ -40,7 +41,7 @@ public final class KeyframeCurve implements DurationSpec {
      * @param leadTimeMs The number of milliseconds before the animation curve begins.
      */
     public KeyframeCurve(
-            Map<Integer, ? extends QueryParam> keyframeAnimations,
+            Map<Integer, ? extends Pair> keyframeAnimations,
             int animationDuration,
             int leadTimeMs) {
         this(
@@ -54,9 +55,9 @@ public final class KeyframeCurve implements DurationSpec {
     }
 
     private static IntArrayList buildSegmentIndex(
-            Map<Integer, ? extends QueryParam> keyframeAnimations, int animationDuration) {
+            Map<Integer, ? extends Pair> keyframeAnimations, int animationDuration) {
         IntArrayList segmentIndex = new IntArrayList(keyframeAnimations.size() + 2);
-        for (Map.Entry<Integer, ? extends QueryParam> entry : keyframeAnimations.entrySet()) {
+        for (Map.Entry<Integer, ? extends Pair> entry : keyframeAnimations.entrySet()) {
             segmentIndex.add(entry.getKey());
         }
         if (!keyframeAnimations.containsKey(0)) {
@@ -70,13 +71,13 @@ public final class KeyframeCurve implements DurationSpec {
     }
 
     private static InsetsSpec buildKeyframeMap(
-            Map<Integer, ? extends QueryParam> keyframeAnimations) {
+            Map<Integer, ? extends Pair> keyframeAnimations) {
         InsetsSpec keyframeMap = new InsetsSpec(0, 1, null);
-        for (Map.Entry<Integer, ? extends QueryParam> entry : keyframeAnimations.entrySet()) {
+        for (Map.Entry<Integer, ? extends Pair> entry : keyframeAnimations.entrySet()) {
             int timeMs = entry.getKey();
-            QueryParam params = entry.getValue();
-            AnimVector values = (AnimVector) params.first;
-            FloatTransform easing = (FloatTransform) params.second;
+            Pair params = entry.getValue();
+            AnimVector values = (AnimVector) params.getFirst();
+            FloatTransform easing = (FloatTransform) params.getSecond();
             keyframeMap.put(
                     timeMs,
                     new KeyframeValue(

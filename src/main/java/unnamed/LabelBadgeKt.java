@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LabelBadgeKt {
     public static final void LabelBadge(final PromoTimer promoTimer, final Modifier modifier, final Composer otherValue, final int i) {
@@ -125,7 +126,7 @@ public abstract class LabelBadgeKt {
                 composer.endReplaceGroup();
             }
             final String a4 = promoTimer.label;
-            final TextStyle2 d = ThemeAccess.currentValue(composer).typography.label.small;
+            final TextStyle d = ThemeAccess.currentValue(composer).typography.label.small;
             TextContentFn.TextButton(a4, null, promocodeTimerBadgeStyle.textColor, null,
                     0L, null, null, null,
                     0L, null, null, 0L,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LabelContent implements Function2 {
     public final float alpha;
@@ -18,7 +19,7 @@ public final class LabelContent implements Function2 {
     public final Function1 onFocus;
     public final String hint;
     public final Modifier trailing;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final long elevation;
     public final String label;
@@ -28,7 +29,7 @@ public final class LabelContent implements Function2 {
     /**
      * Holds every argument so invoke can call showRatingStars again with the same values.
      */
-    public LabelContent(Modifier modifier, int minWidth, int maxWidth, boolean singleLine, Function1 onValueChange, Function1 onFocus, String hint, Modifier trailing, TextStyle2 textStyle, long color, ArrangementStrategy2 shape, float alpha, long elevation,
+    public LabelContent(Modifier modifier, int minWidth, int maxWidth, boolean singleLine, Function1 onValueChange, Function1 onFocus, String hint, Modifier trailing, TextStyle textStyle, long color, ArrangementStrategy2 shape, float alpha, long elevation,
             String label, int imeAction, int keyboardType) {
         this.modifier = modifier;
         this.minWidth = minWidth;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LabeledFieldRowHelper {
     public static final void LabeledFieldRow(
@@ -101,14 +102,14 @@ public abstract class LabeledFieldRowHelper {
             NodeSetters.setHashAndInit(currentCompositeKeyHash1, composerImpl, hashSetter, composerImpl, initializer0);
             ComposeNodeSetter.set(composerImpl, composedSetter, weighted);
             Modifier testTag0 = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, 1.0f), XCheckoutLoyaltyKeys.labelTag);
-            TextStyle2 hmsMode = ThemeAccess.current(composerImpl).typography.body.medium;
+            TextStyle hmsMode = ThemeAccess.current(composerImpl).typography.body.medium;
             // atom & 14 passes the label's change bits as the text call's first slot.
             TextComposables.text(label, testTag0, ThemeAccess.current(composerImpl).colors.getText().main(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, hmsMode, composerImpl, atom & 14, 0, 65528);
             SharedUtils2.spacer(composerImpl, SizeModifiers.height(modifier0, ThemeAccess.current(composerImpl).dimens.textGap()));
             Modifier modifier1 = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, weight),
                     XCheckoutLoyaltyKeys.valueTag);
-            TextStyle2 recentMode = ThemeAccess.current(composerImpl).typography.caption.regular;
+            TextStyle recentMode = ThemeAccess.current(composerImpl).typography.caption.regular;
             // Shifting by 3 moves the value's bits into that same first slot.
             TextComposables.text(value, modifier1, ThemeAccess.current(composerImpl).colors.getText().main(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, recentMode, composerImpl, atom >> 3 & 14, 0, 65528);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LabeledTextFieldKt {
     /**
@@ -17,7 +18,7 @@ public abstract class LabeledTextFieldKt {
      * Null or empty text draws nothing. Wherever composition runs, the attributes and enabled
      * arguments are replaced by an empty map and true.
      */
-    public static final void LabeledTextField(Modifier modifier, String text, boolean enabled, long color, TextStyle2 style, int fontSize, Map attributes, Composer2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(Modifier modifier, String text, boolean enabled, long color, TextStyle style, int fontSize, Map attributes, Composer2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1819068930);
         int dirty;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LabeledTextKt {
     /**
@@ -16,7 +17,7 @@ public abstract class LabeledTextKt {
      * defaults mark arguments to replace with defaults. showLogo adds one shared effect modifier
      * to every text and icon.
      */
-    public static final void LabeledText(Modifier modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle2 mainTextStyle, long secondaryTextColor, TextStyle2 secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void LabeledText(Modifier modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle mainTextStyle, long secondaryTextColor, TextStyle secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
         mainText.getClass();
         ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1338940092);
@@ -82,8 +83,8 @@ public abstract class LabeledTextKt {
         } else if ((changed1 & 0x30000) == 0) {
             dirtyHigh |= composer.changed(showLogo) ? 131072 : unchangedBit;
         }
-        TextStyle2 secondaryStyle;
-        TextStyle2 mainStyle;
+        TextStyle secondaryStyle;
+        TextStyle mainStyle;
         Icon3 mainIconValue;
         // 306783378 is 0x12492492, the "same" bit of all ten slots. The body is skipped only when
         // both words report every slot the same and bit 0 is clear. 74898 is 0x12492, for slots 0

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LambdaAdapter2 implements Function2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class LambdaAdapter2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public LambdaAdapter2(String name, String first, TextStyle2 second, long startTime, long endTime, int flags, Modifier modifier, int changedFlags) {
+    public LambdaAdapter2(String name, String first, TextStyle second, long startTime, long endTime, int flags, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.name = name;
         this.first = first;
@@ -56,7 +57,7 @@ public final class LambdaAdapter2 implements Function2 {
         switch (kind) {
             case 0: {
                 String text = (String) first;
-                TextStyle2 style = (TextStyle2) second;
+                TextStyle style = (TextStyle) second;
                 Composer tracker = (Composer) value;
                 ((Integer) object1).getClass();
                 DecimalFieldKt.EllipsizedText(name, text, style, startTime, endTime, flags, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

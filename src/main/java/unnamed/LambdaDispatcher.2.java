@@ -25,6 +25,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared body for several small lambdas; {@link #dispatchId} selects which one runs.
@@ -134,7 +135,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier titleModifier = ComposeHelpers.testTag(DoubleFormat.paddingEdges(companion, 0.0F, 0.0F, 0.0F,
                             ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 7), SortTags.TITLE);
                     String title = ComposeUpdater.stringResource((StringResource) ReviewStrings.sortTitle.getValue(), composerImpl, 0);
-                    TextStyle2 titleStyle = ThemeAccess.currentTheme(composerImpl).typography.headline.medium;
+                    TextStyle titleStyle = ThemeAccess.currentTheme(composerImpl).typography.headline.medium;
                     ButtonComponents.TextButton(title, titleModifier, ThemeAccess.currentTheme(composerImpl).colors.getText().primary(), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     // Paired with D(false) after the loop; the rows are emitted between the two

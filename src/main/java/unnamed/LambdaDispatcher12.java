@@ -26,6 +26,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
+import org.koin.core.qualifier.StringQualifier;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -97,7 +98,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 Module moduleBuilder2 = new Module(false);
                 DiModuleFactory diModuleFactory = new DiModuleFactory(15);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 Definition recommendationDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
@@ -150,7 +151,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 AbstractCollection definitions = moduleBuilder4.definitions;
                 FeatureDefinitionFactory storeFactory = new FeatureDefinitionFactory(4);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;
                 EmptyList emptyList2 = EmptyList.INSTANCE;
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 // but does not add them to definitions.
                 Kind factoryKind = Kind.Factory;
                 new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureViewModel.class), null, new FeatureDefinitionFactory(6), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
-                TextValue3 loggerQualifier = FeatureQualifiers.LOGGER;
+                StringQualifier loggerQualifier = FeatureQualifiers.LOGGER;
                 // LogHelper is registered under the FeatureQualifiers.LOGGER qualifier, not
                 // unqualified.
                 new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(LogHelper.class), loggerQualifier, new FeatureDefinitionFactory(7), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
@@ -207,7 +208,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 moduleBuilder5.getClass();
                 AbstractCollection definitions2 = moduleBuilder5.definitions;
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
@@ -235,10 +236,10 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ItemLimitChecker.class), null, new ItemLimitCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(RfProvider.class), null, new RfProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(TokenResolver.class), null, new TokenResolverFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                TextValue3 textValue34 = new TextValue3("PHYGITAL");
+                StringQualifier textValue34 = new StringQualifier("PHYGITAL");
                 // PhygitalSource is declared with the qualifier "PHYGITAL". The qualifier returned
                 // from that registration is then used for PhygitalMarker on the next line.
-                TextValue3 phygitalQualifier = TextHelpers2.createNamed(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalSource.class), textValue34, new SharedDefinitionFactory(13), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), "PHYGITAL");
+                StringQualifier phygitalQualifier = TextHelpers2.createNamed(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalSource.class), textValue34, new SharedDefinitionFactory(13), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), "PHYGITAL");
                 new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalMarker.class), phygitalQualifier, new SharedDefinitionFactory(19), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(RemoteConfigConstants.class), null, new RemoteConfigConstantsFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ResourceHolder3.class), null, new ResourceHolder3Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);

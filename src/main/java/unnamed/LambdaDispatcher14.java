@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
@@ -340,11 +341,11 @@ public final class LambdaDispatcher14 implements rrh {
                         ComposeNodeHelpers.A(keyHash2, composerImpl, setKeyHash, composerImpl, nodeCallback);
                         ComposeHelpers5.p(composerImpl, setModifier, materialized2);
                         String title = progress.a;
-                        TextStyle2 titleStyle = LocalHolder.a(composerImpl).h.b.b;
+                        TextStyle titleStyle = LocalHolder.a(composerImpl).h.b.b;
                         TextContentFn.c(title, null, LocalHolder.a(composerImpl).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         String subtitle = progress.b;
-                        TextStyle2 subtitleStyle = LocalHolder.a(composerImpl).h.d.b;
+                        TextStyle subtitleStyle = LocalHolder.a(composerImpl).h.d.b;
                         TextContentFn.c(subtitle, null, LocalHolder.a(composerImpl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();

@@ -7,6 +7,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Function1 whose behaviour is chosen by selector; values 0 to 28 have their own case and any
@@ -29,10 +30,10 @@ public final class LambdaDispatcher3 implements Function1 {
             case 0: {
                 DiModule module = (DiModule) obj;
                 module.getClass();
-                NamedQualifier qualifier = new NamedQualifier("KmpOrderingEditsToggles");
+                StringQualifier qualifier = new StringQualifier("KmpOrderingEditsToggles");
                 OrderingDefinitions definition = new OrderingDefinitions(3);
                 ScopeRegistry.Companion.getClass();
-                NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BindingScope factoryKind = BindingScope.Factory;
                 ClassDescriptorFactory classes = ReflectionSupport.factory;
                 EmptyListHolder secondaryTypes = EmptyListHolder.instance;

@@ -9,6 +9,7 @@ import ru.x5.media.images.compose.X5ImagePainter;
 import ru.x5.media.stories.internal.ui.overlay.NoOpDisposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // One-argument callback whose behaviour is picked by the switch index it was built with.
 public final class LambdaSwitch implements Function1 {
@@ -173,12 +174,12 @@ public final class LambdaSwitch implements Function1 {
                 ((fv5) drawScopeExt.getDrawContext()).a.setBounds(f, f, f, f);
                 try {
                     DrawBlock.Companion companion = DrawBlock.Companion;
-                    QueryParam[] queryParamArr = new QueryParam[5];
-                    queryParamArr[0] = new QueryParam(Float.valueOf(0.0f), new Color2(baseColor));
-                    queryParamArr[1] = new QueryParam(Float.valueOf(edgeStop), new Color2(baseColor));
-                    queryParamArr[2] = new QueryParam(Float.valueOf(0.5f), new Color2(Color2.HIGHLIGHT));
-                    queryParamArr[3] = new QueryParam(Float.valueOf(1.0f - edgeStop), new Color2(baseColor));
-                    queryParamArr[4] = new QueryParam(Float.valueOf(1.0f), new Color2(baseColor));
+                    Pair[] queryParamArr = new Pair[5];
+                    queryParamArr[0] = new Pair(Float.valueOf(0.0f), new Color2(baseColor));
+                    queryParamArr[1] = new Pair(Float.valueOf(edgeStop), new Color2(baseColor));
+                    queryParamArr[2] = new Pair(Float.valueOf(0.5f), new Color2(Color2.HIGHLIGHT));
+                    queryParamArr[3] = new Pair(Float.valueOf(1.0f - edgeStop), new Color2(baseColor));
+                    queryParamArr[4] = new Pair(Float.valueOf(1.0f), new Color2(baseColor));
                     // The gradient runs from (0, startY) to (width, endY), with x in the high 32
                     // bits and y in the low 32 bits.
                     long gradientStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);

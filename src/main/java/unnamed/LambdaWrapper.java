@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class for two composable calls. mode is fixed by the constructor used: 0 for the widget
@@ -60,8 +61,8 @@ public final class LambdaWrapper implements Function2 {
          }
          default: {
             ProductCardPrice price = (ProductCardPrice)first;
-            TextStyle2 style = (TextStyle2)second;
-            TextStyle2 secondStyle = (TextStyle2)third;
+            TextStyle style = (TextStyle)second;
+            TextStyle secondStyle = (TextStyle)third;
             String text = (String)callback;
             Composer tracker = (Composer)composer;
             int packed = FlagPackingUtils.packFlags(flags | 1);
@@ -74,7 +75,7 @@ public final class LambdaWrapper implements Function2 {
    /**
     * Sets mode 1. Here callback carries the caption text, not a function.
     */
-   public LambdaWrapper(ProductCardPrice first, float scale, TextStyle2 second, TextStyle2 third, String callback, boolean enabled, boolean visible, int flags, int extraFlags) {
+   public LambdaWrapper(ProductCardPrice first, float scale, TextStyle second, TextStyle third, String callback, boolean enabled, boolean visible, int flags, int extraFlags) {
       this.mode = 1;
       this.first = first;
       this.scale = scale;

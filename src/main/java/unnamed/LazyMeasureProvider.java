@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * layoutInfo and prefetchScope must be assigned before any method reads them. Unset, they fail
@@ -52,7 +53,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
         if (list.isEmpty()) {
             return -1;
         }
-        int intValue = ((Number) ((QueryParam) ListUtils2.first(list)).first).intValue();
+        int intValue = ((Number) ((Pair) ListUtils2.first(list)).first).intValue();
         // Returns the index of the last entry in a run that starts at the first entry's value: a
         // start of 4 with 3 entries gives 6. An empty list gives -1.
         return list.size() + intValue - 1;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes LegacyOrderItemDto under the descriptor name and the snake_case keys declared
@@ -81,13 +83,13 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[9].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[10].getValue()),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -176,31 +178,31 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
                     seen |= 1024;
                     break;
                 case 11:
-                    canFeedback = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer2.INSTANCE, canFeedback);
+                    canFeedback = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, canFeedback);
                     seen |= 2048;
                     break;
                 case 12:
-                    canRepeat = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, canRepeat);
+                    canRepeat = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, canRepeat);
                     seen |= 4096;
                     break;
                 case 13:
-                    isDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer2.INSTANCE, isDelivered);
+                    isDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isDelivered);
                     seen |= 8192;
                     break;
                 case 14:
-                    isCanceled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer2.INSTANCE, isCanceled);
+                    isCanceled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isCanceled);
                     seen |= 16384;
                     break;
                 case 15:
-                    canContact = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer2.INSTANCE, canContact);
+                    canContact = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, canContact);
                     seen |= 32768;
                     break;
                 case 16:
-                    isPaid = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer2.INSTANCE, isPaid);
+                    isPaid = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, isPaid);
                     seen |= 65536;
                     break;
                 case 17:
-                    needPayment = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer2.INSTANCE, needPayment);
+                    needPayment = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, needPayment);
                     seen |= 131072;
                     break;
                 default:
@@ -247,18 +249,18 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         encoder1.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.paymentDeadline);
         encoder1.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), dto.flags);
         encoder1.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), dto.productsImages);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer2.INSTANCE, dto.canFeedback);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, dto.canRepeat);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer2.INSTANCE, dto.isDelivered);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer2.INSTANCE, dto.isCanceled);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer2.INSTANCE, dto.canContact);
+        encoder1.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, dto.canFeedback);
+        encoder1.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, dto.canRepeat);
+        encoder1.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, dto.isDelivered);
+        encoder1.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, dto.isCanceled);
+        encoder1.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, dto.canContact);
 
         // Optional elements are written only when non-null or when defaults must be encoded
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 16) || isPaid != null) {
-            encoder1.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer2.INSTANCE, isPaid);
+            encoder1.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, isPaid);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 17) || needPayment != null) {
-            encoder1.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer2.INSTANCE, needPayment);
+            encoder1.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, needPayment);
         }
 
         encoder1.endStructure(serialDescriptor);

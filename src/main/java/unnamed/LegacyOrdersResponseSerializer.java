@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a paged orders response with seven elements. Every element is nullable but marked
@@ -42,7 +43,7 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
         // Slot 5 of the DTO's holder array supplies the list serializer. deserialize and serialize
         // read the same slot, so its position must stay aligned with element 5.
         Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every slot is wrapped as nullable, matching the Integer and List fields that may hold
         // null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -72,23 +73,23 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
                     z = false;
                     continue;
                 case 0:
-                    count = (Integer) c2.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.instance, count);
+                    count = (Integer) c2.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, count);
                     i |= 1;
                     continue;
                 case 1:
-                    next = (Integer) c2.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.instance, next);
+                    next = (Integer) c2.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, next);
                     i |= 2;
                     continue;
                 case 2:
-                    previous = (Integer) c2.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.instance, previous);
+                    previous = (Integer) c2.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, previous);
                     i |= 4;
                     continue;
                 case 3:
-                    pageSize = (Integer) c2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.instance, pageSize);
+                    pageSize = (Integer) c2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, pageSize);
                     i |= 8;
                     continue;
                 case 4:
-                    totalPages = (Integer) c2.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.instance, totalPages);
+                    totalPages = (Integer) c2.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, totalPages);
                     i |= 16;
                     continue;
                 case 5:
@@ -98,7 +99,7 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
                     i |= 32;
                     continue;
                 case 6:
-                    totalActiveOrders = (Integer) c2.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, totalActiveOrders);
+                    totalActiveOrders = (Integer) c2.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, totalActiveOrders);
                     i |= 64;
                     continue;
                 default:
@@ -121,7 +122,7 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c2 = encoder.beginStructure(descriptor2);
         Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // All seven elements are always written, nulls included; unlike point_amount in the item
         // serializer, nothing here is skipped.
         c2.encodeNullableSerializableElement(descriptor2, 0, intSerializer, value.count);

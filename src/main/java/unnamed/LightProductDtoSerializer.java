@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class LightProductDtoSerializer implements GeneratedSerializer {
     public static final LightProductDtoSerializer INSTANCE;
@@ -32,7 +33,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
         KSerializer[] result = {BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         return result;
     }
 
@@ -64,7 +65,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
                 i |= 4;
             } else if (elementIndex == 3) {
                 bool = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3,
-                        BooleanSerializer2.INSTANCE, bool);
+                        BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             } else {
                 SerializationErrors.throwUnknownField(elementIndex);
@@ -100,7 +101,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
             encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uom);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor, 3) || isMarkdown != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
+            encoder2.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isMarkdown);
         }
         encoder2.endStructure(descriptor);
     }

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for LinkCardModel with 17 optional elements. The element index order set in the
@@ -63,7 +65,7 @@ public final class LinkCardModelSerializer implements GeneratedSerializer {
         serializers[1] = stringSerializer;
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[4] = BooleanSerializer2.INSTANCE;
+        serializers[4] = BooleanSerializer.INSTANCE;
         serializers[5] = lazySerializers[5].getValue();
         serializers[6] = lazySerializers[6].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;

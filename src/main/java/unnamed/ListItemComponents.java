@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared sizes and the composables for one list item: a 160-wide item holding a 152-wide card with
@@ -85,7 +86,7 @@ public abstract class ListItemComponents {
                 } else {
                     shownTitle = title;
                 }
-                TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.label.medium;
+                TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.label.medium;
                 long textColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.getText().primary(), alpha);
                 // Flags are 0 here, not dirty & 0xe, because title's bits in dirty describe title
                 // and not shownTitle, which may be str.
@@ -97,7 +98,7 @@ public abstract class ListItemComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(647898939);
-                TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.label.medium;
+                TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.label.medium;
                 long textColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.getText().primary(), alpha);
                 // dirty & 0xe forwards title's pair unchanged, since title itself is the text
                 // passed.
@@ -155,7 +156,7 @@ public abstract class ListItemComponents {
             SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.runUpdate(composerImpl, ComposeNodeKeys.updateKeyHash);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.headline.small;
+            TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.headline.small;
             long textColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.getText().primary(), alpha);
             ButtonComponents.TextButton(label, SemanticsModifiers.tagged(root, TestTags.LABEL), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe, 0, 131064);

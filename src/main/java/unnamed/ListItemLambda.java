@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ListItemLambda implements Function4 {
     public final List items;
@@ -71,7 +72,7 @@ public final class ListItemLambda implements Function4 {
             }
             // Only the top padding is set, from f.
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
-            TextStyle2 textStyle;
+            TextStyle textStyle;
             // The single textStyle from colors fills both style slots.
             IngredientRow.Content(ingredient.name, ingredient.amount, modifier, textStyle = this.colors.textStyle, 0L, textStyle, 0L, composer, 0);
             composer.endReplaceGroup();

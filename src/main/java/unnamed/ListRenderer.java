@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that render an active order notification card and its parts.
@@ -92,7 +93,7 @@ public abstract class ListRenderer {
             SerializationHelpers.update(composer2, definitionDispatcher24, modifierResolveModifier2);
             CheckoutState3 state = catalogActiveOrderNotification.state;
             String strD = SerializationHelpers.stringResource(state.title(), composer2, 0);
-            TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.body.medium;
+            TextStyle textStyle2 = LocalHolder.current(composer2).typography.body.medium;
             ButtonComponents.Text(strD, null, LocalHolder.current(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             // Replacements states add their timer label between the title and the amount. Other
             // states make an empty J0/D(false) pair under a different key.
@@ -131,7 +132,7 @@ public abstract class ListRenderer {
                 FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 TextAlignment.COMPANION.getClass();
                 int textAlignment = TextAlignment.END;
-                TextStyle2 textStyle23 = LocalHolder.current(composer2).typography.body.medium;
+                TextStyle textStyle23 = LocalHolder.current(composer2).typography.body.medium;
                 ButtonComponents.StyledText(annotatedTextBuildStyledTextDefaults$default, fillModifier, LocalHolder.current(composer2).colors.getText().primary(), 0L, null, null, 0L, null, new TextAlignment(textAlignment), 0L, 0, false, 0, 0, null, null, textStyle23, composer2, 0, 0, 261112);
                 composer2.endReplaceGroup();
             }
@@ -167,12 +168,12 @@ public abstract class ListRenderer {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier2 = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
-                    TextStyle2 textStyle24 = LocalHolder.current(composer2).typography.caption.medium;
+                    TextStyle textStyle24 = LocalHolder.current(composer2).typography.caption.medium;
                     ButtonComponents.Text(orderId, fillModifier2, LocalHolder.current(composer2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131064);
                     composer2.endReplaceGroup();
                 }
                 String strR = SerializationHelpers.stringResourceWithArgs((StatusInfo) CatalogAttributes.itemCountText.getValue(), new Object[]{catalogActiveOrderNotification.itemCount}, composer2);
-                TextStyle2 textStyle25 = LocalHolder.current(composer2).typography.caption.medium;
+                TextStyle textStyle25 = LocalHolder.current(composer2).typography.caption.medium;
                 ButtonComponents.Text(strR, null, LocalHolder.current(composer2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             } else {
@@ -447,7 +448,7 @@ public abstract class ListRenderer {
             SerializationHelpers.initialize(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetModifier(), modifierResolveModifier);
             String strQ = SerializationHelpers.stringResource((StatusInfo) CatalogAttributes.ratingPrompt.getValue(), composer2, 0);
-            TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.caption.medium;
+            TextStyle textStyle2 = LocalHolder.current(composer2).typography.caption.medium;
             ButtonComponents.Text(strQ, null, LocalHolder.current(composer2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             StarRow(composer2, 0);
             composer2.endNode();
@@ -691,7 +692,7 @@ public abstract class ListRenderer {
             builder.appendText(str);
             AnnotatedText2 annotatedTextBuild = builder.build();
             composer2.endReplaceGroup();
-            TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.caption.medium;
+            TextStyle textStyle2 = LocalHolder.current(composer2).typography.caption.medium;
             ButtonComponents.StyledText(annotatedTextBuild, null, LocalHolder.current(composer2).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer2, 0, 0, 262138);
         } else {
             composer2.skipToGroupEnd();
@@ -744,7 +745,7 @@ public abstract class ListRenderer {
             if (((String) valueProvider7CollectAsStateWithLifecycle.getValue()).length() > 0) {
                 composer2.startReplaceGroup(-1763375799);
                 String str = (String) valueProvider7CollectAsStateWithLifecycle.getValue();
-                TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.body.medium;
+                TextStyle textStyle2 = LocalHolder.current(composer2).typography.body.medium;
                 ButtonComponents.Text(str, null, LocalHolder.current(composer2).colors.status().highlight().text(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content that renders the list column with its slots.
@@ -17,7 +18,7 @@ public final class ListScaffoldContent implements TwoArgFunction {
     public final FeatureApi $listState;
     public final InsetsValues $innerPadding;
     public final ContentPadding $layoutSpec;
-    public final TextStyle2 $colors;
+    public final TextStyle $colors;
     public final boolean $isLandscape;
     public final boolean $enabled;
     public final TwoArgFunction $emptySlot;
@@ -31,7 +32,7 @@ public final class ListScaffoldContent implements TwoArgFunction {
     public final EdgeSpec $actions;
     public final TwoArgFunction $footerSlot;
 
-    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final Modifier modifier, final boolean enabled, final boolean showEmpty, final TextStyle2 colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final TwoArgFunction headerSlot, final TwoArgFunction footerSlot, final TwoArgFunction emptySlot, final TwoArgFunction errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
+    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final Modifier modifier, final boolean enabled, final boolean showEmpty, final TextStyle colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final TwoArgFunction headerSlot, final TwoArgFunction footerSlot, final TwoArgFunction emptySlot, final TwoArgFunction errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
         $lifecycleOwner = lifecycleOwner;
         $onMoveCallback = onMoveCallback;
         $modifier = modifier;

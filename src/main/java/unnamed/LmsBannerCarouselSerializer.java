@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for LmsBannerCarouselModel, decoding into ItemUiState.

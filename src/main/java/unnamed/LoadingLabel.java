@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LoadingLabel {
     /**
@@ -64,7 +65,7 @@ public abstract class LoadingLabel {
                 composer.startReplaceGroup(-1219851471);
                 Modifier textModifier = SizeModifiers.fillMaxWidth(empty, 1f);
                 String label = ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.labelResource.getValue(), composer, 0);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(label, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.text.Regex;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LocalizedLabels {
     public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, Composer changeTracker, int i2) {
@@ -67,7 +68,7 @@ public abstract class LocalizedLabels {
             }
             Modifier modifierO = ComposeHelpers.testTag(sizeModifier.weight(1.0f, modifier2, true), LabelTags.title);
             long j = LocalHolder.currentValue(composerH).colors.getText().primary();
-            TextStyle2 textStyle2Q1 = LocalHolder.currentValue(composerH).typography.body.regular;
+            TextStyle textStyle2Q1 = LocalHolder.currentValue(composerH).typography.body.regular;
             TextOverflow.companion.getClass();
             ButtonComponents.TextButton(str5, modifierO, j, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyle2Q1, composerH, 0, 24960, 110584);
             SharedUtils2.updateComposable(composerH, SizeModifiers.width(modifier2, LocalHolder.currentValue(composerH).spacing.medium()));

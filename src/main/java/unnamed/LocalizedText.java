@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class LocalizedText implements ErrorLogging {
    public final AnalyticsLogger4 source;
@@ -16,6 +17,6 @@ public final class LocalizedText implements ErrorLogging {
          string = "";
       }
       this.labels = MapFactory.of(
-            new QueryParam(TC_TENANT, string));
+            new Pair(TC_TENANT, string));
    }
 }

@@ -13,6 +13,8 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -91,7 +93,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 paint.setColorFilter(new ColorMatrixFilter(matrix, null));
                 return cacheScope.onDraw(new SwitchInvoker3(paint, 24));
             case 5:
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) obj;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) obj;
                 return FavoriteProductsEmptyADKt.onBind(holder);
             case 6:
                 Throwable throwable = (Throwable) obj;
@@ -171,11 +173,11 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 AbstractCollection definitions = moduleBuilder.eagerInstances;
                 DefinitionDispatcher4 dispatcher = new DefinitionDispatcher4(26);
                 KeyHolder.Companion.getClass();
-                TextValue3 rootKey = KeyHolder.rootKey;
+                StringQualifier rootKey = KeyHolder.rootKey;
                 Kind kind = Kind.Singleton;
                 PluginTypeFactory typeFactory;
                 qlf emptyList;
-                TextValue3 key;
+                StringQualifier key;
                 SingletonBeanInstance dd = ComposeHelpers5.createDdCollector(new jx3(key = rootKey, (typeFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(SharedComponent.class), null, dispatcher, kind, emptyList = qlf.a, null, 64, null), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
@@ -102,7 +103,7 @@ public final class LogsScreenContent implements Function3 {
                     if (text instanceof AnnotatedText2) {
                         composer.startReplaceGroup(896113380);
                         AnnotatedText2 annotated = (AnnotatedText2) text;
-                        TextStyle2 style = new TextStyle2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        TextStyle style = new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         float spacing = TextUtils2.defaultSpacing;
                         // A null textTag leaves the modifier untagged. The same rule applies to
                         // secondaryTag below.
@@ -111,7 +112,7 @@ public final class LogsScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(896355180);
                         String plain = text.toString();
-                        TextStyle2 style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                        TextStyle style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         float spacing = TextUtils2.defaultSpacing;
                         ButtonComponents.text(plain, textTag == null ? modifier : ColorUtils2.withTag(modifier, textTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
@@ -122,7 +123,7 @@ public final class LogsScreenContent implements Function3 {
                         composer.startReplaceGroup(896670946);
                         DimensionTokens dimension = DpValue.DEFAULT;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle2 style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                        TextStyle style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         ButtonComponents.text(secondaryText, secondaryTag == null ? modifier : ColorUtils2.withTag(modifier, secondaryTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                     } else {

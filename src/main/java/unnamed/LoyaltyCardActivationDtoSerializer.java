@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyCardActivationDto. Element indices 0 to 3 are shared by the descriptor,
@@ -39,7 +40,7 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer createLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer activateLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, textSerializer, createLinkSerializer, activateLinkSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, textSerializer, createLinkSerializer, activateLinkSerializer};
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LoyaltyCardKt2 {
 
@@ -67,14 +68,14 @@ public abstract class LoyaltyCardKt2 {
             ColorUtils.image(painter, null, imageModifier, null, ContentScales.fit, 0.0F, null, $composer, Player.$stable | 0x61b0, 104);
             CoroutineRunner2.columnSpacer(columnScope, $composer, 6);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) LoyaltyStrings.cardTitle.getValue(), $composer, 0);
-            TextStyle2 titleStyle = ThemeAccess.currentValue($composer).typography.headings.medium;
+            TextStyle titleStyle = ThemeAccess.currentValue($composer).typography.headings.medium;
             ThemeConfig.companion.getClass();
             int textAlign = ThemeConfig.start;
             TextContentFn.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                     0, 130046);
             CoroutineRunner2.columnSpacer(columnScope, $composer, 6);
             String subtitle = ComposeNodeSetter.collectAsStringState((StringResource) LoyaltyStrings.cardSubtitle.getValue(), $composer, 0);
-            TextStyle2 subtitleStyle = ThemeAccess.currentValue($composer).typography.body.regular;
+            TextStyle subtitleStyle = ThemeAccess.currentValue($composer).typography.body.regular;
             TextContentFn.text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     0, 0, 130046);
             CoroutineRunner2.spacer($composer, 6);

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.Pair;
 
 /**
  * handleException covers uncaught coroutine failures and reportError covers failures caught by
@@ -23,7 +24,7 @@ public final class LoyaltyCarouselExceptionHandler extends AbstractCoroutineCont
     @Override
     public final void handleException(CacheOptions context, Throwable exception) {
         // Both paths use the same source tag, so their reports cannot be told apart by source.
-        Map params = MapFactory.mapOf(new QueryParam("source", "loyalty_carousel"));
+        Map params = MapFactory.mapOf(new Pair("source", "loyalty_carousel"));
         analyticsTracker.report(exception, params);
     }
 
@@ -31,7 +32,7 @@ public final class LoyaltyCarouselExceptionHandler extends AbstractCoroutineCont
      * Reports an exception with the loyalty carousel as its source.
      */
     public final void reportError(Throwable exception) {
-        Map params = MapFactory.mapOf(new QueryParam("source", "loyalty_carousel"));
+        Map params = MapFactory.mapOf(new Pair("source", "loyalty_carousel"));
         analyticsTracker.report(exception, params);
     }
 }

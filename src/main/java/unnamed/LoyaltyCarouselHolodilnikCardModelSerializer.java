@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyCarouselHolodilnikCardModel with 13 elements. Element indices 0–12 come
@@ -55,7 +56,7 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
         KSerializer smallChestIconSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer coinIconSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer stateSerializer = LoyaltyCarouselCardStateSerializer.INSTANCE;
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, linkSerializer, backgroundColorSerializer, backgroundColorDarkSerializer, stateSerializer, dailyImageSerializer, LoyaltyCarouselTextStyleSerializer.INSTANCE, LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance, bigChestIconSerializer, smallChestIconSerializer, coinIconSerializer, stateSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, linkSerializer, backgroundColorSerializer, backgroundColorDarkSerializer, stateSerializer, dailyImageSerializer, LoyaltyCarouselTextStyleSerializer.INSTANCE, LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance, bigChestIconSerializer, smallChestIconSerializer, coinIconSerializer, stateSerializer};
     }
 
     @Override

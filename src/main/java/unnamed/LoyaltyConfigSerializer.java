@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Handles two optional, nullable Int elements, with indexes 0 and 1 in the order they are added
@@ -30,7 +31,7 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      IntSerializer intSerializer = IntSerializer.instance;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Both serializers are wrapped as nullable, matching the Integer fields, which may be null.
       return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)BuiltinSerializersKt.getNullable(intSerializer)};
    }
@@ -58,12 +59,12 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               forceKeyPairRegenerationRevision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, forceKeyPairRegenerationRevision);
+               forceKeyPairRegenerationRevision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, forceKeyPairRegenerationRevision);
                seenMask |= 2;
                continue;
             }
 
-            keyPairDaysBeforeExpiryToRegenerate = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, keyPairDaysBeforeExpiryToRegenerate);
+            keyPairDaysBeforeExpiryToRegenerate = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, keyPairDaysBeforeExpiryToRegenerate);
             seenMask |= 1;
             continue;
          }
@@ -91,11 +92,11 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
       // A null value is omitted unless the encoder asks for defaults, so an all-null config writes
       // no elements.
       if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || keyPairDaysBeforeExpiryToRegenerate != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, keyPairDaysBeforeExpiryToRegenerate);
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, keyPairDaysBeforeExpiryToRegenerate);
       }
 
       if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || forceKeyPairRegenerationRevision != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, forceKeyPairRegenerationRevision);
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, forceKeyPairRegenerationRevision);
       }
 
       compositeEncoder.endStructure(serialDescriptor);

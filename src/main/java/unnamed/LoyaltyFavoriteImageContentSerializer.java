@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Handles two optional elements: successImage, a string at index 0, and appPollDelaySeconds, an
@@ -31,7 +32,7 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 and 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

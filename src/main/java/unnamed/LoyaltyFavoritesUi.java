@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.
@@ -178,7 +179,7 @@ public abstract class LoyaltyFavoritesUi {
                 BoundsConverter.spacer(Gaps.small, composerImpl, 6);
                 String description = content.description;
                 long textColor = ThemeAccess.currentValue(composerImpl).colors.getText().secondary();
-                TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                TextStyle textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 ThemeConfig.Companion.getClass();
                 int textAlign = ThemeConfig.CENTER;
                 TextButtonKt.TextButton(description, ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), TestTags.description), textColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L,

@@ -4,6 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One factory for many unrelated values, chosen by switching_field. The case number is the only
@@ -115,7 +116,7 @@ public final class LoyaltyIconFactory implements Function0 {
                 qlf emptyClipPath = qlf.a;
                 // Circular background
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyClipPath);
-                long backgroundColor = lg00.d(3875536895L);
+                long backgroundColor = ColorKt.Color(3875536895L);
                 xo40 backgroundBrush = new xo40(backgroundColor, null);
                 // Draws a circle of radius 16 centred at (16, 16) with four cubic arcs. The
                 // control offset 7.16344 is 16 - 16 * 0.55228, the usual quarter-circle handle
@@ -132,7 +133,7 @@ public final class LoyaltyIconFactory implements Function0 {
                 builder.f();
                 // Return arrow glyph
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyClipPath);
-                long glyphColor = lg00.d(4280454946L);
+                long glyphColor = ColorKt.Color(4280454946L);
                 xo40 glyphBrush = new xo40(glyphColor, null);
                 // The arrow path starts and ends at (12.793, 9.45996), so b closes it without a
                 // gap.

@@ -15,6 +15,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class stands in for many single-argument lambdas, and kind picks the branch. The argument
@@ -265,7 +266,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
             default:
                 // Any kind outside 0 to 28 lands here, so an unexpected kind is not rejected. It
                 // is treated as an adapter holder instead.
-                return LoyaltyPointsAccruedADKt.bindHolder((AdapterDelegateHolder) obj);
+                return LoyaltyPointsAccruedADKt.bindHolder((AdapterDelegateViewBindingViewHolder) obj);
         }
     }
 }

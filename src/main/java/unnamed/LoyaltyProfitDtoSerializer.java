@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyProfitDto with four nullable elements: amount, details, is_clickable and
@@ -29,7 +30,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // details uses the serializer held lazily at index 1 of the DTO's childSerializers. The
         // other elements use fixed serializers wrapped as nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 if (decodeElementIndex == 2) {
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
@@ -93,7 +94,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
         // Every element is written, even when null. Nothing is skipped as a default.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializer, loyaltyProfitDto.amount);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), loyaltyProfitDto.details);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, loyaltyProfitDto.isClickable);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, loyaltyProfitDto.isClickable);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializer, loyaltyProfitDto.name);
         beginStructure.endStructure(serialDescriptor);
     }

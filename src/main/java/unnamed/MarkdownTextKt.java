@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class MarkdownTextKt {
     /**
@@ -16,14 +18,14 @@ public abstract class MarkdownTextKt {
      */
     public static final Regex HEADING_PATTERN = new Regex("^#\\s+(.*\\S)\\s*$");
 
-    public static final void renderMarkdown(String text, Modifier modifier, TextStyle2 style, long color, HtmlStyle htmlStyle, SpanStyle2 spanStyle, Composer changes, int changed) {
+    public static final void renderMarkdown(String text, Modifier modifier, TextStyle style, long color, HtmlStyle htmlStyle, SpanStyle spanStyle, Composer changes, int changed) {
         text.getClass();
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-687734431);
         // Each parameter gets its own bit group: 4 if the value changed, 2 if it did not. These
         // are later compared against the per-parameter masks.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        TextStyle2 resolvedStyle = style;
+        TextStyle resolvedStyle = style;
         int dirty2 = dirty | (composer.changed(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024) | 0x16000 | (composer.changed(spanStyle) ? 1048576 : 524288)
                 | 0xc00000;
         HtmlStyle resolvedHtmlStyle;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for MaskData with seven elements. Indices 0-6 must match across the descriptor,
@@ -44,11 +45,11 @@ public final class MaskSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Kept in descriptor index order; only inv and mode are non-nullable.
         return new KSerializer[]{
-                BooleanSerializer2.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(ShapeSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE),
                 MaskModeSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
@@ -79,7 +80,7 @@ public final class MaskSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor2, 3, MaskModeSerializer.INSTANCE, new MaskMode(modeName));
         }
         if (output.shouldEncodeElementDefault(descriptor2, 4) || value.closed != null) {
-            output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer2.INSTANCE, value.closed);
+            output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.closed);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 5) || value.expansion != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, AnimatableValueSerializer.INSTANCE, value.expansion);
@@ -135,7 +136,7 @@ public final class MaskSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    closed = (Boolean) input.decodeNullableSerializableElement(maskDescriptor, 4, BooleanSerializer2.INSTANCE, closed);
+                    closed = (Boolean) input.decodeNullableSerializableElement(maskDescriptor, 4, BooleanSerializer.INSTANCE, closed);
                     mask |= 16;
                     break;
                 case 5:

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for MatchedAttribute. It has four nullable elements: v, nm, mn and ix at indices 0 to
@@ -41,7 +41,7 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
         // wrapped by BuiltinSerializersKt.c.
         KSerializer serializer = BuiltinSerializersKt.getNullable(ColorValueSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.instance)};
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
                             if(elementIndex == 3) {
                                 // The earlier value is passed in, so a repeated key decodes with
                                 // the previous value at hand.
-                                index = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, index);
+                                index = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
                                 mask = (8 | mask);
                             } else {
                                 // Any index other than 0 to 3 is handed to throwUnknownField; if
@@ -126,7 +126,7 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 3) || index != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, index);
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
         }
 
         output.endStructure(descriptor);

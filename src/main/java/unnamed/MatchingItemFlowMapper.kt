@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair as QueryParam
 
 internal class MatchingItemFlowMapper(
     private val upstream: FlowCollector<Boolean>,

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class MaterialTileDtoSerializer implements GeneratedSerializer {
     public static final MaterialTileDtoSerializer INSTANCE = new MaterialTileDtoSerializer();
@@ -40,7 +41,7 @@ public final class MaterialTileDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element, in descriptor order. Only the optional elements are
         // wrapped with BuiltinSerializersKt.c.
-        return new KSerializer[] {videoCoverSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[] {videoCoverSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class MaterialTileDtoSerializer implements GeneratedSerializer {
                     mask |= 64;
                     continue;
                 case 7:
-                    isMarketing = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, isMarketing);
+                    isMarketing = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isMarketing);
                     mask |= 128;
                     continue;
                 default:
@@ -143,7 +144,7 @@ public final class MaterialTileDtoSerializer implements GeneratedSerializer {
         }
         // is_marketing is compared with FALSE, so FALSE is left out while null is still written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(marketing, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, marketing);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, marketing);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Keeps the latest swipe anchor and logs a menu-swipe event when the menu opens.
@@ -24,7 +25,7 @@ public final class MenuStateCollector implements FlowCollector8 {
         SwipeAnchor swipeAnchor = (SwipeAnchor) value;
         // Only a swipe from the center to the right opens the menu
         if (this.state.value == SwipeAnchor.Center && swipeAnchor == SwipeAnchor.Right) {
-            EventLogger.trackSwipe(this.analytics, "swipeMenu", MapsKt.plus(this.params, MapFactory.mapOf(new QueryParam("swipe_menu_name", "product_cart_actions"))));
+            EventLogger.trackSwipe(this.analytics, "swipeMenu", MapsKt.plus(this.params, MapFactory.mapOf(new Pair("swipe_menu_name", "product_cart_actions"))));
         }
         // Stored only after the check, so the check compares against the previous anchor.
         this.state.value = swipeAnchor;

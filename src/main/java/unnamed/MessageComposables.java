@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three composables: a scrolling message screen, a title-over-text pair, and a fixed notice block
@@ -156,10 +157,10 @@ public abstract class MessageComposables {
             ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.updateKeyHash(composer, UiNodeSetters.keyHashUpdater);
             ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 titleStyle = LocalHolder.current(composer).typography.body.regular;
+            TextStyle titleStyle = LocalHolder.current(composer).typography.body.regular;
             TextViews.show(title, null, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
-            TextStyle2 textStyle = LocalHolder.current(composer).typography.body.small;
+            TextStyle textStyle = LocalHolder.current(composer).typography.body.small;
             TextViews.show(text, null, LocalHolder.current(composer).colors.getText().secondary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -205,11 +206,11 @@ public abstract class MessageComposables {
             ComposeNodeSetter.updateKeyHash(composer, UiNodeSetters.keyHashUpdater);
             ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeNodeSetter.stringOf((StatusInfo) AppStrings.noticeTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = LocalHolder.current(composer).typography.heading.medium;
+            TextStyle titleStyle = LocalHolder.current(composer).typography.heading.medium;
             TextViews.show(title, null, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String text = ComposeNodeSetter.stringOf((StatusInfo) AppStrings.noticeText.getValue(), composer, 0);
-            TextStyle2 textStyle = LocalHolder.current(composer).typography.body.small;
+            TextStyle textStyle = LocalHolder.current(composer).typography.body.small;
             TextViews.show(text, null, LocalHolder.current(composer).colors.getText().secondary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MessageComposables2 {
     /**
@@ -695,7 +696,7 @@ public abstract class MessageComposables2 {
                 composer2.startReplaceGroup(1203853933);
                 Modifier textModifier = ComposeHelpers.testTag(boxScope.align(base, BiasAlignments.CENTER), ProductCardTestTags.message());
                 String text = ComposeNodeSetter.stringResource((StringResource) ThemeTokens10.unavailableText.getValue(), composer2, 0);
-                TextStyle2 textStyle = AppTheme.current(composer2).typography.label.small;
+                TextStyle textStyle = AppTheme.current(composer2).typography.label.small;
                 long textColor = AppTheme.current(composer2).colors.getText().secondary();
                 TextAlignment.Companion.getClass();
                 int centerAlignment = TextAlignment.CENTER;
@@ -707,7 +708,7 @@ public abstract class MessageComposables2 {
                 Modifier textModifier = ComposeHelpers.testTag(MediaUtils.alpha(boxScope.align(base, BiasAlignments.CENTER), 0.5F),
                         ProductCardTestTags.message());
                 String text = ComposeNodeSetter.stringResource((StringResource) ThemeTokens10.noImageText.getValue(), composer2, 0);
-                TextStyle2 textStyle = AppTheme.current(composer2).typography.label.large;
+                TextStyle textStyle = AppTheme.current(composer2).typography.label.large;
                 // Only the default of 3 lines keeps the large label style. Any other count uses
                 // medium.
                 if (lines != 3) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog layouts built on the composer. Each function packs the change state of its arguments into
@@ -30,7 +31,7 @@ public abstract class MessageDialogKt {
      * TextActionMeasurePolicy. A null action or dismissAction emits no child for it.
      */
     public static final void ActionDialog(ComposableLambda15 text, ComposableFunction action,
-                                          ComposableFunction dismissAction, TextStyle2 actionTextStyle,
+                                          ComposableFunction dismissAction, TextStyle actionTextStyle,
                                           long actionContentColor, long dismissActionContentColor,
                                           Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for MiniSummaryDto. Element indices 0 to 3 (top_additional, bottom_additional, total,
@@ -34,7 +35,7 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
         StringSerializer2 stringSerializer2 = StringSerializer2.INSTANCE;
         // Listed in element-index order; reordering this array pairs fields with the wrong
         // serializers.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
                     DecodingErrors.unknownFieldIndex(q);
                     return null;
                 }
-                bool2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool2);
+                bool2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
                 i2 |= 8;
             }
         }
@@ -105,7 +106,7 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
         }
         Boolean bool = miniSummaryDto.multiline;
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -23,6 +23,8 @@ import org.koin.core.qualifier.StringQualifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import androidx.compose.ui.text.TextStyle as TextStyle2
+import kotlin.Pair as QueryParam
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {

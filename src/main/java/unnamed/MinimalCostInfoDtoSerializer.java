@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
    public static final MinimalCostInfoDtoSerializer INSTANCE;
@@ -77,7 +79,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order must match the descriptor elements: Int, String, Boolean.
-      KSerializer[] serializers = new KSerializer[]{IntSerializer.instance, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       return serializers;
    }
 

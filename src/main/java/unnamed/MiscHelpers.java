@@ -29,6 +29,7 @@ import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -411,9 +412,9 @@ public abstract class MiscHelpers {
      * root scope.
      */
     public static final void registerWebViewToggles(Module module) {
-        TextValue3 qualifier = new TextValue3("WebViewFeatureToggles");
+        StringQualifier qualifier = new StringQualifier("WebViewFeatureToggles");
         ToggleFactory toggleFactory = new ToggleFactory(0);
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         DefinitionProvider provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, provider);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -472,7 +473,7 @@ public abstract class ModeSelectionComposablesKt {
             composer.endReplaceGroup();
             final Typography titleTypography = model.titleTypography;
             final String titleColor = model.titleColor;
-            final TextStyle2 titleStyle = TextStyleResolver.resolveTextStyle(titleTypography, composer);
+            final TextStyle titleStyle = TextStyleResolver.resolveTextStyle(titleTypography, composer);
             final boolean isBrandedHeader = uiState.isBrandedHeader;
             final ColorValue2 parsedTitleColor = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
             final long primaryText = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -499,7 +500,7 @@ public abstract class ModeSelectionComposablesKt {
 
             final Modifier subtitleMod = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
             final RichText subtitle = uiState.subtitle;
-            final TextStyle2 subtitleStyle = TextStyleResolver.resolveTextStyle(model.subtitleTypography, composer);
+            final TextStyle subtitleStyle = TextStyleResolver.resolveTextStyle(model.subtitleTypography, composer);
             final boolean isBrandedHeader3 = uiState.isBrandedHeader;
             final String subtitleColor = model.subtitleColor;
             final ColorValue2 parsedSubtitleColor = subtitleColor != null ? TypeUtils.parseColorOrNull(subtitleColor) : noColor;
@@ -608,7 +609,7 @@ public abstract class ModeSelectionComposablesKt {
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final Applier applier = composer.getApplier();
-            TextStyle2 textStyle = null;
+            TextStyle textStyle = null;
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;

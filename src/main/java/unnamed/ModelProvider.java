@@ -16,6 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /* Each selector value produces a different lazily created serializer or value. */
 public final class ModelProvider implements ActionCallback4 {
@@ -77,7 +78,7 @@ public final class ModelProvider implements ActionCallback4 {
                 Module moduleBuilder = new Module(false);
                 AnonClassImpl1 factory = new AnonClassImpl1(5);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 Definition definition = ComposeHelpers5.createDefinition(new BeanDefinition(qualifier, KTypeFactory.DEFAULT_FACTORY.classOf(LockedInitializer.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // The definition is added to the module before the binding is created, so the

@@ -15,6 +15,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by kind. Kinds 0 and 4 fill a dependency
@@ -66,7 +68,7 @@ public final  class ModuleBuilder implements ValueConsumer {
         // actions.
         var lambdaComposeHolder = new ComposeLambdaHolder3(this.onFirst, this.onSecond, false, 14);
         ScopeRegistry.Companion.getClass();
-        TextValue3 path = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier path = ScopeRegistry.Companion.getRootScopeQualifier();
         // This local kind hides the kind field inside this method. It holds a Kind, not
         // the branch selector.
         var kind = Kind.Factory;
@@ -133,7 +135,7 @@ public final  class ModuleBuilder implements ValueConsumer {
 
                 var companion = ScopeRegistry.Companion;
                 companion.getClass();
-                TextValue3 path = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier path = ScopeRegistry.Companion.getRootScopeQualifier();
                 // This local kind is a Kind and hides the kind field for the rest of the
                 // case. The field is not read again once the switch has chosen this branch.
                 var kind = Kind.Factory;
@@ -197,7 +199,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // Adds the ad-related definitions to this module at this point, between the
                 // StockHolder and MarkerInterface19 definitions.
                 AppUtils3.registerAdModule(module, adLambda, adViewModelFactory, adOrderDetailsDispatcher, orderContentsDispatcherFactory);
-                TextValue3 contactKey = CartShareClient.CLIENT;
+                StringQualifier contactKey = CartShareClient.CLIENT;
                 ScreenContentLambda13 storeHolderLambda = new ScreenContentLambda13(two, 25);
                 companion.getClass();
                 var storeHolderDescriptor = factory.createDescriptor(MarkerInterface19.class);
@@ -468,7 +470,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 var config38BeanDefinition = new BeanDefinition(path, config38KClass, null, config38LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config38Beans = ComposeHelpers5.createCollector(config38BeanDefinition, module);
                 new KoinDefinition(module, config38Beans);
-                TextValue3 messengerPrefs = CarouselAnimationPrefs.prefs;
+                StringQualifier messengerPrefs = CarouselAnimationPrefs.prefs;
                 var config40LambdaFactory = new DefinitionFactory2(13);
                 var config40KClass = factory.createDescriptor(CarouselIntervalsNavigator.class);
                 var config40Definition = new BeanDefinition(path, config40KClass, null, config40LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
@@ -478,7 +480,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // The ApiStorage singleton passes CarouselAnimationPrefs.prefs in the third
                 // BeanDefinition slot. Every other definition in this case passes null there,
                 // except BrandedHeaderViewModel, which passes the tracker token.
-                TextValue3 mapperAssembly = CarouselAnimationPrefs.prefs;
+                StringQualifier mapperAssembly = CarouselAnimationPrefs.prefs;
                 var config44LambdaFactory = new DefinitionFactory2(14);
                 var config44KClass = factory.createDescriptor(ApiStorage.class);
                 var config44DeclarationDefinition = new BeanDefinition(path, config44KClass, mapperAssembly, config44LambdaFactory, newKind, EmptyList.INSTANCE, null, 64, null);
@@ -588,7 +590,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // into the token that the BrandedHeaderViewModel definition carries in its third
                 // BeanDefinition slot, so the tracker must be registered before that definition is
                 // built.
-                TextValue3 trackerToken = TextHelpers2.createNamed(module, trackerComponent, trackerScope);
+                StringQualifier trackerToken = TextHelpers2.createNamed(module, trackerComponent, trackerScope);
 
                 var alertLambdaFactory = new DefinitionFactory2(28);
                 var alertKClass = factory.createDescriptor(BrandedHeaderViewModel.class);
@@ -743,7 +745,7 @@ public final  class ModuleBuilder implements ValueConsumer {
             // Wires the category level-two description delegate. The callbacks are passed in
             // constructor order, and the delegate's own result is returned unchanged.
             case 1: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
                 return CategoryLevelTwoDescriptionADKt.setupListeners(one, two, holder);
             }
 
@@ -785,7 +787,7 @@ public final  class ModuleBuilder implements ValueConsumer {
             }
 
             case 3: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return LoyaltyOrPromoCodeAlertADKt.initPromoCodeAlertListeners(one, two, holder);
@@ -829,28 +831,28 @@ public final  class ModuleBuilder implements ValueConsumer {
             }
 
             case 8: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrderStatusSupportADKt.bindSupportButtons(one, two, holder);
             }
 
             case 7: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrderStatusBnplInfoADKt.setupBinding(one, two, holder);
             }
 
             case 6: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrangeDiscountBannerADKt.initViewHolder(one, two, holder);
             }
 
             case 5: {
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrangeCardBannersADKt.attachOrangeCardBannersBinding(one, two, holder);

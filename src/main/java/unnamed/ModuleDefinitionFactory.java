@@ -15,6 +15,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
 import ru.seltevel.app.launch.LaunchViewModel;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One factory for many dependency definitions. The kind field picks which object invoke builds.
@@ -105,7 +106,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
             case 11:
                 Scope $this$single8 = (Scope) obj;
                 // ApiStorage is resolved under the "app_rating_prefs_qualifier" name.
-                return new LocalDataSource((ApiStorage) $this$single8.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, new NamedQualifier("app_rating_prefs_qualifier")));
+                return new LocalDataSource((ApiStorage) $this$single8.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, new StringQualifier("app_rating_prefs_qualifier")));
             case 12:
                 Scope $this$single9 = (Scope) obj;
                 return new TriggerPollRemoteDataSourceImpl((ApiClient) $this$single9.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiClient.class), null, null), new ServiceLocatorProvider($this$single9, 5));
@@ -185,7 +186,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 // none are registered, the composite gets an empty array.
                 Scope rootScope = $this$single16.container.instance.rootScope;
                 ArrayList updateServices = rootScope.resolveAll(KTypeFactory.DEFAULT_FACTORY.createDescriptor(UpdateService.class));
-                LogHelper logHelper = (LogHelper) $this$single16.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new NamedQualifier("app_update_qualifier"));
+                LogHelper logHelper = (LogHelper) $this$single16.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new StringQualifier("app_update_qualifier"));
                 UpdateService[] updateServiceArr = (UpdateService[]) updateServices.toArray(new UpdateService[0]);
                 // Arrays.copyOf makes a fresh array of the same length, so the composite does not
                 // share the array built from the list.
@@ -195,13 +196,13 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 Context context = (Context) $this$single17.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class), null, null);
                 // Depends on the composite built by kind 27.
                 CompositeUpdateService updmydownloader = (CompositeUpdateService) $this$single17.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CompositeUpdateService.class), null, null);
-                LogHelper logHelper2 = (LogHelper) $this$single17.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new NamedQualifier("app_update_qualifier"));
+                LogHelper logHelper2 = (LogHelper) $this$single17.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new StringQualifier("app_update_qualifier"));
                 ConfigFactory configFactory3 = (ConfigFactory) $this$single17.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigFactory.class), null, null);
                 return new AppUpdateController(context, updmydownloader, logHelper2, ConfigFactory.valueFor(configFactory3, "AppUpdate"));
             default:
                 // Covers kind 29 and every other value not listed above.
                 Scope $this$single18 = (Scope) obj;
-                return new WeakRefHolder((LogHelper) $this$single18.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new NamedQualifier("app_update_qualifier")));
+                return new WeakRefHolder((LogHelper) $this$single18.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), null, new StringQualifier("app_update_qualifier")));
         }
     }
 }

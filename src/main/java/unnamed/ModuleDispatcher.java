@@ -20,6 +20,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.ui.text.SpanStyle;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
@@ -47,7 +49,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         module.getClass();
         DiModuleProvider stateDefinition = new DiModuleProvider(11, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope singleton = BindingScope.Singleton;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor stateType = typeFactory.createDescriptor(ServiceState.class);
@@ -92,7 +94,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         module.getClass();
         StickyViewModelFactory viewModelFactory = new StickyViewModelFactory();
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope factory = BindingScope.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor viewModelType = typeFactory.createDescriptor(StickyViewModelImpl.class);
@@ -114,7 +116,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         // createNamed returns the key under which StickyButtonFactory was registered. That key is
         // passed to the BrandedHeaderViewModel definition below, so the button must be registered
         // first.
-        TextValue3 buttonKey = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+        StringQualifier buttonKey = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(StickyButtonFactory.class), null, buttonDefinition,
                         factory, noSecondaryTypes, null, 64, null), module),
                 "StickyButton");
@@ -136,10 +138,10 @@ public final class ModuleDispatcher implements ValueConsumer {
         // This key is passed third to the RemoteConfig singleton. Kind 18 registers another
         // RemoteConfig under "shoplist_prefs", so each registration of that type carries its own
         // key string.
-        TextValue3 storageKey = new TextValue3("browserStorage");
+        StringQualifier storageKey = new StringQualifier("browserStorage");
         DiModuleProvider configDefinition = new DiModuleProvider(22, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope singleton = BindingScope.Singleton;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
@@ -178,7 +180,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         CollectionUtils3.addAllArray(module.includedModules, included);
         CartDefinitionFactory holderDefinition = new CartDefinitionFactory(5, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope factory = BindingScope.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor holderType = typeFactory.createDescriptor(ProviderHolder21.class);
@@ -218,7 +220,7 @@ public final class ModuleDispatcher implements ValueConsumer {
             definitions.add(markerProvider);
         }
         new KoinDefinition(module, markerProvider);
-        TextValue3 settingsKey = QualifierHolder.QUALIFIER_C;
+        StringQualifier settingsKey = QualifierHolder.QUALIFIER_C;
         DependencyFactory2 settingsDefinition = new DependencyFactory2(2);
         SingletonProvider settingsProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(SettingsStore.class), settingsKey, settingsDefinition,
@@ -227,7 +229,7 @@ public final class ModuleDispatcher implements ValueConsumer {
             definitions.add(settingsProvider);
         }
         new KoinDefinition(module, settingsProvider);
-        TextValue3 gsonKey = QualifierHolder.QUALIFIER_D;
+        StringQualifier gsonKey = QualifierHolder.QUALIFIER_D;
         DependencyFactory2 gsonDefinition = new DependencyFactory2(3);
         SingletonProvider gsonProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(Gson.class), gsonKey, gsonDefinition, singleton,
@@ -239,7 +241,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         // Two SharedPreferences singletons are registered here, QUALIFIER_A on this one and
         // QUALIFIER_B on the next. The key passed third to BeanInstance is all that separates
         // them.
-        TextValue3 firstPrefsKey = QualifierHolder.QUALIFIER_A;
+        StringQualifier firstPrefsKey = QualifierHolder.QUALIFIER_A;
         DependencyFactory2 firstPrefsDefinition = new DependencyFactory2(4);
         SingletonProvider firstPrefsProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(SharedPreferences.class), firstPrefsKey,
@@ -248,7 +250,7 @@ public final class ModuleDispatcher implements ValueConsumer {
             definitions.add(firstPrefsProvider);
         }
         new KoinDefinition(module, firstPrefsProvider);
-        TextValue3 secondPrefsKey = QualifierHolder.QUALIFIER_B;
+        StringQualifier secondPrefsKey = QualifierHolder.QUALIFIER_B;
         DependencyFactory2 secondPrefsDefinition = new DependencyFactory2(5);
         SingletonProvider secondPrefsProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(SharedPreferences.class), secondPrefsKey,
@@ -466,11 +468,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                             {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.SPAN_STYLE_SAVER;
-                                SpanStyle2 spanStyle;
+                                SpanStyle spanStyle;
                                 if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     spanStyle = null;
                                 } else {
-                                    spanStyle = (SpanStyle2) ((ValueConsumer) saver.restore).invoke(itemValue);
+                                    spanStyle = (SpanStyle) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 spanStyle.getClass();
                                 item = new AnnotatedText2.Item(spanStyle, start, end, tag);
@@ -775,7 +777,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     RestorableSaver shadowSaver = SaverRegistry.SHADOW_SAVER;
                     ShadowStyle2 shadow = Intrinsics.areEqual(shadowValue, falseValue) || shadowValue == null ? null
                             : (ShadowStyle2) ((ValueConsumer) shadowSaver.restore).invoke(shadowValue);
-                    return new SpanStyle2(textColor, fontSize, weight, style, displayMode, null, featureSettings,
+                    return new SpanStyle(textColor, fontSize, weight, style, displayMode, null, featureSettings,
                             letterSpacing, baseline, transform, locales, background, decoration, shadow, null, null, 49184,
                             null);
                 }
@@ -787,7 +789,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // module.definitions.
                     ModuleInvoker controllerDefinition = new ModuleInvoker(28);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor controllerType = typeFactory.createDescriptor(SearchController.class);
@@ -842,7 +844,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // rule.
                     DefinitionDispatcher3 markerDefinition = new DefinitionDispatcher3(8);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope singleton = BindingScope.Singleton;
                     ClassDescriptor markerType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MarkerInterface30.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
@@ -908,7 +910,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // interface types.
                     DataHolderFactory holderFactory = new DataHolderFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor holderType = typeFactory.createDescriptor(DataHolder.class);
@@ -938,10 +940,10 @@ public final class ModuleDispatcher implements ValueConsumer {
                     AbstractCollection definitions = module.definitions;
                     // This key goes to the RemoteConfig singleton of this module.
                     // defineBrowserStorage registers the same type under "browserStorage".
-                    TextValue3 prefsKey = new TextValue3("shoplist_prefs");
+                    StringQualifier prefsKey = new StringQualifier("shoplist_prefs");
                     SharedPreferencesFactory configDefinition = new SharedPreferencesFactory(29);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope singleton = BindingScope.Singleton;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
@@ -965,7 +967,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                         definitions.add(databaseProvider);
                     }
                     new KoinDefinition(module, databaseProvider);
-                    TextValue3 runnerKey = ShoppingListQualifiers.QUALIFIER;
+                    StringQualifier runnerKey = ShoppingListQualifiers.QUALIFIER;
                     ShoppingListDefinitions runnerDefinition = new ShoppingListDefinitions(2, (byte) 0);
                     BindingScope factory = BindingScope.Factory;
                     ClassDescriptor runnerType = typeFactory.createDescriptor(TransactionRunnerHolder.class);
@@ -1048,7 +1050,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     module.getClass();
                     CartMapperFactory cartFactory = new CartMapperFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor cartType = typeFactory.createDescriptor(CartMapper4.class);
@@ -1093,13 +1095,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                 {
                     Module module = (Module) arg;
                     module.getClass();
-                    TextValue3 parentKey = SplashKeys.PARENT_KEY;
+                    StringQualifier parentKey = SplashKeys.PARENT_KEY;
                     AbstractCollection definitions = module.definitions;
                     // This key is used only by the CartStateMapper definition.
-                    TextValue3 togglesKey = new TextValue3("SplashScreenFeatureToggles");
+                    StringQualifier togglesKey = new StringQualifier("SplashScreenFeatureToggles");
                     ShoppingListDefinitions mapperDefinition = new ShoppingListDefinitions(22, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor mapperType = typeFactory.createDescriptor(CartStateMapper.class);
@@ -1120,7 +1122,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     }
                     new KoinDefinition(module, flagsProvider);
                     // LogHelper is keyed with SplashKeys.PARENT_KEY.
-                    TextValue3 logKey = SplashKeys.PARENT_KEY;
+                    StringQualifier logKey = SplashKeys.PARENT_KEY;
                     ShoppingListDefinitions logDefinition = new ShoppingListDefinitions(24, (byte) 0);
                     ClassDescriptor logType = typeFactory.createDescriptor(LogHelper.class);
                     InstanceProvider logProvider = ComposeHelpers5.createCollector(
@@ -1182,21 +1184,21 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // key, its createNamed result keys DcScreen, and DcScreen's result keys the
                     // category header. Each key comes from the previous registration, so the order
                     // of these steps cannot change.
-                    TextValue3 screenKey = new TextValue3("stickyActionsScreen");
+                    StringQualifier screenKey = new StringQualifier("stickyActionsScreen");
                     DiModuleProvider screenDefinition = new DiModuleProvider(6, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor screenType = typeFactory.createDescriptor(StickyActionsFactory.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                    TextValue3 screenName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                    StringQualifier screenName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, screenType, screenKey, screenDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module),
                             "stickyActionsScreen");
                     DiModuleProvider categoryDefinition = new DiModuleProvider(7, (byte) 0);
                     ClassDescriptor categoryType = typeFactory.createDescriptor(DcScreen.class);
-                    TextValue3 categoryName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                    StringQualifier categoryName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, categoryType, screenName, categoryDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module),
                             "categoryBlock");
@@ -1211,7 +1213,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // The comboBanner key returned here keys the second BrandedHeaderViewModel
                     // below. That type is therefore registered twice in this case, told apart only
                     // by the key each registration receives.
-                    TextValue3 bannerName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                    StringQualifier bannerName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, bannerType, null, bannerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module),
                             "comboBanner");

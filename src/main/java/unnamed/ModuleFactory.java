@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.koin.core.component.KoinScopeComponent;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Index-keyed factory in which each case returns one fixed value, mostly serializers. Renumbering
@@ -75,7 +76,7 @@ public final class ModuleFactory implements ActionCallback4 {
                 return OrderRequest.childSerializer();
             case 13: {
                 OrderRequestDto.Companion companion = OrderRequestDto.Companion;
-                return new ArrayListSerializer(IntSerializer.instance);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 14: {
                 OrderReviewDto.Companion companion = OrderReviewDto.Companion;

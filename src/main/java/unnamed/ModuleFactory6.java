@@ -4,6 +4,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.sdkdeliverycore.network.state.NetworkStateModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Dependency definitions; {@link #id} selects which one this instance creates.
@@ -38,7 +39,7 @@ public final class ModuleFactory6 implements Function2 {
             // Id 2 is the only branch that passes parameters into the lookup, built from
             // NavigationSection.DELIVERY, so it resolves the AppRouter definition that takes that
             // section.
-            TextValue3 textValue3FromLowerCaseObject = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+            StringQualifier textValue3FromLowerCaseObject = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
             return new ProductScannerAction((AppRouter) single3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue3FromLowerCaseObject));
         }
         if (i2 == 3) {

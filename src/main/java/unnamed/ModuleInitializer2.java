@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for
@@ -77,7 +78,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module module = new Module(false);
                     ModuleProvidersFactory providersFactory = new ModuleProvidersFactory(20);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind definitionKind = Kind.Factory;
                     KTypeFactory kTypeFactory = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list = kTypeFactory.createDescriptor(AgeVerificationService.class);
@@ -129,7 +130,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     // captures scopeOwner, so each resolution runs that provider again.
                     DispatchLambda2 dispatchLambda2 = new DispatchLambda2(scopeOwner, 1);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     KTypeFactory kTypeFactory2 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list2 = kTypeFactory2.createDescriptor(ViewModelType.class);
@@ -231,7 +232,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     moduleArr2[0] = module8;
                     ServiceDefinitionFactory2 notificationFactory = new ServiceDefinitionFactory2(5);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory2 = Kind.Factory;
                     KTypeFactory kTypeFactory3 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list4 = kTypeFactory3.createDescriptor(NotificationService.class);
@@ -250,7 +251,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module module11 = new Module(false);
                     ServiceDefinitionFactory2 objectEventSource = new ServiceDefinitionFactory2(15);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton2 = Kind.Singleton;
                     KTypeFactory kTypeFactory4 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list5 = kTypeFactory4.createDescriptor(EventSource4.class);
@@ -282,10 +283,10 @@ public final class ModuleInitializer2 implements ValueConsumer {
                 case 7:
                     GetCurrentAbSegments segments = (GetCurrentAbSegments) obj2;
                     Module $this$scopedWithArg = (Module) obj;
-                    TextValue3 brandedHeaderQualifier = new TextValue3("brandedHeader");
+                    StringQualifier brandedHeaderQualifier = new StringQualifier("brandedHeader");
                     DispatchLambda2 dispatchLambda22 = new DispatchLambda2(segments, 3);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory3 = Kind.Factory;
                     KTypeFactory kTypeFactory5 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list6 = kTypeFactory5.createDescriptor(BrandedHeaderViewModel.class);
@@ -294,7 +295,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     // "brandedHeaderFooterScreen" is derived from it and keys the ToolScreenBase
                     // definition below.
                     BeanInstance beanInstance4 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list6, brandedHeaderQualifier, dispatchLambda22, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
-                    TextValue3 qualifier$iv$iv$iv = TextHelpers2.named($this$scopedWithArg, beanInstance4, "brandedHeaderFooterScreen");
+                    StringQualifier qualifier$iv$iv$iv = TextHelpers2.named($this$scopedWithArg, beanInstance4, "brandedHeaderFooterScreen");
                     DefinitionFactory5 footerFactory = new DefinitionFactory5(20);
                     ClassDescriptor list7 = kTypeFactory5.createDescriptor(ToolScreenBase.class);
                     BeanInstance beanInstance5 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list7, qualifier$iv$iv$iv, footerFactory, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
@@ -375,7 +376,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module packageArrayMappedMultibinding = new Module(false);
                     CatalogMapper catalogMapper = new CatalogMapper();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory4 = Kind.Factory;
                     KTypeFactory kTypeFactory6 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list8 = kTypeFactory6.createDescriptor(CatalogRouteType.class);
@@ -388,7 +389,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module module17 = new Module(false);
                     DependencyFactory9 scopeFactory = new DependencyFactory9(11);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton3 = Kind.Singleton;
                     KTypeFactory kTypeFactory7 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list10 = kTypeFactory7.createDescriptor(CatalogScope.class);
@@ -410,10 +411,10 @@ public final class ModuleInitializer2 implements ValueConsumer {
                 case 14:
                     DependencyInitializer deps5 = (DependencyInitializer) obj2;
                     Module $this$module6 = (Module) obj;
-                    TextValue3 defaultQualifier = FeatureToggleDefaults.DEFAULT;
+                    StringQualifier defaultQualifier = FeatureToggleDefaults.DEFAULT;
                     ToggleDefinitionFactory sbpFactory = new ToggleDefinitionFactory(27);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory5 = Kind.Factory;
                     KTypeFactory kTypeFactory8 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list11 = kTypeFactory8.createDescriptor(SbpFeatureToggle.class);
@@ -421,7 +422,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     BeanInstance beanInstance7 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list11, null, sbpFactory, factory5, emptyList9, null, 64, null), $this$module6);
                     // Both CartStateMapper definitions share one type. Only the qualifiers derived
                     // here, "SbpFeatureToggleProvider" and the Bnpl one below, keep them apart.
-                    TextValue3 qualifier$iv$iv$iv2 = TextHelpers2.named($this$module6, beanInstance7, "SbpFeatureToggleProvider");
+                    StringQualifier qualifier$iv$iv$iv2 = TextHelpers2.named($this$module6, beanInstance7, "SbpFeatureToggleProvider");
                     ToggleDefinitionFactory sbpMapperFactory = new ToggleDefinitionFactory(28);
                     ClassDescriptor list12 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance8 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list12, qualifier$iv$iv$iv2, sbpMapperFactory, factory5, emptyList9, null, 64, null), $this$module6);
@@ -429,7 +430,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     ToggleDefinitionFactory bnplFactory = new ToggleDefinitionFactory(29);
                     ClassDescriptor list13 = kTypeFactory8.createDescriptor(FeatureFlags5.class);
                     BeanInstance beanInstance9 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list13, null, bnplFactory, factory5, emptyList9, null, 64, null), $this$module6);
-                    TextValue3 qualifier$iv$iv$iv3 = TextHelpers2.named($this$module6, beanInstance9, "BnplFeatureToggleProvider");
+                    StringQualifier qualifier$iv$iv$iv3 = TextHelpers2.named($this$module6, beanInstance9, "BnplFeatureToggleProvider");
                     ModuleDefinitions bnplDefinitions = new ModuleDefinitions(0);
                     ClassDescriptor list14 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance10 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list14, qualifier$iv$iv$iv3, bnplDefinitions, factory5, emptyList9, null, 64, null), $this$module6);
@@ -494,7 +495,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     AbstractCollection componentDefinitions = componentModule.definitions;
                     ComponentFactory serviceFactory = new ComponentFactory(componentDependencies, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 componentRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier componentRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind componentKind = Kind.Singleton;
                     KTypeFactory componentTypeFactory = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor serviceType = componentTypeFactory.createDescriptor(ServiceComponent.class);
@@ -543,7 +544,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     AbstractCollection coreDefinitions = coreModule.definitions;
                     SingletonDefinitionFactory sharedFactory = new SingletonDefinitionFactory(1);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 coreRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier coreRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind coreKind = Kind.Singleton;
                     KTypeFactory coreTypeFactory = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor sharedType = coreTypeFactory.createDescriptor(SharedComponent.class);

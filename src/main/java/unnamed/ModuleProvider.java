@@ -24,6 +24,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One callback type whose result depends on variant. Values 0 to 28 select a case, and every other
@@ -72,7 +73,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 Module moduleBuilder2 = new Module(false);
                 IndexedLambda indexedLambda = new IndexedLambda(22);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
                 ClassDescriptor orCreateKotlinClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(DeviceIdProvider2.class);
                 EmptyDefaults secondaryTypes = EmptyDefaults.INSTANCE;
@@ -94,7 +95,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 Module moduleBuilder4 = new Module(false);
                 DependencyFactory2 dependencyFactory2 = new DependencyFactory2(12);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;
                 ClassDescriptor unitClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(UnitValue.class);
                 Definition ddCollector2 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, unitClass, null, dependencyFactory2, definitionKind2, secondaryTypes, null, 64, null), moduleBuilder4);
@@ -157,7 +158,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 modules[2] = moduleBuilder6;
                 DependencyFactory3 dependencyFactory3 = new DependencyFactory3(17);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Declared as a factory, unlike the singleton definitions in case 7. It is added
                 // through createCollector, with no active-flag check here.
                 Kind definitionKind3 = Kind.Factory;
@@ -169,7 +170,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 new DependencyModuleLambda(5).invoke(modules[4] = new Module(false));
                 new MapFactories(10).invoke(modules[5] = new Module(false));
                 new DefaultModuleRegistrar(27).invoke(modules[6] = new Module(false));
-                TextValue3 textValue34 = DeliveryLoyaltyKeys.deliveryLoyaltyKey;
+                StringQualifier textValue34 = DeliveryLoyaltyKeys.deliveryLoyaltyKey;
                 new ModuleSetup(28).invoke(modules[7] = new Module(false));
                 new ComponentLookup(29).invoke(modules[8] = new Module(false));
                 new DefaultModuleRegistrar(28).invoke(modules[9] = new Module(false));
@@ -184,7 +185,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 return CollectionsKt.listOf(modules);
             }
             case 9: {
-                TextValue3 dataQualifier = DataModuleKt.qualifier;
+                StringQualifier dataQualifier = DataModuleKt.qualifier;
                 MapFactories mapFactories = new MapFactories(18);
                 // Two slots: a freshly filled builder first, then the network state module.
                 Module[] modules = new Module[2];

@@ -6,6 +6,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers definitions into the receiving Module. caseIndex picks the set: 0 to 3 each
@@ -39,7 +40,7 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every definition here uses the root scope key, no qualifier and an empty list of
                 // secondary types. KoinDefinition is constructed only for its effect, and its
                 // result is never kept.

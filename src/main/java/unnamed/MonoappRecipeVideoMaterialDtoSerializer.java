@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class MonoappRecipeVideoMaterialDtoSerializer
     implements GeneratedSerializer {
@@ -32,7 +33,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     Lazy[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     Object[] serializers = new KSerializer[7];
-    serializers[0] = IntSerializer.instance;
+    serializers[0] = IntSerializer.INSTANCE;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     serializers[1] = stringSerializer;
     serializers[2] = stringSerializer;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Screen composables for monthly profit details. ProfitDetailsByMonthScreen resolves the view
@@ -223,7 +224,7 @@ public abstract class MonthlyProfitScreenKt {
             Scope scope = CreationExtras2.currentScope(aVar);
             ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
             RenewViewModel renewViewModel = (RenewViewModel) ResourceFactory2.createResource(factory.createDescriptor(RenewViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtrasFromOwner, null, scope, parameters);
-            TextValue3 textValue3 = new TextValue3("profitDetailByMonthScreen");
+            StringQualifier textValue3 = new StringQualifier("profitDetailByMonthScreen");
             Scope screenScope = CreationExtras2.currentScope(aVar);
             boolean screenChanged = aVar.changed(textValue3) | aVar.changed(screenScope);
             Object rememberedScreen = aVar.rememberedValue();

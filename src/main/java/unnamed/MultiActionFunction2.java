@@ -8,6 +8,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.ui.unit.Constraints;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to a
@@ -46,7 +47,7 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 scopeDSL.getClass();
                 MultiLambda3 wifiStateDefinition = new MultiLambda3(14);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 FactoryEntry wifiStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(WifiStateProvider.class), null, wifiStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, wifiStateEntry);
                 MultiLambda3 serviceHolderDefinition = new MultiLambda3(15);
@@ -67,7 +68,7 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 }
                 // The CartStateMapper definition below is registered under the name returned here,
                 // so lookups for it must use the same qualifier.
-                TextValue3 namedInstance = QualifierSupport.bindNamed(scopeDSL, localStorageEntry, "GuestWifiLocalFlags");
+                StringQualifier namedInstance = QualifierSupport.bindNamed(scopeDSL, localStorageEntry, "GuestWifiLocalFlags");
                 MultiLambda3 cartStateDefinition = new MultiLambda3(19);
                 FactoryEntry cartStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), namedInstance, cartStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, cartStateEntry);
@@ -91,7 +92,7 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 AbstractCollection abstractCollection = module.eagerInstances;
                 ServiceDefinitions2 emptyTagDefinition = new ServiceDefinitions2(13);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 SingletonEntry definition = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyTag.class), null, emptyTagDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 // createdAtStart is read once and applies to both singletons below.
                 boolean z = module.createdAtStart;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * One coroutine class serving sixteen unrelated bodies, chosen by classId. The L$ fields hold the
@@ -289,7 +290,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                                 // Blocks of type OrderStateHolder are logged as "banner" and all
                                 // others as "widget".
                                 String objectName = mainBlock instanceof OrderStateHolder ? "banner" : "widget";
-                                metricsLogger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new QueryParam("object", objectName), new QueryParam("subject", "system")), SheetRenderer.blockParams(mainBlock, list2, i2, linkedHashMap, cardCarouselAnalyticsKt, z, userSegment)));
+                                metricsLogger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new Pair("object", objectName), new Pair("subject", "system")), SheetRenderer.blockParams(mainBlock, list2, i2, linkedHashMap, cardCarouselAnalyticsKt, z, userSegment)));
                                 arrayList.add(mainBlock.getKey());
                             }
                             i = i2;
@@ -430,12 +431,12 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     AnalyticsLogger3 analyticsLogger3 = gptEventTracker.logger;
                     String str9 = gptEventTracker.screenName;
                     AnalyticsEvent6 analyticsEvent6 = AnalyticsEvent6.ANSWER_RECEIVED;
-                    Map e = MapsKt.mapOf(new QueryParam("chat_id", CardDefaults.toNonBlankValue(chatId)), new QueryParam("user_message", CardDefaults.toNonBlankValue(str7)), new QueryParam("scenario_name", CardDefaults.toNonBlankValue(str8)));
-                    QueryParam[] queryParamArr = new QueryParam[4];
-                    queryParamArr[0] = new QueryParam("tenant_id", CardDefaults.toNonBlankValue(str4));
-                    queryParamArr[1] = new QueryParam("sap_id", CardDefaults.toNonBlankValue(str5));
-                    queryParamArr[2] = new QueryParam("screen_name", CardDefaults.toNonBlankValue(str9));
-                    queryParamArr[3] = new QueryParam("event_type", CardDefaults.toNonBlankValue(analyticsEvent6.getRawValue()));
+                    Map e = MapsKt.mapOf(new Pair("chat_id", CardDefaults.toNonBlankValue(chatId)), new Pair("user_message", CardDefaults.toNonBlankValue(str7)), new Pair("scenario_name", CardDefaults.toNonBlankValue(str8)));
+                    Pair[] queryParamArr = new Pair[4];
+                    queryParamArr[0] = new Pair("tenant_id", CardDefaults.toNonBlankValue(str4));
+                    queryParamArr[1] = new Pair("sap_id", CardDefaults.toNonBlankValue(str5));
+                    queryParamArr[2] = new Pair("screen_name", CardDefaults.toNonBlankValue(str9));
+                    queryParamArr[3] = new Pair("event_type", CardDefaults.toNonBlankValue(analyticsEvent6.getRawValue()));
                     analyticsLogger3.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapsKt.plus(MapsKt.mapOf(queryParamArr), e)));
                 }
                 return Unit.INSTANCE;
@@ -473,14 +474,14 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 // params is skipped, and a change logs again.
                 if (recipesListUiState.status == RecipesListUiState.Status.SUCCESS && (!((Boolean) mutableState6.getValue()).booleanValue() || !Intrinsics.areEqual(searchParams, (String) mutableState8.getValue()))) {
                     MetricsLogger metricsLogger3 = (MetricsLogger) obj4;
-                    QueryParam[] searchParamsArr = new QueryParam[4];
+                    Pair[] searchParamsArr = new Pair[4];
                     int totalCount = recipesListUiState.totalCount;
                     metricsLogger3.getClass();
                     Map baseParams = RecipeSearchAnalytics.baseParams;
-                    searchParamsArr[0] = new QueryParam("object", "screen");
-                    searchParamsArr[1] = new QueryParam("subject", "system");
-                    searchParamsArr[2] = new QueryParam("search_params", searchParams);
-                    searchParamsArr[3] = new QueryParam("search_results_number", String.valueOf(totalCount));
+                    searchParamsArr[0] = new Pair("object", "screen");
+                    searchParamsArr[1] = new Pair("subject", "system");
+                    searchParamsArr[2] = new Pair("search_params", searchParams);
+                    searchParamsArr[3] = new Pair("search_results_number", String.valueOf(totalCount));
                     metricsLogger3.logEvent("view", MapsKt.plus(baseParams, MapsKt.mapOf(searchParamsArr)));
                     // Recording after logging is what blocks the duplicate on the next run.
                     mutableState6.setValue(Boolean.TRUE);
@@ -581,23 +582,23 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                         if (storiesAnalytics2.clock.isEnabled("x5media_stories_health_tracker")) {
                             try {
                                 EventValue reasonKey = EventValue.INSTANCE;
-                                QueryParam[] queryParamArr2 = new QueryParam[2];
-                                queryParamArr2[0] = new QueryParam("reason", str15);
+                                Pair[] queryParamArr2 = new Pair[2];
+                                queryParamArr2[0] = new Pair("reason", str15);
                                 BlockDetailKey blockDetailKey = BlockDetailKey.INSTANCE;
-                                queryParamArr2[1] = new QueryParam("block_detail", str18);
+                                queryParamArr2[1] = new Pair("block_detail", str18);
                                 List list4 = Arrays.asList(queryParamArr2);
                                 ((AppLogger) storiesAnalytics2.tracker).debug(StoriesAnalytics2.buildHealthEventMessage("ad_banners_prebid_blocked", list4), "StoriesHealthTracker");
                                 AnalyticsLogger4 analyticsLogger4 = storiesAnalytics2.repository;
                                 if (analyticsLogger4 != null) {
                                     EventName eventName = EventName.HEALTH;
                                     TimerKey timerKey = StoriesAnalytics2.advertBanners;
-                                    QueryParam[] queryParamArr3 = new QueryParam[4];
-                                    queryParamArr3[0] = new QueryParam(MetricNameKey.instance, "ad_banners_prebid_blocked");
-                                    queryParamArr3[1] = new QueryParam(reasonKey, str15);
+                                    Pair[] queryParamArr3 = new Pair[4];
+                                    queryParamArr3[0] = new Pair(MetricNameKey.instance, "ad_banners_prebid_blocked");
+                                    queryParamArr3[1] = new Pair(reasonKey, str15);
                                     // The block reason is sent under both the reason key and the
                                     // failure-stage key.
-                                    queryParamArr3[2] = new QueryParam(FailureStage.INSTANCE, str15);
-                                    queryParamArr3[3] = new QueryParam(blockDetailKey, str18);
+                                    queryParamArr3[2] = new Pair(FailureStage.INSTANCE, str15);
+                                    queryParamArr3[3] = new Pair(blockDetailKey, str18);
                                     CoroutineContextDefaults.trackEvent(analyticsLogger4, eventName, "Partner stories prebid blocked", null, timerKey, MapsKt.plus(MapsKt.mapOf(queryParamArr3), StoriesAnalytics2.buildAttributes(analyticsContext, str17)), 4);
                                 }
                             } catch (Throwable th4) {

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -71,7 +72,7 @@ public final class MultiCaseLambda implements ValueConsumer {
         Object obj6 = this.second;
         switch (i6) {
             case 0:
-                return PromotionsRecyclerADKt.bindPromotions((AdapterDelegateHolder) obj6, (ValueConsumer) obj5, (LinearLayoutManager) obj4, (Lazy) obj3, (Lazy) obj2, (List) obj);
+                return PromotionsRecyclerADKt.bindPromotions((AdapterDelegateViewBindingViewHolder) obj6, (ValueConsumer) obj5, (LinearLayoutManager) obj4, (Lazy) obj3, (Lazy) obj2, (List) obj);
             case 1:
                 // Logs the slider view only once. It logs only when the incoming flag is true and
                 // the stored flag is still false, and it sets the stored flag before logging.

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * kind changes behaviour only in provide, process and provideTarget. All other methods ignore it.
@@ -173,11 +174,11 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * str is store_id and str2 is mode. z is sent as "1" or "0".
      */
     public static AnalyticsEvent3 categoryCollectionEvent(String str, String str2, String str3, String str4, String str5, boolean z) {
-        return new AnalyticsEvent3("tap", buildEventParams("category_collection", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new QueryParam[]{new QueryParam("category_id", new StringParam(str3)), new QueryParam("category_name", new StringParam(str4)), new QueryParam("position_num", new StringParam(str5)), new QueryParam("is_ad", new StringParam(z ? "1" : "0"))})));
+        return new AnalyticsEvent3("tap", buildEventParams("category_collection", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new Pair[]{new Pair("category_id", new StringParam(str3)), new Pair("category_name", new StringParam(str4)), new Pair("position_num", new StringParam(str5)), new Pair("is_ad", new StringParam(z ? "1" : "0"))})));
     }
 
     public static Map quickActionWidgetParams() {
-        return MapsKt.mapOf(new QueryParam[]{new QueryParam("widget_name", new StringParam("quick_action_block")), new QueryParam("widget_component_name", new StringParam("best_recipes"))});
+        return MapsKt.mapOf(new Pair[]{new Pair("widget_name", new StringParam("quick_action_block")), new Pair("widget_component_name", new StringParam("best_recipes"))});
     }
 
     /**
@@ -253,7 +254,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
      * keys.
      */
     public static AnalyticsEvent3 buildEvent(String str, String str2, String str3, Map map) {
-        Map mutableMap = MapsKt.toMutableMap(new QueryParam[]{new QueryParam("subject", new StringParam(str2)), new QueryParam("space", new StringParam("cart")), new QueryParam("object", new StringParam(str3)), new QueryParam("section_name", new StringParam("cart")), new QueryParam("screen_name", new StringParam("cart"))});
+        Map mutableMap = MapsKt.toMutableMap(new Pair[]{new Pair("subject", new StringParam(str2)), new Pair("space", new StringParam("cart")), new Pair("object", new StringParam(str3)), new Pair("section_name", new StringParam("cart")), new Pair("screen_name", new StringParam("cart"))});
         mutableMap.putAll(map);
         return new AnalyticsEvent3(str, mutableMap);
     }
@@ -266,14 +267,14 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     }
 
     public static AnalyticsEvent3 categoryTapEvent(String str, String str2, String str3, String str4, String str5, boolean z) {
-        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new QueryParam[]{new QueryParam("category_id", new StringParam(str3)), new QueryParam("category_name", new StringParam(str4)), new QueryParam("position_num", new StringParam(str5)), new QueryParam("is_ad", new StringParam(z ? "1" : "0"))})));
+        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new Pair[]{new Pair("category_id", new StringParam(str3)), new Pair("category_name", new StringParam(str4)), new Pair("position_num", new StringParam(str5)), new Pair("is_ad", new StringParam(z ? "1" : "0"))})));
     }
 
     /**
      * Same as categoryTapEvent except for the added space "catalog_shop".
      */
     public static AnalyticsEvent3 categoryShopTapEvent(String str, String str2, String str3, String str4, String str5, boolean z) {
-        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new QueryParam[]{new QueryParam("category_id", new StringParam(str3)), new QueryParam("category_name", new StringParam(str4)), new QueryParam("position_num", new StringParam(str5)), new QueryParam("space", new StringParam("catalog_shop")), new QueryParam("is_ad", new StringParam(z ? "1" : "0"))})));
+        return new AnalyticsEvent3("tap", buildEventParams("category", "user", "catalog", "catalog", str, str2, MapsKt.mapOf(new Pair[]{new Pair("category_id", new StringParam(str3)), new Pair("category_name", new StringParam(str4)), new Pair("position_num", new StringParam(str5)), new Pair("space", new StringParam("catalog_shop")), new Pair("is_ad", new StringParam(z ? "1" : "0"))})));
     }
 
     /**

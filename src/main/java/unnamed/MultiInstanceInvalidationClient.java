@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Keeps one table observer registered with the tracker while bound to the invalidation service,
@@ -71,9 +72,9 @@ public final class MultiInstanceInvalidationClient {
             InvalidationTracker tracker = this.tracker;
             Map map = tracker.observers;
             TrackerState trackerState = tracker.state;
-            QueryParam resolved = trackerState.resolveTables(observer.tables);
-            String[] tableNames = (String[]) resolved.first;
-            int[] tableIds = (int[]) resolved.second;
+            Pair resolved = trackerState.resolveTables(observer.tables);
+            String[] tableNames = (String[]) resolved.getFirst();
+            int[] tableIds = (int[]) resolved.getSecond();
             FilterDispatcher wrapper = new FilterDispatcher(observer, tableIds, tableNames);
             ReentrantLock reentrantLock = tracker.lock;
             reentrantLock.lock();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // One-argument function whose body is chosen by kind; the three captured values are cast per case.
 public final class MultiLambda2 implements Function1 {
@@ -542,7 +543,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 27: {
-                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj1;
+                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj1;
                 CommunicationType[] disabledCommunications = (CommunicationType[]) obj2;
                 h0n lazyValue = (h0n) obj3;
                 List list6 = (List) arg;
@@ -603,7 +604,7 @@ public final class MultiLambda2 implements Function1 {
                 String str4 = (String) obj1;
                 Function1 banner = (Function1) obj2;
                 Function1 adBannerPresenter = (Function1) obj3;
-                return PayWithOrangeADKt.e(str4, banner, adBannerPresenter, (AdapterDelegateHolder) arg);
+                return PayWithOrangeADKt.e(str4, banner, adBannerPresenter, (AdapterDelegateViewBindingViewHolder) arg);
             }
         }
     }

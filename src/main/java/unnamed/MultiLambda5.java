@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries many two-argument lambda bodies. id picks the body at call time, and text is
@@ -160,7 +161,7 @@ public final class MultiLambda5 implements Function2 {
                EmptyMarker48 spacing = ArrangementCompanion.companion;
                uxp padded = PaddingModifiers.padding(modifier, 16.0F);
                long color = UiKitTheme.current(composer).colors.content().secondary();
-               TextStyle2 style = UiKitTheme.current(composer).typography.body.regular;
+               TextStyle style = UiKitTheme.current(composer).typography.body.regular;
                ButtonComponents.TextButton(this.text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
@@ -177,7 +178,7 @@ public final class MultiLambda5 implements Function2 {
                OpaqueKey providerKey = ComposerInternals.providerKey;
                pd70.a.getClass();
                int overflow = pd70.c;
-               TextStyle2 style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+               TextStyle style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, composer, 0, 24960, 110590);
             } else {
                composer.skipToGroupEnd();
@@ -195,7 +196,7 @@ public final class MultiLambda5 implements Function2 {
                OpaqueKey providerKey = ComposerInternals.providerKey;
                pd70.a.getClass();
                int overflow = pd70.c;
-               TextStyle2 style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+               TextStyle style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, composer, 0, 24960, 110590);
             } else {
                composer.skipToGroupEnd();
@@ -246,7 +247,7 @@ public final class MultiLambda5 implements Function2 {
             if (changed || remembered == ComposerEmpty.MARKER) {
                Object styleCompanion = TextStyle2.Companion;
                long fontSize = density.scale(TextDimensions.fontSize);
-               Stub layout = hd70.a(measurer, label, new TextStyle2(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), 0, 0, 0L, null, null, 1020);
+               Stub layout = hd70.a(measurer, label, new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), 0, 0, 0L, null, null, 1020);
                // Width and height both come from boxSize, so the packed size is always square.
                float side = density.toPixels(TextDimensions.boxSize);
                // Width and height are packed into one long, width in the high bits.
@@ -282,7 +283,7 @@ public final class MultiLambda5 implements Function2 {
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
                OpaqueKey providerKey = ComposerInternals.providerKey;
-               TextStyle2 style = UiKitTheme.current(composer).typography.body.regular;
+               TextStyle style = UiKitTheme.current(composer).typography.body.regular;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();

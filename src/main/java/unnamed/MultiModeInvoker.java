@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The constructor picks the behaviour. (String, DeclinePresenter) gives kind 0, a column with
@@ -79,11 +80,11 @@ public final class MultiModeInvoker implements Function2 {
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCallback);
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String heading = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.heading.getValue(), composer, 0);
-                    TextStyle2 headingStyle = LocalHolder.currentValue(composer).typography.body.style;
+                    TextStyle headingStyle = LocalHolder.currentValue(composer).typography.body.style;
                     ButtonComponents.TextButton(heading, null, LocalHolder.currentValue(composer).colors.getText().getColorAttr(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, Container.height(emptyModifier, LocalHolder.currentValue(composer).dimens.getSpacing()));
-                    TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.style;
+                    TextStyle messageStyle = LocalHolder.currentValue(composer).typography.body.style;
                     long messageColor = LocalHolder.currentValue(composer).colors.getText().getColorAttr();
                     // The message text is the stored title. Heading, confirm and decline labels
                     // come from DialogStrings.

@@ -9,6 +9,7 @@ import seltevel.app.delivery.core.presentation.BaseFragmentLifecycleCallbacks;
 import seltevel.app.delivery.stickybutton.StickyButtonNavigationBackstackChangeListener;
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
 import kotlin.Lazy;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Wires a navigator to the router. It keeps the listener and callbacks it registers so that
@@ -22,7 +23,7 @@ public final class NavigationInitializer implements Companion4 {
 
     public NavigationInitializer(NavigationSection navigationSection) {
         navigationSection.getClass();
-        TextValue3 qualifier = AppUtils4.fromLowerCaseObject(navigationSection);
+        StringQualifier qualifier = AppUtils4.fromLowerCaseObject(navigationSection);
         ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
         // Both lookups are synchronized lazies. The router resolves immediately below; the
         // visibility manager resolves only when createNavigator first asks.

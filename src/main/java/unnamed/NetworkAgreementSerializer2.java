@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for NetworkAgreementDto with three elements: network as a String,
@@ -32,7 +34,7 @@ public final class NetworkAgreementSerializer2 implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] childSerializers() {
         // Must list one serializer per descriptor index, in the same order.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

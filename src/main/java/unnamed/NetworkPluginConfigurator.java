@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * kind picks one of five behaviours in invoke. Any value other than 0 to 3 takes the default
@@ -29,7 +30,7 @@ public final class NetworkPluginConfigurator implements ValueConsumer {
             case 0:
                 CurlPrintPlugin.Config install = (CurlPrintPlugin.Config) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
-                TextValue3 textValue3 = DeliveryQualifiers.commonQualifier;
+                StringQualifier textValue3 = DeliveryQualifiers.commonQualifier;
                 // The logger is looked up under DeliveryQualifiers.commonQualifier, so a Logger7
                 // bound without that qualifier is not found here.
                 install.setLogger((Logger7) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Logger7.class), null, textValue3));

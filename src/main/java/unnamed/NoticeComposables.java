@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Notice composables. Each one records a restart block so recomposition can call it again with the
@@ -54,7 +57,7 @@ public abstract class NoticeComposables {
         // (A0) only when all six groups report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            CornerShape shape = CornerShapes.rounded(AppTheme.current(composerImpl).shapes.cornerRadius());
+            CornerBasedShape shape = CornerShapes.rounded(AppTheme.current(composerImpl).shapes.cornerRadius());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier borderModifier;
             if (withBorder) {
@@ -169,7 +172,7 @@ public abstract class NoticeComposables {
                     builder.append(title.substring(0, index));
                     TextWeight.INSTANCE.getClass();
                     TextWeight bold = TextWeight.BOLD;
-                    int styleIndex = builder.pushStyle(new SpanStyle2(highlightColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                             null, 65530, null));
                     try {
                         builder.append(subtitle);
@@ -214,7 +217,7 @@ public abstract class NoticeComposables {
             // Weight 1.0 lets the text take the row's remaining width. isLastVisible is passed
             // along with it.
             WeightedModifier textModifier = RowModifiers.setModifierAndWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, isLastVisible);
-            TextStyle2 textStyle = AppTheme.current(composerImpl).typography.body.regular;
+            TextStyle textStyle = AppTheme.current(composerImpl).typography.body.regular;
             long textColor = AppTheme.current(composerImpl).colors.getText().primary();
             OverflowModes.INSTANCE.getClass();
             // Titles that are too long end in an ellipsis.

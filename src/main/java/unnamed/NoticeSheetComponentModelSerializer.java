@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for NoticeSheetComponentModel with nine elements at indices 0 to 8. The descriptor,
@@ -45,7 +46,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer backgroundImageNullable = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer imageUrlNullable = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -59,8 +60,8 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
                 backgroundImageNullable,
                 imageUrlNullable,
                 stringSerializer,  // deepLink
-                IntSerializer.instance,  // maxShowCount
-                IntSerializer.instance   // showIntervalDays
+                IntSerializer.INSTANCE,  // maxShowCount
+                IntSerializer.INSTANCE   // showIntervalDays
         };
     }
 
@@ -96,11 +97,11 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
                 case 1:
                     // The value read so far is passed back in, so the call has the earlier value
                     // if the element repeats.
-                    titleStr = (String) decoder2.decodeNullableSerializableElement(desc, 1, StringSerializer.instance, titleStr);
+                    titleStr = (String) decoder2.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, titleStr);
                     bitMask |= 2;
                     break;
                 case 2:
-                    descriptionStr = (String) decoder2.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, descriptionStr);
+                    descriptionStr = (String) decoder2.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, descriptionStr);
                     bitMask |= 4;
                     break;
                 case 3:
@@ -108,11 +109,11 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
                     bitMask |= 8;
                     break;
                 case 4:
-                    backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, backgroundImageUrl);
+                    backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundImageUrl);
                     bitMask |= 16;
                     break;
                 case 5:
-                    imageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 5, StringSerializer.instance, imageUrl);
+                    imageUrl = (String) decoder2.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -174,17 +175,17 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
 
         encoder2.encodeStringElement(desc, 0, idStr);
         if (encoder2.shouldEncodeElementDefault(desc, 1) || titleStr != null) {
-            encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, titleStr);
+            encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, titleStr);
         }
         if (encoder2.shouldEncodeElementDefault(desc, 2) || descriptionStr != null) {
-            encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, descriptionStr);
+            encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, descriptionStr);
         }
         encoder2.encodeStringElement(desc, 3, value.buttonName);
         if (encoder2.shouldEncodeElementDefault(desc, 4) || backgroundImageUrl != null) {
-            encoder2.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, backgroundImageUrl);
+            encoder2.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundImageUrl);
         }
         if (encoder2.shouldEncodeElementDefault(desc, 5) || imageUrl != null) {
-            encoder2.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, imageUrl);
+            encoder2.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
         }
         encoder2.encodeStringElement(desc, 6, value.deepLink);
         if (encoder2.shouldEncodeElementDefault(desc, 7) || maxShowCount != 0) {

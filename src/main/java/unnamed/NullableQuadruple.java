@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class NullableQuadruple {
-  public final SpanStyle2 primary;
-  public final SpanStyle2 secondary;
-  public final SpanStyle2 tertiary;
-  public final SpanStyle2 quaternary;
+  public final SpanStyle primary;
+  public final SpanStyle secondary;
+  public final SpanStyle tertiary;
+  public final SpanStyle quaternary;
 
   @Override
   public boolean equals(Object obj) {
@@ -38,8 +39,8 @@ public final class NullableQuadruple {
     return result;
   }
 
-  public NullableQuadruple(SpanStyle2 primary, SpanStyle2 secondary,
-      SpanStyle2 tertiary, SpanStyle2 quaternary) {
+  public NullableQuadruple(SpanStyle primary, SpanStyle secondary,
+      SpanStyle tertiary, SpanStyle quaternary) {
     this.primary = primary;
     this.secondary = secondary;
     this.tertiary = tertiary;
@@ -47,7 +48,7 @@ public final class NullableQuadruple {
   }
 
   // Each set bit of mask replaces the matching argument with null.
-  public NullableQuadruple(SpanStyle2 primary, SpanStyle2 secondary, SpanStyle2 tertiary, SpanStyle2 quaternary, int mask, DefaultConstructorMarker unused) {
+  public NullableQuadruple(SpanStyle primary, SpanStyle secondary, SpanStyle tertiary, SpanStyle quaternary, int mask, DefaultConstructorMarker unused) {
     // Example: mask 5 (bits 1 and 4) nulls primary and tertiary and keeps secondary and quaternary
     // as passed.
     this((mask & 1) != 0 ? null : primary, (mask & 2) != 0 ? null : secondary, (mask & 4) != 0 ? null : tertiary, (mask & 8) != 0 ? null : quaternary);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Layout and styling values for the nutrients recipe screen. The four object fields must be
@@ -14,11 +15,11 @@ public final class NutrientsRecipeStyle {
     public final CloseButtonShape closeButtonShape;
     public final List closeButtonShadows;
     public final float tilesTopPadding;
-    public final TextStyle2 noteTextStyle;
+    public final TextStyle noteTextStyle;
     public final float noteTopPadding;
     public final float bottomPadding;
 
-    public NutrientsRecipeStyle(boolean isSwiperShown, float topBarHorizontalPadding, ColorToken2 closeButtonStyle, CloseButtonShape closeButtonShape, List closeButtonShadows, float tilesTopPadding, TextStyle2 noteTextStyle, float noteTopPadding, float bottomPadding, DefaultConstructorMarker constructorMarker) {
+    public NutrientsRecipeStyle(boolean isSwiperShown, float topBarHorizontalPadding, ColorToken2 closeButtonStyle, CloseButtonShape closeButtonShape, List closeButtonShadows, float tilesTopPadding, TextStyle noteTextStyle, float noteTopPadding, float bottomPadding, DefaultConstructorMarker constructorMarker) {
         closeButtonStyle.getClass();
         closeButtonShape.getClass();
         closeButtonShadows.getClass();

@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public abstract class OmniSearchTapMapper {
 
@@ -34,7 +35,7 @@ public abstract class OmniSearchTapMapper {
      */
     public static final AnalyticsEvent3 buildOmniSearchEvent(AnalyticsEvent3 analyticsEvent) {
         Object oConcat;
-        QueryParam screenTarget = null;
+        Pair screenTarget = null;
         if (!Intrinsics.areEqual(analyticsEvent.name, "tap")) {
             return null;
         }
@@ -68,11 +69,11 @@ public abstract class OmniSearchTapMapper {
         if (str3 != null) {
             switch (str3) {
                 case "product_details":
-                    screenTarget = new QueryParam("search_results", "product_card");
+                    screenTarget = new Pair("search_results", "product_card");
                     break;
                 case "category":
                 case "subcategory":
-                    screenTarget = new QueryParam("category", "category_list_products");
+                    screenTarget = new Pair("category", "category_list_products");
                     break;
             }
         }
@@ -81,8 +82,8 @@ public abstract class OmniSearchTapMapper {
         if (str2 == null || Intrinsics.areEqual(linkedHashMap.get("display_type"), "carousel") || str == null || screenTarget == null) {
             return null;
         }
-        String ctx = (String) screenTarget.first;
-        String str7 = (String) screenTarget.second;
+        String ctx = (String) screenTarget.getFirst();
+        String str7 = (String) screenTarget.getSecond();
         MapBuilder paramMap = new MapBuilder();
         paramMap.put("event_type", new AnalyticsValue(str2));
         paramMap.put("screen_name", new AnalyticsValue(ctx));

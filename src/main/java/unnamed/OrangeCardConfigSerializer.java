@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OrangeCardConfig with four nullable elements. The element order here must match
@@ -34,11 +36,11 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+    KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // One child serializer per element, in index order: isEnabled, baseURL, profitsEndpoint,
     // profitsLifetime.
-    return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.instance)};
+    return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
   }
 
   @Override
@@ -64,7 +66,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
       if (index != -1) {
         if (index == 0) {
           // The previous value is passed in, and a repeated key replaces it.
-          isEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, isEnabled);
+          isEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isEnabled);
           bitMask |= 1;
         } else if (index == 1) {
           baseURL = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseURL);
@@ -73,7 +75,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
           profitsEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitsEndpoint);
           bitMask |= 4;
         } else if (index == 3) {
-          profitsLifetime = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, profitsLifetime);
+          profitsLifetime = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, profitsLifetime);
           bitMask |= 8;
         } else {
           // Any index outside 0 to 3 is rejected as an unknown field.
@@ -106,7 +108,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
     // An element is written when shouldEncodeElement allows it or its value is non-null. Otherwise
     // a null is omitted, and decoding leaves that field null.
     if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || isEnabled != null) {
-      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, isEnabled);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isEnabled);
     }
     if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || baseURL != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseURL);
@@ -115,7 +117,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profitsEndpoint);
     }
     if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || profitLifetime != null) {
-      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, profitLifetime);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, profitLifetime);
     }
     compositeEncoder.endStructure(descriptor);
   }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class OrangePayDepositRequestDtoSerializer implements GeneratedSerializer {
     public static final OrangePayDepositRequestDtoSerializer INSTANCE;
@@ -27,7 +28,7 @@ public final class OrangePayDepositRequestDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
 
-        return new KSerializer[]{IntSerializer.instance};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

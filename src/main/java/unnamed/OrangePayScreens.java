@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the pay-with-Orange card and its status texts; the constants below are dp sizes.
@@ -70,17 +71,17 @@ public abstract class OrangePayScreens {
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyChecks);
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String statusFirst = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.statusFirst.getValue(), composer, 0);
-            TextStyle2 style = AppTheme.current(composer).typography.body.medium;
+            TextStyle style = AppTheme.current(composer).typography.body.medium;
             ButtonComponents.TextButton(statusFirst, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // statusGap separates the three texts, which all use the secondary text color and
             // medium body style.
             CoroutineRunner2.statusGap(composer, 6);
             String statusSecond = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.statusSecond.getValue(), composer, 0);
-            TextStyle2 style2 = AppTheme.current(composer).typography.body.medium;
+            TextStyle style2 = AppTheme.current(composer).typography.body.medium;
             ButtonComponents.TextButton(statusSecond, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             CoroutineRunner2.statusGap(composer, 6);
             String statusThird = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.statusThird.getValue(), composer, 0);
-            TextStyle2 style3 = AppTheme.current(composer).typography.body.medium;
+            TextStyle style3 = AppTheme.current(composer).typography.body.medium;
             ButtonComponents.TextButton(statusThird, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             composer.endNode();
             // After a full run the restart captures the empty modifier, not the caller's modifier,
@@ -235,7 +236,7 @@ public abstract class OrangePayScreens {
             ComposeHelpers5.setKeyHashIfChanged(textKeyHash, composer, setKeyHash, composer, applyChecks);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, textMaterialized);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.titleLabel.getValue(), composer, 0);
-            TextStyle2 titleStyle = AppTheme.current(composer).typography.body.medium;
+            TextStyle titleStyle = AppTheme.current(composer).typography.body.medium;
             long titleColor = AppTheme.current(composer).colors.getText().primary();
             pd70.a.getClass();
             int ellipsis = pd70.c;
@@ -243,12 +244,12 @@ public abstract class OrangePayScreens {
                     24960, 110586);
             Theme columnScope = Theme.instance;
             CoroutineRunner2.titleGap(columnScope, composer, 6);
-            TextStyle2 countStyle = AppTheme.current(composer).typography.heading.small;
+            TextStyle countStyle = AppTheme.current(composer).typography.heading.small;
             ButtonComponents.TextButton(countText, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0,
                     null, countStyle, composer, 0, 24960, 110586);
             CoroutineRunner2.countGap(columnScope, composer, 6);
             String actionText = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.actionLabel.getValue(), composer, 0);
-            TextStyle2 actionStyle = AppTheme.current(composer).typography.body.medium;
+            TextStyle actionStyle = AppTheme.current(composer).typography.body.medium;
             long actionColor = AppTheme.current(composer).colors.getText().secondary();
             GestureConfig.companion.getClass();
             GestureConfig decoration = GestureConfig.linkDecoration;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OrderActionSection {
     public static final void OrderActions(TransferOrRefresh transferOrRefresh, Modifier modifier, Composer currentComposer, int changed) {
@@ -55,7 +56,7 @@ public abstract class OrderActionSection {
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier titleModifier = PaddingModifiers.sides(companion, 0.0f, LocalHolder.currentValue(composer).dimens.titleTopInset(), 0.0f, LocalHolder.currentValue(composer).dimens.titleBottomInset(), 5);
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) OrderStrings.actionsTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.emphasized;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.emphasized;
             ButtonComponents.TextButton(title, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Modifier subtitleModifier = PaddingModifiers.sides(companion, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).dimens.subtitleBottomInset(), 7);
             StatusInfo statusInfo;
@@ -72,7 +73,7 @@ public abstract class OrderActionSection {
                     return;
             }
             String subtitle = ComposeNodeSetter.collectAsStringState(statusInfo, composer, 0);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             // This closes the node opened above. It must pair with the earlier start.
             composer.endNode();

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for OrderAvailabilityDto with two nullable, optional fields, named repeat and
@@ -31,7 +32,7 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Array positions must match element indices 0 and 1. Both are wrapped so they accept
         // null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedSerializer
                         TinkKmsSerializer.throwUnknownField(index);
                         return null;
                     }
-                    bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
                     i |= 2;
                 }
             } else {
@@ -86,7 +87,7 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedSerializer
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, repeat);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || supportCommunication != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, supportCommunication);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, supportCommunication);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for OrderButtonDto. Element indices 0-7 must stay aligned across the descriptor,
@@ -46,7 +47,7 @@ public final class OrderButtonDtoSerializer implements GeneratedSerializer {
         KSerializer drawerSerializer = BuiltinSerializersKt.getNullable(OrderButtonDrawerDtoSerializer.INSTANCE);
         // Order follows the descriptor indices. Optional string and object elements use
         // nullable-wrapped serializers.
-        return new KSerializer[]{stringSerializer, BooleanSerializer2.INSTANCE, colorSerializer, textColorSerializer, iconButtonSerializer, deepLinkSerializer, descriptionSerializer, drawerSerializer};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, colorSerializer, textColorSerializer, iconButtonSerializer, deepLinkSerializer, descriptionSerializer, drawerSerializer};
     }
 
     @Override

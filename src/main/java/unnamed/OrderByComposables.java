@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Offer-card composables. Each parameter takes a three-bit slot in changed and dirty, starting at
@@ -80,7 +81,7 @@ public abstract class OrderByComposables {
             } else {
                 startRestartGroup.startReplaceGroup(-645518404);
                 // The label's tag is the OFFER_EXPIRE_MARK prefix followed by the offer id.
-                ValidityLabel.render(validityInfo, lg00.m(emptyModifier, PrefixProvider.getString(OfferExpireMark.OFFER_EXPIRE_MARK).concat(promotionId)), startRestartGroup, 0);
+                ValidityLabel.render(validityInfo, TestTagKt.testTag(emptyModifier, PrefixProvider.getString(OfferExpireMark.OFFER_EXPIRE_MARK).concat(promotionId)), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
         } else {
@@ -244,12 +245,12 @@ public abstract class OrderByComposables {
             xg00.p(startRestartGroup, setLocalMap, columnLocalMap);
             osa.A(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
             xg00.p(startRestartGroup, setModifier, columnMaterialized);
-            uxp availabilityModifier = lg00.m(emptyModifier, OfferTextHelpers.availabilityTag(offerId));
+            uxp availabilityModifier = TestTagKt.testTag(emptyModifier, OfferTextHelpers.availabilityTag(offerId));
             // The offer's slot is reused as is, because the offer is parameter 1 of both calls
             // below.
             int modelChanged = dirty & 0x70;
             AvailabilityLabels.render(availabilityModifier, offerCardModel, startRestartGroup, modelChanged);
-            TitleTextComposables.render(lg00.m(emptyModifier, OfferTextHelpers.titleTag(offerId)), offerCardModel, startRestartGroup, modelChanged);
+            TitleTextComposables.render(TestTagKt.testTag(emptyModifier, OfferTextHelpers.titleTag(offerId)), offerCardModel, startRestartGroup, modelChanged);
             j23.i(1.0F, true, startRestartGroup);
             if (isDiscountOffer) {
                 startRestartGroup.startReplaceGroup(1829964822);

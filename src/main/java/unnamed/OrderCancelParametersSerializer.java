@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class OrderCancelParametersSerializer implements GeneratedSerializer {
     public static final OrderCancelParametersSerializer INSTANCE = new OrderCancelParametersSerializer();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OrderCardKt {
     /**
@@ -123,7 +124,7 @@ public abstract class OrderCardKt {
             ComposeNodeHelpers.A(keyHash1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             ComposeHelpers5.p(composerImpl, setModifier, materialized1);
             String title = state.b;
-            TextStyle2 titleStyle = LocalHolder.a(composerImpl).h.b.c;
+            TextStyle titleStyle = LocalHolder.a(composerImpl).h.b.c;
             AnnotatedTextHelper.a.getClass();
             jc70.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, AnnotatedTextHelper.c, false, 2, 0, titleStyle, composerImpl, 0, 3120, 55290);
             LocalDateTimeValue date = state.d;

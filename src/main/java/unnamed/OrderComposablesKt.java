@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class OrderComposablesKt {
    public static final void TagRow(List<String> tags, Composer changed, int superListener) {
@@ -229,7 +230,7 @@ public abstract class OrderComposablesKt {
          String titleTag = TestTags.TITLE;
          // This fails on a null tag before the text is emitted.
          titleTag.getClass();
-         ic70.c(title, lg00.m(modifierCompanion, titleTag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+         ic70.c(title, TestTagKt.testTag(modifierCompanion, titleTag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                  0, 0, 131064);
          composer.endNode();
          // The inner node is closed before TagRow, so tags appear after the inner row in the outer

@@ -25,7 +25,7 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This order matches the element indexes. date_end and code get a wrapped serializer; the
         // first three plain strings do not.
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -56,10 +56,10 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
                     description = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (q == 3) {
-                    dateEnd = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, dateEnd);
+                    dateEnd = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dateEnd);
                     i |= 8;
                 } else if (q == 4) {
-                    code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, code);
+                    code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
                     i |= 16;
                 } else {
                     SerializationErrors.throwUnknownField(q);
@@ -95,10 +95,10 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
         // An optional field is written when it is non-null, or whenever p returns true for the
         // descriptor.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dateEnd != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, dateEnd);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dateEnd);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || code != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, code);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -20,6 +20,7 @@ import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One class serves many single-argument callbacks, and `kind` chooses which one runs. It is fixed
@@ -130,7 +131,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 orderDelegateRouter.invoke(moduleBuilder22);
                 CollectionUtils3.addAll(moduleBuilder2.includedModules, new Module[]{moduleBuilder22});
                 d120.e.getClass();
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // OrderDefinitionFactory 22–24 supply the instances for Reporter,
@@ -145,7 +146,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 AbstractCollection eagerInstances = moduleBuilder23.eagerInstances;
                 OrderDefinitionFactory definitionFactory = new OrderDefinitionFactory(18);
                 d120.e.getClass();
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The first two definitions are Singletons, and the last two are Factory
                 // definitions.
                 Kind definitionKind2 = Kind.Singleton;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the rows of the order detail screen, together with the tab wrapper that feeds
@@ -73,7 +74,7 @@ public abstract class OrderDetailScreenKt {
                 resolvedLayout = panelLayout;
             }
             ComposeMarker marker = ComposeMarkers.marker;
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             // The title style depends on the layout. FOOTER takes the primary surface style and
             // overrides its colour and line height with the default text style's values. A null
             // layout passed explicitly makes this switch throw NullPointerException.
@@ -183,7 +184,7 @@ public abstract class OrderDetailScreenKt {
                 }
                 // A missing price still renders the button, with empty text.
                 AnnotatedText2 shownPrice = priceText == null ? new AnnotatedText2("", null, 2, null) : priceText;
-                TextStyle2 priceStyle = LocalHolder.currentValue(composer).tokens.colors.textStyle;
+                TextStyle priceStyle = LocalHolder.currentValue(composer).tokens.colors.textStyle;
                 ButtonComponents.ButtonWithState(shownPrice, priceModifier, LocalHolder.currentValue(composer).content.getText().color(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, priceStyle, composer, 0, 0, 262136);
                 composer.endReplaceGroup();

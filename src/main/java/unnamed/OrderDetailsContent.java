@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class OrderDetailsContent {
 
@@ -216,7 +218,7 @@ public abstract class OrderDetailsContent {
     public static final void renderOrderLine(
             Modifier modifier,
             OrderDetailsState.OrderLine line,
-            TextStyle2 style,
+            TextStyle style,
             boolean flag,
             Composer composer,
             int changed,
@@ -240,7 +242,7 @@ public abstract class OrderDetailsContent {
 
         int flags2 = flags | (composerImpl.changedInstance(line) ? 32 : 16);
         int styleBits;
-        TextStyle2 style2;
+        TextStyle style2;
         if ((changedFlags & 4) == 0) {
             style2 = style;
             if (composerImpl.changed(style)) {
@@ -342,7 +344,7 @@ public abstract class OrderDetailsContent {
                         builder.pop(pushStyle);
                     }
                     AnnotatedText2 priceState = builder.build();
-                    TextStyle2 priceStyle = LocalHolder.currentValue(composerImpl).typography.price.bold;
+                    TextStyle priceStyle = LocalHolder.currentValue(composerImpl).typography.price.bold;
                     AppUtils2.ComposeLabelledTextNode(priceState, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, priceStyle, composerImpl, 0, 0, 262138);
                     composerImpl.endReplaceGroup();
@@ -375,7 +377,7 @@ public abstract class OrderDetailsContent {
     public static final AnnotatedText2 priceText(
             Amount3 amount,
             long color,
-            TextStyle2 style,
+            TextStyle style,
             Composer composer,
             int changed) {
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, Function3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
@@ -143,7 +144,7 @@ public abstract class OrderDetailsScreenKt {
             CompositeHashHelper.update(columnHash, composerImpl, setHash, composerImpl, applyHash);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String title = orderDetail.title;
-            TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.title.bold;
+            TextStyle titleStyle = AppTheme.current(composerImpl).typography.title.bold;
             long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
             String titleTag = TestTags.TITLE;
             titleTag.getClass();
@@ -153,7 +154,7 @@ public abstract class OrderDetailsScreenKt {
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             ComposeUtilsKt.sizedSpacer(AppTheme.current(composerImpl).spacing, modifier, composerImpl);
             String subtitle = orderDetail.subtitle;
-            TextStyle2 subtitleStyle = AppTheme.current(composerImpl).typography.body.regular;
+            TextStyle subtitleStyle = AppTheme.current(composerImpl).typography.body.regular;
             ButtonComponents.text(subtitle, null, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 131066);
             LimitedCount.spacer(composerImpl, SizeModifiers.height(modifier, AppTheme.current(composerImpl).spacing.large()));

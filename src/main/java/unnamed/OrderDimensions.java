@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Fixed sizes used by ButtonRow, ContentSection and ItemList. They are stored as plain floats.
@@ -164,7 +165,7 @@ public abstract class OrderDimensions {
             Modifier firstLineWidth = SizeModifiers.width(empty, cardWidth);
             float lineHeight = dividerHeight;
             Modifier firstLine = SizeModifiers.height(firstLineWidth, lineHeight);
-            CornerShape shape = CornerShapes.defaultShape;
+            CornerBasedShape shape = CornerShapes.defaultShape;
             CardComposables2.renderCard(firstLine, shape, composer, 6, 0);
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, cardHeight), lineHeight), shape, composer, 6, 0);
             composer.endNode();

@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes OrderDto2 as 13 elements. Element indices are shared by the descriptor,
@@ -62,7 +63,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    isActive = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, isActive);
+                    isActive = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isActive);
                     presentMask |= 4;
                     break;
                 }
@@ -114,7 +115,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                 }
                 case 12: {
                     // rating is a nullable Integer, unlike status.
-                    rating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.instance, rating);
+                    rating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, rating);
                     presentMask |= 4096;
                     break;
                 }
@@ -159,7 +160,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         // Entries follow element order. The plain-string positions 0, 10 and 11 and status at 3
         // are the only ones left unwrapped.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), IntSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.instance)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -172,7 +173,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         structuredEncoder.encodeStringElement(serialDescriptor, 0, orderDto2.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, orderDto2.humanId);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, orderDto2.isActive);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, orderDto2.isActive);
         structuredEncoder.encodeIntElement(serialDescriptor, 3, orderDto2.status);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, orderDto2.type);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, orderDto2.replaceUntilDate);
@@ -182,7 +183,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, orderDto2.totalSum);
         structuredEncoder.encodeStringElement(serialDescriptor, 10, orderDto2.sapCode);
         structuredEncoder.encodeStringElement(serialDescriptor, 11, orderDto2.shopAddress);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.instance, orderDto2.rating);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, orderDto2.rating);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

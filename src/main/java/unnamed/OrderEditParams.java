@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every PromoBanner argument so the same call can be made again with a different
@@ -19,7 +20,7 @@ public final class OrderEditParams implements Function2 {
     public final BannerTitleIcon titleIcon;
     public final String subtitle;
     public final long subtitleColor;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long descriptionColor;
     public final boolean showIcon;
     public final String actionText;
@@ -38,7 +39,7 @@ public final class OrderEditParams implements Function2 {
     public final int y;
     public final int z;
 
-    public OrderEditParams(Modifier modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, BannerTitleIcon titleIcon, String subtitle, long subtitleColor, TextStyle2 textStyle, long descriptionColor, boolean showIcon, String actionText, String actionLink, boolean enabled, ActionCallback4 onClick, ValueConsumer onDismiss, ActionButton leadingAction, ActionButton trailingAction, ButtonStyle4 buttonStyle, BannerBadge badge, BannerStyle extra, Map analytics, FeatureApi featureApi, int x, int y, int z) {
+    public OrderEditParams(Modifier modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, BannerTitleIcon titleIcon, String subtitle, long subtitleColor, TextStyle textStyle, long descriptionColor, boolean showIcon, String actionText, String actionLink, boolean enabled, ActionCallback4 onClick, ValueConsumer onDismiss, ActionButton leadingAction, ActionButton trailingAction, ButtonStyle4 buttonStyle, BannerBadge badge, BannerStyle extra, Map analytics, FeatureApi featureApi, int x, int y, int z) {
         this.modifier = modifier;
         this.size = size;
         this.title = title;

@@ -11,13 +11,15 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for one active-order card and its parts, plus the corner shape the card is clipped
  * to.
  */
 public abstract class OrderItemContent {
-    public static final CornerShape defaultPadding;
+    public static final CornerBasedShape defaultPadding;
 
     static {
         // Shared by every card; OrderItem clips its background to this 16-unit rounding.
@@ -83,7 +85,7 @@ public abstract class OrderItemContent {
             UnitValue unit = UnitValue.INSTANCE;
             // The key is the unit constant, which never changes between compositions.
             Effects.launchedEffect(composerImpl, effectBlock, unit);
-            CornerShape shape = OrderItemContent.defaultPadding;
+            CornerBasedShape shape = OrderItemContent.defaultPadding;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The clip comes before the background, so the secondary color stays inside the
             // rounded shape.
@@ -383,7 +385,7 @@ public abstract class OrderItemContent {
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String caption = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.ratingCaption.getValue(),
                     composerImpl, 0);
-            TextStyle2 style = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+            TextStyle style = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(caption, null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             RatingStars(0, composerImpl, 0);
@@ -504,7 +506,7 @@ public abstract class OrderItemContent {
             AnnotatedText2 text = ItemListComposer.buildItems(dirty & 0xe | dirty << 3 & 0x380,
                     ThemeAccess.currentValue(composerImpl).typography.body.regular.spanStyle.fontSize, composerImpl,
                     onDeadlineExpired, items);
-            TextStyle2 style = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+            TextStyle style = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             // Shifting right by 3 moves the modifier slot from 0x380 down to 0x70, where
             // ButtonWithState expects its second argument.
             TextContentFn.ButtonWithState(text, actualModifier, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(),
@@ -588,7 +590,7 @@ public abstract class OrderItemContent {
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
             StringUtils2.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowModifier);
-            TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).typography.title.regular;
+            TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.title.regular;
             String title = data.title;
             ActiveOrderChangePaymentUiModel changePayment = data.changePayment;
             // a weight must be positive
@@ -661,7 +663,7 @@ public abstract class OrderItemContent {
                         composerImpl, dirty & 0x70, 0);
                 String number = ComposeNodeSetter.collectAsStringStateWithArgs(
                         (StringResource) LazyValueRegistry.orderNumberText.getValue(), new Object[]{data.number}, composerImpl);
-                TextStyle2 numberStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                TextStyle numberStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 TextContentFn.TextButton(number, null, ThemeAccess.currentValue(composerImpl).colors.getIcon().getSecondary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();

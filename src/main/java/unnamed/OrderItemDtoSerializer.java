@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OrderItemDto with 41 elements. The element index ties together childSerializers,
@@ -42,7 +44,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       // The nullable wrappers let these elements hold null. Only the two longs and the three plain
       // strings (name, price_reg, quantity) reject it.
       KSerializer analogsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
-      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       KSerializer availableSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
       KSerializer discountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer imgLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -175,7 +177,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 8;
             break;
          case 4:
-            available = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, available);
+            available = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, available);
             seenFieldsLow |= 16;
             break;
          case 5:
@@ -187,11 +189,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 64;
             break;
          case 7:
-            isBought = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, isBought);
+            isBought = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isBought);
             seenFieldsLow |= 128;
             break;
          case 8:
-            isNew = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, isNew);
+            isNew = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isNew);
             seenFieldsLow |= 256;
             break;
          case 9:
@@ -301,11 +303,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsHigh |= 2;
             break;
          case 34:
-            promoFromSumCartIsActive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer2.INSTANCE, promoFromSumCartIsActive);
+            promoFromSumCartIsActive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, promoFromSumCartIsActive);
             seenFieldsHigh |= 4;
             break;
          case 35:
-            isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer2.INSTANCE, isMarkdown);
+            isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, isMarkdown);
             seenFieldsHigh |= 8;
             break;
          case 36:
@@ -317,7 +319,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsHigh |= 32;
             break;
          case 38:
-            serviceOptionsSelected = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
+            serviceOptionsSelected = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, serviceOptionsSelected);
             seenFieldsHigh |= 64;
             break;
          case 39:
@@ -408,7 +410,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || available != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, available);
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, available);
       }
 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -417,11 +419,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, item.discount);
       structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, item.imgLink);
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || isBought != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, isBought);
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isBought);
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isNew != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, isNew);
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isNew);
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || pricePromo != null) {
@@ -523,11 +525,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || promoFromSumCartIsActive != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer2.INSTANCE, promoFromSumCartIsActive);
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 34, BooleanSerializer.INSTANCE, promoFromSumCartIsActive);
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || isMarkdown != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer2.INSTANCE, isMarkdown);
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 35, BooleanSerializer.INSTANCE, isMarkdown);
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || unavailability != null) {
@@ -539,7 +541,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || serviceOptionsSelected != null) {
-         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
+         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, serviceOptionsSelected);
       }
 
       if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || preReplacements != null) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OrderLabels {
     /**
@@ -68,7 +69,7 @@ public abstract class OrderLabels {
             // fill = true makes the label take all the width left after the two icons.
             WeightModifier weight = new WeightModifier(1.0f, true);
             String collectAsStringStateWithArgs = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) RegistryHolder.orderLabel.getValue(), new Object[]{delivery.label}, composer2);
-            TextStyle2 textStyle = AppTheme.current(composer2).typography.body.regular;
+            TextStyle textStyle = AppTheme.current(composer2).typography.body.regular;
             long textColor = AppTheme.current(composer2).colors.getText().primary();
             // The row is built from the empty modifier; this assignment makes the restart block
             // capture that same value.

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class OrderProductItemSerializer implements GeneratedSerializer {
     public static final OrderProductItemSerializer INSTANCE;
@@ -37,7 +38,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
         KSerializer nullable_serializer2 = BuiltinSerializersKt.getNullable(ImageDtoSerializer.instance);
         KSerializer nullable_serializer3 = BuiltinSerializersKt.getNullable(PriceTagDto2Serializer.INSTANCE);
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{LongSerializer.INSTANCE, ProductMasterDataDtoSerializer.INSTANCE, string, nullable_serializer, nullable_serializer2, IntSerializer.instance, nullable_serializer3, string};
+        return new KSerializer[]{LongSerializer.INSTANCE, ProductMasterDataDtoSerializer.INSTANCE, string, nullable_serializer, nullable_serializer2, IntSerializer.INSTANCE, nullable_serializer3, string};
     }
 
     @Override

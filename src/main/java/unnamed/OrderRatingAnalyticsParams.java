@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Holds the fields of one rating analytics event; equals and hashCode cover all three fields.
@@ -26,7 +27,7 @@ public final class OrderRatingAnalyticsParams {
      * additionalParams.
      */
     public final LinkedHashMap toMap() {
-        return MapsKt.plus(MapsKt.linkedMapOf(new QueryParam[] { new QueryParam("object", (ValueHolder2)new StringParam(this.objectValue)), new QueryParam("subject", (ValueHolder2)new StringParam(this.subject)) }), this.additionalParams);
+        return MapsKt.plus(MapsKt.linkedMapOf(new Pair[] { new Pair("object", (ValueHolder2)new StringParam(this.objectValue)), new Pair("subject", (ValueHolder2)new StringParam(this.subject)) }), this.additionalParams);
     }
 
     @Override

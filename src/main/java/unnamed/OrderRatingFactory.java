@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class OrderRatingFactory {
 
@@ -16,11 +17,11 @@ public final class OrderRatingFactory {
         TcRoute.Argument argument2 = new TcRoute.Argument(tc.name());
         TcRoute.Argument argument3 = new TcRoute.Argument(source);
 
-        QueryParam[] queryParamArr = new QueryParam[]{
-                new QueryParam("order_id", argument),
-                new QueryParam("rating", argument1),
-                new QueryParam("tc", argument2),
-                new QueryParam("source", argument3)};
+        Pair[] queryParamArr = new Pair[]{
+                new Pair("order_id", argument),
+                new Pair("rating", argument1),
+                new Pair("tc", argument2),
+                new Pair("source", argument3)};
         Map map = MapsKt.mapOf(queryParamArr);
 
         return new TcRoute("Order_rating", ctx, null, null, map, 12, null);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OrderRatingParams. The order of the elements in the descriptor fixes the indices
@@ -40,7 +41,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         // array's index 1 must stay aligned with "tc".
         LazyValue[] lazySerializers = OrderRatingParams.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), IntSerializer.instance, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.instance)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
                 source = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 seenMask |= 8;
             } else if (index == 4) {
-                statusBarTopPadding = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.instance, statusBarTopPadding);
+                statusBarTopPadding = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, statusBarTopPadding);
                 seenMask |= 16;
             } else {
                 // Indices outside 0..4 are handed to throwUnknownIndex.
@@ -109,7 +110,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         // A null padding is left out unless the format asks for defaults. A non-null padding is
         // always written.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.instance, num);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

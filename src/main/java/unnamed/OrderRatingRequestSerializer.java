@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for the order-rating request. It has eight elements: order_id and rate are required,
@@ -49,7 +50,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices: 0 order_id, 1 rate, then 2–7 as declared
         // above.
-        return new KSerializer[]{stringSerializer, IntSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) holders[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) holders[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) holders[5].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) holders[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) holders[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) holders[5].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

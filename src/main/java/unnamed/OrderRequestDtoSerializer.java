@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx.serialization serializer for OrderRequestDto with 20 elements. Element index n must
@@ -73,7 +75,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         KSerializer string2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer string3 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer string4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{orderDeliveryIntervalDtoSerializer, string, string2, string3, string4, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolderArr[12].getValue()), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OrderDeliveryIntervalDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -143,7 +145,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 5:
-                    obj6 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, obj6);
+                    obj6 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, obj6);
                     i = 32 | i2;
                     i2 = i;
                     break;
@@ -184,7 +186,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 13:
-                    obj14 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, obj14);
+                    obj14 = decodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, obj14);
                     i = 8192 | i2;
                     i2 = i;
                     break;
@@ -285,7 +287,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         }
         // saved_address_id is written every time, including when null, matching its required flag
         // in the descriptor.
-        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, num);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || str5 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
         }
@@ -310,7 +312,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) valueHolderArr[12].getValue(), list);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 13) || num2 != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, num2);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num2);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 14) || l != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, l);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OrderScreens {
     /**
@@ -85,7 +86,7 @@ public abstract class OrderScreens {
             Icon2.Companion iconCompanion = Icon2.companion;
             IconComposable2.icon(iconPainter, modifierQ, 0L, null, null, null, $composer2, 48, 60);
             ArrangementCompanion.spacer($composer2, SizeModifiers.width(modifier, 8.0F));
-            TextStyle2 textStyle = ThemeAccess.currentValue($composer2).typography.body.medium;
+            TextStyle textStyle = ThemeAccess.currentValue($composer2).typography.body.medium;
             long jB = ThemeAccess.currentValue($composer2).colors.getText().primary();
             String titleTag = TestTags.itemTitle;
             // $dirty & 0xe passes the title's slot through unchanged, because the title is also
@@ -411,7 +412,7 @@ public abstract class OrderScreens {
             }
             // The two weight-1 spacers split the free width equally around the message.
             ArrangementCompanion.spacer($composer2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            TextStyle2 textStyle = ThemeAccess.currentValue($composer2).typography.label.medium;
+            TextStyle textStyle = ThemeAccess.currentValue($composer2).typography.label.medium;
             long textColor = ThemeAccess.currentValue($composer2).colors.getText().primary();
             TextOverflowMode.companion.getClass();
             int overflow = TextOverflowMode.ellipsis;

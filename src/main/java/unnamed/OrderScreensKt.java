@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the order screen. Each takes a composer and a changed bit set in which
@@ -626,7 +627,7 @@ public abstract class OrderScreensKt {
             if (!collection.isEmpty() || goodsTab.hasFilters) {
                 composerStartRestartGroup.startReplaceGroup(-1846319419);
                 String s = ComposeNodeSetter.formatString((StringResource) DefaultValueRegistry.productsHeader.getValue(), new Object[]{goodsTab.headerValue}, composerStartRestartGroup);
-                TextStyle2 headerStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.caption.regular;
+                TextStyle headerStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.caption.regular;
                 long headerColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary();
                 TextContentFn.text(s, DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerStartRestartGroup, 0, 0, 131064);
                 Theme columnScope = Theme.instance;
@@ -746,7 +747,7 @@ public abstract class OrderScreensKt {
             ImageComposable.image(painter, null, SizeModifiers.squareSize(modifierCompanion, 144.0f), null, null, 0.0f, null, composerStartRestartGroup, PainterHolder.$stable | 432, 120);
             BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyTitle.getValue(), composerStartRestartGroup, 0);
-            TextStyle2 titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
+            TextStyle titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
             long titleColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
             ThemeConfig.Companion.getClass();
             int center2 = ThemeConfig.CENTER;
@@ -755,7 +756,7 @@ public abstract class OrderScreensKt {
             TextContentFn.text(s, null, titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(center2), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.smallColumnSpacer(Theme.instance, composerStartRestartGroup, 6);
             String s2 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyMessage.getValue(), composerStartRestartGroup, 0);
-            TextStyle2 messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
+            TextStyle messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
             TextContentFn.text(s2, null, ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(center2), 0L, 0, false, 0, 0, null, messageStyle, composerStartRestartGroup, 0, 0, 130042);
             Modifier buttonModifier = UrlJoiner.spacerThenFill(modifierCompanion, 39.0f, composerStartRestartGroup, modifierCompanion, 1.0f);
             String s3 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyAction.getValue(), composerStartRestartGroup, 0);
@@ -808,14 +809,14 @@ public abstract class OrderScreensKt {
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorTitle.getValue(), composerStartRestartGroup, 0);
-            TextStyle2 titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
+            TextStyle titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
             long titleColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
             ThemeConfig.Companion.getClass();
             int CENTER = ThemeConfig.CENTER;
             TextContentFn.text(s, null, titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(CENTER), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.smallColumnSpacer(Theme.instance, composerStartRestartGroup, 6);
             String s2 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorMessage.getValue(), composerStartRestartGroup, 0);
-            TextStyle2 messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
+            TextStyle messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
             TextContentFn.text(s2, null, ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(CENTER), 0L, 0, false, 0, 0, null, messageStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -921,7 +922,7 @@ public abstract class OrderScreensKt {
             Alignment2.Defaults iconDefaults = Alignment2.defaults;
             IconComposable2.icon(warningIcon, iconModifier, iconTint, null, null, null, composerStartRestartGroup, 48, 56);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.selectAddress.getValue(), composerStartRestartGroup, 0);
-            TextStyle2 textStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.medium;
+            TextStyle textStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.medium;
             long textColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
             // Weight 1 lets the text take the space between the warning icon and the chevron,
             // keeping the chevron at the end.

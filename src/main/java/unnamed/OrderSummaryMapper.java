@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public final class OrderSummaryMapper implements OrderSummarySource {
    static {
@@ -38,14 +39,14 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
          while (itemIterator.hasNext()) {
             SummaryItem item = (SummaryItem) itemIterator.next();
-            QueryParam itemParam;
+            Pair itemParam;
             SummaryItemType type = item.type;
             // Entries without a type are dropped; a typed entry with no amount is kept here and
             // skipped later.
             if (type != null) {
                SummaryAmount amount = item.amount;
                Number value = amount != null ? amount.cart : null;
-               itemParam = new QueryParam(type, value);
+               itemParam = new Pair(type, value);
             } else {
                itemParam = null;
             }
@@ -61,11 +62,11 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
          while (additionalIterator.hasNext()) {
             AdditionalSummaryItem additionalItem = (AdditionalSummaryItem) additionalIterator.next();
-            QueryParam additionalParam;
+            Pair additionalParam;
             SummaryItemType type = additionalItem.type;
             if (type != null) {
                Double value = additionalItem.amount;
-               additionalParam = new QueryParam(type, value);
+               additionalParam = new Pair(type, value);
             } else {
                additionalParam = null;
             }
@@ -86,11 +87,11 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
                while (detailIterator.hasNext()) {
                   SummaryEntry entry = (SummaryEntry) detailIterator.next();
-                  QueryParam detailParam;
+                  Pair detailParam;
                   SummaryItemType type = entry.type;
                   if (type != null) {
                      Double value = entry.amount;
-                     detailParam = new QueryParam(type, value);
+                     detailParam = new Pair(type, value);
                   } else {
                      detailParam = null;
                   }
@@ -104,19 +105,19 @@ public final class OrderSummaryMapper implements OrderSummarySource {
 
          // A missing loyalty or details list becomes empty, so flatten always receives four lists.
          lists[2] = loyaltyParams == null ? EmptyItems.INSTANCE : loyaltyParams;
-         QueryParam loyaltyParam = null;
+         Pair loyaltyParam = null;
          if (loyalty != null) {
             SummaryItemType loyaltyType = loyalty.type;
             if (loyaltyType != null) {
                SummaryAmount summaryAmount = loyalty.amount;
-               loyaltyParam = new QueryParam(loyaltyType, summaryAmount != null ? summaryAmount.cart : null);
+               loyaltyParam = new Pair(loyaltyType, summaryAmount != null ? summaryAmount.cart : null);
             }
          }
 
          lists[3] = CollectionUtils.listOfNotNull(loyaltyParam);
-         for (QueryParam param : (ArrayList<QueryParam>) CollectionUtils2.flatten((Iterable) CollectionUtils.listOf(lists))) {
-            SummaryItemType type = (SummaryItemType) param.first;
-            Double totalSum = (Double) param.second;
+         for (Pair param : (ArrayList<Pair>) CollectionUtils2.flatten((Iterable) CollectionUtils.listOf(lists))) {
+            SummaryItemType type = (SummaryItemType) param.getFirst();
+            Double totalSum = (Double) param.getSecond();
             // Entries with a null amount add no key.
             if (totalSum != null) {
                // Locale.ROOT keeps keys independent of the device locale; a type value of

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the order screen: status switching, article content, back button, banner and
@@ -184,7 +185,7 @@ public abstract class OrderUiComponents {
                 ComposeHelpers5.setKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                 ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized);
                 final String text = ComposeNodeSetter.resolveString((StatusInfo)SettingsKeys.emptyText.getValue(), composerImpl, 0);
-                final TextStyle2 textStyle = ThemeAccess.current(composerImpl).typography.body.regular;
+                final TextStyle textStyle = ThemeAccess.current(composerImpl).typography.body.regular;
                 final long textColor = ThemeAccess.current(composerImpl).colors.getText().secondary();
                 TextAlignment.companion.getClass();
                 final int center = TextAlignment.center;

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Each instance carries one of many single-argument function bodies. The five slots hold captured
@@ -197,7 +198,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 screen.setContent(callback, params2, label, direction);
                 return new ViewDisposable(screen);
             case 5:
-                return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (Function2) this.third, (Function2) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
+                return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (Function2) this.third, (Function2) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
             case 6:
                 CoroutineScope coroutineScopeProvider = (CoroutineScope) this.first;
                 CoroutineDispatcher coroutineContextProvider = (CoroutineDispatcher) this.second;
@@ -545,9 +546,9 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 ComposeHost.show(host5, params5, new ComposableLambda15(1902366386, true, bannerContent), 6);
                 return new LoadedScreenState(onErrorAction2);
             case 15:
-                return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (Function2) this.third, (Function2) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateHolder) obj);
+                return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (Function2) this.third, (Function2) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
             case 16:
-                return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
+                return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateViewBindingViewHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
             case 17:
                 CoroutineScope scopeOwner = (CoroutineScope) this.first;
                 MutableState expandedState = (MutableState) this.fifth;
@@ -748,9 +749,9 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 s7n.d(lazyColumn2, null, null, ComposeSingletons2.footerContent, 3);
                 return unitValue;
             case 25:
-                return OrdersHistoryItemADKt.updateItem((AdapterDelegateHolder) this.first, (SerializableValueHolder) this.second, (BaseInputModifier) this.third, (ActionCallback4) this.fourth, (TimeLeftFormatter) this.fifth, (List) obj);
+                return OrdersHistoryItemADKt.updateItem((AdapterDelegateViewBindingViewHolder) this.first, (SerializableValueHolder) this.second, (BaseInputModifier) this.third, (ActionCallback4) this.fourth, (TimeLeftFormatter) this.fifth, (List) obj);
             case 26:
-                return OrdersHistoryItemADKt.bindItem((ValueConsumer) this.first, (ValueConsumer) this.second, (ValueConsumer) this.third, (BaseInputModifier) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
+                return OrdersHistoryItemADKt.bindItem((ValueConsumer) this.first, (ValueConsumer) this.second, (ValueConsumer) this.third, (BaseInputModifier) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
             case 27:
                 return registerProductCardModule(obj);
             case 28:

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The element indices are 0 orders, 1 total, 2 limit and 3 offset. They must stay the same in the
@@ -38,7 +39,7 @@ public final class OrdersPageDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = OrdersPageDto.childSerializers;
         Object[] elementSerializers = new KSerializer[4];
         elementSerializers[0] = serializers[0].getValue();
-        IntCodec intSerializer = IntCodec.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         elementSerializers[1] = intSerializer;
         elementSerializers[2] = intSerializer;
         elementSerializers[3] = intSerializer;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for OtherAccrualDto with five elements at indexes 0 to 4.
@@ -39,7 +40,7 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Serializers are listed in element order. Icon is the only nullable one.
-        return new KSerializer[]{serializer, serializer, serializer, IntSerializer.instance, BuiltinSerializersKt.getNullable(serializer)};
+        return new KSerializer[]{serializer, serializer, serializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PageContentLambda implements Function3 {
 
@@ -100,7 +101,7 @@ public final class PageContentLambda implements Function3 {
                // title.
                String text = TextResolver.titleOrDefault(titleText,
                        ComposeNodeSetter.collectAsStringState(pageTitle, composer, 0));
-               TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.title.medium;
+               TextStyle textStyle = LocalHolder.currentValue(composer).typography.title.medium;
 
                LoyaltyCarouselText titleText2 = item != null ? item.title : null;
                // Style and color start from the theme and are then passed through TextResolver
@@ -128,7 +129,7 @@ public final class PageContentLambda implements Function3 {
                pageTitle = (StatusInfo) TextResources.cardSubtitle.getValue();
                String text2 = TextResolver.titleOrDefault(subtitleText, ComposeNodeSetter.collectAsStringState(pageTitle, composer, 0));
 
-               TextStyle2 itemTextStyle4 = LocalHolder.currentValue(composer).typography.body.small;
+               TextStyle itemTextStyle4 = LocalHolder.currentValue(composer).typography.body.small;
                LoyaltyCarouselText subtitleText2 = item != null ? item.subtitle : null;
                textStyle = TextResolver.resolveIconTint(subtitleText2, itemTextStyle4, composer);
 
@@ -224,7 +225,7 @@ public final class PageContentLambda implements Function3 {
                StatusInfo pageTitle = (StatusInfo) TextResources.cardTitle.getValue();
                String subTitle = ComposeNodeSetter.collectAsStringState(pageTitle, composer, 0);
                String text = TextResolver.titleOrDefault(titleText, subTitle);
-               TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.title.medium;
+               TextStyle textStyle = LocalHolder.currentValue(composer).typography.title.medium;
 
                LoyaltyCarouselText titleText2 = item != null ? item.title : null;
                textStyle = TextResolver.resolveIconTint(titleText2, textStyle, composer);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PageDtoSerializer implements GeneratedSerializer {
     public static final PageDtoSerializer INSTANCE = new PageDtoSerializer();
@@ -35,7 +36,7 @@ public final class PageDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indexes 0–5; elements 3 and 4 accept null.
-        return new KSerializer[]{AnimatableValueSerializer.INSTANCE, AnimatableValueSerializer.INSTANCE, RepeaterTransformSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{AnimatableValueSerializer.INSTANCE, AnimatableValueSerializer.INSTANCE, RepeaterTransformSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

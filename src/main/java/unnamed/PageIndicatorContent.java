@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content that draws a row of page dots over an animated indicator, with a row of
@@ -344,7 +345,7 @@ public final class PageIndicatorContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                TextStyle2 textStyle;
+                TextStyle textStyle;
                 // The selected label uses the bold small style, and every other label uses the
                 // regular medium style.
                 if (position == selectedIndex) {

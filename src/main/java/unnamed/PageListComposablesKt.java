@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PageListComposablesKt {
     public static final void ReferralListSection(
@@ -321,7 +322,7 @@ public abstract class PageListComposablesKt {
                     1.0F,
                     true
             );
-            TextStyle2 labelSmall =
+            TextStyle labelSmall =
                     ThemeAccess.currentValue(composer2).typography.label.small;
             ButtonComponents.text(title,
                     textModifier,

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PaginatorSerializer implements GeneratedSerializer {
     public static final PaginatorSerializer INSTANCE = new PaginatorSerializer();
@@ -30,8 +32,8 @@ public final class PaginatorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.instance;
-        return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer2.INSTANCE};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

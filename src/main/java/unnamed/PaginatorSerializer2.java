@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for Paginator, with three nullable elements at indices 0, 1 and 2.
@@ -31,8 +33,8 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The serializers must stay in element index order: step, current, nextPageExists.
-        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.instance);
-        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,10 +56,10 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is handed back in, so a repeated key reaches the decoder with
                 // the earlier value.
-                step = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, step);
+                step = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
                 seenMask |= 1;
             } else if (index == 1) {
-                current = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, current);
+                current = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, current);
                 seenMask |= 2;
             } else {
                 // Any other index throws, so the return null is never reached.
@@ -65,7 +67,7 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                nextPageExists = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, nextPageExists);
+                nextPageExists = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, nextPageExists);
                 seenMask |= 4;
             }
         }
@@ -85,9 +87,9 @@ public final class PaginatorSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are always written, including null values.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, paginator.step);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, paginator.current);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, paginator.nextPageExists);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, paginator.step);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, paginator.current);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, paginator.nextPageExists);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

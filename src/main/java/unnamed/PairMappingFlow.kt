@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair as QueryParam
 
 /**
  * Each string is forwarded as a QueryParam whose two fields are the same value.

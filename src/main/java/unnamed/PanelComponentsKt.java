@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable function managing the display of elevated panels with an icon.
@@ -48,7 +49,7 @@ public abstract class PanelComponentsKt {
                 modifier2 = root;
             }
             DpCompanion dpCompanion = DpUnit.companion;
-            CornerShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.cornerRadius());
+            CornerBasedShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.cornerRadius());
             float elevation = LocalHolder.currentValue(composer).shapes.elevation();
             // The shadow uses the theme shadow color at 8% alpha, with the theme corner radius and
             // elevation.

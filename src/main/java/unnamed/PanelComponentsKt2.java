@@ -11,10 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class PanelComponentsKt2 {
 
-    public static final void showIcon(IconResource icon, ActionCallback4 onClick, ComposerHost c, int i) {
+    public static final void showIcon(DrawableResource icon, ActionCallback4 onClick, ComposerHost c, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) c;
         composer.startRestartGroup(1801709127);
@@ -273,7 +274,7 @@ public abstract class PanelComponentsKt2 {
                     ComposeHelpers5.composeNodes(hash2, composer, update3, composer, block);
                     ComposeNodeSetter.updateIfChanged(composer, update4, modifier3);
                     Modifier size2 = SizeModifiers.size(emptyModifier, 16.0f);
-                    IconPainter painter = PainterResources.load((IconResource) LazyHolder18.secondary.getValue(), composer, 0);
+                    IconPainter painter = PainterResources.load((DrawableResource) LazyHolder18.secondary.getValue(), composer, 0);
                     HelperItemComposables.DrawHelperItemContent(painter, null, size2,
                             LocalHolder.currentValue(composer).palette.current().closeButton().tint(), composer, IconPainter.$stable | 432, 0);
                     composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PanelComposables {
 
@@ -157,7 +158,7 @@ public abstract class PanelComposables {
             ButtonComponents.c(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(composerImpl).h.c.b,
                     composerImpl, 0, 0, 131070);
             String statusText = ComposeNodeSetter.q((StatusInfo) StatusStrings.B.getValue(), composerImpl, 0);
-            TextStyle2 captionStyle = ThemeAccess.currentValue(composerImpl).h.d.b;
+            TextStyle captionStyle = ThemeAccess.currentValue(composerImpl).h.d.b;
             // The default mask 131066 differs from 131070 above only in bit 2 (value 4), matching
             // the colour argument passed here.
             ButtonComponents.c(statusText, null, ThemeAccess.currentValue(composerImpl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

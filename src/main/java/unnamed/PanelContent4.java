@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static composables and dp sizes for a card showing overlapping cover thumbnails, a subtitle, a
@@ -192,7 +193,7 @@ public abstract class PanelContent4 {
             ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
             String subtitle = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.subtitleState.getValue(), composerTmp, 0);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composerTmp).typography.body.small;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composerTmp).typography.body.small;
             long subtitleColor = LocalHolder.currentValue(composerTmp).colors.getText().primary();
             OverflowModes.Companion.getClass();
             int overflowStyle = OverflowModes.ellipsis;
@@ -230,7 +231,7 @@ public abstract class PanelContent4 {
             String pluralText = ComposeNodeSetter.collectAsStringStateWithArgs(
                 quantityStringState, quantityArgs, composerTmp
             );
-            TextStyle2 pluralStyle = LocalHolder.currentValue(composerTmp).typography.caption.base;
+            TextStyle pluralStyle = LocalHolder.currentValue(composerTmp).typography.caption.base;
             long pluralColor = LocalHolder.currentValue(composerTmp).colors.getText().secondary();
             UiHelpersKt3.showPriceRow(
                 pluralText, null, pluralColor, null, 0L,

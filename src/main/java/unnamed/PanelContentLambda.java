@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block for ActionDialog that calls it again with the six captured arguments.
@@ -11,11 +12,11 @@ public final class PanelContentLambda implements Function2 {
     public final ComposableLambda15 button;
     public final Function2 headerContent;
     public final Function2 content;
-    public final TextStyle2 contentAlignment;
+    public final TextStyle contentAlignment;
     public final long durationMillis;
     public final long delayMillis;
 
-    public PanelContentLambda(ComposableLambda15 composableLambda, Function2 function2, Function2 function22, TextStyle2 textStyle2, long j, long j2, int i) {
+    public PanelContentLambda(ComposableLambda15 composableLambda, Function2 function2, Function2 function22, TextStyle textStyle2, long j, long j2, int i) {
         this.button = composableLambda;
         this.headerContent = function2;
         this.content = function22;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ParameterPanels {
 	/**
@@ -57,7 +58,7 @@ public abstract class ParameterPanels {
 			SerializationHelpers.update(composer, ComposeNodeKeys.keyHashUpdater);
 			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 			String starText = String.valueOf(star);
-			TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.label.regular;
+			TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.label.regular;
 			long textColor = LocalHolder.currentValue(composer).colors.getText().getSecondary();
 			TextAlignment.Companion.getClass();
 			int textAlign = TextAlignment.CENTER;
@@ -126,12 +127,12 @@ public abstract class ParameterPanels {
 			Modifier ratingModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, 0.0F, 12);
 			// Rating shown with one decimal digit, e.g. "4,5"
 			String ratingText = ComposeHelpers5.joinIntString((int) rating, ",", (int) (rating % 1.0F * 10.0F));
-			TextStyle2 ratingStyle = LocalHolder.currentValue(composer).typography.headline.regular;
+			TextStyle ratingStyle = LocalHolder.currentValue(composer).typography.headline.regular;
 			ButtonComponents.text(ratingText, ratingModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0, 131064);
 			Modifier countModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 4);
 			// count serves both as the plural selector and as the single format argument.
 			String countText = ComposeHelpersKt.pluralString(ColorPalettes.INSTANCE, count, new Object[]{count}, composer);
-			TextStyle2 countStyle = LocalHolder.currentValue(composer).typography.body.regular;
+			TextStyle countStyle = LocalHolder.currentValue(composer).typography.body.regular;
 			ButtonComponents.text(countText, countModifier, LocalHolder.currentValue(composer).colors.getText().getTertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
 			composer.endNode();
 		} else {

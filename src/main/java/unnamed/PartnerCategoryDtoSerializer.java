@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for the partner category dto with thirteen elements. All are added with false, so the
@@ -48,7 +49,7 @@ public final class PartnerCategoryDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PartnerCategoryDto.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableAdvert = BuiltinSerializersKt.getNullable(AdvertDtoSerializer.instance);
-        KSerializer nullableProductsCount = BuiltinSerializersKt.getNullable(IntSerializer.instance);
+        KSerializer nullableProductsCount = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableDescription = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableDescriptionMd = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -101,7 +102,7 @@ public final class PartnerCategoryDtoSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    productsCount = (Integer) composite.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.instance, productsCount);
+                    productsCount = (Integer) composite.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, productsCount);
                     seen |= 8;
                     break;
                 case 4:
@@ -170,7 +171,7 @@ public final class PartnerCategoryDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, dto.id);
         output.encodeStringElement(serialDesc, 1, dto.name);
         output.encodeNullableSerializableElement(serialDesc, 2, AdvertDtoSerializer.instance, dto.advert);
-        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.instance, dto.productsCount);
+        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, dto.productsCount);
         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, dto.imageUrl);
         output.encodeStringElement(serialDesc, 5, dto.gradientStart);
         output.encodeStringElement(serialDesc, 6, dto.gradientEnd);

@@ -13,13 +13,14 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PartnerComposables {
     /**
      * Draws text through TextButton. $$changed holds one three-bit slot per parameter, and the
      * fourth slot comes only from the caller.
      */
-    public static final void SubtitleText(final int $$changed, final long color, final Composer changeTracker, Modifier modifier, final TextStyle2 style, final String text) {
+    public static final void SubtitleText(final int $$changed, final long color, final Composer changeTracker, Modifier modifier, final TextStyle style, final String text) {
         ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1199032337);
         int n = $$changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
@@ -46,7 +47,7 @@ public abstract class PartnerComposables {
     /**
      * Same as SubtitleText, except that 0xC00 is always ORed into the modifier slot.
      */
-    public static final void DefaultSubtitleText(final int n, final long n2, final Composer changeTracker, final Modifier modifier2, final TextStyle2 textStyle2, final String text) {
+    public static final void DefaultSubtitleText(final int n, final long n2, final Composer changeTracker, final Modifier modifier2, final TextStyle textStyle2, final String text) {
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(1320716215);
         int n3 = n | (composer.changed(text) ? 4 : 2) | (composer.changed(n2) ? 32 : 16) | (composer.changed(textStyle2) ? 256 : 128) | 0xC00;
@@ -232,7 +233,7 @@ public abstract class PartnerComposables {
                     ProductFormatter.textStyle(content != null ? content.title : null, AppTheme.current(composer).typography.title.large, composer), title);
             final String subtitle = ProductFormatter.textOrDefault(content != null ? content.subtitle : null, ComposeNodeSetter.stringResource((StringResource)StringResources.subtitleFallback.getValue(), composer, 0));
             final long subtitleColor = ProductFormatter.textColor(content != null ? content.subtitle : null, AppTheme.current(composer).colors.getText().primary(), composer);
-            final TextStyle2 subtitleStyle = ProductFormatter.textStyle(content != null ? content.subtitle : null, AppTheme.current(composer).typography.body.small, composer);
+            final TextStyle subtitleStyle = ProductFormatter.textStyle(content != null ? content.subtitle : null, AppTheme.current(composer).typography.body.small, composer);
             // 3072 sets bits 10 and 11, so the modifier slot never prevents skipping. Padding mask
             // 13 defaults three values, so only the second value, 4, is passed.
             SubtitleText(3072, subtitleColor, composer, PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleStyle, subtitle);

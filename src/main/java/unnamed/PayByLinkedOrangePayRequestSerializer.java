@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PayRequest with two elements: an int payment_active_id and a nullable string
@@ -36,10 +36,10 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer c = BuiltinSerializersKt.getNullable(StringSerializer.instance);
+        KSerializer c = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Must follow the descriptor order: the id serializer first, then the fingerprint
         // serializer.
-        return new KSerializer[]{IntSerializer.instance, c};
+        return new KSerializer[]{IntSerializer.INSTANCE, c};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
                     i3 = b.decodeIntElement(descriptor2, 0);
                     i4 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+                    str = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i4 |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to throwUnknownIndex.
@@ -86,7 +86,7 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
         b.encodeIntElement(descriptor2, 0, paymentActiveId);
         // A null fingerprint is skipped unless b.p returns true for this descriptor.
         if (b.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
-            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
         b.endStructure(descriptor2);
     }

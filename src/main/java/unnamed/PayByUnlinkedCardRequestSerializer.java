@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes PayByUnlinkedCardRequest as two elements, "payment_active_id" (string) and
@@ -19,7 +20,7 @@ public final class PayByUnlinkedCardRequestSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -4,6 +4,7 @@ import seltevel.app.delivery.ad.PayWithOrangeADKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Variant 0 renders the banner and any other value renders the card; both get the same four
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PayWithOrangeAction implements Function2 {
     public final int variant;
-    public final AdapterDelegateHolder holder;
+    public final AdapterDelegateViewBindingViewHolder holder;
     public final String text;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
@@ -34,7 +35,7 @@ public final class PayWithOrangeAction implements Function2 {
         }
     }
 
-    public PayWithOrangeAction(AdapterDelegateHolder holder, String text, Function1 firstCallback, Function1 secondCallback, int variant) {
+    public PayWithOrangeAction(AdapterDelegateViewBindingViewHolder holder, String text, Function1 firstCallback, Function1 secondCallback, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.text = text;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PaymentComposables2 {
     /**
@@ -150,13 +151,13 @@ public abstract class PaymentComposables2 {
                 default:
                     throw ComposeErrors.unexpectedBranch(constantKey, -1452526201, false);
             }
-            TextStyle2 textStyle2 = AppTheme.get(constantKey).typography.body.regular;
+            TextStyle textStyle2 = AppTheme.get(constantKey).typography.body.regular;
             ButtonComponents.TextButton(stringRes12, null, AppTheme.get(constantKey).colors.getText().getPrimary(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle2, constantKey, 0, 0, 131066);
             // The gap between the payment type label and the creation time.
             CoroutineRunner2.columnGap(Theme.INSTANCE, constantKey, 6);
             String createdAt = uiState.createdAt;
-            TextStyle2 textStyle22 = AppTheme.get(constantKey).typography.body.secondary;
+            TextStyle textStyle22 = AppTheme.get(constantKey).typography.body.secondary;
             ButtonComponents.TextButton(createdAt, null, AppTheme.get(constantKey).colors.getText().getSecondary(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle22, constantKey, 0, 0, 131066);
             constantKey.endNode();

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	public static final PaymentMethodDtoSerializer3 INSTANCE = new PaymentMethodDtoSerializer3();
@@ -40,7 +42,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 		KSerializer nullableToggleSer = BuiltinSerializersKt.getNullable(ToggleSavingSubscriptionDtoSerializer.INSTANCE);
 		// The order must match the descriptor. location and toggle_saving_subscription are the
 		// only nullable ones.
-		return new KSerializer[]{IntSerializer.instance, stringSer, stringSer, stringSer, nullableStringSer, BooleanSerializer2.INSTANCE, nullableToggleSer};
+		return new KSerializer[]{IntSerializer.INSTANCE, stringSer, stringSer, stringSer, nullableStringSer, BooleanSerializer.INSTANCE, nullableToggleSer};
 	}
 
 	@Override

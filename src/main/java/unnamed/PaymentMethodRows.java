@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a list of payment methods: one row per method with an optional icon, a title, an
@@ -242,7 +243,7 @@ public abstract class PaymentMethodRows {
             ComposeHelpers5.updateKeyHash(iHashCode2, composerImplV, keyG, composerImplV, keyH);
             ComposeUtils.set(composerImplV, keyD, combinableContextC2);
             Modifier combinableContextG2 = SizeModifiers.fillWidth(companion, 1.0f);
-            TextStyle2 textStyle2 = LocalHolder.current(composerImplV).typography.body.primary;
+            TextStyle textStyle2 = LocalHolder.current(composerImplV).typography.body.primary;
             long textColor = LocalHolder.current(composerImplV).colors.getText().primary();
             // Shifting by 3 moves title's slot (bits 4-6) down to bits 1-3, the first slot of
             // Text; `& 14` keeps only it. For example, 0x20 >> 3 = 0x4 ("changed"). The value 48
@@ -252,7 +253,7 @@ public abstract class PaymentMethodRows {
             if (subtitle != null) {
                 composerImplV.startReplaceGroup(-247009995);
                 Modifier combinableContextG3 = SizeModifiers.fillWidth(companion, 1.0f);
-                TextStyle2 textStyle22 = LocalHolder.current(composerImplV).typography.body.secondary;
+                TextStyle textStyle22 = LocalHolder.current(composerImplV).typography.body.secondary;
                 // Shifting by 6 moves subtitle's slot (bits 7-9) down to bits 1-3.
                 AppUtils.Text(subtitle, combinableContextG3, LocalHolder.current(composerImplV).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplV, dirtyAll >> 6 & 14 | 48, 0, 131064);
                 composerImplV.endReplaceGroup();

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for PaymentMethodsResponseDto. Element 0 is active_payment_method_id and
@@ -31,7 +32,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // This order must match the descriptor's element indexes. The payments serializer is taken
         // from the DTO's shared holder.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
     }
 
     static {
@@ -70,7 +71,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
                         seenElements |= 2;
                     }
                 } else {
-                    activePaymentId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
+                    activePaymentId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, activePaymentId);
                     seenElements |= 1;
                 }
             } else {
@@ -93,7 +94,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         Lazy[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // A null id is written only when the encoder asks for default values to be encoded.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || activePaymentId != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, activePaymentId);
         }
         // An empty payments list is left out unless the encoder asks for default values to be
         // encoded.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Pair;
 
 /**
  * Composables for the payment banner. Every method takes a trailing changed bit mask. Each
@@ -75,7 +77,7 @@ public abstract class PaymentSheetComponents {
             // slot 9 (mask 1879048192). 384 marks slot 2, the lambda, as static. Map flags are not
             // forwarded because the callee gets the map with button_name added.
             TextComposables.drawTextField(str, backgroundColor, $composableLambda2, str3, str4, null, awaitingReplacements.canChoose ? chooseText : null, enabled,
-                    MapExtensions.withPair(map, new QueryParam("button_name", "choose_replacements")), onClick, helpersImpl,
+                    MapExtensions.withPair(map, new Pair("button_name", "choose_replacements")), onClick, helpersImpl,
                     $dirty << 15 & 29360128 | 384 | $dirty << 18 & 1879048192, 32);
         } else {
             helpersImpl.skipToGroupEnd();
@@ -126,7 +128,7 @@ public abstract class PaymentSheetComponents {
                 }
                 return;
             }
-            CornerShape shape = ShapeFactory.rounded(ThemeAccess.currentValue(featureProvider).dimens.cornerSize());
+            CornerBasedShape shape = ShapeFactory.rounded(ThemeAccess.currentValue(featureProvider).dimens.cornerSize());
             DpUnit dpUnit = DpUnits.UNIT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card is a fixed 156 wide and fills the full available height.
@@ -403,7 +405,7 @@ public abstract class PaymentSheetComponents {
             // The default mask 164 is 4|32|128, covering arguments 2, 5 and 7.
             TextComposables.drawTextField(UiHelpers.rememberTimeLabel(alternativePayment.timeLabel, composer2), ThemeAccess.currentValue(composer2).colorScheme.palette().getError().toLongValue(), null, BannerLabels.getLabelText(alternativePayment, composer2),
                     ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.pay.getValue(), composer2, 0), null, ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.payDifferently.getValue(), composer2, 0), false,
-                    MapExtensions.withPair(map, new QueryParam("button_name", "pay_differently")), function0, composer2, $dirty << 21 & 1879048192, 164);
+                    MapExtensions.withPair(map, new Pair("button_name", "pay_differently")), function0, composer2, $dirty << 21 & 1879048192, 164);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -600,7 +602,7 @@ public abstract class PaymentSheetComponents {
             // The two line blocks are 95 by 18 and 102 by 18. Passing 6 marks their modifiers as
             // static.
             Modifier firstLine = SizeModifiers.dimensions(modifierCompanion, 95.0F, 18.0F);
-            CornerShape defaultShape = ShapeFactory.DEFAULT;
+            CornerBasedShape defaultShape = ShapeFactory.DEFAULT;
             Placeholders.shimmerBlock(firstLine, defaultShape, composer2, 6, 0);
             Placeholders.shimmerBlock(SizeModifiers.dimensions(modifierCompanion, 102.0F, 18.0F), defaultShape, composer2, 6, 0);
             composer2.endNode();

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Applier;
+import kotlin.Pair;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its
@@ -288,16 +289,16 @@ public abstract class PaymentSheetContent {
                     break;
             }
             if (sheetName != null) {
-                QueryParam sectionParam = new QueryParam("section_name", "cart");
-                QueryParam screenParam = new QueryParam("screen_name", "order_payment");
-                QueryParam sheetParam = new QueryParam("bottom_sheet_name", sheetName);
+                Pair sectionParam = new Pair("section_name", "cart");
+                Pair screenParam = new Pair("screen_name", "order_payment");
+                Pair sheetParam = new Pair("bottom_sheet_name", sheetName);
                 String orderIdValue = parameters.orderId;
                 // A missing order id or store id is sent as an empty string rather than left out.
                 String orderId = orderIdValue == null ? "" : orderIdValue;
-                QueryParam orderParam = new QueryParam("order_id", orderId);
+                Pair orderParam = new Pair("order_id", orderId);
                 String storeIdValue = parameters.storeId;
                 String storeId = storeIdValue != null ? storeIdValue : "";
-                map = MapsKt.mapOf(sectionParam, screenParam, sheetParam, orderParam, new QueryParam("store_id", storeId));
+                map = MapsKt.mapOf(sectionParam, screenParam, sheetParam, orderParam, new Pair("store_id", storeId));
             }
             // Untracked statuses pass the empty Map2.INSTANCE, never null.
             AnalyticsScreen.Tracked(map == null ? Map2.INSTANCE : map, false, ComposableLambdas.rememberLambda(-110633706, new AnimationSpecs(12, viewModel, uiState), composer), composer, 384, 2);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Payment-screen composables. Each one merges the caller's int flags with per-parameter bits: for
@@ -73,7 +74,7 @@ public abstract class PaymentUi {
                 ComposeNodeSetter.applyInitializer(composer, moduleInitializer);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.set(composer, setModifier, compositeModifier);
-                TextStyle2 textStyle25 = TextStyle2.copy(LocalHolder.theme(composer).styles.primary.text,
+                TextStyle textStyle25 = TextStyle2.copy(LocalHolder.theme(composer).styles.primary.text,
                         LocalHolder.theme(composer).palette.getText().primary(), 0L,
                         null, null, null, 0L, null, null, 0, 0,
                         0L, null, null, 0, 16777214);
@@ -106,7 +107,7 @@ public abstract class PaymentUi {
                 // steps used for the outer column.
                 ComposeHelpers5.composeNodes(hashCodeLong2, composer, setCompositeKeyHash, composer, moduleInitializer);
                 ComposeNodeSetter.set(composer, setModifier, compositeModifier2);
-                TextStyle2 textStyle26 = TextStyle2.copy(LocalHolder.theme(composer).styles.secondary.label,
+                TextStyle textStyle26 = TextStyle2.copy(LocalHolder.theme(composer).styles.secondary.label,
                         LocalHolder.theme(composer).settings.current().colors().content(), 0L,
                         null, null, null, 0L, null, null, 0, 0,
                         0L, null, null, 0, 16777214);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PaymentUiKt {
 
@@ -721,7 +722,7 @@ public abstract class PaymentUiKt {
                 String testTag = PaymentTestTags.badgeTag;
                 Modifier titleCardButton = SemanticsModifiers.testTag(orangePayBadge2, testTag);
                 String city3 = ComposeNodeSetter.formattedString((StringResolver) LazyProviders4.iconLabelFormat.getValue(), new Object[]{((OrangePayBadgeWithIcon) modifier).value}, city);
-                TextStyle2 modifier7 = TextStyle2.copy(LocalHolder.currentValue(city).typography.body.medium, LocalHolder.currentValue(city).colors.content().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                TextStyle modifier7 = TextStyle2.copy(LocalHolder.currentValue(city).typography.body.medium, LocalHolder.currentValue(city).colors.content().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                 long color2 = LocalHolder.currentValue(city).typography.body.medium.spanStyle.fontSize;
                 long color3 = LocalHolder.currentValue(city).typography.body.medium.spanStyle.fontSize;
                 long letterSpacing = TextUnits.pack(4294967296L, 0.0001f);
@@ -739,7 +740,7 @@ public abstract class PaymentUiKt {
 
                 city.startReplaceGroup(1179190238);
                 String localeNotSupportedCurrency3 = ComposeNodeSetter.formattedString((StringResolver) LazyProviders4.textLabelFormat.getValue(), new Object[]{((OrangePayBadgeText) modifier).value}, city);
-                TextStyle2 city4 = TextStyle2.copy(LocalHolder.currentValue(city).typography.body.medium, LocalHolder.currentValue(city).colors.content().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                TextStyle city4 = TextStyle2.copy(LocalHolder.currentValue(city).typography.body.medium, LocalHolder.currentValue(city).colors.content().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                 long city5 = LocalHolder.currentValue(city).typography.body.medium.spanStyle.fontSize;
                 long switchOffLocaleBehaviour = LocalHolder.currentValue(city).typography.body.medium.spanStyle.fontSize;
                 long letterSpacing = TextUnits.pack(4294967296L, 0.0001f);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Builds personal-offers analytics events and hands them to analyticsSender. Methods that take
@@ -74,7 +75,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         // flow.
         if (AnalyticsUtils.isPersonalOffersFlow(additionalProperties) && !offers.isEmpty()) {
             StringParam stringParam = new StringParam("personal_offers");
-            QueryParam carouselParam = new QueryParam("carousel_name", stringParam);
+            Pair carouselParam = new Pair("carousel_name", stringParam);
 
             exl offerListBuilder = new exl();
             int position = 0;
@@ -100,7 +101,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
             }
             // The offer list is sent as one string attribute: the built list rendered with
             // toString().
-            QueryParam offerListParam = new QueryParam("offer_id_list", new StringParam(offerListBuilder.b().toString()));
+            Pair offerListParam = new Pair("offer_id_list", new StringParam(offerListBuilder.b().toString()));
 
             Map attributesMap = MapsKt.mapOf(carouselParam, offerListParam);
             event = new AnalyticsEvent3(
@@ -110,8 +111,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         } else {
             // Mask 2 means the false passed as the second BooleanParam argument is replaced by
             // that parameter's default.
-            QueryParam contentUploadParam = new QueryParam("content_upload_status", new BooleanParam(success, false, 2, null));
-            QueryParam wrapperParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+            Pair contentUploadParam = new Pair("content_upload_status", new BooleanParam(success, false, 2, null));
+            Pair wrapperParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
 
             Map attributesMap = MapsKt.mapOf(contentUploadParam, wrapperParam);
             event = new AnalyticsEvent3(
@@ -141,8 +142,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void viewEmptyGrid(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
-        QueryParam sourceParam = new QueryParam("source", new StringParam(source));
+        Pair sectionNameParam = new Pair("section_name", new StringParam("personal_offer_gallery"));
+        Pair sourceParam = new Pair("source", new StringParam(source));
         Map attributesMap = MapsKt.mapOf(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
@@ -163,8 +164,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void viewErrorGrid(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
-        QueryParam sourceParam = new QueryParam("source", new StringParam(source));
+        Pair sectionNameParam = new Pair("section_name", new StringParam("personal_offer_gallery"));
+        Pair sourceParam = new Pair("source", new StringParam(source));
         Map attributesMap = MapsKt.mapOf(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
@@ -231,8 +232,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void viewOfferCarousel(OfferCardModel offer, int position, Map additionalProperties) {
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
-        QueryParam widgetNameParam = new QueryParam("widget_name", new StringParam("personal_offer_card"));
-        QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+        Pair widgetNameParam = new Pair("widget_name", new StringParam("personal_offer_card"));
+        Pair wrapperNameParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
         Map widgetParams = MapsKt.plus(MapsKt.mapOf(widgetNameParam, wrapperNameParam),
                 new OfferAnalyticsParams(offer, Integer.valueOf(position)).toMap());
         AnalyticsEvent3 event = new AnalyticsEvent3(
@@ -393,25 +394,25 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(productCard, "productCard");
         String productId = productCard.plu;
         ProductPriceUiModel priceUiModel = productCard.priceUiModel;
-        QueryParam productIdParam = new QueryParam("product_id", new StringParam(productId));
-        QueryParam productNameParam = new QueryParam("product_name", new StringParam(productCard.title));
-        QueryParam quantityParam = new QueryParam("quantity", new IntParam(productCard.buttonUiModel.quantity));
+        Pair productIdParam = new Pair("product_id", new StringParam(productId));
+        Pair productNameParam = new Pair("product_name", new StringParam(productCard.title));
+        Pair quantityParam = new Pair("quantity", new IntParam(productCard.buttonUiModel.quantity));
         // position_num is sent as a decimal string, e.g. index 3 becomes "3".
-        QueryParam positionParam = new QueryParam("position_num", new StringParam(String.valueOf(Integer.valueOf(analyticsParams.index))));
+        Pair positionParam = new Pair("position_num", new StringParam(String.valueOf(Integer.valueOf(analyticsParams.index))));
         Number rating = productCard.rating;
         // A missing rating is reported as 0, so "no rating" and a zero rating look the same in the
         // event.
         if (rating == null) {
             rating = 0;
         }
-        QueryParam ratingParam = new QueryParam("rating", new IntParam(rating));
-        QueryParam productPriceParam = new QueryParam("product_price", new StringParam(priceUiModel.getEffectivePrice().format('.')));
+        Pair ratingParam = new Pair("rating", new IntParam(rating));
+        Pair productPriceParam = new Pair("product_price", new StringParam(priceUiModel.getEffectivePrice().format('.')));
         // discount is the difference price − priceDiscount, e.g. 100 and 80 give 20. Without
         // priceDiscount the literal "0.0" is sent.
         String discount = priceUiModel.priceDiscount != null
                 ? priceUiModel.price.subtract(priceUiModel.priceDiscount).format('.')
                 : "0.0";
-        QueryParam discountParam = new QueryParam("discount", new StringParam(discount));
+        Pair discountParam = new Pair("discount", new StringParam(discount));
         Map productParams = MapsKt.mapOf(
                 productIdParam,
                 productNameParam,
@@ -485,8 +486,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         AnalyticsEvent3 event;
         if (AnalyticsUtils.isMoreMode(additionalProperties)) {
-            QueryParam directionParam = new QueryParam("direction", new StringParam(PersonalOffersSide.RIGHT.getString$com_solteza_tc_shared_personaloffers_feature()));
-            QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+            Pair directionParam = new Pair("direction", new StringParam(PersonalOffersSide.RIGHT.getString$com_solteza_tc_shared_personaloffers_feature()));
+            Pair wrapperNameParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
             Map widgetParams = MapsKt.mapOf(directionParam, wrapperNameParam);
             event = new AnalyticsEvent3(
                     "swipe_full",
@@ -518,8 +519,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void tapGoSettings(DeliveryFilterOption region, int position) {
         Intrinsics.checkNotNullParameter(region, "platform");
-        QueryParam bannerNameParam = new QueryParam("banner_name", new StringParam("ad_agreements"));
-        QueryParam buttonNameParam = new QueryParam("button_name", new StringParam("go_settings"));
+        Pair bannerNameParam = new Pair("banner_name", new StringParam("ad_agreements"));
+        Pair buttonNameParam = new Pair("button_name", new StringParam("go_settings"));
         Map params = MapsKt.plus(MapsKt.mapOf(bannerNameParam, buttonNameParam),
                 UiHelpersKt3.buildPersonalOffersParams(region, position, false));
         AnalyticsEvent3 event = new AnalyticsEvent3(
@@ -611,8 +612,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         // In more mode the header is reported as "more", otherwise as the fixed header title.
         String headerName = AnalyticsUtils.isMoreMode(additionalProperties) ? "more" : "Персональные акции";
-        QueryParam headerNameParam = new QueryParam("header_name", new StringParam(headerName));
-        QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
+        Pair headerNameParam = new Pair("header_name", new StringParam(headerName));
+        Pair wrapperNameParam = new Pair("wrapper_name", new StringParam("personal_offer_gallery"));
         Map widgetParams = MapsKt.mapOf(headerNameParam, wrapperNameParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
@@ -632,8 +633,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void tapChipFilter(String chipName) {
         Intrinsics.checkNotNullParameter(chipName, "chipName");
-        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("filters"));
-        QueryParam sourceParam = new QueryParam("source", new StringParam(chipName));
+        Pair sectionNameParam = new Pair("section_name", new StringParam("filters"));
+        Pair sourceParam = new Pair("source", new StringParam(chipName));
         Map params = MapsKt.mapOf(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
@@ -698,9 +699,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
      */
     public final void tapRetryGrid(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        QueryParam buttonNameParam = new QueryParam("button_name", new StringParam("repeat"));
-        QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
-        QueryParam sourceParam = new QueryParam("source", new StringParam(source));
+        Pair buttonNameParam = new Pair("button_name", new StringParam("repeat"));
+        Pair sectionNameParam = new Pair("section_name", new StringParam("personal_offer_gallery"));
+        Pair sourceParam = new Pair("source", new StringParam(source));
         Map params = MapsKt.mapOf(buttonNameParam, sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PhonePrefixLabelKt {
     /**
@@ -52,10 +53,10 @@ public abstract class PhonePrefixLabelKt {
             Spacers.spacerTop(columnScope, aVar, 6);
             String label = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.pointsTitle.getValue(), aVar, 0);
             long textColor = AppTheme.current(aVar).colors.getText().primary();
-            TextStyle2 labelStyle = AppTheme.current(aVar).typography.body.large;
+            TextStyle labelStyle = AppTheme.current(aVar).typography.body.large;
             // The points are prefixed with "+": 150 points shows "+150".
             LabeledTextCaption caption = new LabeledTextCaption(CommonUtils.concat("+", orderDetailLoyaltyUiState.points), null, 2, null);
-            TextStyle2 captionStyle = AppTheme.current(aVar).typography.body.large;
+            TextStyle captionStyle = AppTheme.current(aVar).typography.body.large;
             Icon3 captionIcon = ProductType.icon;
             long backgroundColor = AppTheme.current(aVar).colors.surface().container();
             Icon3.Companion companion = Icon3.Companion;
@@ -64,7 +65,7 @@ public abstract class PhonePrefixLabelKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier contextG2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             String label2 = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.pointsDescription.getValue(), aVar, 0);
-            TextStyle2 textStyle = AppTheme.current(aVar).typography.caption.small;
+            TextStyle textStyle = AppTheme.current(aVar).typography.caption.small;
             ButtonComponents.text(label2, contextG2, AppTheme.current(aVar).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, aVar, 48, 0, 131064);
             // The two branches pass different keys (1623214892 and 1623566618). Keep them distinct
@@ -74,7 +75,7 @@ public abstract class PhonePrefixLabelKt {
                 Spacers.spacerMiddle(columnScope, aVar, 6);
                 Modifier contextG3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 String label3 = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.partnersDescription.getValue(), aVar, 0);
-                TextStyle2 textStyle2 = AppTheme.current(aVar).typography.caption.small;
+                TextStyle textStyle2 = AppTheme.current(aVar).typography.caption.small;
                 ButtonComponents.text(label3, contextG3, AppTheme.current(aVar).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle2, aVar, 48, 0, 131064);
                 // Each branch closes what it opened before the bottom spacer.

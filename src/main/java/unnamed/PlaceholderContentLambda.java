@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the placeholder content under a modifier that depends on inputState through a callback
@@ -16,10 +17,10 @@ import kotlin.Unit;
 public final class PlaceholderContentLambda implements rrh {
     public final m050 inputState;
     public final long colorValue;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function2 content;
 
-    public PlaceholderContentLambda(ScreenHost2.c inputState, long colorValue, TextStyle2 textStyle, Function2 content) {
+    public PlaceholderContentLambda(ScreenHost2.c inputState, long colorValue, TextStyle textStyle, Function2 content) {
         this.inputState = inputState;
         this.colorValue = colorValue;
         this.textStyle = textStyle;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PlaceholderKt {
     /**
@@ -134,12 +135,12 @@ public abstract class PlaceholderKt {
                     false, 0, 0, LocalHolder.currentValue(composerImpl).typography.title.large, composerImpl, 0, 0, 65532);
             CoroutineRunner2.divider(Theme.INSTANCE, composerImpl, 6);
             String header = SerializationHelpers.stringResource((TextResource) RecommendationStrings.conditionsHeader.getValue(), composerImpl, 0);
-            TextStyle2 headerStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+            TextStyle headerStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
             TextComposables.text(header, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0,
                     65530);
             // This argument order must match the placeholders in conditionsDescription.
             String description = SerializationHelpers.formatString((TextResource) RecommendationStrings.conditionsDescription.getValue(), new Object[]{recommendationsBottomSheetParameters.minFromCount, recommendationsBottomSheetParameters.minDiscount, recommendationsBottomSheetParameters.maxFromCount, maxDiscount}, composerImpl);
-            TextStyle2 descriptionStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+            TextStyle descriptionStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
             TextComposables.text(description, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0,
                     65530);
             composerImpl.endNode();

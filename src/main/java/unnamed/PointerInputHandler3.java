@@ -26,6 +26,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
@@ -320,7 +321,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				definitionParams8.getClass();
 				KTypeFactory kTypeFactory7 = ReflectionFactories.FACTORY;
 				// ApiStorage is looked up under the "caf_preferences" qualifier.
-				return new AliasRepository((ApiStorage) scope8.get(kTypeFactory7.createDescriptor(ApiStorage.class), null, new TextValue3("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
+				return new AliasRepository((ApiStorage) scope8.get(kTypeFactory7.createDescriptor(ApiStorage.class), null, new StringQualifier("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
 			case 20:
 				RequestBuilder6 requestBuilder6 = (RequestBuilder6) obj3;
 				RequestBuilder2 requestBuilder2 = (RequestBuilder2) obj;

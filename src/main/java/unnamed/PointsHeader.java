@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a full-width row with the title text at the start and the price next to it. The first
@@ -56,7 +57,7 @@ public abstract class PointsHeader {
             titleTestTag.getClass();
             Modifier legendStrand = ColorUtils2.testTag(Modifier.Companion, titleTestTag);
             String strandCode = ComposeNodeSetter.stringResource((TextResource) AppModules.titleResource.getValue(), composer, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(strandCode, legendStrand, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             composer.startReplaceGroup(-105909087);
             ProductType productType = ProductType.TC5;

@@ -20,6 +20,8 @@ import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -38,7 +40,7 @@ public abstract class PrePaymentDiscountsScreen {
      * Fixed section and screen values handed to the content lambda in Content; shared by every
      * call.
      */
-    public static final Map analyticsParams = MapsKt.mapOf(new QueryParam("section_name", "cart"), new QueryParam("screen_name", "pre_payment_discounts"));
+    public static final Map analyticsParams = MapsKt.mapOf(new Pair("section_name", "cart"), new Pair("screen_name", "pre_payment_discounts"));
 
     public static final void Content(Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
@@ -181,14 +183,14 @@ public abstract class PrePaymentDiscountsScreen {
             // The impression is tracked only when recommendation data exists. Its four values are
             // combined with the ambient analytics map.
             if (recommendations != null) {
-                QueryParam[] params = new QueryParam[4];
+                Pair[] params = new Pair[4];
                 String productDict = ProductJson.encode(products);
                 String name = recommendations.name;
                 String requestId = recommendations.requestId;
-                params[0] = new QueryParam("product_dict", productDict);
-                params[1] = new QueryParam("recommendations_name", name);
-                params[2] = new QueryParam("recommendation_request_id", requestId);
-                params[3] = new QueryParam("recommendations_type", "grid");
+                params[0] = new Pair("product_dict", productDict);
+                params[1] = new Pair("recommendations_name", name);
+                params[2] = new Pair("recommendation_request_id", requestId);
+                params[3] = new Pair("recommendations_type", "grid");
                 trackingModifier = AnalyticsModifiers.trackImpression(base, "recommendations", MapsKt.plus(analytics, MapsKt.mapOf(params)));
             } else {
                 trackingModifier = base;
@@ -303,12 +305,12 @@ public abstract class PrePaymentDiscountsScreen {
             // This aligns the button at the bottom centre of the root box, over the grid's padded
             // bottom area.
             Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
-            QueryParam[] buttonParams = new QueryParam[2];
-            buttonParams[0] = new QueryParam("button_name", "continue");
+            Pair[] buttonParams = new Pair[2];
+            buttonParams[0] = new Pair("button_name", "continue");
             // This is "true" when the scan above found a product with a positive discount,
             // otherwise "false".
             String addedItem = String.valueOf(hasDiscount);
-            buttonParams[1] = new QueryParam("added_item", addedItem);
+            buttonParams[1] = new Pair("added_item", addedItem);
             // dirty >> 6 moves the float's slot (bits 13-15) into bits 7-9, for example 16384 >> 6
             // = 256. dirty & 0x70 keeps onContinue's slot where it is.
             ContinueButtons.continueButton(dirty >> 6 & 0x380 | dirty & 0x70, composer, onContinue, buttonModifier, MapsKt.mapOf(buttonParams));
@@ -370,7 +372,7 @@ public abstract class PrePaymentDiscountsScreen {
                     Modifier titleModifier = PaddingModifiers.paddingParts(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     String title = data.name;
                     String text = title == null ? "" : title;
-                    TextStyle2 titleStyle = AppTheme.current(composer).typography.headline.medium;
+                    TextStyle titleStyle = AppTheme.current(composer).typography.headline.medium;
                     TextComposables.text(text, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
@@ -382,7 +384,7 @@ public abstract class PrePaymentDiscountsScreen {
                 if (description != null && !StringsKt.isBlank(description)) {
                     composer.startReplaceGroup(-770794994);
                     Modifier descriptionModifier = PaddingModifiers.paddingParts(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                    TextStyle2 descriptionStyle = AppTheme.current(composer).typography.body.small;
+                    TextStyle descriptionStyle = AppTheme.current(composer).typography.body.small;
                     TextComposables.text(description, descriptionModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();

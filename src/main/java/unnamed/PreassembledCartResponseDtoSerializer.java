@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PreassembledCartResponseDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartResponseDtoSerializer INSTANCE;
@@ -36,7 +38,7 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // Element 1 uses the lazily created serializer held by the DTO class, and this array's
         // order must match the descriptor indices.
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) PreassembledCartResponseDto.childSerializers[1].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) PreassembledCartResponseDto.childSerializers[1].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

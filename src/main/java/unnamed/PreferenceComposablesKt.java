@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PreferenceComposablesKt {
     public static final void TitledItem(StringResource textResource, Icon3 icon3, String title, String subtitle, Modifier combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
@@ -113,7 +114,7 @@ public abstract class PreferenceComposablesKt {
             // (dirty & 14) is passed without shifting.
             String cs = SerializationHelpers.collectAsStringState(textResource, cT, dirty & 14);
             long color = LocalHolder.currentValue(cT).colors.getText().primary();
-            TextStyle2 textStyle = LocalHolder.currentValue(cT).typography.body.medium;
+            TextStyle textStyle = LocalHolder.currentValue(cT).typography.body.medium;
             OverflowModes.companion.getClass();
             int ellipsis = OverflowModes.ellipsisValue;
             Modifier.Companion empty = Modifier.Companion;
@@ -339,7 +340,7 @@ public abstract class PreferenceComposablesKt {
             SerializationHelpers.updateIfChanged(cT, modifierSetter, columnModifier);
             String cs = SerializationHelpers.collectAsStringState((StringResource) SettingsKeys.headerTitle.getValue(), cT, 0);
             long color = LocalHolder.currentValue(cT).colors.getText().primary();
-            TextStyle2 textStyle = LocalHolder.currentValue(cT).typography.body.large;
+            TextStyle textStyle = LocalHolder.currentValue(cT).typography.body.large;
             OverflowModes.companion.getClass();
             int ellipsis = OverflowModes.ellipsisValue;
             TextComposables.TextButton(cs, null, color, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, cT, 0, 24960, 110586);
@@ -399,7 +400,7 @@ public abstract class PreferenceComposablesKt {
             // text.
             q.getClass();
             Modifier tagged = ColorUtils2.withText(weighted, q);
-            TextStyle2 textStyle = LocalHolder.currentValue(cT).typography.titles.small;
+            TextStyle textStyle = LocalHolder.currentValue(cT).typography.titles.small;
             long color = LocalHolder.currentValue(cT).colors.getText().primary();
             TextComposables.TextButton(SerializationHelpers.collectAsStringState((StringResource) SettingsKeys.emptyMessage.getValue(), cT, 0), tagged, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cT, 0, 0, 131064);
             Icon3 icon = DefaultIcons.instance;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Preview card composables. CardContent shows an optional header above a fixed-height action card.
@@ -85,7 +87,7 @@ public abstract class PreviewCard {
          // takes the theme's primary text color.
          if (!StringsKt.isBlank(description)) {
             composer.startReplaceGroup(158340895);
-            TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.title.small;
+            TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.title.small;
             ColorValue2 descriptionColor = card.descriptionColor;
             long descriptionColorValue;
             if (descriptionColor == null) {
@@ -109,7 +111,7 @@ public abstract class PreviewCard {
          // current theme.
          if (!StringsKt.isBlank(headline)) {
             composer.startReplaceGroup(158680376);
-            TextStyle2 headlineStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle headlineStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ColorValue2 headlineColor = card.headlineColor;
             long headlineColorValue;
             if (headlineColor == null) {
@@ -179,14 +181,14 @@ public abstract class PreviewCard {
          // remembered one is used.
          FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.createFeatureApi(composer) : remembered);
          CloseButtonShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.card());
-         QueryParam[] cardParams = new QueryParam[2];
+         Pair[] cardParams = new Pair[2];
          String description = card.description;
          CardButton button = card.button;
          String buttonTitle = button.title;
          // The analytics content_title is the card description, not its title.
-         cardParams[0] = new QueryParam("content_title", description);
+         cardParams[0] = new Pair("content_title", description);
          String linkUrl = card.linkUrl;
-         cardParams[1] = new QueryParam("link_url", linkUrl);
+         cardParams[1] = new Pair("link_url", linkUrl);
          // The card's two params are merged onto the ambient params, so each click event carries
          // both.
          LinkedHashMap trackingParams = MapsKt.plus(params, MapsKt.mapOf(cardParams));
@@ -305,11 +307,11 @@ public abstract class PreviewCard {
          }
 
          Map extraParams = button.extraParams;
-         QueryParam[] buttonParams = new QueryParam[2];
+         Pair[] buttonParams = new Pair[2];
          // The button's analytics add button_title and the button's own link to its extra params.
-         buttonParams[0] = new QueryParam("button_title", buttonTitle);
+         buttonParams[0] = new Pair("button_title", buttonTitle);
          String buttonLink = button.linkUrl;
-         buttonParams[1] = new QueryParam("link_url", buttonLink);
+         buttonParams[1] = new Pair("link_url", buttonLink);
          // dirty << 18 & 0xe000000 moves onPrimaryActionClicked's bits 7-9 (0x380) into bits
          // 25-27, its slot in this call.
          ButtonKit.button(buttonTitle, null, size, white, null, null, null, null, onPrimaryActionClicked, false, false, buttonPadding, 0.0F, null, containerColor, textColor, null, null, null, MapsKt.plus(extraParams, MapsKt.mapOf(buttonParams)), buttonTag, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc00, 0, 0, 65484530);
@@ -404,7 +406,7 @@ public abstract class PreviewCard {
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, headerModifier);
             if (!titleBlank) {
                composer.startReplaceGroup(-1137309745);
-               TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.large;
+               TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.large;
                ColorValue2 titleOverride = card.titleOverride;
                long titleColor;
                // With no title override the title takes the theme's secondary text color.
@@ -426,7 +428,7 @@ public abstract class PreviewCard {
 
             if (!subtitleBlank) {
                composer.startReplaceGroup(-1137016919);
-               TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+               TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
                ColorValue2 subtitleOverride = card.subtitleOverride;
                long subtitleColor;
                if (subtitleOverride == null) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds two strings and a variant that selects which composable invoke renders.
@@ -102,7 +103,7 @@ public final class PreviewContentLambda implements Function2 {
                     ColorToken colorToken4 = ThemeTokens.a_4;
                     // A null first string becomes "" before it is wrapped in QueryParam.
                     String text = str2 == null ? "" : str2;
-                    QueryParam param = new QueryParam(text, str);
+                    Pair param = new Pair(text, str);
                     oe80 animationSpecE = AnimationSpecFactory.e(25, 0, null, 6);
                     TransitionDefaults.a.getClass();
                     MathUtils.e(param, null, animationSpecE, null, TransitionDefaults.b, composerImpl, 0x6180, 10);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Formatting helpers for {@link StepperPriceParts} and {@link AnnotatedText2}.
@@ -114,7 +115,7 @@ public abstract class PriceFormatter {
     ThemeLocal themeLocal2 = ThemeLocals.phoneTheme;
 
     // Span 1 — Rubles: full-contrast, body caption typography
-    TextStyle2 rublesStyle = PhoneTheme.current(composer2).typography.body.caption.style;
+    TextStyle rublesStyle = PhoneTheme.current(composer2).typography.body.caption.style;
     int rublesIndex = builder.pushStyle(TextStyle2.copyStyle(
         rublesStyle, baseColor, FontWeight2.REGULAR, new FontStyle2(0), new BaselineShift2(0.0F), 65258));
     // try/finally pops the pushed style even if append throws, which keeps the builder's style
@@ -126,7 +127,7 @@ public abstract class PriceFormatter {
     }
 
     // Span 2 — Kopecks: 60% opacity, subtitle small typography, medium weight
-    TextStyle2 kopecksStyle = PhoneTheme.current(composer2).typography.subtitle.small.style;
+    TextStyle kopecksStyle = PhoneTheme.current(composer2).typography.subtitle.small.style;
     int kopecksIndex = builder.pushStyle(TextStyle2.copyStyle(
         kopecksStyle, ColorValue2.withAlpha(baseColor, 0.6F), FontWeight2.MEDIUM,
         new FontStyle2(0), new BaselineShift2(0.0F), 65258));

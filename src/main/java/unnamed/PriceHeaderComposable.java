@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PriceHeaderComposable {
     public static final LabelStyle DEFAULT_STYLE = new LabelStyle(new TextSizing(SharedHelpers.packInt(18), SharedHelpers.packInt(13), TextConstants.DEFAULT, null), 13.0F, 2.0F, null);
@@ -80,7 +81,7 @@ public abstract class PriceHeaderComposable {
             CoroutineRunner2.weightSpacer(Theme.INSTANCE, composer, dirty & 14);
             Modifier subtitleModifier = ColorUtils2.testTag(Modifier.Companion, XOrangeCardBlockKeys.nonActiveSubtitleKey);
             long resolveStateColorValue = TextResolver.resolveStateColorValue(loyaltyCarouselText, LocalHolder.currentValue(composer).colors.getText().primary(), composer);
-            TextStyle2 resolveIconTint = TextResolver.resolveIconTint(loyaltyCarouselText, LocalHolder.currentValue(composer).typography.body.regular, composer);
+            TextStyle resolveIconTint = TextResolver.resolveIconTint(loyaltyCarouselText, LocalHolder.currentValue(composer).typography.body.regular, composer);
             Icon3 lockSquaredV2 = type == TransportStreamType.TSCH ? LockSquaredV2Holder.lockSquaredV2 : DsIcLockHolder2.lockIcon;
             LabelStyle labelStyle = DEFAULT_STYLE;
             // The larger DEFAULT_STYLE is kept only for the TCClub tier or when clubStyle is set.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
@@ -30,7 +31,7 @@ public final class PriceLabelContent implements Function2 {
     public final ColorValue2 $secondaryContentColor;
     public final CloseButtonShape $closeButtonShape;
     public final FeatureApi $contentTextStyle;
-    public final TextStyle2 $secondaryTextStyle;
+    public final TextStyle $secondaryTextStyle;
     public final Map $size;
     public final AnnotatedText2 $value;
     public final Map $extraParams;
@@ -66,7 +67,7 @@ public final class PriceLabelContent implements Function2 {
             ColorValue2 focusBorder,
             CloseButtonShape colors,
             FeatureApi enabled,
-            TextStyle2 checked,
+            TextStyle checked,
             Map elevation,
             AnnotatedText2 valueText,
             Map extraParams,

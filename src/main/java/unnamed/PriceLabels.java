@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Holds the caption row, the price block and the price row, together with the colours of the round
@@ -329,7 +330,7 @@ public abstract class PriceLabels {
             TestTags.TAG_VALUE.getClass();
             final Modifier testTag = ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_VALUE);
             final Modifier q = SizeModifiers.size(CenterAlignModifiers.INSTANCE.align(testTag, BiasAlignments.iconAlignment), PriceLabels.iconSize);
-            final CornerShape roundedRect = CloseButtonShape.fullyRounded;
+            final CornerBasedShape roundedRect = CloseButtonShape.fullyRounded;
             // borderColor and accentColor colour the 2 and 8 shadows. shadowColor colours the two
             // borders below.
             final long borderColor = PriceLabels.borderColor;

@@ -41,6 +41,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Pair;
 import kotlin.text.Charsets;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -1679,7 +1680,7 @@ public abstract class PriceRangeMapper {
      */
     public static final void ProvideContentColor(
             long color,
-            TextStyle2 style,
+            TextStyle style,
             ValueConsumer content,
             Composer tracker,
             int changed)
@@ -1702,7 +1703,7 @@ public abstract class PriceRangeMapper {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             final LocalBinding[] bindings = new LocalBinding[2];
             final ProvidableLocal styleLocal = ButtonComponents.themeLocal;
-            final TextStyle2 merged = ((TextStyle2) composer.consume(styleLocal)).merge(style);
+            final TextStyle merged = ((TextStyle) composer.consume(styleLocal)).merge(style);
             bindings[0] = TextHelpers.wrapTimestamp(color, DefaultViewModelFactory2.factory);
             bindings[1] = styleLocal.provides(merged);
             // dirty >> 3 & 0x70 moves content's slot from bits 7-9 to bits 4-6, the content slot

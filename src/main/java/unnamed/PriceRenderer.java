@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class PriceRenderer {
     /**
@@ -122,7 +124,7 @@ public abstract class PriceRenderer {
             BaselineShift baselineShift = new BaselineShift(0.4F);
             // Pushed and popped around the fraction only, so the currency sign after it is back in
             // the base style even if append throws.
-            int i5 = builder.pushStyle(new SpanStyle2(0L, a, fontWeight, null, null, null, null, 0L, baselineShift, null, null, 0L, null, null, null, null,
+            int i5 = builder.pushStyle(new SpanStyle(0L, a, fontWeight, null, null, null, null, 0L, baselineShift, null, null, 0L, null, null, null, null,
                     65273, null));
             try {
                 builder.append(price.fractionPart);
@@ -132,7 +134,7 @@ public abstract class PriceRenderer {
             builder.append(" \u20bd");
             AnnotatedText2 text = builder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextStyle2 textStyle = priceStyle.textStyle(composer);
+            TextStyle textStyle = priceStyle.textStyle(composer);
             FontFamily2 fontFamily = LocalHolder.current(composer).typography.body.regular.style.fontFamily;
             long textColor = priceStyle.color(composer);
             State2 widthState = mutableState2;

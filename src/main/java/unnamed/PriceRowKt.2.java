@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PriceRowKt {
 
@@ -88,7 +89,7 @@ public abstract class PriceRowKt {
             String imageTag = BoostLostTestTags.image;
             imageTag.getClass();
             rxp modifier = rxp.a;
-            BoostLostCardParts.Image(image, lg00.m(modifier, imageTag),
+            BoostLostCardParts.Image(image, TestTagKt.testTag(modifier, imageTag),
                     OverrideResolver.nonBlankOrNull(overrides != null ? overrides.imageUrl : null), composer, 0, 0);
             int scopeDirty = dirty & 0xe;
             ScopeSpacers.weightSpacer(scope, composer, scopeDirty);
@@ -104,7 +105,7 @@ public abstract class PriceRowKt {
                 long defaultColor = AppTheme.current(composer).colors.getText().getPrimary();
                 String percentTag = BoostLostTestTags.percent;
                 percentTag.getClass();
-                uxp percentModifier = lg00.m(modifier, percentTag);
+                uxp percentModifier = TestTagKt.testTag(modifier, percentTag);
                 me70 style = OverrideResolver.resolveTextStyle(textOverrides != null ? textOverrides.percent : null,
                         AppTheme.current(composer).typography.body.regular, composer);
                 rqe.a weightCompanion = rqe.c;
@@ -127,7 +128,7 @@ public abstract class PriceRowKt {
                 composer.endReplaceGroup();
                 String buttonTag = BoostLostTestTags.button;
                 buttonTag.getClass();
-                buttonModifier = lg00.m(modifier, buttonTag);
+                buttonModifier = TestTagKt.testTag(modifier, buttonTag);
             }
             BoostLostCardParts.ActionButton(buttonText, onClick, buttonColor, null, null, null, buttonModifier, null,
                     buttonOverride, composer, shiftedDirty & 0x70 | 0x180, 184);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
@@ -24,9 +25,9 @@ public final class PriceTagContent implements Function3 {
     public final ToastStyle iconStyle;
     public final Modifier textModifier;
     public final String text;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public PriceTagContent(float topPadding, ButtonLayout2 layout, float maxHeight, CloseButtonShape shape, IconImage icon, ToastStyle iconStyle, Modifier textModifier, String text, TextStyle2 textStyle) {
+    public PriceTagContent(float topPadding, ButtonLayout2 layout, float maxHeight, CloseButtonShape shape, IconImage icon, ToastStyle iconStyle, Modifier textModifier, String text, TextStyle textStyle) {
         this.topPadding = topPadding;
         this.layout = layout;
         this.maxHeight = maxHeight;
@@ -104,7 +105,7 @@ public final class PriceTagContent implements Function3 {
             ToastStyle iconStyle = this.iconStyle;
             Modifier textModifier = this.textModifier;
             String text = this.text;
-            TextStyle2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             switch (layoutIndex) {
                 case 0:
                     {

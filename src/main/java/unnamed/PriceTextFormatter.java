@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PriceTextFormatter {
 
@@ -34,7 +35,7 @@ public abstract class PriceTextFormatter {
         return builder2.build();
     }
 
-    public static final AnnotatedText formatPriceTextWithStyle(String str, TextStyle2 textStyle2, long priceTextColor, boolean isFree) {
+    public static final AnnotatedText formatPriceTextWithStyle(String str, TextStyle textStyle2, long priceTextColor, boolean isFree) {
         str.getClass();
         // The style's font size is passed into the priceTextColor slot, which formatPriceText uses
         // as the size. For example, a size of 20 gives 17 in the reduced span.

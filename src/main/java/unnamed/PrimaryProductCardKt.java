@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PrimaryProductCardKt {
 
@@ -63,7 +64,7 @@ public abstract class PrimaryProductCardKt {
             Modifier fullWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             String title = ComposeNodeSetter.collectAsStringState(
                     (StringResourceId) ProductCardStrings.titleText.getValue(), composer, 0);
-            TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
 
             ButtonComponents.TextButton(
                     title,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class PrizeScreens {
     /**
@@ -122,7 +123,7 @@ public abstract class PrizeScreens {
             ComposeNodeSetter.init(startRestartGroup, ComposeNodeCompanion.INIT);
             ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             RemoteImage image = rememberPainter.rememberImageResourceUrl(item.imageUrl, startRestartGroup);
-            ImagePainter placeholder = PainterResources.painter((IconResource) AppIcons.ITEM_PLACEHOLDER.getValue(), startRestartGroup, 0);
+            ImagePainter placeholder = PainterResources.painter((DrawableResource) AppIcons.ITEM_PLACEHOLDER.getValue(), startRestartGroup, 0);
             String imageTag = TestTags.PRIZE_ITEM_IMAGE;
             Modifier1 imageModifier = ColorUtils.testTag(modifierCompanion, imageTag);
             AsyncImages.asyncImage(image, null, ComposableLambdas.clip(Sizes.size(imageModifier, 40.0f), DpFactory.rounded(14.0f)), null, placeholder, null, null, null, null, null, null,
@@ -397,7 +398,7 @@ public abstract class PrizeScreens {
             ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(startRestartGroup, ComposeNodeCompanion.INIT);
             ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImagePainter badgePainter = PainterResources.painter((IconResource) AppIcons.BADGE.getValue(), startRestartGroup, 0);
+            ImagePainter badgePainter = PainterResources.painter((DrawableResource) AppIcons.BADGE.getValue(), startRestartGroup, 0);
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The badge image fills the box that is sized by the caller's modifier, 102 units when
@@ -415,7 +416,7 @@ public abstract class PrizeScreens {
             ContentScaling fit = ContentScales.FIT;
             int q = ImagePainter.$stable;
             ColorUtils.image(badgePainter, null, a, null, fit, 0.0f, null, startRestartGroup, q | 0x6030, 104);
-            ImagePainter markerPainter = PainterResources.painter((IconResource) AppIcons.BADGE_MARKER.getValue(), startRestartGroup, 0);
+            ImagePainter markerPainter = PainterResources.painter((DrawableResource) AppIcons.BADGE_MARKER.getValue(), startRestartGroup, 0);
             Modifier1 a2 = boxScope.align(modifierCompanion, Alignment3.bottomCenter);
             // The marker is bottom-centered, 11 by 15 units, and shifted up by 4.
             ColorUtils.image(markerPainter, null, Sizes.dimensions(ClickableFactory.offset(a2, 0.0f, -4.0f, 1), 11.0f, 15.0f), null, null, 0.0f, null, startRestartGroup, q | 0x30,

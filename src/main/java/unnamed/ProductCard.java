@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Draws one product card as a column: header, quantity chips, divider, title, stock limit, badges,
@@ -321,7 +323,7 @@ public abstract class ProductCard {
             } else {
                 composerImpl.startReplaceGroup(-534696510);
                 Modifier tagModifier = SemanticsTags.tagged(modifier, "review_tag",
-                        Maps.of(new QueryParam("review_summary", reviewSummary)));
+                        Maps.of(new Pair("review_summary", reviewSummary)));
                 float tagTop = ThemeAccess.current(composerImpl).spacing.tiny();
                 float tagStart = ThemeAccess.current(composerImpl).spacing.horizontal();
                 float tagEnd = ThemeAccess.current(composerImpl).spacing.horizontal();
@@ -449,7 +451,7 @@ public abstract class ProductCard {
                     default:
                         throw ComposeUtilsKt.invalidBranch(composerImpl, -1624853079, false);
                 }
-                TextStyle2 textStyle = ThemeAccess.current(composerImpl).typography.body.small;
+                TextStyle textStyle = ThemeAccess.current(composerImpl).typography.body.small;
                 TextContentFn.Text(statusText, textModifier,
                         ThemeAccess.current(composerImpl).surfaces.notice().getContent().primary(), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one product section: an optional header, the indicator, then the items. Items form a
@@ -32,7 +33,7 @@ public final class ProductCardComposable implements Function2 {
     public final boolean useFallbackAction;
     public final ActionCallback4 fallbackAction;
     public final String subtitle;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final String badgeText;
     public final String footerText;
     public final ProductCarouselInformer indicator;
@@ -58,7 +59,7 @@ public final class ProductCardComposable implements Function2 {
     public final String contentDescription;
     public final MutableState expandedState;
 
-    public ProductCardComposable(Modifier modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, Function3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
+    public ProductCardComposable(Modifier modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, Function3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
         this.modifier = modifier;
         this.label = label;
         this.showRecommendations = showRecommendations;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductCardComposablesKt
 {
@@ -75,7 +76,7 @@ public abstract class ProductCardComposablesKt
                 composer.endReplaceGroup();
             }
             final String text = productCardLabel.text;
-            final TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.caption;
+            final TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.caption;
             final ColorValue2 textColor = productCardLabel.textColor;
             long secondaryColor;
             // An explicit label color is used as is. Otherwise the secondary text color from the

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductCardComposeKt {
 
@@ -22,8 +23,8 @@ public abstract class ProductCardComposeKt {
 
     public static final void ProductCardComposable(
             String str,
-            TextStyle2 style1,
-            TextStyle2 style2,
+            TextStyle style1,
+            TextStyle style2,
             String str3,
             CloseButtonShape closeButtonShape,
             ActionCallback4 actionCallback4,
@@ -172,7 +173,7 @@ public abstract class ProductCardComposeKt {
 
             composer.endDefaults();
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            TextStyle2 resolvedStyle2;
+            TextStyle resolvedStyle2;
             // A null style2, whether passed or defaulted, falls back to the body regular style.
             if (style2 == null) {
                 composer.startReplaceGroup(-437933923);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body for one product card. All inputs are captured at construction, and invoke
@@ -82,7 +83,7 @@ public final class ProductCardContent4 implements Function2 {
             String testTag = Background.b;
             // Throws NullPointerException here if the tag is null, before any node is started.
             testTag.getClass();
-            uxp taggedModifier = sf40.e(lg00.m(rxp.a, testTag), 1.0F);
+            uxp taggedModifier = sf40.e(TestTagKt.testTag(rxp.a, testTag), 1.0F);
 
             xa00 shape = a7c0.c;
             uxp boxModifier = b490.h(taggedModifier, contentId, shape).then(this.modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ProductCardFeatureToggles3 implements FeatureToggleSource {
 
@@ -24,9 +25,9 @@ public final class ProductCardFeatureToggles3 implements FeatureToggleSource {
     public final Map getFeatureToggles() {
         // Maps each toggle key to its description.
         return MapsKt.mapOf(
-                new QueryParam("tc5_product_card_performance_optimization",
+                new Pair("tc5_product_card_performance_optimization",
                         "КТ TC5: оптимизация шапки, галереи, корзины и избранного (A/B)"),
-                new QueryParam("tcx_product_card_performance_optimization",
+                new Pair("tcx_product_card_performance_optimization",
                         "КТ TCX: оптимизация шапки, галереи, корзины и избранного (A/B)"));
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class ProductCardKt {
     public static final void ProductCard(Modifier modifier, String title, String price, String imageUrl, long primaryColor, long secondaryColor, long tertiaryColor, long accentColor, ActionCallback onClick, Map extraParams, boolean enabled, String label, String timerFormat, Composer composer, int changed) {
@@ -46,7 +47,7 @@ public abstract class ProductCardKt {
             }
             // The maps are merged in this order: the current context, then extraParams, then title
             // and image_url.
-            LinkedHashMap analyticsContext = MapsKt.plus(MapsKt.plus(currentParams, extraParams), MapsKt.mapOf(new QueryParam("title", title), new QueryParam("image_url", imageUrl)));
+            LinkedHashMap analyticsContext = MapsKt.plus(MapsKt.plus(currentParams, extraParams), MapsKt.mapOf(new Pair("title", title), new Pair("image_url", imageUrl)));
             resolvedFormat = format;
             ProductCardContentLambda content = new ProductCardContentLambda(resolvedFormat, hasLabel, primaryColor, onClick, analytics, analyticsContext, label, secondaryColor, imageUrl, title, tertiaryColor, price, accentColor);
             FlowHelpers.card(ContentColors.resolve(ThemeAccess.current(impl).colors), DpFactory.of(ThemeAccess.current(impl).dimensions.cardElevation()), enabled, modifier, ComposableLambdas.composableLambda(-1321398647, content, impl), impl, ((dirty1 << 6) & 896) | 199680 | ((dirty << 12) & 57344), 0);

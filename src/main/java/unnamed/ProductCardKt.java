@@ -15,6 +15,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the product card and its advert badge. Each function ends with int words that
@@ -675,7 +676,7 @@ public abstract class ProductCardKt {
             Modifier styleModifier;
             if (gridStyle) {
                 composer2.startReplaceGroup(1058609776);
-                CornerShape shape = DpFactory.rounded(ThemeAccess.current(composer2).corners.extraLarge());
+                CornerBasedShape shape = DpFactory.rounded(ThemeAccess.current(composer2).corners.extraLarge());
                 Modifier shadowed = ComposableLambdas.clip(WindowLocals.elevation(baseModifier, shape, composer2), shape);
                 styleModifier = BackgroundModifiers.background(ThemeAccess.current(composer2).colors.background().muted(), shadowed);
                 composer2.endReplaceGroup();
@@ -1263,8 +1264,8 @@ public abstract class ProductCardKt {
                 } else {
                     overlayTheme = OverlayTheme.WhiteConst;
                 }
-                CornerShape cornerShape = DpFactory.rounded(ThemeAccess.current(composer1).shapes.card().corner().size());
-                CornerShape overlayShape = gridStyle ? cornerShape : null;
+                CornerBasedShape cornerShape = DpFactory.rounded(ThemeAccess.current(composer1).shapes.card().corner().size());
+                CornerBasedShape overlayShape = gridStyle ? cornerShape : null;
                 PriceInfo priceInfo;
                 // A formatted price is handed to the overlay only in grid style; otherwise it gets
                 // null.

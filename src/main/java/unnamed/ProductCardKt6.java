@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 public abstract class ProductCardKt6 {
     /**
@@ -626,22 +627,22 @@ public abstract class ProductCardKt6 {
                 // There are four stops: 0 and 0.53 use the primary color, and 0.98 and 1.0 use the
                 // 0.64-alpha color. The blend therefore runs between 0.53 and 0.98, and the last
                 // 2% is flat.
-                QueryParam[] stops = new QueryParam[4];
+                Pair[] stops = new Pair[4];
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-259890391);
                 GradientBrush.Companion companion = GradientBrush.INSTANCE;
                 Float stop0 = 0.0f;
                 long color0 = ThemeAccess.currentValue(composerImpl).colors.palette().primary();
-                stops[0] = new QueryParam(stop0, new Color2(color0));
+                stops[0] = new Pair(stop0, new Color2(color0));
                 Float stop1 = 0.53f;
                 long color1 = ThemeAccess.currentValue(composerImpl).colors.palette().primary();
-                stops[1] = new QueryParam(stop1, new Color2(color1));
+                stops[1] = new Pair(stop1, new Color2(color1));
                 Float stop2 = 0.98f;
                 long color2 = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.64f);
-                stops[2] = new QueryParam(stop2, new Color2(color2));
+                stops[2] = new Pair(stop2, new Color2(color2));
                 Float stop3 = 1.0f;
                 long color3 = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.64f);
-                stops[3] = new QueryParam(stop3, new Color2(color3));
+                stops[3] = new Pair(stop3, new Color2(color3));
                 Brush gradientBrush = GradientBrush.Companion.diagonalGradientDefault(companion, stops, 0.0f, 0.0f, 0, 14);
                 Color2.copyWithAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primary(), 0.2f);
                 float fB = ThemeAccess.currentValue(composerImpl).shapes.cornerRadius();

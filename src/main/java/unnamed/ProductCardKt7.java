@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared layout constants, the composition local read as the card's variant flag, and four sample
@@ -61,7 +62,7 @@ public abstract class ProductCardKt7 {
             ActionCallback4 onShowAll, Modifier modifier, float itemWidth, float itemHeight,
             boolean showPrices, boolean showRating, ActionCallback4 onItemsShown, Map analyticsParams,
             Map extraParams, boolean showFavorite, boolean showCartButton, boolean showDiscount,
-            boolean showLoyaltyPoints, TextStyle2 titleStyle, RetryPolicy5 listState, boolean impressionsEnabled,
+            boolean showLoyaltyPoints, TextStyle titleStyle, RetryPolicy5 listState, boolean impressionsEnabled,
             boolean videoEnabled, String headerValue, String footerValue, boolean variant,
             ActionCallback4 onTitleClick, boolean showDivider, int maxLines, String badgeText, boolean compact,
             Callback2 trailingContent, ImageSize imageSize, ProductCarouselInformer informer,
@@ -299,7 +300,7 @@ public abstract class ProductCardKt7 {
         }
         ActionCallback4 resultOnTitleClick;
         String resultActionText;
-        TextStyle2 resultTitleStyle;
+        TextStyle resultTitleStyle;
         String resultBadgeText;
         ProductCarouselInformer resultInformer;
         Map resultExtraParams;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One callback class serves six render paths. Each constructor fixes variant and packs its
@@ -139,7 +140,7 @@ public final class ProductCardLambda2 implements Function2 {
                         h4s composerKey = nta.a_4;
                         String priceTag = TestTags.priceTag;
                         uxp base = rxp.a;
-                        uxp tagged = lg00.m(base, priceTag);
+                        uxp tagged = TestTagKt.testTag(base, priceTag);
                         long color = this.color;
                         // The color decoration is added only when flag is true. Otherwise base is
                         // chained after the tag.
@@ -181,7 +182,7 @@ public final class ProductCardLambda2 implements Function2 {
                         h4s composerKey = nta.a_4;
                         String priceTag = TestTags.priceTag;
                         rxp base = rxp.a;
-                        uxp tagged = lg00.m(base, priceTag);
+                        uxp tagged = TestTagKt.testTag(base, priceTag);
                         ThemeBrand brand = DesignTheme.current(composerImpl).brand;
                         ThemeBrand clubBrand = ThemeBrand.TCClub;
                         long color = this.color;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ProductCardUi {
     public static final void productCard(ProductDetailsViewModel viewModel,
@@ -461,7 +462,7 @@ public abstract class ProductCardUi {
                 sheetTag.getClass();
                 Modifier sheetModifier = InsetModifiers.navigationInsets(
                         InsetModifiers.windowInsets(SemanticsModifiers.testTag(modifier, sheetTag)));
-                CornerShape shape = Shapes.topRounded(AppTheme.current(composer).radius.large(),
+                CornerBasedShape shape = Shapes.topRounded(AppTheme.current(composer).radius.large(),
                         AppTheme.current(composer).radius.large(), 0.0F, 0.0F, 12);
                 long overlayColor = AppTheme.current(composer).overlays.scrim().color();
                 // dismissible turns false once a dismissal is requested or interaction is locked.

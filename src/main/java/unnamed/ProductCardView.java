@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductCardView {
     /**
@@ -113,7 +114,7 @@ public abstract class ProductCardView {
                     composerImpl.endReplaceGroup();
                 }
                 String title = recipeUiModel2.title;
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
+                TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
                 long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                 TextOverflows.companion.getClass();
                 int overflow = TextOverflows.ELLIPSIS;

@@ -16,6 +16,9 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Compose renderers for the small product tile, its price rows, the full details card and the
@@ -165,7 +168,7 @@ public abstract class ProductCardViews {
             double amount = product != null ? product.regularPrice : 0.0;
             ValueConsumer dispatcher = (ValueConsumer) composer.consume(DispatcherLocals.current);
             long accentColor = LocalHolder.currentValue(composer).palette.primary().soft().value();
-            CornerShape cornerDp = DpFactory.roundedCorner(
+            CornerBasedShape cornerDp = DpFactory.roundedCorner(
                     LocalHolder.currentValue(composer).dimens.cornerRadius());
             Modifier.Companion rawModifier = Modifier.Companion;
             // Square tile: full width with aspect ratio 1.0. The background and the clip both use
@@ -544,14 +547,14 @@ public abstract class ProductCardViews {
                         LinkedHashMap merged = MapsKt.plus(
                                 params,
                                 MapsKt.mapOf(
-                                        new QueryParam("object", "button"),
-                                        new QueryParam("button_name", "add_to_cart")
+                                        new Pair("object", "button"),
+                                        new Pair("button_name", "add_to_cart")
                                 )
                         );
                         // The counter is the double rendered by String.valueOf, so 0.0 gives
                         // "0.0".
                         String counterStr = String.valueOf(quantity);
-                        QueryParam counterParam = new QueryParam("counter", counterStr);
+                        Pair counterParam = new Pair("counter", counterStr);
                         ProductQuantityParams quantParams = new ProductQuantityParams(
                                 quantity,
                                 product.step,
@@ -591,12 +594,12 @@ public abstract class ProductCardViews {
                             validStep = null;
                         }
                         double finalStep = validStep != null ? validStep.doubleValue() : 1.0;
-                        QueryParam[] queryParams = new QueryParam[2];
+                        Pair[] queryParams = new Pair[2];
                         queryParams[0] = counterParam;
                         // The step is also sent through String.valueOf, so 1.0 becomes "1.0" and
                         // 0.25 becomes "0.25".
                         String stepStr = String.valueOf(finalStep);
-                        queryParams[1] = new QueryParam("step", stepStr);
+                        queryParams[1] = new Pair("step", stepStr);
                         AnalyticsPayload analytics = QueryUtils.toAnalytics(MapsKt.mapOf(queryParams), false);
                         // The cart handler is rebuilt when the onAddToCart slot (bits 19-21) reads
                         // 1048576 (0x100000) or the product check fires. ListItemHandler captures
@@ -796,7 +799,7 @@ public abstract class ProductCardViews {
             OpaqueKey key = ComposerInternals.providerKey;
             long amountBg = LocalHolder.currentValue(composer).colors.background().highlight();
             long amountText = LocalHolder.currentValue(composer).colors.getText().inverse();
-            TextStyle2 primaryArea;
+            TextStyle primaryArea;
             // useActiveStyle picks semibold title and body styles; otherwise the light title and
             // regular body styles are used.
             if (useActiveStyle) {
@@ -808,7 +811,7 @@ public abstract class ProductCardViews {
                 primaryArea = LocalHolder.currentValue(composer).typography.title.light;
                 composer.endReplaceGroup();
             }
-            TextStyle2 mutedArea;
+            TextStyle mutedArea;
             if (useActiveStyle) {
                 composer.startReplaceGroup(803277433);
                 mutedArea = LocalHolder.currentValue(composer).typography.body.semiBold;
@@ -901,7 +904,7 @@ public abstract class ProductCardViews {
             );
             // The main text uses the primary style recoloured with the inverse text colour, drawn
             // on the highlight background.
-            TextStyle2 mergedStyle = TextStyle2.copy(
+            TextStyle mergedStyle = TextStyle2.copy(
                     primaryArea,
                     amountText,
                     0L,
@@ -1042,7 +1045,7 @@ public abstract class ProductCardViews {
                         (ValueConsumer) colorCb,
                         14
                 );
-                TextStyle2 mutedStyle = TextStyle2.copy(
+                TextStyle mutedStyle = TextStyle2.copy(
                         mutedArea,
                         LocalHolder.currentValue(composer).colors.getText().secondary(),
                         0L,
@@ -1161,7 +1164,7 @@ public abstract class ProductCardViews {
             ColorValue2.companion.getClass();
             long labelBg = ColorValue2.DEFAULT_BACKGROUND;
             long overrideColor = LocalHolder.currentValue(composer).colors.getText().primary();
-            TextStyle2 style;
+            TextStyle style;
             // deferred picks the semibold title style over the light one.
             if (deferred) {
                 composer.startReplaceGroup(-1588292174);
@@ -1502,7 +1505,7 @@ public abstract class ProductCardViews {
                     ProductCardTestTags.TITLE
             );
             String titleText = title != null ? title : emptyTitle;
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
             TextContentFn.text(
                     titleText,
                     textModifier,
@@ -1613,7 +1616,7 @@ public abstract class ProductCardViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-462471324);
-                TextStyle2 infoStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
+                TextStyle infoStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
                 long infoColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 TextContentFn.text(
                         additionalInfo,
@@ -1686,7 +1689,7 @@ public abstract class ProductCardViews {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             OpaqueKey key = ComposerInternals.providerKey;
             long borderColor = LocalHolder.currentValue(composer).colors.background().primary();
-            CornerShape cornerSize = DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius());
+            CornerBasedShape cornerSize = DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius());
             Modifier.Companion rawModifier = Modifier.Companion;
             Modifier rippleModifier = BackgroundModifiers.background(rawModifier, borderColor, cornerSize);
             DpValue dpDefault = DpCompanion.INSTANCE;
@@ -1783,7 +1786,7 @@ public abstract class ProductCardViews {
                     rawModifier,
                     1.0f
             );
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
             TextContentFn.text(
                     "...",
                     textModifier,

@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Pair;
 
 public abstract class ProductCells {
     /**
@@ -453,7 +455,7 @@ public abstract class ProductCells {
                     return;
             }
             IconSpec cartIcon = RoundedIcon.DEFAULT;
-            CornerShape cartShape;
+            CornerBasedShape cartShape;
             switch (size) {
                 case SMALL:
                     composerImpl.startReplaceGroup(-118562540);
@@ -905,7 +907,7 @@ public abstract class ProductCells {
      * the card from dimensions and keeps a saveable quantity state.
      */
     public static final void ProductDetailsWithId(boolean isLoading, boolean enabled, ProductCardModel cardState,
-            PreviewSize size, Callback0 onClick, QueryParam dimensions, Modifier modifier, Map options,
+            PreviewSize size, Callback0 onClick, Pair dimensions, Modifier modifier, Map options,
             Callback2 imageModifier, Function1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(465105587);
@@ -931,8 +933,8 @@ public abstract class ProductCells {
             // dimensions.first is the width and second the height, both read as DpValue.
             // contentModifier adds the theme's regular padding inside those bounds.
             Modifier cardModifier = SizeModifiers.height(
-                    SizeModifiers.width(modifier, ((DpValue) dimensions.first).value),
-                    ((DpValue) dimensions.second).value);
+                    SizeModifiers.width(modifier, ((DpValue) dimensions.getFirst()).value),
+                    ((DpValue) dimensions.getSecond()).value);
             Modifier contentModifier = DoubleFormat.paddingAll(cardModifier,
                     ThemeAccess.current(composerImpl).spacing.regular());
             // The product_id entry is the only input to rememberSaveable for quantityState, and it

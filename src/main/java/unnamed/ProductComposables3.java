@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -71,14 +72,14 @@ public abstract class ProductComposables3 {
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-            TextStyle2 titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+            TextStyle titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
             // dirty >> 3 & 0xe moves title's bits 4-6 into bits 1-3, the first slot of TextButton,
             // so it can skip when the title is unchanged.
             ButtonComponents.TextButton(title, null, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             EmptyMarker48 spacing = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
-            TextStyle2 valueStyle = LocalHolder.getValue(composerImpl).typography.caption.regular;
+            TextStyle valueStyle = LocalHolder.getValue(composerImpl).typography.caption.regular;
             // dirty >> 6 & 0xe moves value's bits 7-9 into bits 1-3 for this call.
             ButtonComponents.TextButton(value, null, LocalHolder.getValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
@@ -172,7 +173,7 @@ public abstract class ProductComposables3 {
                 // Weight 1.0 with fill true gives the text all width left after the icon, which
                 // keeps the icon at the end of the row.
                 WeightModifier weightModifier = RowScopeHelper.setModifierWithWeight(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-                TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+                TextStyle textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, weightModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
                 IconImage icon = Icons.certificate;
@@ -184,7 +185,7 @@ public abstract class ProductComposables3 {
             } else {
                 composerImpl.startReplaceGroup(1511427919);
                 Modifier textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
-                TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+                TextStyle textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
@@ -326,7 +327,7 @@ public abstract class ProductComposables3 {
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), descriptionComposedModifier);
                 String descriptionTitle = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens8.descriptionTitle.getValue(), composerImpl, 0);
-                TextStyle2 titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
+                TextStyle titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(descriptionTitle, null, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composerImpl, 0, 0, 131066);
                 SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductDetailsComposables {
     /**
@@ -73,7 +74,7 @@ public abstract class ProductDetailsComposables {
             if (isExpanded && str != null && !StringUtils3.isEmpty(str)) {
                 HelperFunctions.startGroupWithSpacer(composer, 621588746, emptyModifier, 12.0F, composer);
                 composer.startReplaceGroup(621680692);
-                TextStyle2 textStyle2 = ThemeAccessor.currentValue(composer).typography.body.small;
+                TextStyle textStyle2 = ThemeAccessor.currentValue(composer).typography.body.small;
                 String tag = LabelStrings.OFFER_TEXT_ADDITIONAL_TAG;
                 tag.getClass();
                 SectionTitle(0, composer, SemanticsModifiers.tagged(emptyModifier, tag), textStyle2, str);
@@ -114,7 +115,7 @@ public abstract class ProductDetailsComposables {
     /**
      * Draws str with a style picked from the current theme's club tier.
      */
-    public static final void SectionTitle(int i, Composer changeTracker, Modifier combinableContext, TextStyle2 textStyle2, String str) {
+    public static final void SectionTitle(int i, Composer changeTracker, Modifier combinableContext, TextStyle textStyle2, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1234059596);
         // Queries all three arguments regardless of i. The results are 4/2 for str, 32/16 for
@@ -383,7 +384,7 @@ public abstract class ProductDetailsComposables {
                 // styles are HtmlStyle values.
                 String replaceAll = TextReplacer.replace(description, "\n", "<br>");
                 SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
-                TextStyle2 a = ThemeAccessor.currentValue(composer).typography.body.regular;
+                TextStyle a = ThemeAccessor.currentValue(composer).typography.body.regular;
                 Modifier testTag = ComposeHelpers.withTestTag(PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2), LabelStrings.OFFER_TEXT_TAG);
                 SectionTitle(0, composer, testTag, a, replaceAll);
                 composer.endReplaceGroup();
@@ -466,7 +467,7 @@ public abstract class ProductDetailsComposables {
                 String metaTag = LabelStrings.META_TAG;
                 metaTag.getClass();
                 Modifier C = SemanticsModifiers.tagged(emptyModifier, metaTag);
-                TextStyle2 metaStyle = ThemeAccessor.currentValue(composer).typography.caption.regular;
+                TextStyle metaStyle = ThemeAccessor.currentValue(composer).typography.caption.regular;
                 ButtonComponents.label(concat2, C, ThemeAccessor.currentValue(composer).colors.getText().secondary(), null, 0L, null,
                         null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -477,7 +478,7 @@ public abstract class ProductDetailsComposables {
                 composer.endReplaceGroup();
             }
             String title = offerDetailsModel.offerTitle;
-            TextStyle2 a = ThemeAccessor.currentValue(composer).typography.headline.bold;
+            TextStyle a = ThemeAccessor.currentValue(composer).typography.headline.bold;
             long f4 = ThemeAccessor.currentValue(composer).colors.getText().primary();
             String titleTag = LabelStrings.TITLE_TAG;
             titleTag.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls TitledRow again with the captured arguments; the constructor's changed argument is not
@@ -11,14 +12,14 @@ import androidx.compose.ui.Modifier;
 public final class ProductDetailsContent implements BinaryAction {
     public final String contentDescription;
     public final Modifier modifier;
-    public final TextStyle2 overline;
+    public final TextStyle overline;
     public final String subtitle;
-    public final TextStyle2 trailing;
+    public final TextStyle trailing;
     public final long trailingTint;
     public final long trailingTintTextColor;
     public final String title;
 
-    public ProductDetailsContent(String title, String subtitle, long trailingTint, long trailingTintTextColor, TextStyle2 overline, TextStyle2 trailing, String contentDescription, Modifier modifier, int changed) {
+    public ProductDetailsContent(String title, String subtitle, long trailingTint, long trailingTintTextColor, TextStyle overline, TextStyle trailing, String contentDescription, Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.trailingTint = trailingTint;

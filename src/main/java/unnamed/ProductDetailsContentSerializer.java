@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CatalogProductDetailsContentTCXDto with 37 elements, indices 0 to 36. The
@@ -87,7 +88,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         // A table shared with the DTO class, resolved through getValue on each use. Only indices 9
         // to 13, 22, 25, 30 and 32 are read here.
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
-        KSerializer[] kSerializerArr = new KSerializer[]{LongValueSerializer.INSTANCE, NullableLongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.instance, ListSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(SerializerHolder.INSTANCE), BuiltinSerializersKt.getNullable(SerializerHolderB.INSTANCE), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), IntSerializer.instance, IntSerializer.instance, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance), (KSerializer) serializers[22].getValue(), BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BannerDtoSerializer.INSTANCE), (KSerializer) serializers[25].getValue(), BuiltinSerializersKt.getNullable(ProductImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductMediaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLabelSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[30].getValue(), BuiltinSerializersKt.getNullable(ReviewSerializer.INSTANCE), (KSerializer) serializers[32].getValue(), BuiltinSerializersKt.getNullable(ReviewSummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(CertificationSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = new KSerializer[]{LongValueSerializer.INSTANCE, NullableLongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, ListSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(SerializerHolder.INSTANCE), BuiltinSerializersKt.getNullable(SerializerHolderB.INSTANCE), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[22].getValue(), BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BannerDtoSerializer.INSTANCE), (KSerializer) serializers[25].getValue(), BuiltinSerializersKt.getNullable(ProductImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductMediaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLabelSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[30].getValue(), BuiltinSerializersKt.getNullable(ReviewSerializer.INSTANCE), (KSerializer) serializers[32].getValue(), BuiltinSerializersKt.getNullable(ReviewSummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CertificationSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -248,7 +249,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    medianPrice = (Integer) composite.decodeNullableSerializableElement(descriptor2, 21, IntSerializer.instance, medianPrice);
+                    medianPrice = (Integer) composite.decodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, medianPrice);
                     seen0 |= 2097152;
                     break;
                 case 22:
@@ -304,7 +305,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen1 |= 4;
                     break;
                 case 35:
-                    balanceStock = (Integer) composite.decodeNullableSerializableElement(descriptor2, 35, IntSerializer.instance, balanceStock);
+                    balanceStock = (Integer) composite.decodeNullableSerializableElement(descriptor2, 35, IntSerializer.INSTANCE, balanceStock);
                     seen1 |= 8;
                     break;
                 case 36:
@@ -363,7 +364,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         c.encodeIntElement(descriptor2, 18, catalogProductDetailsContentTCXDto2.reviewCount);
         c.encodeStringElement(descriptor2, 19, catalogProductDetailsContentTCXDto2.ratingCountAlias);
         c.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.borderStyle);
-        c.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.instance, catalogProductDetailsContentTCXDto2.medianPrice);
+        c.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.medianPrice);
         c.encodeSerializableElement(descriptor2, 22, (KSerializer) serializers[22].getValue(), catalogProductDetailsContentTCXDto2.labels);
         c.encodeNullableSerializableElement(descriptor2, 23, ProductSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.bestProductReview);
         c.encodeNullableSerializableElement(descriptor2, 24, BannerDtoSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.banner);
@@ -377,7 +378,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         c.encodeSerializableElement(descriptor2, 32, (KSerializer) serializers[32].getValue(), catalogProductDetailsContentTCXDto2.labelCharacteristics);
         c.encodeNullableSerializableElement(descriptor2, 33, ReviewSummarySerializer.INSTANCE, catalogProductDetailsContentTCXDto2.socialProof);
         c.encodeNullableSerializableElement(descriptor2, 34, ProductLinkSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.labelStock);
-        c.encodeNullableSerializableElement(descriptor2, 35, IntSerializer.instance, catalogProductDetailsContentTCXDto2.balanceStock);
+        c.encodeNullableSerializableElement(descriptor2, 35, IntSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.balanceStock);
         // certification is written when defaults are requested or when it is non-null. A skipped
         // null decodes back as null, because the local starts as null.
         if (c.shouldEncodeElementDefault(descriptor2, 36) || catalogProductDetailsContentTCXDto2.certification != null) {

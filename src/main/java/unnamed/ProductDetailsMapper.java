@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Maps cafe product details into UI models. Numeric path entries are treated as video sources and
@@ -169,21 +170,21 @@ public abstract class ProductDetailsMapper {
             String mappedVariantName = productVariantUiModel.name;
             ProductVariantUiModel sizeVariantModel = new ProductVariantUiModel(j4, mappedVariantName, imageUrl2, videoUrl, sizePrice, nutrientStrings2, sizeClarification);
             SizeUiModel sizeVariant = new SizeUiModel(j3, sizeName, description, zIsDefault, sizeVariantModel);
-            arrayList.add(new QueryParam(selectProductDetailsSize, sizeVariant));
+            arrayList.add(new Pair(selectProductDetailsSize, sizeVariant));
         }
         long productId = cafeProductDetails.id;
         ArrayList arrayList2 = new ArrayList<>();
         // Only available sizes are kept, in their original order. Unavailable sizes are still
         // mapped first, so an invalid price on one of them still throws.
         for (Object obj : arrayList) {
-            if (((SelectProductDetailsSize) ((QueryParam) obj).first).isAvailable) {
+            if (((SelectProductDetailsSize) ((Pair) obj).getFirst()).isAvailable) {
                 arrayList2.add(obj);
             }
         }
         int capacity2 = CollectionUtils.sizeOrDefault(arrayList2, 10);
         ArrayList<SizeUiModel> sizes2 = new ArrayList<>(capacity2);
-        for (QueryParam queryParam : (ArrayList<QueryParam>) arrayList2) {
-            sizes2.add((SizeUiModel) queryParam.second);
+        for (Pair queryParam : (ArrayList<Pair>) arrayList2) {
+            sizes2.add((SizeUiModel) queryParam.getSecond());
         }
         String selectedDescription = cafeProductDetails.selectedDescription;
         String description2 = selectedDescription != null && !StringsKt.isBlank(selectedDescription) ? selectedDescription : null;

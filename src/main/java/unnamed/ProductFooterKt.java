@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductFooterKt {
 
@@ -60,13 +61,13 @@ public abstract class ProductFooterKt {
             Icon3.Companion iconCompanion = Icon3.Companion;
             IconComposable2.Icon(icon3, size, iconColor, null, null, null, composerImpl, 48, 56);
             String text = ComposeNodeSetter.stringResource((StatusInfo) StringResources.footerText.getValue(), composerImpl, 0);
-            TextStyle2 baseStyle = ThemeAccess.current(composerImpl).typography.body.regular;
+            TextStyle baseStyle = ThemeAccess.current(composerImpl).typography.body.regular;
             long fontSize = DimensionTokens2.sp(14);
             long lineHeight = DimensionTokens2.sp(20);
             FontWeight.b.getClass();
             // Overrides the body regular style with 14sp font size, 20sp line height and
             // FontWeight.i.
-            TextStyle2 textStyle = TextStyle2.copy(baseStyle, 0L, fontSize, FontWeight.i, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 16646137);
+            TextStyle textStyle = TextStyle2.copy(baseStyle, 0L, fontSize, FontWeight.i, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 16646137);
             ButtonComponents.TextButton(text, null, ThemeAccess.current(composerImpl).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Holds the product icon composable and the rounded corner shape it clips with.
  */
 public abstract class ProductIconKt {
-    public static final CornerShape IconSize;
+    public static final CornerBasedShape IconSize;
 
     static {
         DimensionCompanion dimensionCompanion = Dimension.Companion;
@@ -128,7 +129,7 @@ public abstract class ProductIconKt {
                 optionalTextRememberClient = AnalyticsClientFactory.rememberClient(str, composerY);
             }
             composerY.endReplaceGroup();
-            CornerShape iconSize = IconSize;
+            CornerBasedShape iconSize = IconSize;
             // The background is clipped to IconSize before padding, so it fills the full bounds
             // while the image sits 4 units in.
             Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier2, iconSize), ThemeProvider.current(composerY).palette.content().primary(), ItemMapper.shape);

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductInfoSection {
     /**
@@ -113,7 +114,7 @@ public abstract class ProductInfoSection {
             NodeUpdates.updateCompositeKeyHash(iHashCode3, composerResume, definitionDispatcher23, composerResume, moduleInitializer);
             SerializationHelpers.updateIfChanged(composerResume, definitionDispatcher24, contentNodeModifier2);
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StringResource) ModuleProviders.titleText.getValue(), composerResume, 0);
-            TextStyle2 currentValue2 = AppTheme.current(composerResume).typography.headings.medium;
+            TextStyle currentValue2 = AppTheme.current(composerResume).typography.headings.medium;
             long j = ColorConstants.color3;
             FontFamily fontFamily = AppTheme.current(composerResume).typography.headings.medium.spanStyle.fontFamily;
             long j2 = AppTheme.current(composerResume).typography.headings.medium.spanStyle.fontSize;
@@ -121,7 +122,7 @@ public abstract class ProductInfoSection {
             FontWeight.Companion.getClass();
             // The title keeps the medium heading's family, size and line height but uses a fixed
             // colour and the title weight.
-            TextStyle2 textStyle2A = TextStyle2.copy(currentValue2, j, j2, FontWeight.titleWeight, null, fontFamily, 0L, null, null, 0, 0, j3, null, null, 0, 16646104);
+            TextStyle textStyle2A = TextStyle2.copy(currentValue2, j, j2, FontWeight.titleWeight, null, fontFamily, 0L, null, null, 0, 0, j3, null, null, 0, 16646104);
             TextAlignment.Companion.getClass();
             // Both texts share this centre alignment value.
             int i3 = TextAlignment.CENTER;
@@ -129,7 +130,7 @@ public abstract class ProductInfoSection {
             Modifier buttonModifierX = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composerResume).spacing.getTextPadding(), 0.0f, 2);
             ButtonComponents.TextButton(strCollectAsStringState, buttonModifierX, 0L, null, 0L, null, null, null, 0L, null, textAlignmentFrom, 0L, 0, false, 0, 0, null, textStyle2A, composerResume, 0, 0, 130044);
             String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((StringResource) ModuleProviders.descriptionText.getValue(), composerResume, 0);
-            TextStyle2 currentValue3 = AppTheme.current(composerResume).typography.body.regular;
+            TextStyle currentValue3 = AppTheme.current(composerResume).typography.body.regular;
             long jF = AppTheme.current(composerResume).colors.getText().getSecondary();
             FontFamily fontFamily2 = AppTheme.current(composerResume).typography.body.regular.spanStyle.fontFamily;
             long j4 = AppTheme.current(composerResume).typography.body.regular.spanStyle.fontSize;
@@ -137,7 +138,7 @@ public abstract class ProductInfoSection {
             long j6 = AppTheme.current(composerResume).typography.body.regular.spanStyle.letterSpacing;
             // The description keeps the regular body metrics, including letter spacing, and swaps
             // in the secondary text colour.
-            TextStyle2 textStyle2A2 = TextStyle2.copy(currentValue3, jF, j4, AppTheme.current(composerResume).typography.body.regular.spanStyle.fontWeight, null, fontFamily2, j6, null, null, 0, 0, j5, null, null, 0, 16645976);
+            TextStyle textStyle2A2 = TextStyle2.copy(currentValue3, jF, j4, AppTheme.current(composerResume).typography.body.regular.spanStyle.fontWeight, null, fontFamily2, j6, null, null, 0, 0, j5, null, null, 0, 16645976);
             TextAlignment textAlignmentFrom2 = new TextAlignment(i3);
             // There is side padding plus a top gap that separates the description from the title.
             // Bottom padding stays at its default, as the mask 8 indicates.

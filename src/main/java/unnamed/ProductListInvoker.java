@@ -5,12 +5,13 @@ import java.util.List;
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Holds everything setProductContent needs, so each call supplies only the item list.
  */
 public final class ProductListInvoker implements ValueConsumer {
-	public final AdapterDelegateHolder scope;
+	public final AdapterDelegateViewBindingViewHolder scope;
 	public final ProductStore productStore;
 	public final ValueConsumer mapper;
 	public final Function2 imageProvider;
@@ -35,7 +36,7 @@ public final class ProductListInvoker implements ValueConsumer {
 			QuintFunction badgeMapper,
 			ExperimentData cartState,
 			Function2 actionProvider,
-			AdapterDelegateHolder scope
+			AdapterDelegateViewBindingViewHolder scope
 	) {
 		this.scope = scope;
 		this.productStore = productStore;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 public interface ProductListRenderer {
     // Fills in default values for every argument whose bit is set in mask.
@@ -21,5 +22,5 @@ public interface ProductListRenderer {
 
     void show(LazyItemScope lazyItemScope, MapState mapState, int i, boolean z, boolean z2, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, ValueConsumer callback, boolean z3, ValueConsumer firstSlot, ValueConsumer secondSlot);
 
-    void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, Modifier modifier, boolean z, boolean z2, int i, TextStyle2 textStyle, Composer changeTracker, int i2);
+    void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, Modifier modifier, boolean z, boolean z2, int i, TextStyle textStyle, Composer changeTracker, int i2);
 }

@@ -21,6 +21,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
 
 /**
  * Composable sections of the product listing screen. Every parameter owns a 3-bit slot in a packed
@@ -905,13 +906,13 @@ public abstract class ProductListingSections {
      */
     public static final Map buildAnalyticsParams(AnalyticsEvent2 event, String recommendationType) {
         if (event instanceof AnalyticsEvent2.PersonalizedSearchEvent2) {
-            QueryParam[] queryParamArr = new QueryParam[3];
+            Pair[] queryParamArr = new Pair[3];
             AnalyticsEvent2.PersonalizedSearchEvent2 searchEvent = (AnalyticsEvent2.PersonalizedSearchEvent2) event;
             String name = searchEvent.name;
-            queryParamArr[0] = new QueryParam("recommendations_name", name);
-            queryParamArr[1] = new QueryParam("recommendations_type", recommendationType);
+            queryParamArr[0] = new Pair("recommendations_name", name);
+            queryParamArr[1] = new Pair("recommendations_type", recommendationType);
             String requestId = searchEvent.requestId;
-            queryParamArr[2] = new QueryParam("recommendation_request_id", requestId);
+            queryParamArr[2] = new Pair("recommendation_request_id", requestId);
             return MapsKt.mapOf(queryParamArr);
         }
         if (event.equals(NoAnalyticsEvent.INSTANCE)) {

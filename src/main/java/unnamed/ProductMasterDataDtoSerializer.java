@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for nine elements. volume and weight are optional nullable ints; the other seven are
@@ -38,10 +40,10 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order follows the element indices. Elements 6 and 7 are wrapped as nullable so an
         // explicit null decodes to null.
-        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -96,11 +98,11 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
                 case 6:
                     // The current volume is passed as the previous value in case the element
                     // appears more than once.
-                    volume = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, volume);
+                    volume = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, volume);
                     seenElements |= 64;
                     continue;
                 case 7:
-                    weight = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.instance, weight);
+                    weight = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, weight);
                     seenElements |= 128;
                     continue;
                 case 8:
@@ -141,10 +143,10 @@ public final class ProductMasterDataDtoSerializer implements GeneratedSerializer
         // A null volume is written only when shouldEncodeElement returns true. A non-null value is
         // always written.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || volume != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, volume);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, volume);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || weight != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.instance, weight);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, weight);
         }
         // ownProduction is required and is written after the optional elements, keeping index
         // order.

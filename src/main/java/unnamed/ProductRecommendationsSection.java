@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class ProductRecommendationsSection {
     /**
@@ -210,13 +211,13 @@ public abstract class ProductRecommendationsSection {
             } else {
                 gridType = new Destination.ProductReplacements(productId);
             }
-            QueryParam[] analyticsParams = new QueryParam[4];
-            analyticsParams[0] = new QueryParam("screen_name", "product_details");
-            analyticsParams[1] = new QueryParam("product_id", productId);
+            Pair[] analyticsParams = new Pair[4];
+            analyticsParams[0] = new Pair("screen_name", "product_details");
+            analyticsParams[1] = new Pair("product_id", productId);
             String productName = product.summary.name;
-            analyticsParams[2] = new QueryParam("product_name", productName);
+            analyticsParams[2] = new Pair("product_name", productName);
             Object sectionName = SettingsMap.current(composerImpl).get("section_name");
-            analyticsParams[3] = new QueryParam("section_name", sectionName);
+            analyticsParams[3] = new Pair("section_name", sectionName);
             Map analyticsData = MapsKt.mapOf(analyticsParams);
             MapState carouselSection;
             // The carousel appears only when recommendations are on and not endless. Endless mode

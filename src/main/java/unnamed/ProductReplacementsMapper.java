@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ProductReplacementsMapper  {
     static {
@@ -105,17 +106,17 @@ public final class ProductReplacementsMapper  {
             // One map per replacement. A null priceDiscount gives a null
             // product_sum_after_discount, and prices are formatted with '.' as the separator.
             replacementsProductsList.add(MapsKt.mapOf(
-                    new QueryParam("product_id",
+                    new Pair("product_id",
                             String.valueOf(product.productId)),
-                    new QueryParam("product_name", product.title),
-                    new QueryParam("product_sum_after_discount",
+                    new Pair("product_name", product.title),
+                    new Pair("product_sum_after_discount",
                             product.priceUiModel.priceDiscount != null ?
                                     product.priceUiModel.priceDiscount.format('.') : null),
-                    new QueryParam("product_sum_before_discount",
+                    new Pair("product_sum_before_discount",
                             product.priceUiModel.price.format('.')),
-                    new QueryParam("is_favorite_product",
+                    new Pair("is_favorite_product",
                             PaddingModifiers.booleanToString(product.headerUiModel.isFavorite)),
-                    new QueryParam("quantity", String.valueOf(quantity))
+                    new Pair("quantity", String.valueOf(quantity))
             ));
         }
 
@@ -139,19 +140,19 @@ public final class ProductReplacementsMapper  {
         Map<String, String> replacementsAnalyticsContext =
                 MapsKt.plus(
                         MapsKt.mapOf(
-                                new QueryParam("screen_name", "product_replacements"),
-                                new QueryParam("section_name", "cart"),
-                                new QueryParam("order_id",
+                                new Pair("screen_name", "product_replacements"),
+                                new Pair("section_name", "cart"),
+                                new Pair("order_id",
                                         checkoutState.order != null ?
                                                 checkoutState.order.id : null),
-                                new QueryParam("store_id",
+                                new Pair("store_id",
                                         checkoutState.order != null ?
                                                 checkoutState.order.sapCode : null)
                         ),
                         MapsKt.mapOf(
-                                new QueryParam("product_number_to_replace",
+                                new Pair("product_number_to_replace",
                                         String.valueOf(updatedIndex)),
-                                new QueryParam("product_to_replace",
+                                new Pair("product_to_replace",
                                         JsonFormat.Companion.encodeToString(
                                                 new LinkedHashMapSerializer(
                                                         StringSerializer.INSTANCE,

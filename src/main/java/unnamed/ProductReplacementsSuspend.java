@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Turns the latest product data, current step index, per-step selections, shipping cost and user
@@ -25,11 +26,11 @@ import kotlin.collections.builders.MapBuilder;
  * it never throws for that.
  */
 public final class ProductReplacementsSuspend extends SuspendLambda implements Function6 {
-    public QueryParam productPair;
+    public Pair productPair;
     public int index;
     public Map discountsByIndex;
     public Money shippingCost;
-    public QueryParam flags;
+    public Pair flags;
     public final ReplacementsViewModel2 outer;
 
     public ProductReplacementsSuspend(ReplacementsViewModel2 outer, Continuation continuation) {
@@ -39,11 +40,11 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object pair, Object i, Object discounts, Object shipping, Object flagPair, Object $completion) {
-        QueryParam productPair = (QueryParam) pair;
+        Pair productPair = (Pair) pair;
         int index = ((Number) i).intValue();
         Map discountsByIndex = (Map) discounts;
         Money shippingCost = (Money) shipping;
-        QueryParam flags = (QueryParam) flagPair;
+        Pair flags = (Pair) flagPair;
         Continuation continuation = (Continuation) $completion;
         // Each call gets a fresh instance holding its own arguments, so concurrent or repeated
         // calls never share these fields.
@@ -60,15 +61,15 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         ReplacementsViewModel2 replacementsViewModel2 = this.outer;
         ReplacementsArgs args = replacementsViewModel2.args;
-        QueryParam productPair = this.productPair;
+        Pair productPair = this.productPair;
         int index = this.index;
         Map discountsByIndex = (Map) this.discountsByIndex;
         Money shippingCost = this.shippingCost;
-        QueryParam flags = this.flags;
-        ReplacementsData replacementsData = (ReplacementsData) productPair.first;
-        Set itemsThatHasSpecialOffer = (Set) productPair.second;
-        boolean isGuestUser = (Boolean) flags.first;
-        boolean isBought = (Boolean) flags.second;
+        Pair flags = this.flags;
+        ReplacementsData replacementsData = (ReplacementsData) productPair.getFirst();
+        Set itemsThatHasSpecialOffer = (Set) productPair.getSecond();
+        boolean isGuestUser = (Boolean) flags.getFirst();
+        boolean isBought = (Boolean) flags.getSecond();
         EmptyList emptyList = EmptyList.INSTANCE;
         ReplacementsWizardUiState finalState;
         if (replacementsData != null) {
@@ -281,7 +282,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             Map eventParams = paramMap.build();
             // Only the event parameters are replaced. They gain the 1-based product number to
             // replace.
-            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new QueryParam("product_number_to_replace", String.valueOf(productNumber))), 49151);
+            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new Pair("product_number_to_replace", String.valueOf(productNumber))), 49151);
         } else {
             ReplacementsWizardUiState replacementsWizardUiState;
             // Without data, guests get a single-step state carrying isBought. Everyone else gets
@@ -301,7 +302,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             paramMap.put("order_status", null);
             Map eventParams = paramMap.build();
             String productNumber = String.valueOf(index);
-            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new QueryParam("product_number_to_replace", productNumber)), 49151);
+            finalState = ReplacementsWizardUiState.copy$default(replacementsWizardUiState, null, null, null, MapHelpers.plus(eventParams, new Pair("product_number_to_replace", productNumber)), 49151);
         }
         return finalState;
     }

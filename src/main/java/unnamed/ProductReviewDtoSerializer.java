@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    public static final ProductReviewDtoSerializer INSTANCE = new ProductReviewDtoSerializer();
@@ -46,7 +48,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
       Object[] serializers = new KSerializer[11];
       serializers[0] = lazySerializers[0].getValue();
-      IntSerializer intSerializer = IntSerializer.instance;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -59,7 +61,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       serializers[7] = BuiltinSerializersKt.getNullable(intSerializer);
       serializers[8] = lazySerializers[8].getValue();
       serializers[9] = ReactionDtoSerializer.INSTANCE;
-      serializers[10] = BooleanSerializer2.INSTANCE;
+      serializers[10] = BooleanSerializer.INSTANCE;
       return (KSerializer[]) serializers;
    }
 
@@ -122,7 +124,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
             mask |= 64;
             break;
          case 7:
-            points = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.instance, points);
+            points = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, points);
             mask |= 128;
             break;
          case 8:
@@ -180,7 +182,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 4, self.username);
       output.encodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), self.notes);
       output.encodeLongElement(desc, 6, self.createdAt);
-      output.encodeNullableSerializableElement(desc, 7, IntSerializer.instance, self.points);
+      output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, self.points);
       // approvedImages is skipped on the same rule as images: equal to the empty list and the
       // check false.
       if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(approvedImages, emptyList)) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProductReviewsCountDto with eight nullable elements: a Float rating, then seven
@@ -39,7 +40,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
 
   @Override
   public KSerializer[] childSerializers() {
-    IntSerializer ownerInstance = IntSerializer.instance;
+    IntSerializer ownerInstance = IntSerializer.INSTANCE;
     // Same order as the descriptor: index 0 is a nullable Float, and indices 1 to 7 are nullable
     // Ints sharing one serializer.
     return new KSerializer[] {BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance), BuiltinSerializersKt.getNullable(ownerInstance)};
@@ -74,31 +75,31 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
           observedMask |= 0x00000001;
           break;
         case 1:
-          field2 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, field2);
+          field2 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, field2);
           observedMask |= 0x00000002;
           break;
         case 2:
-          field3 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, field3);
+          field3 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, field3);
           observedMask |= 0x00000004;
           break;
         case 3:
-          field4 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, field4);
+          field4 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, field4);
           observedMask |= 0x00000008;
           break;
         case 4:
-          field5 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, field5);
+          field5 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, field5);
           observedMask |= 0x00000010;
           break;
         case 5:
-          field6 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.instance, field6);
+          field6 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, field6);
           observedMask |= 0x00000020;
           break;
         case 6:
-          field7 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.instance, field7);
+          field7 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, field7);
           observedMask |= 0x00000040;
           break;
         case 7:
-          field8 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.instance, field8);
+          field8 = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, field8);
           observedMask |= 0x00000080;
           break;
         default:
@@ -126,7 +127,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
     CompositeEncoder $composite = encoder.beginStructure(descriptor);
     // All eight elements are written in index order, including null ones.
     $composite.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, model.rating);
-    IntSerializer ownerInstance = IntSerializer.instance;
+    IntSerializer ownerInstance = IntSerializer.INSTANCE;
     $composite.encodeNullableSerializableElement(descriptor, 1, ownerInstance, model.ratingCount);
     $composite.encodeNullableSerializableElement(descriptor, 2, ownerInstance, model.one);
     $composite.encodeNullableSerializableElement(descriptor, 3, ownerInstance, model.two);

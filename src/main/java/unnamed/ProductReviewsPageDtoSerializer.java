@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProductReviewsPageDto with four elements at fixed indices: items 0, page 1,
@@ -39,7 +40,7 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
         IntSerializer typeSerial1 = IntSerializer.INSTANCE;
         KSerializer pageSerializer = BuiltinSerializersKt.getNullable(typeSerial1);
         KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(typeSerial1);
-        KSerializer hasNextPageSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer hasNextPageSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // The array order must match the descriptor indices 0 to 3.
         return new KSerializer[]{itemsSerializer, pageSerializer, pageSizeSerializer, hasNextPageSerializer};
     }
@@ -76,7 +77,7 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
                     mask = mask | 4;
                     break;
                 case 3:
-                    hasNextPage = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, hasNextPage);
+                    hasNextPage = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, hasNextPage);
                     mask = mask | 8;
                     break;
                 case -1:
@@ -109,7 +110,7 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
         IntSerializer typeSerial2 = IntSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, typeSerial2, value.page);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, typeSerial2, value.pageSize);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, value.hasNextPage);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.hasNextPage);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

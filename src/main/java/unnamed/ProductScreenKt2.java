@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class ProductScreenKt2 {
 
@@ -261,20 +262,20 @@ public abstract class ProductScreenKt2 {
                 strN = strM;
             }
             String strValueOf = String.valueOf(productCardDetailedUiModel.plu);
-            QueryParam param = new QueryParam("product_id", strValueOf);
+            Pair param = new Pair("product_id", strValueOf);
             String str2 = productCardDetailedUiModel.title;
             // A null title or rating becomes an empty string, so the analytics map never holds
             // null values. A rating of 4.5 becomes "4.5".
             if (str2 == null) {
                 str2 = "";
             }
-            QueryParam nameParam = new QueryParam("product_name", str2);
+            Pair nameParam = new Pair("product_name", str2);
             Double rating = productCardDetailedUiModel.rating;
             String ratingText = rating != null ? String.valueOf(rating.doubleValue()) : null;
             if (ratingText == null) {
                 ratingText = "";
             }
-            Map analytics = MapsKt.mapOf(param, nameParam, new QueryParam("rating", ratingText), new QueryParam("product_sum_before_discount", strN), new QueryParam("product_sum_after_discount", strM));
+            Map analytics = MapsKt.mapOf(param, nameParam, new Pair("rating", ratingText), new Pair("product_sum_before_discount", strN), new Pair("product_sum_after_discount", strM));
             i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
             Object objM9 = composerImplementation.rememberedValue();
             if (i3 != 0 || objM9 == Composer.Companion.getEmpty()) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,
@@ -1972,7 +1973,7 @@ public abstract class ProductScreens {
                                         }
                                         Modifier contentModifier = paddedModifier.then(tagModifier);
                                         TextAppearance titleStyle = ThemeAccess.current(composer).typography.body.large;
-                                        CornerShape cornerShape;
+                                        CornerBasedShape cornerShape;
                                         // Only category listings round the empty-state corners
                                         // with the theme's large shape.
                                         if (listingType != ListingType.CATEGORY) {

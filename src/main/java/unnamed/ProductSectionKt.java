@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductSectionKt {
     /**
@@ -60,7 +61,7 @@ public abstract class ProductSectionKt {
                 rangeText = ComposeHelpersKt2.formatRangeText(shownAmount, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             SingletonVariant empty = Composer.Companion.getEmpty();
             AnnotatedText2 styledText;
             if (shownAmount == null) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -133,7 +134,7 @@ public abstract class ProductSections {
                 // Weight 1 with fill gives the text all width left after the chevron, which keeps
                 // the chevron at the row's end.
                 FillModifier weightModifier = new FillModifier(1.0F, true);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.large;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.large;
                 ButtonComponents.TextButton(text, weightModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 float iconSize = LocalHolder.currentValue(composer).spacing.iconSize();
@@ -151,7 +152,7 @@ public abstract class ProductSections {
                 Modifier textModifier = PaddingModifiers.paddingEdges(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composer).spacing.medium(), 7);
-                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -551,7 +552,7 @@ public abstract class ProductSections {
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     String title = infoItem.title;
-                    TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.large;
+                    TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.large;
                     ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // The weighted spacer between title and value takes the remaining width, so
@@ -559,7 +560,7 @@ public abstract class ProductSections {
                     SharedUtils2.updateComposable(composer, SizeModifiers.heightOf(new FillModifier(1.0F, true),
                             LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 2));
                     String value = infoItem.value;
-                    TextStyle2 valueStyle = LocalHolder.currentValue(composer).typography.body.large;
+                    TextStyle valueStyle = LocalHolder.currentValue(composer).typography.body.large;
                     TextAlignment.companion.getClass();
                     int alignment = TextAlignment.trailing;
                     ButtonComponents.TextButton(value, null, 0L, null, 0L, null, null, null, 0L, null,
@@ -590,7 +591,7 @@ public abstract class ProductSections {
             }
             String footerText = SerializationHelpers.collectAsStringState((StatusInfo) SectionStrings.footerTitle.getValue(), composer,
                     0);
-            TextStyle2 footerStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle footerStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(footerText, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
             Spacers.addTopSpacer(columnScope, composer, 6);
@@ -681,7 +682,7 @@ public abstract class ProductSections {
                     Background.footerTag);
             String sectionTitle = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.sectionTitle.getValue(),
                     composer, 0);
-            TextStyle2 sectionTitleStyle = LocalHolder.currentValue(composer).typography.title.medium;
+            TextStyle sectionTitleStyle = LocalHolder.currentValue(composer).typography.title.medium;
             ButtonComponents.TextButton(sectionTitle, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 0, 0,
                     131064);
@@ -834,13 +835,13 @@ public abstract class ProductSections {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnModifier);
             String qualityTitle = SerializationHelpers.collectAsStringState((StatusInfo) SectionStrings.qualityMarkTitle.getValue(),
                     composer, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.small;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.small;
             ButtonComponents.TextButton(qualityTitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Spacers.addTinySpacer(composer, 6);
             String qualitySubtitle = SerializationHelpers.collectAsStringState(
                     (StatusInfo) SectionStrings.qualityMarkSubtitle.getValue(), composer, 0);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.label.medium;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.label.medium;
             ButtonComponents.TextButton(qualitySubtitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses
@@ -330,7 +331,7 @@ public abstract class ProductSumKt {
                 composer.startReplaceGroup(381702565);
                 priceTextColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
             }
-            TextStyle2 disabledStyle = IdentityHolder.of(composer).typography.body.medium;
+            TextStyle disabledStyle = IdentityHolder.of(composer).typography.body.medium;
             int shifted = dirty1 << 3;
             int currencyBits = shifted & 0xe000;
             // priceBits carries price into slot 0, and 0x30 marks the literal text size in slot 1
@@ -341,7 +342,7 @@ public abstract class ProductSumKt {
             // The 16777214 mask is 0xFFFFFE, which clears only the lowest bit. So only the colour
             // argument replaces the headline style's value, and every other field keeps the
             // style's own.
-            TextStyle2 priceStyle = TextStyle2.copy(IdentityHolder.of(composer).typography.headline.small, priceColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            TextStyle priceStyle = TextStyle2.copy(IdentityHolder.of(composer).typography.headline.small, priceColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             Object onPriceLayout = composer.rememberedValue();
             // This handler is created once and never rebuilt. That is only valid because it
             // captures nothing but offsetState, which is itself created once.
@@ -403,7 +404,7 @@ public abstract class ProductSumKt {
                     composer.startReplaceGroup(1914390825);
                     oldPriceTextColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
                 }
-                TextStyle2 disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
+                TextStyle disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
                 // 0xc30 marks both literals as static: the 16 sp size in slot 1 and false in slot
                 // 3.
                 ButtonComponents.annotatedText(PriceTextKt.priceLabel(oldPrice, oldPriceSize, oldPriceTextColor, false, currency, !isDisabled ? null : disabledOldStyle, composer, oldPriceBits | 0xc30 | currencyBits, 0), clickableOldPrice, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle2.copy(IdentityHolder.of(composer).typography.label.large, secondaryColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 262140);
@@ -951,13 +952,13 @@ public abstract class ProductSumKt {
             Modifier clickableMainPrice = applyOptionalBadge(mainPriceModifier, primaryClickable, null, (ActionCallback4) primaryClick);
             Amount3 displayedPrice = salePrice == null ? basePrice : salePrice;
             long priceSize = TextUnits.sp(16);
-            TextStyle2 disabledStyle = IdentityHolder.of(composer).typography.body.medium;
+            TextStyle disabledStyle = IdentityHolder.of(composer).typography.body.medium;
             int shiftedDirty = dirty >> 12;
             int currencyBits = shiftedDirty & 0xe000;
             // dirty1 << 9 & 0x1c00 moves isDisabled to slot 3. currencyBits moves currency from
             // slot 8 to slot 4.
             AnnotatedText2 priceLabel = PriceTextKt.priceLabel(displayedPrice, priceSize, 0L, isDisabled, currency, isDisabled ? disabledStyle : null, composer, dirty1 << 9 & 0x1c00 | 0x30 | currencyBits, 4);
-            TextStyle2 priceStyle = IdentityHolder.of(composer).typography.label.large;
+            TextStyle priceStyle = IdentityHolder.of(composer).typography.label.large;
             Object onPriceLayout = composer.rememberedValue();
             if (onPriceLayout == empty) {
                 onPriceLayout = new ClickHandler(offsetState, 24);
@@ -995,7 +996,7 @@ public abstract class ProductSumKt {
                     composer.startReplaceGroup(-121396161);
                     oldPriceTextColor = DeliveryHelpers.defaultTextColor(IdentityHolder.of(composer).colors, composer, false);
                 }
-                TextStyle2 disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
+                TextStyle disabledOldStyle = IdentityHolder.of(composer).typography.body.small;
                 if (!isDisabled) {
                     disabledOldStyle = null;
                 }

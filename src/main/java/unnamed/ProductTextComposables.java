@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductTextComposables {
     /**
@@ -101,7 +102,7 @@ public abstract class ProductTextComposables {
             // Shifting left by 3 and masking with 0x1c00 moves the callback's bits (mask 896) into
             // the slot SizedButton uses for its fourth argument.
             UiUtilsKt.SizedButton(null, imageSize2, icon, actionCallback4, false, shape, colorToken2, emptyMap2, null, false, null, null, false, null, null, null, composer, 0xd86030 | dirty << 3 & 0x1c00, 0, 65281);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
             // Masking with 0xe passes str's change bits through unchanged, since str is the first
             // argument here too.
             TileLayout4.TileText(str, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 131066);

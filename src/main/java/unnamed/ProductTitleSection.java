@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductTitleSection {
 
@@ -28,7 +29,7 @@ public abstract class ProductTitleSection {
             // Only the Theme slot's bits are forwarded.
             CoroutineRunner2.spacer(composer2, dirty2 & 14);
             final String title = header.title;
-            TextStyle2 textStyle = ThemeAccess.currentValue(composer2).typography.body.medium;
+            TextStyle textStyle = ThemeAccess.currentValue(composer2).typography.body.medium;
             ThemeConfig.COMPANION.getClass();
             TextContentFn.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, new ThemeConfig(ThemeConfig.DEFAULT_VALUE), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130046);
             TextBlockUtils.render(header.details, null, null, composer2, 432);

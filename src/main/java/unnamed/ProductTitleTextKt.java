@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProductTitleTextKt {
     /**
      * Renders str as a TextButton with color j, modifier2 and textStyle2. The caller's flags i are
      * merged with per-argument change bits.
      */
-    public static final void ProductTitleText(int i, long j, Composer composer, Modifier modifier2, TextStyle2 textStyle2, String str) {
+    public static final void ProductTitleText(int i, long j, Composer composer, Modifier modifier2, TextStyle textStyle2, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1161732747);
         // Per-argument bits are 4/2 for str, 32/16 for j, 256/128 for modifier2 (only when bits

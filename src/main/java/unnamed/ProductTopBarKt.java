@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 /**
  * Top-bar composables for the product screen. Both functions use the Compose changed-flag scheme:
@@ -109,11 +110,11 @@ public abstract class ProductTopBarKt {
                 }
                 ActionCallback4 onClickFavorite = (ActionCallback4) (KotlinFunctionFlags) clickCallback;
                 TariffCode tariffCode = progressBarTypography.tariffCode;
-                QueryParam objectParam = new QueryParam("object", "button");
+                Pair objectParam = new Pair("object", "button");
                 // The analytics name describes the action the tap will perform, based on the
                 // current favorite state.
                 String buttonName = product.isFavorite ? "remove_from_favorite" : "add_to_favorite";
-                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapsKt.mapOf(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
+                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapsKt.mapOf(objectParam, new Pair("button_name", buttonName)), composer, 0);
                 // dirty & 14 forwards only sizeModifier's bits, which is TrailingAction's first
                 // parameter.
                 CoroutineRunner2.TrailingAction(sizeModifier, composer, dirty & 14);
@@ -123,7 +124,7 @@ public abstract class ProductTopBarKt {
                 composer.startReplaceGroup(2114274086);
                 composer.endReplaceGroup();
             }
-            ComposeUtils2.StyledContentWithDefaults(paneSpec.leadingFactory, progressBarTypography.tariffCode, MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "back")), composer, 0, 0);
+            ComposeUtils2.StyledContentWithDefaults(paneSpec.leadingFactory, progressBarTypography.tariffCode, MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "back")), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,7 +179,7 @@ public abstract class ProductTopBarKt {
         if (composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             ActionCallback4 leadingFactory = paneSpec.leadingFactory;
-            ComposeUtils2.StyledContent(leadingFactory, progressBarTypography.tariffCode, MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "back"), new QueryParam("is_favorite_product", (product.isFavorite ? "1" : "0"))), composer, 0);
+            ComposeUtils2.StyledContent(leadingFactory, progressBarTypography.tariffCode, MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "back"), new Pair("is_favorite_product", (product.isFavorite ? "1" : "0"))), composer, 0);
             final String title = product.title;
             if (title != null && (showTitle || titleAlpha > 0.0f)) {
                 composer.startReplaceGroup(1741444461);
@@ -219,9 +220,9 @@ public abstract class ProductTopBarKt {
                 }
                 ActionCallback4 onClickFavorite = (ActionCallback4) (KotlinFunctionFlags) clickCallback;
                 TariffCode tariffCode = progressBarTypography.tariffCode;
-                QueryParam objectParam = new QueryParam("object", "button");
+                Pair objectParam = new Pair("object", "button");
                 String buttonName = product.isFavorite ? "remove_from_favorite" : "add_to_favorite";
-                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapsKt.mapOf(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
+                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapsKt.mapOf(objectParam, new Pair("button_name", buttonName)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1742584827);

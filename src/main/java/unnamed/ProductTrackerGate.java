@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ProductTrackerGate {
-    public static final TextValue3 nativeTcxFlag = new TextValue3("NATIVE_TCX_APPMETRIC_Q");
-    public static final TextValue3 analyticsInitializerFlag = new TextValue3("ANALYTICS_INITIALIZER_PRODUCT_TRACKER");
+    public static final StringQualifier nativeTcxFlag = new StringQualifier("NATIVE_TCX_APPMETRIC_Q");
+    public static final StringQualifier analyticsInitializerFlag = new StringQualifier("ANALYTICS_INITIALIZER_PRODUCT_TRACKER");
 
     /**
      * TC5 is always enabled, and tiers other than TC5 and TCX never are. A null session disables

@@ -166,7 +166,7 @@ public final class ProfileContent implements Function2 {
                         long scrimColor = Color2.transparent;
                         // Only the two top corners are rounded, using the theme's sheet corner
                         // size; the bottom corners stay at 0.
-                        QueryParam sheetShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).shapes.sheet().topCorner().size(), LocalHolder.currentValue(composer).shapes.sheet().topCorner().size(), 0.0f, 0.0f, 12);
+                        Pair sheetShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).shapes.sheet().topCorner().size(), LocalHolder.currentValue(composer).shapes.sheet().topCorner().size(), 0.0f, 0.0f, 12);
                         ActionCallback4 onSheetDismiss = (ActionCallback4) sheetDismiss;
                         ComposeLambda10 insetsLambda = new ComposeLambda10(hasBottomInset, 6);
                         ContentLambda sheetBody = ComposableLambdas.composableLambda(2014533451, new ComposeContentLambda18(sheetContent, callbacks, bottomSheetState, rewardsState, 8), composer);

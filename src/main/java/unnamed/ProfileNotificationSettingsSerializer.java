@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Encodes ProfileNotificationSettingsScreenDc as five optional elements. Indices 0–4 must follow
@@ -40,7 +41,7 @@ public final class ProfileNotificationSettingsSerializer implements GeneratedSer
         Lazy[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Index 0 is the Boolean, indices 1–3 come from the shared childSerializers table, and
         // index 4 is the JsonObject serializer passed through BuiltinSerializersKt.c.
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the profile screen. Each method builds its own change bits (dirty), runs either
@@ -475,12 +476,12 @@ public abstract class ProfileScreenKt {
             ProfileUser user = state.user;
             String phone = user.phone;
             String firstname = user.firstName;
-            TextStyle2 nameTextStyle = TypographyResolver.resolve(block.nameStyle, composer);
+            TextStyle nameTextStyle = TypographyResolver.resolve(block.nameStyle, composer);
             long nameColor = ColorResolver.resolve(block.nameColor, composer);
-            TextStyle2 phoneTextStyle = TypographyResolver.resolve(block.phoneStyle, composer);
+            TextStyle phoneTextStyle = TypographyResolver.resolve(block.phoneStyle, composer);
             long phoneColor = ColorResolver.resolve(block.phoneColor, composer);
-            TextStyle2 collapsedNameStyle = TypographyResolver.resolve(block.collapsedNameStyle, composer);
-            TextStyle2 collapsedPhoneStyle = TypographyResolver.resolve(block.collapsedPhoneStyle, composer);
+            TextStyle collapsedNameStyle = TypographyResolver.resolve(block.collapsedNameStyle, composer);
+            TextStyle collapsedPhoneStyle = TypographyResolver.resolve(block.collapsedPhoneStyle, composer);
             String displayName;
             if (block.showFullName) {
                 // Capitalize first and last name and join them

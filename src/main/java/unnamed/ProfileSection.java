@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProfileSection {
     /**
@@ -53,8 +54,8 @@ public abstract class ProfileSection {
             DimensionTokens dimensionTokens = DpValue.instance;
             String title = ComposeNodeSetter.stringResource((StringResource) Tokens.titleResource.getValue(), composerE, 0);
             String titleTag = Dimens9.titleTestTag;
-            TextStyle2 titleStyle = ThemeAccess.currentValue(composerE).typography.headline.style;
-            TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerE).typography.body.style;
+            TextStyle titleStyle = ThemeAccess.currentValue(composerE).typography.headline.style;
+            TextStyle subtitleStyle = ThemeAccess.currentValue(composerE).typography.body.style;
             String subtitleTag = Dimens9.subtitleTestTag;
             ComposableLambda2 primaryAction;
             // The primary action appears only when z is true and state allows it, and a null

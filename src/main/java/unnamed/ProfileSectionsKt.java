@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class ProfileSectionsKt {
     public static final void ImageHeader(final ActionCallback4 onLogoutClick, Composer changeTracker2, final int i) {
@@ -62,7 +63,7 @@ public abstract class ProfileSectionsKt {
             l0.startReplaceGroup(-461806078);
             long jF = LocalHolder.currentValue(l0).colors.getText().onAccent();
             TextWeight.companion.getClass();
-            int iI = builder.pushStyle(new SpanStyle2(jF, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+            int iI = builder.pushStyle(new SpanStyle(jF, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
             try {
                 builder.append(SerializationHelpers.collectAsStringState((TextResource) AppModules2.loyaltyModule.getValue(), l0, 0));
             } finally {

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProfileTc4ScreenModel, which has five elements, all optional.
@@ -38,7 +39,7 @@ public final class ProfileTc4ScreenSerializer implements GeneratedSerializer {
         // Serializers follow element order. Index 0 is boolean, index 3 is built from r0m.INSTANCE, and
         // indices 1, 2 and 4 come from the model's own serializer table.
         Lazy[] delegates = ProfileTc4ScreenModel.childSerializers;
-        return new KSerializer[]{BooleanSerializer2.INSTANCE,
+        return new KSerializer[]{BooleanSerializer.INSTANCE,
             (KSerializer) delegates[1].getValue(),
             (KSerializer) delegates[2].getValue(),
             BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),

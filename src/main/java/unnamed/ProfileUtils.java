@@ -48,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -1111,7 +1112,7 @@ public abstract class ProfileUtils {
             composer.endDefaults();
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             int sizeChanged = dirty >> 3 & 0xe;
-            CornerShape shape = DpFactory.allDp(componentSize.getAngles(composer, sizeChanged));
+            CornerBasedShape shape = DpFactory.allDp(componentSize.getAngles(composer, sizeChanged));
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier;
             if (skeleton) {

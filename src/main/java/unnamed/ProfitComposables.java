@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the profit section cards.
@@ -74,7 +75,7 @@ public abstract class ProfitComposables {
             // dirty & 7168 passes f's bits unchanged, because f is the fourth parameter of
             // LabeledText too. 24576 marks the modifier slot as static.
             LabeledText(sectionModel.imageUrl, sectionModel.badgeText, title, f, AspectRatioModifiers.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false), composer, dirty & 7168 | 24576);
-            TextStyle2 textStyle2 = AppTheme.current(composer).typography.label.medium;
+            TextStyle textStyle2 = AppTheme.current(composer).typography.label.medium;
             long textColor = AppTheme.current(composer).colors.getText().getPrimary();
             ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowModes.ellipsis, false, 2, 2, null, textStyle2, composer, 0, 221568, 77818);
             composer.endNode();
@@ -108,7 +109,7 @@ public abstract class ProfitComposables {
         }
         // 19 is the force bit plus the changed bits of title and combinableContext.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            TextStyle2 textStyle2 = AppTheme.current(composer).typography.label.small;
+            TextStyle textStyle2 = AppTheme.current(composer).typography.label.small;
             long textColor = AppTheme.current(composer).colors.getText().getPrimary();
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(combinableContext, AppTheme.current(composer).colors.getSurface().getPrimary(), RoundedShapes.withRadius(AppTheme.current(composer).radii.small())), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.tiny());
             ButtonComponents.TextButton(title, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 14, 0, 131064);

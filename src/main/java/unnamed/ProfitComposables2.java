@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a banner block and the badge label shown inside it.
@@ -88,7 +89,7 @@ public abstract class ProfitComposables2 {
             String badgeTextKey = BottomStuckBannerKeys.BADGE_TEXT_KEY;
             badgeTextKey.getClass();
             Modifier badgeTextModifier = ColorUtils2.testTag(modifier, badgeTextKey);
-            TextStyle2 badgeTextStyle = LocalHolder.currentValue(composer).typography.body.small;
+            TextStyle badgeTextStyle = LocalHolder.currentValue(composer).typography.body.small;
             TextAlignment.Companion.getClass();
             int centerAlignment = TextAlignment.CENTER;
             TextAlignment alignment = new TextAlignment(centerAlignment);
@@ -231,7 +232,7 @@ public abstract class ProfitComposables2 {
             SerializationHelpers.updateIfChanged(composer, setModifier, paddedContent);
             Modifier titleModifier = ComposeHelpers.withTestTag(NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true), BottomStuckBannerKeys.TITLE_KEY);
             String title = banner.title;
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
             long titleColor = banner.titleColor;
             TextAlignment.Companion.getClass();
             // The title is centered only when there is no badge next to it

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlin.Pair as QueryParam
 
 /**
  * Takes an (authorized, source) pair and emits LOADING followed by a success or error state. When

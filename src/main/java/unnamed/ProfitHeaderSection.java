@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Draws the header card: a title, a subtitle and a primary button that calls onOpenBottomSheet.
@@ -32,7 +33,7 @@ public abstract class ProfitHeaderSection {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.widthFraction(emptyModifier, 1.0f);
             ArrangementValue arrangement = ArrangementCompanion.defaultValue;
-            CornerShape shape = DpFactory.rounded(20.0f);
+            CornerBasedShape shape = DpFactory.rounded(20.0f);
             Modifier padded = PaddingModifiers.all(BackgroundModifiers.withShape(fillWidth, LocalHolder.current(composer1).colors.background().primary(), shape), 16.0f);
             VerticalArrangement alignment = AlignmentCompanion.top;
             TimeInterpolator2.companion.getClass();

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProfitItemKt {
    public static final float CardHeight;
@@ -33,7 +34,7 @@ public abstract class ProfitItemKt {
            final int itemsCount,
            final Object singleItemAdditionalPartOfConsumerId,
            final Map analyticsContext,
-           final TextStyle2 tileTypography,
+           final TextStyle tileTypography,
            final int numLinesTitle,
            final float itemSpacing,
            final Function1 onClick,
@@ -317,7 +318,7 @@ public abstract class ProfitItemKt {
                }
                else {
                   composerImpl.startReplaceGroup(340516012);
-                  TextStyle2 titleStyle = ThemeAccess.current(composerImpl).typography.headings.small;
+                  TextStyle titleStyle = ThemeAccess.current(composerImpl).typography.headings.small;
                   long titleColor = ThemeAccess.current(composerImpl).colors.getText().primary();
                   Modifier titleModifier = ComposeUtilsKt.paddingSymmetric(companion, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 2);
                   ButtonComponents.text(sectionTitle, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);

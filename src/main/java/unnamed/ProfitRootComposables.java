@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -215,7 +216,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
             SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = uiModel.title;
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
             long titleColor = uiModel.titleColor;
             TextAlignment.Companion.getClass();
             int centerAlign = TextAlignment.CENTER;
@@ -225,7 +226,7 @@ public abstract class ProfitRootComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, gap));
             String message = uiModel.message;
-            TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(message, null, uiModel.messageColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130042);
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, emptyModifier, composer);
@@ -484,7 +485,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
             SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String message = uiModel.message;
-            TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
             long messageColor = uiModel.messageColor;
             TextAlignment.Companion.getClass();
             int centerAlign = TextAlignment.CENTER;
@@ -835,7 +836,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.setProperty(composer, setLocalMap, columnLocalMap);
             ComposeHelpers5.composeNodes(columnKeyHash, composer, setKeyHash, composer, applyOnAttach);
             SerializationHelpers.setProperty(composer, setModifier, columnMaterialized);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.regular;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.regular;
             TextAlignment.Companion.getClass();
             int centerAlign = TextAlignment.CENTER;
             TextAlignment alignment = new TextAlignment(centerAlign);

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitRootHeaderCardDto with twelve elements. Each element's index must agree
@@ -47,7 +49,7 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order. The String positions share one instance, and nullable
         // wrappers appear exactly where the matching field may be null.
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer2.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfitRootHeaderCardButtonDtoSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfitRootHeaderCardButtonDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitRootHeaderDto. The order of elements in the descriptor fixes each element's
@@ -51,7 +52,7 @@ public final class ProfitRootHeaderDtoSerializer implements GeneratedSerializer 
         // The array order must match the descriptor indices. levels and service_cards are decoded
         // with decodeElement and other_services with decodeNullableElement, so only slot 11 gets
         // the same wrapping as the nullable strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue(), IntSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ProfitRootHeaderEconomyDtoSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue(), ProfitHeaderBottomSheetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProfitRootHeaderDistributionBSDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ProfitRootHeaderEconomyDtoSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue(), ProfitHeaderBottomSheetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProfitRootHeaderDistributionBSDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must stay in descriptor index order. The first two are plain strings and the
         // last four are nullable strings.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -69,19 +69,19 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The current value is passed along as the previous value for this element.
-                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str4);
+                    str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str5);
+                    str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str6);
+                    str6 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 default:
@@ -122,16 +122,16 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         // is non-null. Otherwise a null is left out. The indices stay fixed even though the locals
         // above are read in a different order.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str4);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str3);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str2);
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
         composite.endStructure(serialDescriptor);
     }

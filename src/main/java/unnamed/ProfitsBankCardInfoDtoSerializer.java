@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProfitsBankCardInfo with seven elements in a fixed index order. The indices in
@@ -38,7 +40,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -87,7 +89,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
                     continue;
                 }
                 case 3: {
-                    digitalBoost = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, digitalBoost);
+                    digitalBoost = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, digitalBoost);
                     mask |= 0b0001000;
                     index = compositeDecoder.decodeElementIndex(descriptor);
                     continue;
@@ -151,7 +153,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements GeneratedSerializ
         // Each optional element is written only when it is non-null or when p(descriptor) is true.
         // Otherwise a null optional element is left out entirely.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || digitalBoost != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, digitalBoost);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, digitalBoost);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || cardStatus != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, cardStatus);

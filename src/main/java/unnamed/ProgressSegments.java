@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProgressSegments {
     /**
@@ -335,7 +336,7 @@ public abstract class ProgressSegments {
             composer.endDefaults();
             TraceToken traceToken = TraceTokens.CURRENT;
             long e = LocalHolder.currentValue(composer).colors.getText().getPrimary();
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
             pd70.companion.getClass();
             int ellipsis = pd70.ellipsisValue;
             // Bits 0x7e (str and modifier) pass through unchanged. The alignment bits 0x380 are

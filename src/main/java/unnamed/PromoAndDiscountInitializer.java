@@ -6,6 +6,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Variant 0 registers the promo and discount definitions in a module; variant 1 hands out the
@@ -29,7 +30,7 @@ public final class PromoAndDiscountInitializer implements ValueConsumer {
                 // PromoUrlProvider factory below hands out that object each time it runs.
                 PromoAndDiscountInitializer urlProviderLambda = new PromoAndDiscountInitializer(this.provider, 1);
                 DispatchLambda2 definition = new DispatchLambda2(urlProviderLambda, 25);
-                TextValue3 qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 EmptyList empty = EmptyList.INSTANCE;
                 // Every definition here uses the root qualifier, Factory kind and the empty list,
@@ -39,7 +40,7 @@ public final class PromoAndDiscountInitializer implements ValueConsumer {
                 ModuleFactory4 definition2 = new ModuleFactory4(17);
                 // The value returned by createNamed is passed into the CartStateMapper
                 // registration below, so the toggles must be registered first.
-                TextValue3 createNamed = TextHelpers2.createNamed(module,
+                StringQualifier createNamed = TextHelpers2.createNamed(module,
                         ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoAndDiscountFeatureToggles.class), null, definition2, kind, empty, null, 64, null), module),
                         "PromoAndDiscountFeatureToggles");
                 ModuleFactory4 definition3 = new ModuleFactory4(18);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PromoBannerContent2 {
 
@@ -121,7 +122,7 @@ public abstract class PromoBannerContent2 {
             // then the card, one per node opened above.
             composerImpl.endNode();
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
-            TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.caption.regular;
+            TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.caption.regular;
             TextAlignment.COMPANION.getClass();
             int textAlign = TextAlignment.CENTER;
             // On the composed path the recompose lambda receives EmptyModifier.instance, not the

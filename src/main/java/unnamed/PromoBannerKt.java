@@ -11,6 +11,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class PromoBannerKt {
 
@@ -28,7 +30,7 @@ public abstract class PromoBannerKt {
                                          BannerTitleIcon titleIcon,
                                          String subtitle,
                                          long subtitleFontSize,
-                                         TextStyle2 subtitleStyle,
+                                         TextStyle subtitleStyle,
                                          long contentPadding,
                                          boolean autoPlay,
                                          String backgroundImage,
@@ -114,7 +116,7 @@ public abstract class PromoBannerKt {
 
         boolean autoPlayFallback = false;
         Function0 onBannerValue;
-        TextStyle2 subtitleStyleValue;
+        TextStyle subtitleStyleValue;
         ButtonSpec buttonGroupValue;
         HighlightStyle subtitleHighlightValue;
         Function1 onClickValue;
@@ -161,9 +163,9 @@ public abstract class PromoBannerKt {
             AnalyticsTracker2 tracker = (AnalyticsTracker2) composer1.consume(AnalyticsLocals.TRACKER);
             Map currentParams = SettingsMap.read(composer1);
 
-            QueryParam[] paramsArr = new QueryParam[]{
-                new QueryParam("content_title", title),
-                new QueryParam("image_url", nextImage)
+            Pair[] paramsArr = new Pair[]{
+                new Pair("content_title", title),
+                new Pair("image_url", nextImage)
             };
             Map extraParams = MapsKt.mapOf(paramsArr);
 

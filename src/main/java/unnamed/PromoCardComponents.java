@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PromoCardComponents {
 
@@ -206,7 +207,7 @@ public abstract class PromoCardComponents {
       g.endNode();
       Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f),
           ThemeAccess.currentValue(g).spacing.small());
-      TextStyle2 titleStyle = ThemeAccess.currentValue(g).typography.body.small;
+      TextStyle titleStyle = ThemeAccess.currentValue(g).typography.body.small;
       long titleColor = ThemeAccess.currentValue(g).colors.getText().primary();
       TextOverflows.companion.getClass();
       TextComponent.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L,

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public final class PromoCardContent2 implements Function3 {
     public final Map analyticsParams;
@@ -30,7 +32,7 @@ public final class PromoCardContent2 implements Function3 {
     public final String backgroundImageUrl;
     public final String title;
     public final String subtitle;
-    public final TextStyle2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final long subtitleColor;
     public final HeadingStyle headingStyle;
     public final long titleColor;
@@ -41,7 +43,7 @@ public final class PromoCardContent2 implements Function3 {
     public final PromoBadge promoBadge;
     public final ValueConsumer badgeCallback;
 
-    public PromoCardContent2(Map analyticsParams, long backgroundColor, BannerSize size, ActionCallback4 onClick, FeatureApi featureApi, MetricsLogger metricsLogger, LinkedHashMap eventParams, String foregroundImageUrl, boolean foregroundImageScaled, BannerBadge badge, String backgroundImageUrl, String title, String subtitle, TextStyle2 subtitleStyle, long subtitleColor, HeadingStyle headingStyle, long titleColor, BannerTitleIcon titleIcon, ButtonData primaryButton, ButtonStyle4 buttonStyle, ButtonData secondaryButton, PromoBadge promoBadge, ValueConsumer badgeCallback) {
+    public PromoCardContent2(Map analyticsParams, long backgroundColor, BannerSize size, ActionCallback4 onClick, FeatureApi featureApi, MetricsLogger metricsLogger, LinkedHashMap eventParams, String foregroundImageUrl, boolean foregroundImageScaled, BannerBadge badge, String backgroundImageUrl, String title, String subtitle, TextStyle subtitleStyle, long subtitleColor, HeadingStyle headingStyle, long titleColor, BannerTitleIcon titleIcon, ButtonData primaryButton, ButtonStyle4 buttonStyle, ButtonData secondaryButton, PromoBadge promoBadge, ValueConsumer badgeCallback) {
         this.analyticsParams = analyticsParams;
         this.backgroundColor = backgroundColor;
         this.size = size;
@@ -289,8 +291,8 @@ public final class PromoCardContent2 implements Function3 {
                 NodeUpdater.set(composer, setModifier, composedModifier2);
                 // headingStyle must be non-null whenever the title is non-empty, since it is
                 // dereferenced here without a check.
-                TextStyle2 style = headingStyle.getStyle(composer, 0);
-                Integer num = (Integer) TitleMaxLines.byStyle.get(new QueryParam(bannerSize, headingStyle));
+                TextStyle style = headingStyle.getStyle(composer, 0);
+                Integer num = (Integer) TitleMaxLines.byStyle.get(new Pair(bannerSize, headingStyle));
                 // The line limit comes from the (bannerSize, headingStyle) table and falls back to
                 // 2 when the pair is absent.
                 int maxLines = num != null ? num.intValue() : 2;
@@ -386,7 +388,7 @@ public final class PromoCardContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-750831320);
                 Modifier subtitlePadding = Paddings.paddingWithDefaults(base, 0.0f, AppTheme.current(composer).spacing.getTextSpacing(), 0.0f, 0.0f, 13);
-                TextStyle2 textStyle2 = this.subtitleStyle;
+                TextStyle textStyle2 = this.subtitleStyle;
                 // A null subtitleStyle falls back to the theme's small body style. Both arms share
                 // the single D(false) after them.
                 if (textStyle2 == null) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Список ссылок с иконкой, заголовком и подзаголовком
@@ -185,7 +186,7 @@ public abstract class PromoLinkComposables {
             }
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-470668895);
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
                 // dirty >> 6 moves subtitle's change bits into the first slot.
                 ButtonComponents.text(subtitle, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.endReplaceGroup();

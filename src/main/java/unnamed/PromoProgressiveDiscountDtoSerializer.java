@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PromoProgressiveDiscountDtoSerializer
     implements GeneratedSerializer {
@@ -42,7 +43,7 @@ public final class PromoProgressiveDiscountDtoSerializer
     return new KSerializer[]{
         StringSerializer.INSTANCE,
         (KSerializer) serializerArr[1].getValue(),
-        BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)
+        BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
     };
   }
 
@@ -70,7 +71,7 @@ public final class PromoProgressiveDiscountDtoSerializer
         list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
         mask |= 2;
       } else if (decodeElementIndex == 2) {
-        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, bool);
+        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
         mask |= 4;
       } else {
         // Any index other than -1, 0, 1 or 2 fails the whole decode.
@@ -101,7 +102,7 @@ public final class PromoProgressiveDiscountDtoSerializer
     // Element 2 is written when the encoder asks for it or the value is non-null, so a null flag
     // is otherwise omitted.
     if (output.shouldEncodeElementDefault(descriptor, 2) || hideProgressiveBanner != null) {
-      output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, hideProgressiveBanner);
+      output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hideProgressiveBanner);
     }
     output.endStructure(descriptor);
   }

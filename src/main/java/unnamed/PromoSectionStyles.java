@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Layouts for the promo section. ShowActionRow draws placeholder boxes where ShowSection draws the
@@ -267,7 +268,7 @@ public abstract class PromoSectionStyles {
             ComposeNodeSetter.set(composer, ComposeNodeKeyRef.keySetter, keyHashValue);
             ComposeNodeSetter.apply(composer, ComposeNodeKeyRef.keyUpdater);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             // The title style follows the variant: headline.large for Default and title.regular
             // for Tcx.
             switch (variant) {
@@ -438,7 +439,7 @@ public abstract class PromoSectionStyles {
     /**
      * Full-width text in the theme's primary text color, cut with an ellipsis.
      */
-    public static final void ShowLabel(int changed, Composer composerApi, Modifier modifier, TextStyle2 style,
+    public static final void ShowLabel(int changed, Composer composerApi, Modifier modifier, TextStyle style,
             String text) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1647071128);

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PromoTaskAward. Element indices are fixed: name is 0, value is 1, valuePacket is
@@ -20,7 +21,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only name needs a lazily resolved serializer; both ints use IntSerializer.
         LazyValue[] childSerializers = PromoTaskAward.childSerializers;
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), IntSerializer.instance, IntSerializer.instance};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

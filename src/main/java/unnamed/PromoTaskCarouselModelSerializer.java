@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for PromoTaskCarouselModel with five elements. Indices 0 to 4 must stay aligned
@@ -50,7 +51,7 @@ public final class PromoTaskCarouselModelSerializer implements GeneratedSerializ
     @Override
     public KSerializer[] childSerializers() {
         // Order matches the descriptor: nullable JsonObject, three strings, then a boolean.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
     @Override
     public Object deserialize(Decoder decoder) {

@@ -49,7 +49,7 @@ public final class PromoTaskModelSerializer implements GeneratedSerializer {
         Lazy[] valueHolder7Arr = PromoTaskModel.childSerializers;
         // Order must follow the element indexes. Only images (4) and progress (5) are wrapped as
         // nullable.
-        return new KSerializer[]{LongSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[4].getValue()), BuiltinSerializersKt.getNullable(ObjectSerializers.promoTaskProgressSerializer), (KSerializer) valueHolder7Arr[6].getValue(), (KSerializer) valueHolder7Arr[7].getValue(), (KSerializer) valueHolder7Arr[8].getValue(), StringSerializer.instance};
+        return new KSerializer[]{LongSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[4].getValue()), BuiltinSerializersKt.getNullable(ObjectSerializers.promoTaskProgressSerializer), (KSerializer) valueHolder7Arr[6].getValue(), (KSerializer) valueHolder7Arr[7].getValue(), (KSerializer) valueHolder7Arr[8].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each composable keeps Compose's changed-mask layout: bit 0 forces recomposition, and parameter k
@@ -15,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * changed.
  */
 public abstract class PromoTextComposables {
-    public static final void TextWithIcon(String text, Alignment2 icon, TextStyle2 style, Modifier modifier, Composer composer, int changed) {
+    public static final void TextWithIcon(String text, Alignment2 icon, TextStyle style, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1652517753);
         // Changed-flags of the parameters
@@ -103,7 +104,7 @@ public abstract class PromoTextComposables {
         }
     }
 
-    public static final void PlainText(int changed, Composer composer, Modifier modifier, TextStyle2 style, String text) {
+    public static final void PlainText(int changed, Composer composer, Modifier modifier, TextStyle style, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1202798358);
         int dirty;
@@ -132,7 +133,7 @@ public abstract class PromoTextComposables {
         }
     }
 
-    public static final void LabelAndValue(String label, String value, ProductInfo3 labelPosition, TextStyle2 valueStyle, TextStyle2 labelStyle, Modifier modifier, Alignment2 icon, ClickHandler onIconClick, Composer composer, int changed, int defaults) {
+    public static final void LabelAndValue(String label, String value, ProductInfo3 labelPosition, TextStyle valueStyle, TextStyle labelStyle, Modifier modifier, Alignment2 icon, ClickHandler onIconClick, Composer composer, int changed, int defaults) {
         Alignment2 usedIcon = icon;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(828331309);
@@ -286,7 +287,7 @@ public abstract class PromoTextComposables {
         }
     }
 
-    public static final void PromoStats(Integer durationMinutes, Integer level, Double decimalValue, ClickHandler onIconClick, Modifier modifier, ProductInfo3 labelPosition, TextStyle2 valueStyle, TextStyle2 labelStyle, Alignment2 icon, Composer composer, int changed, int defaults) {
+    public static final void PromoStats(Integer durationMinutes, Integer level, Double decimalValue, ClickHandler onIconClick, Modifier modifier, ProductInfo3 labelPosition, TextStyle valueStyle, TextStyle labelStyle, Alignment2 icon, Composer composer, int changed, int defaults) {
         Alignment2 usedIcon = icon;
         // onIconClick must be non-null. A null throws here, before any group is opened.
         onIconClick.getClass();
@@ -323,7 +324,7 @@ public abstract class PromoTextComposables {
         } else {
             dirty |= positionBits;
         }
-        TextStyle2 usedValueStyle;
+        TextStyle usedValueStyle;
         if ((0x180000 & changed) == 0) {
             int bits;
             if ((defaults & 0x40) == 0) {
@@ -341,7 +342,7 @@ public abstract class PromoTextComposables {
         } else {
             usedValueStyle = valueStyle;
         }
-        TextStyle2 usedLabelStyle;
+        TextStyle usedLabelStyle;
         if ((0xc00000 & changed) == 0) {
             int bits;
             if ((defaults & 0x80) == 0) {

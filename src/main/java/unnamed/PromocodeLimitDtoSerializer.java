@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
    public static final PromocodeLimitDtoSerializer INSTANCE = new PromocodeLimitDtoSerializer();
@@ -23,7 +24,7 @@ public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BooleanSerializer2.INSTANCE};
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override

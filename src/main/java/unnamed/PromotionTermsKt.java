@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PromotionTermsKt {
    /**
@@ -58,7 +59,7 @@ public abstract class PromotionTermsKt {
          String titleTag = ProfitDetailsTestTags.errorTitle;
          titleTag.getClass();
          rxp modifierCompanion = rxp.a;
-         uxp titleModifier = lg00.m(modifierCompanion, titleTag);
+         uxp titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
          me70 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
          long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
          g370.b.getClass();
@@ -69,7 +70,7 @@ public abstract class PromotionTermsKt {
          String subtitle = item.subtitle;
          String subtitleTag = ProfitDetailsTestTags.errorSubtitle;
          subtitleTag.getClass();
-         uxp subtitleModifier = lg00.m(modifierCompanion, subtitleTag);
+         uxp subtitleModifier = TestTagKt.testTag(modifierCompanion, subtitleTag);
          me70 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
          long subtitleColor;
          // TCX gets its own subtitle color. Each branch opens a group with its own key so the two

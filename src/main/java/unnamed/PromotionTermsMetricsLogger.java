@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class PromotionTermsMetricsLogger implements MetricsLogger {
 
@@ -86,7 +87,7 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
          EventPublisher2 sink = this.metricsSink;
          if(sink != null) {
             InvolvementLocationContext context = new InvolvementLocationContext("promotion_terms_page_mna_v2", "show_screen");
-            QueryParam[] params = new QueryParam[]{new QueryParam(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_shown"), new QueryParam(DurationKey2.INSTANCE, durationMillis), new QueryParam(ContentLoadedKey.INSTANCE, contentLoaded), new QueryParam(ProductTypeKey.INSTANCE, productType.name()), new QueryParam(ScreenNameParam.INSTANCE, screenName), new QueryParam(TriggerSignal.INSTANCE, trigger)};
+            Pair[] params = new Pair[]{new Pair(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_shown"), new Pair(DurationKey2.INSTANCE, durationMillis), new Pair(ContentLoadedKey.INSTANCE, contentLoaded), new Pair(ProductTypeKey.INSTANCE, productType.name()), new Pair(ScreenNameParam.INSTANCE, screenName), new Pair(TriggerSignal.INSTANCE, trigger)};
             EventPublisher2.publish(sink, "PromotionTermsPageMnaV2 shown", context, MapsKt.mapOf(params));
          }
       }

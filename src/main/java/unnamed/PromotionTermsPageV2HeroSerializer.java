@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PromotionTermsPageV2HeroModel. Element indices 0..23 are fixed by the addElement
@@ -89,7 +91,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slots 17, 18 (booleans) and 20 (int) are primitives. In deserialize they start at false
         // and 0 rather than null.
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         serializers[17] = booleanSerializer2;
         serializers[18] = booleanSerializer2;
         serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * index picks one fixed two-argument function. Cases 0–7 build objects from a Scope and a
@@ -144,7 +145,7 @@ public final class ProtoFieldEncoder implements Function2 {
                 // ends in noWhenBranchMatched.
                 if (objApplyOrFalse4 instanceof StreamSpec2) {
                     inlineNodeKind = InlineNodeKind.Paragraph;
-                } else if (objApplyOrFalse4 instanceof SpanStyle2) {
+                } else if (objApplyOrFalse4 instanceof SpanStyle) {
                     inlineNodeKind = InlineNodeKind.Span;
                 } else if (objApplyOrFalse4 instanceof VerbatimTtsAnnotation) {
                     inlineNodeKind = InlineNodeKind.VerbatimTts;
@@ -169,7 +170,7 @@ public final class ProtoFieldEncoder implements Function2 {
                         encoded = DescriptorTable.applyOrFalse((StreamSpec2) objApplyOrFalse4, DescriptorTable.paragraphSpec, ctx4);
                         break;
                     case Span:
-                        encoded = DescriptorTable.applyOrFalse((SpanStyle2) objApplyOrFalse4, DescriptorTable.spanSpec, ctx4);
+                        encoded = DescriptorTable.applyOrFalse((SpanStyle) objApplyOrFalse4, DescriptorTable.spanSpec, ctx4);
                         break;
                     case VerbatimTts:
                         encoded = DescriptorTable.applyOrFalse((VerbatimTtsAnnotation) objApplyOrFalse4, DescriptorTable.verbatimTtsSpec, ctx4);

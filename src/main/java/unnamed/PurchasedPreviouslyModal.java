@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 public abstract class PurchasedPreviouslyModal {
     /**
@@ -30,10 +31,10 @@ public abstract class PurchasedPreviouslyModal {
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             SettingsMap.provide(MapsKt.mapOf(
-                    new QueryParam("modal_window_name", contentType),
-                    new QueryParam("wrapper_name", "purchased_previously"),
-                    new QueryParam("screen_name", "main"),
-                    new QueryParam("section_name", "main")
+                    new Pair("modal_window_name", contentType),
+                    new Pair("wrapper_name", "purchased_previously"),
+                    new Pair("screen_name", "main"),
+                    new Pair("section_name", "main")
             ), false, ComposableLambdas.composableLambda(1740891171, new PurchasedPreviouslyContent(onAction, title, description, confirmTitle, purchasedBefore, onDismiss, confirmUrl, productPageDeeplink), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Style for a QR promo code block. The four colors are packed longs, compared with
@@ -17,12 +18,12 @@ public final class QrPromoCodeBlockStyle {
     public final String copiedEndIconUrl;
     public final boolean usesThemeLoadingBackground;
     public final String foregroundImage;
-    public final TextStyle2 titleStyle;
-    public final TextStyle2 subtitleStyle;
-    public final TextStyle2 buttonLabelStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle buttonLabelStyle;
 
     // Bits of mask select which optional arguments fall back to their defaults.
-    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle2 titleStyle, TextStyle2 subtitleStyle, TextStyle2 buttonLabelStyle, int mask, DefaultConstructorMarker marker) {
+    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle buttonLabelStyle, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x10 through 0x800 are read, one per optional argument from backgroundImageUrl
         // to buttonLabelStyle. Bits 0x1 to 0x8 have no effect, so colors are always taken as
         // given. For example, mask 0x30 nulls backgroundImageUrl and copyEndIconUrl, and mask 0x80
@@ -42,7 +43,7 @@ public final class QrPromoCodeBlockStyle {
     /**
      * Primary constructor. It assigns every field as given, with no checks.
      */
-    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle2 titleStyle, TextStyle2 subtitleStyle, TextStyle2 buttonLabelStyle, DefaultConstructorMarker marker) {
+    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle buttonLabelStyle, DefaultConstructorMarker marker) {
         this.discountTextColor = discountTextColor;
         this.descriptionTextColor = descriptionTextColor;
         this.backgroundColor = backgroundColor;
@@ -116,11 +117,11 @@ public final class QrPromoCodeBlockStyle {
         int hash3 = TextHelpers2.hashBooleanScaled((hash2 + (copiedEndIconUrl == null ? 0 : copiedEndIconUrl.hashCode())) * 31, 31, this.usesThemeLoadingBackground);
         String foregroundImage = this.foregroundImage;
         int hash4 = (hash3 + (foregroundImage == null ? 0 : foregroundImage.hashCode())) * 31;
-        TextStyle2 titleStyle = this.titleStyle;
+        TextStyle titleStyle = this.titleStyle;
         int hash5 = (hash4 + (titleStyle == null ? 0 : titleStyle.hashCode())) * 31;
-        TextStyle2 subtitleStyle = this.subtitleStyle;
+        TextStyle subtitleStyle = this.subtitleStyle;
         int hash6 = (hash5 + (subtitleStyle == null ? 0 : subtitleStyle.hashCode())) * 31;
-        TextStyle2 buttonLabelStyle = this.buttonLabelStyle;
+        TextStyle buttonLabelStyle = this.buttonLabelStyle;
         return hash6 + (buttonLabelStyle != null ? buttonLabelStyle.hashCode() : 0);
     }
 

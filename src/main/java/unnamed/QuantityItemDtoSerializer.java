@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Hand-written serializer for QuantityItemDto. The element order in the descriptor fixes the index
@@ -42,8 +44,8 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
             IntSerializer.INSTANCE,
             stringSerializer,
             nullableStringSerializer, // qty_step_badge
-            BooleanSerializer2.INSTANCE, // qty_step_highlight
-            BooleanSerializer2.INSTANCE  // qty_step_popular
+            BooleanSerializer.INSTANCE, // qty_step_highlight
+            BooleanSerializer.INSTANCE  // qty_step_popular
         };
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RatingSummaryComposables {
 
@@ -76,7 +77,7 @@ public abstract class RatingSummaryComposables {
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setterKey);
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-            TextStyle2 valueStyle = ThemeAccess.current(composer).typography.body.bold;
+            TextStyle valueStyle = ThemeAccess.current(composer).typography.body.bold;
 
             // dirty & 14 hands the value's change bits (2 unchanged, 4 changed) to the first slot
             // of the text call.
@@ -85,7 +86,7 @@ public abstract class RatingSummaryComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty & 14,
                     0,
                     131066);
-            TextStyle2 captionStyle = ThemeAccess.current(composer).typography.caption.regular;
+            TextStyle captionStyle = ThemeAccess.current(composer).typography.caption.regular;
             // Shifting right by 3 moves the caption's bits (16, 32) down to the first slot (2, 4)
             // before masking with 14.
             TextContentFn.text(caption, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null,
@@ -305,7 +306,7 @@ public abstract class RatingSummaryComposables {
 
             String title = ComposeNodeSetter.collectAsStringState((TextResource) StringResources.title.getValue(), composer, 0);
 
-            TextStyle2 titleStyle = ThemeAccess.current(composer).typography.body.bold;
+            TextStyle titleStyle = ThemeAccess.current(composer).typography.body.bold;
             long titleColor = ThemeAccess.current(composer).colors.getText().primary();
             TextAlignment.companion.getClass();
             int alignment = TextAlignment.center;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RatingsComposables {
     /**
@@ -106,7 +107,7 @@ public abstract class RatingsComposables {
                     // Any unlisted state fails instead of showing empty text.
                     throw ComposeBranchErrors.q(composer, 2707844, false);
             }
-            TextStyle2 style = LocalHolder.currentValue(composer).h.b.d;
+            TextStyle style = LocalHolder.currentValue(composer).h.b.d;
             long jG = LocalHolder.currentValue(composer).c.getText().g();
             pd70.a.getClass();
             ButtonComponents.TextButton(text, null, jG, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 0, 0, null, style, composer, 0, 384, 126970);

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ReactionDto with five required elements, four ints then one boolean. Element
@@ -34,7 +36,7 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ReactionRowComposables {
     /**
@@ -134,7 +135,7 @@ public abstract class ReactionRowComposables {
             ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer2, keyHashSetter, composer2, moduleInitializer);
             ComposeNodeSetter.set(composer2, modifierSetter, columnModifier);
             String str = reactionSummary.title;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer2).typography.title.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer2).typography.title.medium;
             long primaryColor = LocalHolder.currentValue(composer2).colors.getText().primary();
             TextOverflow.a.getClass();
             // The title is limited to 2 lines, with the TextOverflow.c overflow mode.
@@ -143,7 +144,7 @@ public abstract class ReactionRowComposables {
             // The count serves both as the plural selector and as the format argument. For
             // example, 3 picks the matching form and inserts 3.
             String countText = ComposeHelpersKt.pluralString(paymentStyle, reactionSummary.count, new Object[]{Integer.valueOf(reactionSummary.count)}, composer2);
-            TextStyle2 textStyle22 = LocalHolder.currentValue(composer2).typography.caption.regular;
+            TextStyle textStyle22 = LocalHolder.currentValue(composer2).typography.caption.regular;
             ButtonComponents.TextButton(countText, null, LocalHolder.currentValue(composer2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
             composer2.endNode();
             // The badge appears only when showBadge is set. Its label comes from a shared state
@@ -151,7 +152,7 @@ public abstract class ReactionRowComposables {
             if (reactionSummary.showBadge) {
                 composer2.startReplaceGroup(-1699272570);
                 String badgeText = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyRegistry2.badgeLabel.getValue(), composer2, 0);
-                TextStyle2 textStyle23 = LocalHolder.currentValue(composer2).typography.caption.regular;
+                TextStyle textStyle23 = LocalHolder.currentValue(composer2).typography.caption.regular;
                 long badgeTextColor = LocalHolder.currentValue(composer2).colors.getText().onBadge();
                 // The badge has a top offset of 2, a rounded background of 16, and inner padding
                 // of 4 horizontal and 2 vertical.

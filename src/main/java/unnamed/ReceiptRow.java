@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ReceiptRow {
 
@@ -84,7 +85,7 @@ public abstract class ReceiptRow {
             Modifier subtitleRoot = Modifier.Companion;
             Modifier testTag = ColorUtils2.testTag(subtitleRoot, key2);
             String styleSource = cart != null ? cart.subtitle : null;
-            TextStyle2 textStyle = TextResolver.resolveIconTint(styleSource, LocalHolder.currentValue(composer).typography.body.regular, composer);
+            TextStyle textStyle = TextResolver.resolveIconTint(styleSource, LocalHolder.currentValue(composer).typography.body.regular, composer);
 
             Icon3.Companion iconCompanion = Icon3.companion;
             CardComposables.IconLabel(title, icon, null, textColor, defaultColor, false, null, testTag, textStyle, null, composer, 0x30000, 580);

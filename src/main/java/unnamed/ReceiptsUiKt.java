@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * The composables here pack one 3-bit slot per parameter into the int flags, starting at bit 1:
@@ -45,8 +47,8 @@ public abstract class ReceiptsUiKt {
         CardHeight = 90.0F;
         IconSize = 24.0F;
         // These two query parameters are attached to the retry button in ErrorState.
-        ReceiptsLoadErrorParams = MapsKt.mapOf(new QueryParam("screen", "all_purchases"),
-                new QueryParam("element", "receipts_load_error"));
+        ReceiptsLoadErrorParams = MapsKt.mapOf(new Pair("screen", "all_purchases"),
+                new Pair("element", "receipts_load_error"));
     }
 
     /**
@@ -310,8 +312,8 @@ public abstract class ReceiptsUiKt {
             NodeHashes.applyKeyHash(subContentKey, composer2, setKeyHash, composer2, applyKeyHash);
             ComposeNodeSetter.set(composer2, setModifier, contentRowModifier);
 
-            TextStyle2 titleStyle = ThemeAccess.current(composer2).typography.title.semibold;
-            TextStyle2 priceStyle = ThemeAccess.current(composer2).typography.accent.semibold;
+            TextStyle titleStyle = ThemeAccess.current(composer2).typography.title.semibold;
+            TextStyle priceStyle = ThemeAccess.current(composer2).typography.accent.semibold;
             TextStyle3 priceBaseStyle = priceStyle.spanStyle;
             String price = priceLabel.price;
             String oldPrice = priceLabel.oldPrice;
@@ -500,7 +502,7 @@ public abstract class ReceiptsUiKt {
             ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
-            TextStyle2 titleStyle = ThemeAccess.current(composer2).typography.label.medium;
+            TextStyle titleStyle = ThemeAccess.current(composer2).typography.label.medium;
             long titleColor = ThemeAccess.current(composer2).colors.getText().secondary();
             ButtonComponents.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer2, changed & 0xe, 0, 131064);
@@ -718,7 +720,7 @@ public abstract class ReceiptsUiKt {
 
             // Title
             String title = ComposeNodeSetter.string((StringResource) StringUtils.activeOrders.getValue(), composer2, 0);
-            TextStyle2 titleStyle = ThemeAccess.current(composer2).typography.headline.large;
+            TextStyle titleStyle = ThemeAccess.current(composer2).typography.headline.large;
             ButtonComponents.text(title, null, ThemeAccess.current(composer2).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 0, 0, 131066);
@@ -727,7 +729,7 @@ public abstract class ReceiptsUiKt {
             if (priceLabels.size() > 1) {
                 composer2.startReplaceGroup(356733564);
                 String itemsCount = String.valueOf(priceLabels.size());
-                TextStyle2 itemsCountStyle = ThemeAccess.current(composer2).typography.body.regular;
+                TextStyle itemsCountStyle = ThemeAccess.current(composer2).typography.body.regular;
                 ButtonComponents.text(itemsCount, null, ThemeAccess.current(composer2).colors.getText().secondary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, itemsCountStyle, composer2, 0, 0, 131066);
@@ -833,7 +835,7 @@ public abstract class ReceiptsUiKt {
 
             // Button text
             String addText = ComposeNodeSetter.string((StringResource) StringUtils.headerAction.getValue(), composer2, 0);
-            TextStyle2 addTextStyle = ThemeAccess.current(composer2).typography.label.semibold;
+            TextStyle addTextStyle = ThemeAccess.current(composer2).typography.label.semibold;
             long addTextColor = ThemeAccess.current(composer2).colors.getText().primary();
             modifier2 = base;
             ButtonComponents.text(addText, null, addTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1303,13 +1305,13 @@ public abstract class ReceiptsUiKt {
                         new Object[]{DateUtils.formatDate(((CompletedState) state).date, composer2)}, composer2);
                 composer2.endReplaceGroup();
             }
-            TextStyle2 titleTextStyle = ThemeAccess.current(composer2).typography.title.semibold;
+            TextStyle titleTextStyle = ThemeAccess.current(composer2).typography.title.semibold;
             ButtonComponents.text(title, titleModifier, ThemeAccess.current(composer2).colors.getText().primary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleTextStyle, composer2, 0, 0, 131064);
 
             // Total price
-            TextStyle2 totalTextStyle = ThemeAccess.current(composer2).typography.accent.semibold;
+            TextStyle totalTextStyle = ThemeAccess.current(composer2).typography.accent.semibold;
             TextStyle3 spanStyle = totalTextStyle.spanStyle;
             String price = uiModel.price;
             String oldPrice = uiModel.oldPrice;
@@ -1345,7 +1347,7 @@ public abstract class ReceiptsUiKt {
             ComposeNodeSetter.set(composer2, setModifier, finModifier2);
 
             String finText = uiModel.description;
-            TextStyle2 finStyle = ThemeAccess.current(composer2).typography.label.medium;
+            TextStyle finStyle = ThemeAccess.current(composer2).typography.label.medium;
             ButtonComponents.text(finText, null, ThemeAccess.current(composer2).colors.getText().secondary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, finStyle, composer2, 0, 0, 131066);
@@ -1605,7 +1607,7 @@ public abstract class ReceiptsUiKt {
             LoadingSkeleton.gapLarge(composer2, columnFlags);
 
             String title = ComposeNodeSetter.string((StringResource) StringUtils.emptyTitle.getValue(), composer2, 0);
-            TextStyle2 titleStyle = ThemeAccess.current(composer2).typography.headline.large;
+            TextStyle titleStyle = ThemeAccess.current(composer2).typography.headline.large;
             long titleColor = ThemeAccess.current(composer2).colors.getText().primary();
             TextAlignment.companion.getClass();
             int center = TextAlignment.center;
@@ -1615,7 +1617,7 @@ public abstract class ReceiptsUiKt {
             LoadingSkeleton.gapInColumnSmall(column, composer2, columnFlags);
 
             String optionTitle = ComposeNodeSetter.string(DateUtils.emptyText(goodsTab), composer2, 0);
-            TextStyle2 optionTitleStyle = ThemeAccess.current(composer2).typography.body.regular;
+            TextStyle optionTitleStyle = ThemeAccess.current(composer2).typography.body.regular;
             long optionTitleColor = ThemeAccess.current(composer2).colors.getText().secondary();
             ButtonComponents.text(optionTitle, SizeModifiers.fillMaxWidth(base, 1.0F), optionTitleColor, null, 0L, null,
                     null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0,
@@ -1965,7 +1967,7 @@ public abstract class ReceiptsUiKt {
             ComposeNodeSetter.set(composer2, setModifier, midRowModifier);
 
             String fieldText = ComposeNodeSetter.string((StringResource) StringUtils.loadError.getValue(), composer2, 0);
-            TextStyle2 fieldStyle = ThemeAccess.current(composer2).typography.body.medium;
+            TextStyle fieldStyle = ThemeAccess.current(composer2).typography.body.medium;
             ButtonComponents.text(fieldText, null, ThemeAccess.current(composer2).components.banner().getContent().secondary(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, fieldStyle, composer2, 0, 0, 131066);
@@ -2267,7 +2269,7 @@ public abstract class ReceiptsUiKt {
             ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
 
-            TextStyle2 labelStyle = ThemeAccess.current(composer2).typography.title.small;
+            TextStyle labelStyle = ThemeAccess.current(composer2).typography.title.small;
             ButtonComponents.text(text, null, ThemeAccess.current(composer2).colors.getText().primary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer2, changed & 0xe, 0, 131066);

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Both kinds run identical code: log a recipe_card tap, then pass the recipe to callback.
@@ -30,10 +31,10 @@ public final class RecipeCardClickAction implements Function0 {
         AnalyticsTracker analyticsTracker = this.tracker;
         switch (i) {
             case 0:
-                QueryParam[] queryParamArr = new QueryParam[3];
-                queryParamArr[0] = new QueryParam("content_group", "slider");
-                queryParamArr[1] = new QueryParam("content_title", str);
-                queryParamArr[2] = new QueryParam("position_num", String.valueOf(i2));
+                Pair[] queryParamArr = new Pair[3];
+                queryParamArr[0] = new Pair("content_group", "slider");
+                queryParamArr[1] = new Pair("content_title", str);
+                queryParamArr[2] = new Pair("position_num", String.valueOf(i2));
                 // The three slider parameters are merged with extras through MapUtils.j; position
                 // goes as decimal text, so 2 becomes "2".
                 EventLogger.trackTap(analyticsTracker, "recipe_card", MapUtils.j(map, MapUtils.e(queryParamArr)));
@@ -42,10 +43,10 @@ public final class RecipeCardClickAction implements Function0 {
                 callback.invoke(recipeCardItem.recipe);
                 return unit;
             default:
-                QueryParam[] queryParamArr2 = new QueryParam[3];
-                queryParamArr2[0] = new QueryParam("content_group", "slider");
-                queryParamArr2[1] = new QueryParam("content_title", str);
-                queryParamArr2[2] = new QueryParam("position_num", String.valueOf(i2));
+                Pair[] queryParamArr2 = new Pair[3];
+                queryParamArr2[0] = new Pair("content_group", "slider");
+                queryParamArr2[1] = new Pair("content_title", str);
+                queryParamArr2[2] = new Pair("position_num", String.valueOf(i2));
                 EventLogger.trackTap(analyticsTracker, "recipe_card", MapUtils.j(map, MapUtils.e(queryParamArr2)));
                 callback.invoke(recipeCardItem.recipe);
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class RecipeCardTracker implements Function0 {
     public final AnalyticsTracker2 analytics;
@@ -33,7 +34,7 @@ public final class RecipeCardTracker implements Function0 {
         AnalyticsTracker2 analytics = this.analytics;
         String title = this.title;
         // The tap is tracked before either callback runs.
-        AnalyticsExtensions.trackTap(analytics, "recipe_card", BORMessages.plus(BestRecipesAnalytics.sectionParams, BORMessages.toMap(new QueryParam[]{new QueryParam("content_group", "feed"), new QueryParam("feed_id", StringFormatting.intPrefixed(recipeId, "recipe-")), new QueryParam("content_title", title), new QueryParam("position_num", String.valueOf(position))})));
+        AnalyticsExtensions.trackTap(analytics, "recipe_card", BORMessages.plus(BestRecipesAnalytics.sectionParams, BORMessages.toMap(new Pair[]{new Pair("content_group", "feed"), new Pair("feed_id", StringFormatting.intPrefixed(recipeId, "recipe-")), new Pair("content_title", title), new Pair("position_num", String.valueOf(position))})));
         this.onSelect.invoke(recipe);
         // onSelect receives the whole item, while onImpression receives only its id as an Integer.
         this.onImpression.invoke(Integer.valueOf(recipe.id));

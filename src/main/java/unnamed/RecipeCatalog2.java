@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static recipe catalog, plus a composable that lays out a titled column with the recipe list
@@ -72,7 +73,7 @@ public abstract class RecipeCatalog2 {
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier titleModifier = DoubleFormat.paddingWithDefaults(FillModifiers.fillMaxWidth(SizeModifiers.EMPTY, 1.0f), ThemeAccess.currentValue(composer2).spacing.screenPadding(), 0.0f, 2);
             Modifier titleModifier2 = titleModifier.then(modifier2);
-            TextStyle2 textStyle = recipe.titleStyle;
+            TextStyle textStyle = recipe.titleStyle;
             long color = ThemeAccess.currentValue(composer2).colors.getText().primary();
             TextContentFn.TextButton(title, titleModifier2, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064);
             PaddingValues2 contentPadding = DoubleFormat.paddingValuesWithDefaults(2, recipe.horizontalPadding, 0.0f);

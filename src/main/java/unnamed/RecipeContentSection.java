@@ -9,6 +9,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RecipeContentSection {
 
@@ -171,7 +172,7 @@ public abstract class RecipeContentSection {
             ComposeHelpers5.composeNodes(rowKeyHash, composer, setKeyHash, composer, moduleInitializer);
             SerializationHelpers.p(composer, setModifier, rowModifier);
             String title = SerializationHelpers.q((StatusInfo) ProviderRegistry3.j.getValue(), composer, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).h.b.a;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).h.b.a;
             ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String infoTag = PromoCodeTestTags.c;
             infoTag.getClass();
@@ -201,7 +202,7 @@ public abstract class RecipeContentSection {
                 composer.startReplaceGroup(1062257059);
                 CoroutineRunner2.h(composer, 6);
                 String hint = SerializationHelpers.q((StatusInfo) ProviderRegistry3.g.getValue(), composer, 0);
-                TextStyle2 hintStyle = LocalHolder.currentValue(composer).h.c.b;
+                TextStyle hintStyle = LocalHolder.currentValue(composer).h.c.b;
                 ButtonComponents.TextButton(hint, null, LocalHolder.currentValue(composer).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

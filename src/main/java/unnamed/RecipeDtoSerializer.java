@@ -15,6 +15,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices 0 to 23 must agree across the descriptor, childSerializers, the deserialize
@@ -62,7 +64,7 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
         Lazy[] serializerArr = RecipeDto.lazySerializers;
         // Optional object fields get nullable serializers. showAds at index 19 is optional but not
         // nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ImageCoverDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IngredientsBlockDtoSerializer.INSTANCE), (KSerializer) serializerArr[13].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializerArr[15].getValue(), (KSerializer) serializerArr[16].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(VideoCoverDtoSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerArr[20].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[21].getValue()), BuiltinSerializersKt.getNullable(UsefulGoodsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PreparedFoodDtoSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ImageCoverDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IngredientsBlockDtoSerializer.INSTANCE), (KSerializer) serializerArr[13].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializerArr[15].getValue(), (KSerializer) serializerArr[16].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoCoverDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerArr[20].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[21].getValue()), BuiltinSerializersKt.getNullable(UsefulGoodsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PreparedFoodDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -178,7 +180,7 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
                     mask |= 0x10000;
                     break;
                 case 17:
-                    isMarketing = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer2.INSTANCE, isMarketing);
+                    isMarketing = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, isMarketing);
                     mask |= 0x20000;
                     break;
                 case 18:
@@ -271,7 +273,7 @@ public final class RecipeDtoSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor2, 16, (KSerializer) serializers[16].getValue(), value.cooking);
         // isMarketing is omitted only when it equals FALSE, so a null value is still written.
         if (composite.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(isMarketing, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer2.INSTANCE, isMarketing);
+            composite.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, isMarketing);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 18) || videoCover != null) {
             composite.encodeNullableSerializableElement(descriptor2, 18, VideoCoverDtoSerializer.INSTANCE, videoCover);

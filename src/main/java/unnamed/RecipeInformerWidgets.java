@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RecipeInformerWidgets {
     public static final float defaultWidth;
@@ -94,7 +95,7 @@ public abstract class RecipeInformerWidgets {
      * are the limits passed to the measurer.
      */
     public static final Stub createLabel(TextMeasurer textMeasurer, RecipeProductsCarouselStyle recipeProductsCarouselStyle, String str, int i, int i2) {
-        TextStyle2 textStyle2 = recipeProductsCarouselStyle.textStyle;
+        TextStyle textStyle2 = recipeProductsCarouselStyle.textStyle;
         int i3 = TextOverflow.ellipsisValue;
         long jConstraints = ConstraintsFactory2.constraints(0, i2, 0, 0, 13);
         return TextMeasurer.measure(textMeasurer, str, textStyle2, i3, i, jConstraints, null, null, 968);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Configuration for the recipe products carousel.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecipeProductsCarouselStyle {
   public static final Companion Companion = new Companion(null);
 
-  public final TextStyle2 headerStyle;
+  public final TextStyle headerStyle;
   public final float horizontalPadding;
   public final float headerBottomPadding;
   public final float cardWidth;
@@ -24,7 +25,7 @@ public final class RecipeProductsCarouselStyle {
    * catalogLinkAfterProducts to false, and bit 0x80 forces tcxCardType to null. Other mask bits
    * are ignored.
    */
-  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, int $default_marker, DefaultConstructorMarker constructor_marker) {
+  public RecipeProductsCarouselStyle(TextStyle headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, int $default_marker, DefaultConstructorMarker constructor_marker) {
     this(headerStyle, horizontalPadding, headerBottomPadding, cardWidth, (0x10 & $default_marker) != 0
         ? horizontalPadding
         : headerHorizontalPadding, titleAmountGap, (64 & $default_marker) != 0
@@ -38,7 +39,7 @@ public final class RecipeProductsCarouselStyle {
    * headerStyle must not be null; getClass throws NullPointerException otherwise. The other values
    * are stored as given.
    */
-  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, DefaultConstructorMarker constructor_marker) {
+  public RecipeProductsCarouselStyle(TextStyle headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, DefaultConstructorMarker constructor_marker) {
     headerStyle.getClass();
     this.headerStyle = headerStyle;
     this.horizontalPadding = horizontalPadding;
@@ -123,7 +124,7 @@ public final class RecipeProductsCarouselStyle {
      */
     public static RecipeProductsCarouselStyle fromContext(Composer $composer) {
       LocalProvider localProvider = LocalProviders.CURRENT;
-      TextStyle2 textStyle2 = LocalHolder.currentValue($composer).typography.headings.primary;
+      TextStyle textStyle2 = LocalHolder.currentValue($composer).typography.headings.primary;
       float f = LocalHolder.currentValue($composer).spacing.pagePadding();
       float f2 = LocalHolder.currentValue($composer).spacing.sectionGap();
       EmptyMarker48 emptyMarker48 = DpValue.Companion;

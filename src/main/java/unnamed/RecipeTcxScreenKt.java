@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RecipeTcxScreenKt {
 
@@ -81,7 +82,7 @@ public abstract class RecipeTcxScreenKt {
       SerializationHelpers.rememberCallback(composerImpl,     ComposeNodeKeys.keyHashCallback);
       SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier4);
       String title = SerializationHelpers.collectAsStringState((StatusInfo) Dependencies3.titleRes.getValue(), composerImpl, 0);
-      TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.headlines.title;
+      TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.headlines.title;
       String str2 = NotificationSettingsKeys.addEmailTitleKey;
       str2.getClass();
       ButtonComponents.TextButton(title, ColorUtils2.withTag(modifier, str2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
@@ -140,7 +141,7 @@ public abstract class RecipeTcxScreenKt {
       String str7 = NotificationSettingsKeys.saveEmailKey;
       ButtonSize3 size = ButtonSize3.LARGE;
       ColorToken2 button = ColorToken2.PrimaryProduct;
-      TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.labels.button;
+      TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.labels.button;
       // The click handler captures only valueConsumer2 and string, so only those force a new one.
       boolean clickChanged = (callbackBits == 1048576) | (textBits == 32);
       Object buttonListener = composerImpl.rememberedValue();

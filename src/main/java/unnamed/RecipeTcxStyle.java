@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable style bundle for the recipe screen. equals, hashCode and toString all cover the
@@ -11,12 +12,12 @@ public final class RecipeTcxStyle {
     public final long heroScrimColor;
     public final boolean headerInCard;
     public final Icon3 infoIcon;
-    public final TextStyle2 infoLabelStyle;
+    public final TextStyle infoLabelStyle;
     public final ProductInfo3 infoLayout;
-    public final TextStyle2 infoValueStyle;
-    public final TextStyle2 sectionTitleStyle;
+    public final TextStyle infoValueStyle;
+    public final TextStyle sectionTitleStyle;
     public final float stepperHorizontalPadding;
-    public final TextStyle2 titleStyle;
+    public final TextStyle titleStyle;
     public final boolean topBarBlurred;
     public final RecipeTcxUsefulGoodsStyle usefulGoods;
 
@@ -24,7 +25,7 @@ public final class RecipeTcxStyle {
      * heroScrimColor is a color held in a long and stepperHorizontalPadding a raw float. Neither
      * is checked, and both are stored as given.
      */
-    public RecipeTcxStyle(TextStyle2 titleStyle2, TextStyle2 sectionTitleStyle2, long j, HeroScrimStyle heroScrimStyle, boolean z, boolean z2, ProductInfo3 productInfo3, TextStyle2 infoValueStyle2, TextStyle2 infoLabelStyle2, Icon3 infoIcon2, float f, RecipeProductsCarouselStyle recipeProductsCarouselStyle, RecipeAlsoCookStyle recipeAlsoCookStyle, RecipeTcxUsefulGoodsStyle recipeTcxUsefulGoodsStyle, ConstructorMarker constructorMarker) {
+    public RecipeTcxStyle(TextStyle titleStyle2, TextStyle sectionTitleStyle2, long j, HeroScrimStyle heroScrimStyle, boolean z, boolean z2, ProductInfo3 productInfo3, TextStyle infoValueStyle2, TextStyle infoLabelStyle2, Icon3 infoIcon2, float f, RecipeProductsCarouselStyle recipeProductsCarouselStyle, RecipeAlsoCookStyle recipeAlsoCookStyle, RecipeTcxUsefulGoodsStyle recipeTcxUsefulGoodsStyle, ConstructorMarker constructorMarker) {
         // Each reference argument throws NullPointerException here if null, so construction fails
         // before any field is assigned.
         titleStyle2.getClass();

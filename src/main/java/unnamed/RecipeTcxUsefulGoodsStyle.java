@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecipeTcxUsefulGoodsStyle {
-    public final TextStyle2 titleStyle;
+    public final TextStyle titleStyle;
     public final float titleToGridGap;
 
-    public RecipeTcxUsefulGoodsStyle(TextStyle2 titleStyle, float titleToGridGap, DefaultConstructorMarker marker) {
+    public RecipeTcxUsefulGoodsStyle(TextStyle titleStyle, float titleToGridGap, DefaultConstructorMarker marker) {
         this.titleStyle = titleStyle;
         this.titleToGridGap = titleToGridGap;
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class RecipeTopBar {
 
@@ -72,7 +73,7 @@ public abstract class RecipeTopBar {
             // The target alpha is 1 or 0, reached over 220 ms, so the title and backdrop fade
             // rather than switch.
             AnimatedValue titleAlpha = AnimationHelpers.animateFloat(!hasText ? 0.0f : 1.0f, AnimationSpecs.tween(220, 0, Easings.standard, 2), "RecipeTcxTopBarTitleAlpha", composer2, 3072, 20);
-            CornerShape iconShape = DpFactory.roundedShape(AppTheme.current(composer2).shapes.medium());
+            CornerBasedShape iconShape = DpFactory.roundedShape(AppTheme.current(composer2).shapes.medium());
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             BiasPoint topStart = BiasAlignments.topStart;

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RecipeTopBarDefaults {
     public static final float TopBarHeight;
@@ -113,7 +115,7 @@ public abstract class RecipeTopBarDefaults {
             Modifier shadowModifier = CardContent.applyDrawModifier(modifierCompanion, DpFactory.circleShape, TopBarStyle);
             ImageSize2 imageSize2 = ImageSize2.MEDIUM;
             Alignment2 alignment2 = AlignmentHolder.defaultAlignment;
-            CornerShape iconShape = DpFactory.allDp(TopBarIconPadding);
+            CornerBasedShape iconShape = DpFactory.allDp(TopBarIconPadding);
             ButtonStyle buttonStyle = ButtonStyle.WhiteConst;
             Map map = FeedIdFormatter.extras;
             long jB = ThemeAccess.currentValue(compositionScopeImpl).iconColors.primary().content().colorValue();
@@ -133,7 +135,7 @@ public abstract class RecipeTopBarDefaults {
                     compositionScopeImpl.updateRememberedValue(objS0);
                 }
                 Modifier modifier2WithCallback = GraphicsModifiers.withCallback(modifier2W, (Function1) objS0);
-                TextStyle2 textStyle2 = ThemeAccess.currentValue(compositionScopeImpl).typography.title.medium;
+                TextStyle textStyle2 = ThemeAccess.currentValue(compositionScopeImpl).typography.title.medium;
                 long jB2 = ThemeAccess.currentValue(compositionScopeImpl).colors.getText().colorValue();
                 TextOverflow.companion.getClass();
                 int i5 = TextOverflow.ellipsisValue;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RecipeVideoProductDtoSerializer implements GeneratedSerializer {
 
@@ -31,11 +32,11 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order follows the element indices: id is an int, title and url_part are non-null
         // strings, and only image_path may be null.
-        return new KSerializer[]{IntSerializer.instance, stringSerializer, stringSerializer, nullableString};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableString};
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
                 } else if (decodeElementIndex == 3) {
                     // The current imagePath is passed along, so a repeated image_path key decodes
                     // with the earlier value available.
-                    imagePath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, imagePath);
+                    imagePath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imagePath);
                     seenMask |= 8;
                 } else {
                     // An index outside 0..3 goes to throwUnknownField, and null is returned only
@@ -106,7 +107,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
             beginStructure.encodeStringElement(serialDescriptor, 2, monoappRecipeVideoProductDto.urlPart);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || monoappRecipeVideoProductDto.imagePath != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, monoappRecipeVideoProductDto.imagePath);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, monoappRecipeVideoProductDto.imagePath);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 public abstract class RecommendationAnalytics {
 
@@ -164,7 +165,7 @@ public abstract class RecommendationAnalytics {
             }
             ProductItem productItem = (ProductItem) item;
             String valueOf = String.valueOf(index);
-            arrayList.add(new QueryParam(valueOf, new ProductDictItem(String.valueOf(productItem.productId), productItem.title)));
+            arrayList.add(new Pair(valueOf, new ProductDictItem(String.valueOf(productItem.productId), productItem.title)));
             index = nextIndex;
         }
         Map map = MapsKt.toMap(arrayList);

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
 import kotlin.jvm.functions.Function1;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind 0 sets up the recommendations for addition-to-order. Any other value binds the order-status
@@ -22,7 +23,7 @@ public final class RecommendationsAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be an AdapterDelegateHolder, or a ClassCastException is thrown.
-        AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
+        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
         switch (this.kind) {
             case 0:
                 return AdditionToOrderRecommendationsADKt.setupRecommendations(this.contentPadding, this.text, adapterDelegateHolder);

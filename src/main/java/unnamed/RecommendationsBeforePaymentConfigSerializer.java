@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RecommendationsBeforePaymentConfigSerializer implements GeneratedSerializer {
    public static final RecommendationsBeforePaymentConfigSerializer INSTANCE = new RecommendationsBeforePaymentConfigSerializer();

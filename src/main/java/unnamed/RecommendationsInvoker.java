@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
 import androidx.compose.runtime.Composer;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Picks one of four recommendation adapter-delegate entry points by variant. Variants 0 and 1 use
@@ -12,11 +13,11 @@ import androidx.compose.runtime.Composer;
 public final class RecommendationsInvoker implements TwoArgCallback {
     public final int variant;
 
-    public final AdapterDelegateHolder callback;
+    public final AdapterDelegateViewBindingViewHolder callback;
     public final String orderId;
     public final RecommendationsState state;
 
-    public RecommendationsInvoker(int variant, AdapterDelegateHolder adapterDelegateHolder, RecommendationsState recommendationsState, String str) {
+    public RecommendationsInvoker(int variant, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, RecommendationsState recommendationsState, String str) {
         this.variant = variant;
         this.state = recommendationsState;
         this.orderId = str;

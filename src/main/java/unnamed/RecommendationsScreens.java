@@ -13,6 +13,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class RecommendationsScreens {
     public static final void ErrorMessage(ErrorMessageState state, ActionCallback4 onRetry, Composer changeTracker, int changed) {
@@ -81,7 +83,7 @@ public abstract class RecommendationsScreens {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType tier = LocalHolder.currentValue(composer).productType;
             DiContainer container = CreationExtras2.current(composer);
-            TextValue3 qualifier = new TextValue3("ProgressiveDiscountRecommendationsBottomSheet");
+            StringQualifier qualifier = new StringQualifier("ProgressiveDiscountRecommendationsBottomSheet");
             // The scope is looked up by name and created only when absent, so repeated runs share
             // one scope.
             Scope sheetScope = container.scopeRegistry.find("ProgressiveDiscountRecommendationsBottomSheetScope");
@@ -216,7 +218,7 @@ public abstract class RecommendationsScreens {
             subtitleTag.getClass();
             Modifier subtitleModifier = ColorUtils2.withTag(emptyModifier, subtitleTag);
             String subtitle = SerializationHelpers.stringResource((StatusInfo) LazyDependencies7.errorMessage.getValue(), composer, 0);
-            TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
             TextComponents.text(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65528);
             CoroutineRunner2.spacer(composer, 6);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RecommendationsSectionKt {
 
@@ -81,11 +82,11 @@ public abstract class RecommendationsSectionKt {
             Modifier titleModifier = PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             // Both texts are collected as state, so the block recomposes when they change.
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) ServiceDefinitions.definition51.getValue(), composer2, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.headings.emphasized;
+            TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.headings.emphasized;
             ButtonComponents.TextButton(title, titleModifier, LocalHolder.currentValue(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 48, 0, 131064);
             String subtitle = ComposeNodeSetter.collectAsStringState((StatusInfo) ServiceDefinitions.definition50.getValue(), composer2, 0);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer2).typography.body.regular;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer2).typography.body.regular;
             ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer2, 0, 0, 131066);
             // Closes the column first, then the box, in reverse order of opening.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as QueryParam
 
 interface Refresher {
     suspend fun refreshPair() {

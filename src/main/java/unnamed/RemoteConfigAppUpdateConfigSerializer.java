@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for the five-element remote app-update config. Every element is nullable and marked
@@ -36,7 +37,7 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // Must follow descriptor order: indices 0 and 2 use the string serializer, 1 and 3 the
         // soft-update serializer, and 4 the boolean one.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SoftUpdateInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
                     softUpdateInfo3 = (SoftUpdateInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, SoftUpdateInfoSerializer.INSTANCE, softUpdateInfo3);
                     mask |= 8;
                 } else if (index == 4) {
-                    huaweiUpdateEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, huaweiUpdateEnabled);
+                    huaweiUpdateEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, huaweiUpdateEnabled);
                     mask |= 16;
                 } else {
                     // An index outside 0 to 4 is reported, and the method returns null without
@@ -128,7 +129,7 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, SoftUpdateInfoSerializer.INSTANCE, softUpdateIos);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || huaweiUpdateEnabled != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, huaweiUpdateEnabled);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, huaweiUpdateEnabled);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

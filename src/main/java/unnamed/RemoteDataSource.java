@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Remote calls that resolve their dependencies from the injected scope.
@@ -19,7 +20,7 @@ public final class RemoteDataSource implements PairSuspendRequester, ResponseHan
    @Override
    public Object handle(String path, RemoteCallTask task) {
       // The HttpClient is resolved under the "public" qualifier on every call.
-      TextValue3 qualifier = new TextValue3("public");
+      StringQualifier qualifier = new StringQualifier("public");
       KTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
 
       ClassDescriptor clientClass = factory.createKClass(HttpClient.class);

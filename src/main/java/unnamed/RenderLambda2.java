@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one CategoryCard call, so the call can be repeated with whichever
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class RenderLambda2 implements TwoArgFunction {
     public final long $withBadgeActionEnabled;
     public final String $accessibilityContentDescription;
-    public final TextStyle2 $colors;
+    public final TextStyle $colors;
     public final Producer $didShow;
     public final Map $documentName;
     public final Modifier $elevation;
@@ -37,7 +38,7 @@ public final class RenderLambda2 implements TwoArgFunction {
      * Field names do not follow the parameter types. invoke passes the fields in this
      * constructor's order, which is the order CategoryCard receives them.
      */
-    public RenderLambda2(long j, String str, ImageModel imageModel, Producer function0, Modifier combinableContext, List list, float f, TextStyle2 textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Producer function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
+    public RenderLambda2(long j, String str, ImageModel imageModel, Producer function0, Modifier combinableContext, List list, float f, TextStyle textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Producer function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
         this.$withBadgeActionEnabled = j;
         this.$modifier = str;
         this.$fillMode = imageModel;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for an int code at index 0 and a string message at index 1. Both are marked required.
@@ -29,7 +30,7 @@ public final class RepeatOrderErrorDetailDtoSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices: int for code, string for message.
-        return new KSerializer[]{IntSerializer.instance, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ReplacementComposables {
 
@@ -277,14 +278,14 @@ public abstract class ReplacementComposables {
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
             ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeSupport.stringResource(z ? (TextResource) ReplacementsStrings.titleWithItems.getValue() : (TextResource) ReplacementsStrings.titleEmpty.getValue(), startRestartGroup, 0);
-            TextStyle2 titleStyle = PrimaryTheme.current(startRestartGroup).typography.body.bold;
+            TextStyle titleStyle = PrimaryTheme.current(startRestartGroup).typography.body.bold;
             long titleColor = PrimaryTheme.current(startRestartGroup).contentColors.getText().primary();
             resultModifier = companion;
             TextContentFn.ButtonStyle(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0,
                     131066);
             SpacerHelpers.mediumSpacer(PrimaryTheme.current(startRestartGroup).dimens, companion, startRestartGroup);
             String body = ComposeSupport.stringResource(z ? (TextResource) ReplacementsStrings.bodyWithItems.getValue() : (TextResource) ReplacementsStrings.bodyEmpty.getValue(), startRestartGroup, 0);
-            TextStyle2 bodyStyle = PrimaryTheme.current(startRestartGroup).typography.caption.regular;
+            TextStyle bodyStyle = PrimaryTheme.current(startRestartGroup).typography.caption.regular;
             TextContentFn.ButtonStyle(body, null, PrimaryTheme.current(startRestartGroup).contentColors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, startRestartGroup, 0, 0, 131066);
             startRestartGroup.endNode();
@@ -577,7 +578,7 @@ public abstract class ReplacementComposables {
             ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // refund true labels the row removed, false labels it added.
             String label = ComposeSupport.stringResource(difference.refund ? (TextResource) CommonStrings.removed.getValue() : (TextResource) CommonStrings.added.getValue(), startRestartGroup, 0);
-            TextStyle2 labelStyle = PrimaryTheme.current(startRestartGroup).typography.heading.medium;
+            TextStyle labelStyle = PrimaryTheme.current(startRestartGroup).typography.heading.medium;
             TextContentFn.ButtonStyle(label, null, PrimaryTheme.current(startRestartGroup).contentColors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 0, 0, 131066);
             long color = PrimaryTheme.current(startRestartGroup).typography.body.regular.spanStyle.color;
@@ -591,7 +592,7 @@ public abstract class ReplacementComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             StyledText buildStyledTextDefaults = AppUtilsKt.buildStyledTextDefaults(color, null, 0.0F, colorValue2, (Function1) rememberedValue, 2);
-            TextStyle2 textStyle = PrimaryTheme.current(startRestartGroup).typography.body.regular;
+            TextStyle textStyle = PrimaryTheme.current(startRestartGroup).typography.body.regular;
             TextContentFn.ButtonStyleState(buildStyledTextDefaults, null, PrimaryTheme.current(startRestartGroup).contentColors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     textStyle, startRestartGroup, 0, 0, 262138);
             startRestartGroup.endNode();

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes ReplacementMethodDto as four nullable fields: name, title, description and
@@ -36,7 +37,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -72,7 +73,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
                   seenMask |= 4;
                   break;
                case 3:
-                  isActive = (Boolean)composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, isActive);
+                  isActive = (Boolean)composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isActive);
                   seenMask |= 8;
                   break;
                default:
@@ -104,7 +105,7 @@ public final class ReplacementMethodDtoSerializer implements GeneratedSerializer
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, dto.name);
       composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, dto.title);
       composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, dto.description);
-      composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, dto.isActive);
+      composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, dto.isActive);
       composite.endStructure(descriptor);
    }
 }

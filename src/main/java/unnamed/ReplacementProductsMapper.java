@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Maps replacement data for one order into the replacements screen state and its analytics
@@ -61,7 +62,7 @@ public final class ReplacementProductsMapper {
                 successful.add(model);
             }
         }
-        QueryParam queryParam;
+        Pair queryParam;
         if (successful.isEmpty()) {
             // Nothing was replaced: report the sold out products instead
             soldOutItems.getClass();
@@ -78,7 +79,7 @@ public final class ReplacementProductsMapper {
                 arrayBuilder.add(objectBuilder.build());
             }
             String productDict = arrayBuilder.build().toString();
-            queryParam = new QueryParam("product_dict", productDict);
+            queryParam = new Pair("product_dict", productDict);
         } else {
             JsonListBuilder arrayBuilder = new JsonListBuilder();
             for (ReplacementItemUiModel item : (ArrayList<ReplacementItemUiModel>) successful) {
@@ -115,7 +116,7 @@ public final class ReplacementProductsMapper {
                 // The quantity parameter keeps the raw value even when the multiplier fell back to
                 // 1, so 0.0 is still reported as "0.0".
                 String quantityText = String.valueOf(rawQuantity);
-                Map paramsWithQuantity = MapsKt.plus(productParams, new QueryParam("quantity", quantityText));
+                Map paramsWithQuantity = MapsKt.plus(productParams, new Pair("quantity", quantityText));
                 JsonMapBuilder objectBuilder = new JsonMapBuilder();
                 for (Map.Entry param : (Set<Map.Entry>) paramsWithQuantity.entrySet()) {
                     ObjectsUtil.putJson(objectBuilder, (String) param.getKey(), (String) param.getValue());
@@ -123,7 +124,7 @@ public final class ReplacementProductsMapper {
                 arrayBuilder.add(objectBuilder.build());
             }
             String productDict = arrayBuilder.build().toString();
-            queryParam = new QueryParam("product_dict", productDict);
+            queryParam = new Pair("product_dict", productDict);
         }
         String storeId = replacementData.storeId;
         String status = replacementData.status;

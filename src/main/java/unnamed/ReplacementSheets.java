@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Renderers for the replacements bottom sheet. Each packs one three-bit slot per argument into an
@@ -145,7 +147,7 @@ public abstract class ReplacementSheets {
                     return;
             }
             // bottom_sheet_name is added on top of the state's own tracking params.
-            Map allParams = MapsKt.plus(trackingParams, new QueryParam("bottom_sheet_name", sheetName));
+            Map allParams = MapsKt.plus(trackingParams, new Pair("bottom_sheet_name", sheetName));
             String str = state.countdown;
             // time_countdown is added only for a non-null, non-blank countdown. Otherwise an empty
             // map is added, so the key is absent rather than empty.
@@ -344,7 +346,7 @@ public abstract class ReplacementSheets {
                     return;
             }
             String strCollectAsStringState = ComposeNodeSetter.collectAsStringState(title, composer1, 0);
-            TextStyle2 textStyle2 = ThemeAccess.current(composer1).typography.titles.sheetTitle;
+            TextStyle textStyle2 = ThemeAccess.current(composer1).typography.titles.sheetTitle;
             long j = ThemeAccess.current(composer1).contentColors.getText().primary();
             // Assigned before the spacer so the titleGap height is built on EmptyModifier.
             resultModifier = empty;
@@ -367,7 +369,7 @@ public abstract class ReplacementSheets {
                     return;
             }
             String strCollectAsStringState2 = ComposeNodeSetter.collectAsStringState(body, composer1, 0);
-            TextStyle2 b = ThemeAccess.current(composer1).typography.bodies.sheetBody;
+            TextStyle b = ThemeAccess.current(composer1).typography.bodies.sheetBody;
             TextContentFn.TextButton(strCollectAsStringState2, null, ThemeAccess.current(composer1).contentColors.getText().secondary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer1, 0, 0, 131066);
             composer1.endNode();

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ReplacementsOrderDto. All eleven elements are optional and every field may be
@@ -59,7 +61,7 @@ public final class ReplacementsOrderDtoSerializer implements GeneratedSerializer
         KSerializer serializer2 = BuiltinSerializersKt.getNullable(replacementBasketSerializer);
         KSerializer serializer3 = BuiltinSerializersKt.getNullable(replacementBasketSerializer);
         KSerializer serializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array position must equal descriptor index: booleans at 5 and 6, the Int for max_weight
         // at 10.
         return new KSerializer[] {
@@ -121,11 +123,11 @@ public final class ReplacementsOrderDtoSerializer implements GeneratedSerializer
                     seenFields |= 16; break;
                 }
                 case 5: {
-                    areReplacementsApplied = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer2.INSTANCE, areReplacementsApplied);
+                    areReplacementsApplied = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, areReplacementsApplied);
                     seenFields |= 32; break;
                 }
                 case 6: {
-                    areReplacementsSent = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, areReplacementsSent);
+                    areReplacementsSent = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, areReplacementsSent);
                     seenFields |= 64; break;
                 }
                 case 7: {
@@ -198,10 +200,10 @@ public final class ReplacementsOrderDtoSerializer implements GeneratedSerializer
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, replaceUntilDate);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || areReplacementsApplied != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer2.INSTANCE, areReplacementsApplied);
+            composite.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, areReplacementsApplied);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || areReplacementsSent != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, areReplacementsSent);
+            composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, areReplacementsSent);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || chosenReplacements != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), chosenReplacements);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ReplacementsScreen {
     /**
@@ -77,7 +78,7 @@ public abstract class ReplacementsScreen {
             String qualifyAuthority = ComposeNodeSetter.collectAsStringState(
                     (StatusInfo) ServiceDefinitions.replacementsSubtitle.getValue(), composer, 0
             );
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.labels.secondary;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.labels.secondary;
             ButtonComponents.TextButton(
                     qualifyAuthority, null, LocalHolder.currentValue(composer).colors.getText().argb(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -115,7 +116,7 @@ public abstract class ReplacementsScreen {
             String totalItemsText = ComposeNodeSetter.collectAsStringState(
                     (StatusInfo) ServiceDefinitions.replacementsHint.getValue(), composer, 0
             );
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.labels.secondary;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.labels.secondary;
             long qualifierCache = LocalHolder.currentValue(composer).colors.getText().argb();
             String decryptedSegment = CheckoutTestTags.replacementsHintTag;
             decryptedSegment.getClass();
@@ -136,7 +137,7 @@ public abstract class ReplacementsScreen {
                 composer.startReplaceGroup(-54798469);
                 ComposeUtilsKt.setComposableContentAlt(LocalHolder.currentValue(composer).spacing, modifiers1, composer);
                 String chatId = replacements.pickerComment;
-                TextStyle2 textStyle21 = LocalHolder.currentValue(composer).typography.titles.primary;
+                TextStyle textStyle21 = LocalHolder.currentValue(composer).typography.titles.primary;
                 TextOverflow.companion.getClass();
                 int builder3 = TextOverflow.ellipsisValue;
                 String decoderInstance = CheckoutTestTags.pickerCommentTag;

@@ -34,6 +34,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ResourceUtils {
     /**
@@ -79,16 +80,16 @@ public abstract class ResourceUtils {
     public static final void registerDependencies(Module moduleBuilder) {
         DiModuleProvider diModuleProvider = new DiModuleProvider(17, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
         // This value comes from the StockGalleryScope definition and the name StockGallery, and
         // the ItemsViewModel binding uses it as its qualifier. That binding must stay after it.
-        TextValue3 galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder), "StockGallery");
+        StringQualifier galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder), "StockGallery");
         new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-        TextValue3 textValue32 = DiQualifiers.DEFAULT;
+        StringQualifier textValue32 = DiQualifiers.DEFAULT;
         new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
         new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-        TextValue3 textValue33 = DiQualifiers.DEFAULT;
+        StringQualifier textValue33 = DiQualifiers.DEFAULT;
         // DiskCache is the only Singleton here; the others are Factory. It joins eagerInstances
         // only when the builder is createdAtStart.
         Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);

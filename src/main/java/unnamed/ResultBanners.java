@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * ResultScreen picks the message, style and visibility from a ResultState; ResultContent draws the
@@ -120,7 +121,7 @@ public abstract class ResultBanners {
                 composerImpl.endReplaceGroup();
                 bottomInset = density.toDp(navigationBars.bottom(density));
             }
-            CornerShape shape = CornerShapes.rounded(AppTheme.current(composerImpl).components.toast().shape().cornerRadius());
+            CornerBasedShape shape = CornerShapes.rounded(AppTheme.current(composerImpl).components.toast().shape().cornerRadius());
             TextStyleSpec textStyle = TextStyleSpec.copyDefault(AppTheme.current(composerImpl).typography.body.medium, AppTheme.current(composerImpl).components.toast().getContent().color(), 0L, null, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777214);
             Boolean visibleKey = visible;

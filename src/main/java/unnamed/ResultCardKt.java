@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lays out the result card as a scrolling column. It holds the profile card, an optional dialog
@@ -200,14 +201,14 @@ public abstract class ResultCardKt {
                     composerImpl.endReplaceGroup();
                 }
                 Color2 color = new Color2(messageColor);
-                TextStyle2 bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
-                TextStyle2 smallStyle = LocalHolder.currentValue(composerImpl).typography.body.small;
+                TextStyle bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+                TextStyle smallStyle = LocalHolder.currentValue(composerImpl).typography.body.small;
                 d6h.Companion.getClass();
                 d6h weight = d6h.emphasis;
                 // 16777211 is 0xFFFFFB, with only bit 2 clear, matching weight as the one argument
                 // given. The copy below uses 0xFFFFFA, so both accent and weight are given.
-                TextStyle2 weightedSmallStyle = TextStyle2.copy(smallStyle, 0L, 0L, weight, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
-                TextStyle2 largeStyle = LocalHolder.currentValue(composerImpl).typography.body.large;
+                TextStyle weightedSmallStyle = TextStyle2.copy(smallStyle, 0L, 0L, weight, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+                TextStyle largeStyle = LocalHolder.currentValue(composerImpl).typography.body.large;
                 AppBrand brand = LocalHolder.currentValue(composerImpl).brand;
                 long accent;
                 // Only TCX resolves an accent color. TC5, TC4 and TCClub leave it unspecified, and

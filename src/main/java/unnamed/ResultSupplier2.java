@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class ResultSupplier2
         implements Function0 {
 
     public final int kind;
-    public final QueryParam source;
+    public final Pair source;
 
-    public ResultSupplier2(QueryParam source, int kind) {
+    public ResultSupplier2(Pair source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ResultUiKt {
     /**
@@ -27,7 +28,7 @@ public abstract class ResultUiKt {
         // both checks add 2 and 16 and bit 0 of i is clear.
         if (composerS.shouldExecute((changed & 19) != 18, changed & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composerS).typography.body.small;
+            TextStyle textStyle2 = LocalHolder.currentValue(composerS).typography.body.small;
             long b = LocalHolder.currentValue(composerS).colors.getText().primary();
             OverflowMode.companion.getClass();
             // changed & 126 hands both parameter fields through in the same positions.

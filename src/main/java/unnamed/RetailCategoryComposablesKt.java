@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the retail category screen. Each function opens a restart group, packs a change
@@ -224,7 +225,7 @@ public abstract class RetailCategoryComposablesKt {
             }
             DpCompanion dpCompanion = Dps.COMPANION;
             long borderColor = AppTheme.current(composerImpl).colors.getSecondary().getTensity40();
-            CornerShape circle = Shapes.circle;
+            CornerBasedShape circle = Shapes.circle;
             // The border takes the caller's size, then 1 dp padding and the circle clip shrink the
             // image area. With the 36 dp size from LogoStack the image is 34 dp across, inside the
             // 2 dp ring.

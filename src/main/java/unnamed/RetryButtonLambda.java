@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable bodies share this class, and constructor argument order picks one. (text,
@@ -68,7 +69,7 @@ public final class RetryButtonLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     OpaqueKey burnTheme = ComposerInternals.providerKey;
-                    TextStyle2 style2 = LocalHolder.currentValue(composer).typography.body.medium;
+                    TextStyle style2 = LocalHolder.currentValue(composer).typography.body.medium;
                     ColorValue2.Companion.getClass();
                     long l2 = ColorValue2.defaultColor;
                     String string = this.text;

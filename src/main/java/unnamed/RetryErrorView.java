@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RetryErrorView {
     /**
@@ -110,11 +111,11 @@ public abstract class RetryErrorView {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.setCurrent(composer, setModifier, materializedColumn);
             Modifier titleModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingSmall(), 0.0F, 0.0F, 13);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.section;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.section;
             TextComponents.TextButton(resolvedTitle, titleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             Modifier subtitleModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getInn(), 0.0F, 0.0F, 13);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             TextComponents.TextButton(resolvedSubtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131064);
             Modifier retryModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 13);

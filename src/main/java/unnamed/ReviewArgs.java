@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -611,7 +612,7 @@ public final class ReviewArgs implements Function3 {
             // Worked example: with topSpacing 12 and insets.h 4, the text gets 16 above and 4
             // below. The inset is added to both edges, topSpacing only to the top.
             Modifier padded = DoubleFormat.Z(Modifier.Companion, 0f, topSpacing + inset, 0f, inset, 5);
-            TextStyle2 style = ThemeAccess.a(composer).h.b.b;
+            TextStyle style = ThemeAccess.a(composer).h.b.b;
             TextComponents.c(text, padded, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -652,7 +653,7 @@ public final class ReviewArgs implements Function3 {
                 if (composer.shouldExecute(skipCheck, intValue & 1)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    TextStyle2 titleStyle = ThemeAccess.a(composer).h.c.b;
+                    TextStyle titleStyle = ThemeAccess.a(composer).h.c.b;
                     TextComponents.c(text, null, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     Object remembered = composer.rememberedValue();
@@ -676,7 +677,7 @@ public final class ReviewArgs implements Function3 {
                     TextDecor.Companion.getClass();
                     TextDecor decoration = TextDecor.d;
 
-                    TextStyle2 actionStyle = ThemeAccess.a(composer).h.d.b;
+                    TextStyle actionStyle = ThemeAccess.a(composer).h.d.b;
                     TextComponents.c(actionText, clickable, ThemeAccess.a(composer).c.getText().e(), null, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 805306368, 0, 130552);
                 } else {
                     composer.skipToGroupEnd();
@@ -885,7 +886,7 @@ public final class ReviewArgs implements Function3 {
                         ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
                         Modifier titleModifier = SizeModifiers.g(base, 1f);
                         String title = ComposeNodeSetter.q((StatusInfo) LazyHolder6.w.getValue(), composer, 0);
-                        TextStyle2 titleStyle = ThemeAccess.a(composer).h.a.f;
+                        TextStyle titleStyle = ThemeAccess.a(composer).h.a.f;
                         long titleColor = ThemeAccess.a(composer).c.getText().b();
                         TextAlignment.Companion.getClass();
                         int centerAlign = TextAlignment.e;
@@ -893,7 +894,7 @@ public final class ReviewArgs implements Function3 {
                         TextContentFn.s(columnScope, composer, 6);
                         Modifier messageModifier = SizeModifiers.g(base, 1f);
                         String message = ComposeNodeSetter.q((StatusInfo) LazyHolder6.v.getValue(), composer, 0);
-                        TextStyle2 messageStyle = ThemeAccess.a(composer).h.c.a;
+                        TextStyle messageStyle = ThemeAccess.a(composer).h.c.a;
                         TextComponents.c(message, messageModifier, ThemeAccess.a(composer).c.getText().e(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
                         TextContentFn.l(composer, 6);
                         Modifier buttonModifier = SizeModifiers.g(base, 1f);

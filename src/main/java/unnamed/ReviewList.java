@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ReviewList {
     
@@ -198,7 +199,7 @@ public abstract class ReviewList {
             State labelAState = (State) StringResourcesHolder.lazyValueA.getValue();
             String titleText = ComposeNodeSetter.collectAsStringState(labelAState, composer, 0);
 
-            TextStyle2 titleStyle = ThemeAccess.currentValue(composer).typography.bodyStyle.regular;
+            TextStyle titleStyle = ThemeAccess.currentValue(composer).typography.bodyStyle.regular;
 
             long titleColor = ThemeAccess.currentValue(composer).textField.getText().getColor();
             ThemeConfig.Companion.getClass();

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for the fifteen-element product DTO. Element indices 0 to 14 must agree across the
@@ -59,7 +60,7 @@ public final class ReviseProductDtoSerializer implements GeneratedSerializer {
         KSerializer nullablePricePromo = BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer nullablePromoMech = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableUom = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{doubleSerializer, doubleSerializer, nullableDiscount, nullableImgLink, BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, stringSerializer, nullablePricePromo, doubleSerializer, LongSerializer.INSTANCE, nullablePromoMech, doubleSerializer, doubleSerializer, doubleSerializer, nullableUom};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, nullableDiscount, nullableImgLink, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, nullablePricePromo, doubleSerializer, LongSerializer.INSTANCE, nullablePromoMech, doubleSerializer, doubleSerializer, doubleSerializer, nullableUom};
     }
 
     @Override

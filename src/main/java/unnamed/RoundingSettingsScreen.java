@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the rounding settings screen: a vertically scrollable, top-centred box holding the
@@ -106,7 +107,7 @@ public final class RoundingSettingsScreen implements Function3 {
             composer.startReplaceGroup(-158092637);
             // The label text comes from the statusInfo provider and is collected as state.
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) ModuleProviders.statusInfo.getValue(), composer, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
             long textQuaternary = LocalHolder.currentValue(composer).colors.getText().quaternary();
             float n = LocalHolder.currentValue(composer).spacing.horizontal();
             float n2 = LocalHolder.currentValue(composer).spacing.horizontal();

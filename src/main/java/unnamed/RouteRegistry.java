@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public final class RouteRegistry extends BaseRegistry {
     public final Map entries;
@@ -60,18 +61,18 @@ public final class RouteRegistry extends BaseRegistry {
                 break;
             }
             Object next = it.next();
-            QueryParam queryParam = (QueryParam) next;
-            List first = (List) queryParam.first;
-            RouteEntry candidate = (RouteEntry) queryParam.second;
+            Pair queryParam = (Pair) next;
+            List first = (List) queryParam.getFirst();
+            RouteEntry candidate = (RouteEntry) queryParam.getSecond();
             if (ShopHelpersKt.matchesPathPattern(path, first) && kClass.isSameAs(candidate)) {
                 obj = next;
                 break;
             }
         }
 
-        QueryParam queryParam2 = (QueryParam) obj;
+        Pair queryParam2 = (Pair) obj;
         if (queryParam2 != null) {
-            return (RouteEntry) queryParam2.second;
+            return (RouteEntry) queryParam2.getSecond();
         }
         // Returns null when neither the exact lookup nor any chain pattern matches.
         return null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import unnamed.BasketViewItemModel.BasketItemUiModel;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Preview fixtures; only sampleProduct and standardPrice are stored, and the other objects built
@@ -97,12 +98,12 @@ public abstract class SampleProducts3 {
       PriceStyle defaultStyle = PriceStyle.DEFAULT;
       // No promo amount or label, and the total equals the unit amount of 129.99.
       standardPrice = new BasketItemUiModel.Prices(standardAmount, null, null, standardTotal, defaultStyle);
-      long badgeColor = lg00.d(4294953984L);
-      long badgeTextColor = lg00.d(4281347635L);
+      long badgeColor = ColorKt.Color(4294953984L);
+      long badgeTextColor = ColorKt.Color(4281347635L);
       // Both badges are built and discarded; they share the same pair of colors.
       new BasketItemUiModel.Badge2("-30%", badgeColor, badgeTextColor, null, 8, null);
-      long secondBadgeColor = lg00.d(4294953984L);
-      long secondBadgeTextColor = lg00.d(4281347635L);
+      long secondBadgeColor = ColorKt.Color(4294953984L);
+      long secondBadgeTextColor = ColorKt.Color(4281347635L);
       new BasketItemUiModel.Badge2("-45%", secondBadgeColor, secondBadgeTextColor, null, 8, null);
    }
 }

@@ -9,6 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SaveAddressRequest. Element indices 0–15 must stay aligned across the descriptor,
@@ -49,7 +53,7 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // The array order follows element indices: 0–10 use StringCodec, 11–12 DoubleCodec, 13
         // IntCodec, and 14–15 plain BooleanCodec.
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         KSerializer<?> serializer = BuiltinSerializersKt.getNullable(stringCodec);
         KSerializer<?> serializer2 = BuiltinSerializersKt.getNullable(stringCodec);
         KSerializer<?> serializer3 = BuiltinSerializersKt.getNullable(stringCodec);
@@ -61,11 +65,11 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         KSerializer<?> serializer9 = BuiltinSerializersKt.getNullable(stringCodec);
         KSerializer<?> serializer10 = BuiltinSerializersKt.getNullable(stringCodec);
         KSerializer<?> serializer11 = BuiltinSerializersKt.getNullable(stringCodec);
-        DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
+        DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
         KSerializer<?> serializer12 = BuiltinSerializersKt.getNullable(doubleCodec);
         KSerializer<?> serializer13 = BuiltinSerializersKt.getNullable(doubleCodec);
-        KSerializer<?> serializer14 = BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
-        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
+        KSerializer<?> serializer14 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -102,59 +106,59 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // Each element sets bit 1 << index. A repeated element sets the same bit
                     // again, and its later value replaces the earlier one.
-                    name = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, name);
+                    name = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     mask |= 1;
                     break;
                 case 1:
-                    province = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, province);
+                    province = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, province);
                     mask |= 2;
                     break;
                 case 2:
-                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, area);
+                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
                     mask |= 4;
                     break;
                 case 3:
-                    locality = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, locality);
+                    locality = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locality);
                     mask |= 8;
                     break;
                 case 4:
-                    district = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, district);
+                    district = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, district);
                     mask |= 0x10;
                     break;
                 case 5:
-                    street = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, street);
+                    street = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
                     mask |= 0x20;
                     break;
                 case 6:
-                    house = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, house);
+                    house = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
                     mask |= 0x40;
                     break;
                 case 7:
-                    entrance = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
+                    entrance = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entrance);
                     mask |= 0x80;
                     break;
                 case 8:
-                    floor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, floor);
+                    floor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, floor);
                     mask |= 0x100;
                     break;
                 case 9:
-                    flat = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, flat);
+                    flat = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flat);
                     mask |= 0x200;
                     break;
                 case 10:
-                    entryCode = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
+                    entryCode = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, entryCode);
                     mask |= 0x400;
                     break;
                 case 11:
-                    lat = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
+                    lat = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, lat);
                     mask |= 0x800;
                     break;
                 case 12:
-                    lon = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
+                    lon = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, lon);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    postalCode = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
+                    postalCode = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, postalCode);
                     mask |= 0x2000;
                     break;
                 case 14:
@@ -205,46 +209,46 @@ public final class SaveAddressRequestSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SaveAddressRequestSerializer.descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, name);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || province != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, province);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, province);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || area != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, area);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || locality != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, locality);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locality);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || district != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, district);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, district);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || street != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, street);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || house != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, house);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 7) || entrance != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entrance);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || floor != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, floor);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, floor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || flat != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, flat);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flat);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || entryCode != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, entryCode);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || lat != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, lat);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 12) || lon != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, lon);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor, 13) || postalCode != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, postalCode);
         }
         boolean isPrivateHouse = saveAddressRequest.isPrivateHouse;
         boolean isCurrent = saveAddressRequest.isCurrent;

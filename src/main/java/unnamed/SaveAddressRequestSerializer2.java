@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indexes 0 to 7 tie the descriptor, childSerializers, deserialize and serialize together,
@@ -44,7 +45,7 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
@@ -97,11 +98,11 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
                     seen |= 32;
                     break;
                 case 6:
-                    dontRingDoorbell = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer2.INSTANCE, dontRingDoorbell);
+                    dontRingDoorbell = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, dontRingDoorbell);
                     seen |= 64;
                     break;
                 case 7:
-                    contactlessDelivery = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer2.INSTANCE, contactlessDelivery);
+                    contactlessDelivery = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, contactlessDelivery);
                     seen |= 128;
                     break;
                 // Any index outside -1 to 7 goes to throwUnknownField, and decoding stops there
@@ -144,10 +145,10 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, value.f);
         }
         if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 6) || value.g != null) {
-            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer2.INSTANCE, value.g);
+            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, value.g);
         }
         if (beginStructureMixin.shouldEncodeElementDefault(descriptor2, 7) || value.h != null) {
-            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer2.INSTANCE, value.h);
+            beginStructureMixin.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, value.h);
         }
         beginStructureMixin.endStructure(descriptor2);
     }

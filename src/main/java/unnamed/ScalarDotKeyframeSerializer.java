@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ScalarDotKeyframe. frame and value are required; hold and both tangents are
@@ -37,7 +38,7 @@ public final class ScalarDotKeyframeSerializer implements GeneratedSerializer {
         KSerializer serializer1 = BuiltinSerializersKt.getNullable(bezierInterpolationSerializer);
         // The array order must match the descriptor: two floats, a boolean, then the inTangent and
         // outTangent serializers.
-        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer2.INSTANCE, serializer, serializer1};
+        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializer, serializer1};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Pair;
 
 public final class ScheduledEventHandler implements ScreenHost3 {
 
@@ -36,7 +37,7 @@ public final class ScheduledEventHandler implements ScreenHost3 {
          PendingState state = this.pending;
          // The field is reassigned to the result of plus. Each ignored call adds one QueryParam
          // entry, and duplicates are kept.
-         state.scheduledItems = ListUtils2.plus((Collection)state.scheduledItems, new QueryParam(scope, value));
+         state.scheduledItems = ListUtils2.plus((Collection)state.scheduledItems, new Pair(scope, value));
          return InvalidationResult.SCHEDULED;
       }
 

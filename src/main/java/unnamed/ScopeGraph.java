@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Chain of scopes that resolves an integer id to a type parameter. A lookup that misses in this
@@ -98,7 +99,7 @@ public final class ScopeGraph {
                 int index = entry.index;
                 Integer id = ((TypeInfo) entry.value).id;
                 Object o = typeParameters.get(index);
-                QueryParam queryParam = new QueryParam(id, o);
+                Pair queryParam = new Pair(id, o);
                 // If two TypeInfos share an id, the later put wins, so lookup finds only the last
                 // of them while items still holds both.
                 map.put(queryParam.key, queryParam.value);

@@ -3,6 +3,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds one object graph per factoryId. Dependencies come from the scope given as the first
@@ -73,7 +74,7 @@ public final class ScopedFactory implements Function2 {
                 ParametersHolder parameterHolder8 = (ParametersHolder) obj2;
                 PluginTypeFactory pluginTypeFactory7 = KTypeFactory.DEFAULT_FACTORY;
                 // Prefer the client bound to the "tcx_http_client" qualifier, else fall back to the default one.
-                HttpClient httpClient = (HttpClient) scope8.getOrNull(pluginTypeFactory7.createDescriptor(HttpClient.class), new TextValue3("tcx_http_client"), null);
+                HttpClient httpClient = (HttpClient) scope8.getOrNull(pluginTypeFactory7.createDescriptor(HttpClient.class), new StringQualifier("tcx_http_client"), null);
                 // Only this case uses e, the lookup whose result can be null. All other lookups
                 // use j with no qualifier.
                 if (httpClient == null) {

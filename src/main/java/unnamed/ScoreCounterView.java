@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared shape and text style for GiftProgressBar, built once at class load.
@@ -219,12 +220,12 @@ public abstract class ScoreCounterView {
             ComposeHelpers5.composeNodes(innerColumnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, innerColumnMaterialized);
             String title = ComposeNodeSetter.collectAsStringState((TextResource) ProfitStrings.titleResource.getValue(), composerImpl, 0);
-            TextStyle2 titleStyle = LocalHolder.current(composerImpl).typography.body.medium;
+            TextStyle titleStyle = LocalHolder.current(composerImpl).typography.body.medium;
             ButtonComponents.text(title, null, LocalHolder.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composerImpl, 0, 24576, 114682);
             // Shows the animated value rather than model.value, so the text moves with the tween.
             String valueText = String.valueOf(((Number) animatedValue.getValue()).intValue());
-            TextStyle2 valueStyle = TextStyle2.copy(LocalHolder.current(composerImpl).typography.headline.large, 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, textStyle, 0, 15728639);
+            TextStyle valueStyle = TextStyle2.copy(LocalHolder.current(composerImpl).typography.headline.large, 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, textStyle, 0, 15728639);
             ButtonComponents.text(valueText, null, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, valueStyle, composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
@@ -246,7 +247,7 @@ public abstract class ScoreCounterView {
             AlignmentKey textAlignment = ProgressCarouselDefaults.alignment;
             ContentCallback countAlignment = new ContentCallback(textAlignment);
             String countText = String.valueOf(((Number) animatedGiftCount.getValue()).intValue());
-            TextStyle2 countStyle = LocalHolder.current(composerImpl).typography.title.medium;
+            TextStyle countStyle = LocalHolder.current(composerImpl).typography.title.medium;
             ButtonComponents.text(countText, countAlignment, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, countStyle, composerImpl, 0, 24576, 114680);
             SpacerHelpers.spacer(composerImpl, 6);
@@ -267,7 +268,7 @@ public abstract class ScoreCounterView {
                     countLabel = "\u0438\u0433\u0440\u0443\u0448\u043a\u0438";
                 }
             }
-            TextStyle2 labelStyle = LocalHolder.current(composerImpl).typography.body.medium;
+            TextStyle labelStyle = LocalHolder.current(composerImpl).typography.body.medium;
             ButtonComponents.text(countLabel, labelAlignment, LocalHolder.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, labelStyle, composerImpl, 0, 24576, 114680);
             composerImpl.endNode();

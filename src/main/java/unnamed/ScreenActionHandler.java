@@ -6,6 +6,7 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.dele
 import seltevel.app.delivery.editorder.products.ProductSimplifiedADKt;
 import org.koin.core.definition.Kind;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One consumer whose behaviour is picked by variant. Each case casts its argument to the type it
@@ -86,9 +87,9 @@ public final class ScreenActionHandler implements ValueConsumer {
                 // registered under "productsWithChips". ChipsComponent and ProductsComponent are
                 // unqualified. The handles are not kept.
                 DiModule module = (DiModule) obj;
-                NamedQualifier qualifier = new NamedQualifier("productsWithChips");
+                StringQualifier qualifier = new StringQualifier("productsWithChips");
                 ModuleFactories productsFactory = new ModuleFactories(18);
-                NamedQualifier rootQualifier = ScopeQualifiers.ROOT;
+                StringQualifier rootQualifier = ScopeQualifiers.ROOT;
                 Kind kind = Kind.Factory;
                 ClassRefFactory classRefs = ClassRefs.FACTORY;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ScreenComposables2 {
     /**
@@ -182,7 +183,7 @@ public abstract class ScreenComposables2 {
                 clickAction = newClickAction;
             }
             Modifier clickableModifier = AppUtils3.withTrackedClick(fieldModifier, false, null, bubbleStyle, null, (Function0) clickAction, 11);
-            TextStyle2 textStyle = TextStyle2.copy(ThemeAccess.getCurrentValue(composerImpl).typography.body.regular, ThemeAccess.getCurrentValue(composerImpl).tokens.field().getContent().primary(), 0L, null, null, null, 0L, null, null, 0,
+            TextStyle textStyle = TextStyle2.copy(ThemeAccess.getCurrentValue(composerImpl).typography.body.regular, ThemeAccess.getCurrentValue(composerImpl).tokens.field().getContent().primary(), 0L, null, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777214);
             ComponentDefaults componentDefaults = ComponentDefaults.INSTANCE;
             // The same cursor color fills all three accent arguments.

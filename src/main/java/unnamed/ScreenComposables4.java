@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ScreenComposables4 {
 
@@ -387,7 +388,7 @@ public abstract class ScreenComposables4 {
             NodeUpdater.update(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             LoadingIndicator.show(null, ProgressSize.LARGE, StrokeStyle.PRODUCT, null, composerImpl, 432, 9);
-            TextStyle2 bodyMedium = LocalHolder.currentValue(composerImpl).typography.body.medium;
+            TextStyle bodyMedium = LocalHolder.currentValue(composerImpl).typography.body.medium;
             ButtonComponents.TextButton("Применяем изменения. Приложение закроется", null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 131066);
 
             // onCancel's slot 0xe shifted by 24 lands at 0xe000000, the slot of the ninth argument

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ScreenComposablesKt {
 
@@ -466,7 +468,7 @@ public abstract class ScreenComposablesKt {
             NodeUpdates.setHashAndCallback(rowKeyHash, composer, hashKey, composer, callbackKey);
             ComposeSupport.setNodeValue(composer, modifierKey, rowMaterialized);
             String title = ComposeSupport.resolveString((TextResource) Strings.infoTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
+            TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
             TextComponents.styledText(
                     title,
                     null,
@@ -624,7 +626,7 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.applyHashSetter(composer, ComposeNodeKeys.callbackKey);
             ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeSupport.resolveString((TextResource) Strings.errorTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = PersistentCompanion2.currentValue(composer).typography.headline.titleStyle;
+            TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.headline.titleStyle;
             long textColor = PersistentCompanion2.currentValue(composer).colors.getText().value();
             TextAlignment.Companion.getClass();
             int alignment = TextAlignment.CENTER;
@@ -654,7 +656,7 @@ public abstract class ScreenComposablesKt {
             );
             SpacerKit.scopedSpacer(ColumnScopeHolder.INSTANCE, composer, 6);
             String message = ComposeSupport.resolveString((TextResource) Strings.errorMessage.getValue(), composer, 0);
-            TextStyle2 messageStyle = PersistentCompanion2.currentValue(composer).typography.caption.regular;
+            TextStyle messageStyle = PersistentCompanion2.currentValue(composer).typography.caption.regular;
             TextComponents.styledText(
                     message,
                     null,
@@ -922,7 +924,7 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = details.title;
             int hiddenCount = details.hiddenCount;
-            TextStyle2 titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
+            TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
             TextComponents.styledText(
                     title,
                     null,
@@ -1094,7 +1096,7 @@ public abstract class ScreenComposablesKt {
             NodeUpdates.setHashAndCallback(rowKeyHash, composer, hashKey, composer, callbackKey);
             ComposeSupport.setNodeValue(composer, modifierKey, rowMaterialized);
             String title = ComposeSupport.resolveString((TextResource) Strings.priceTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
+            TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
             TextComponents.styledText(
                     title,
                     null,
@@ -1125,7 +1127,7 @@ public abstract class ScreenComposablesKt {
             // clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
             String rangeText = (int) ((Number) current.start()).floatValue() + " \u20bd - " + (int) ((Number) current.endInclusive()).floatValue()
                     + " \u20bd";
-            TextStyle2 rangeStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
+            TextStyle rangeStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
             long rangeColor = PersistentCompanion2.currentValue(composer).colors.getText().value();
             TextAlignment.Companion.getClass();
             int alignment = TextAlignment.END;
@@ -1232,7 +1234,7 @@ public abstract class ScreenComposablesKt {
             OutlineStyle outlineStyle = OutlineDefaults.DEFAULT;
             Modifier sized = SizeModifiers.size(Modifier.Companion, 28.0F);
             long borderColor = PersistentCompanion2.currentValue(composer).colors.colorScheme().borderValue();
-            CornerShape shape = CornerShapes.rounded;
+            CornerBasedShape shape = CornerShapes.rounded;
             // The border is applied to the 28-sized modifier, and the background then reuses the
             // same rounded shape so that both follow one outline.
             Modifier bordered = BorderModifiers.border(2.0F, borderColor, sized, shape);

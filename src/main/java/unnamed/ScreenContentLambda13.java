@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One function object serves many call sites, and kind picks the branch in invoke. Most branches
@@ -494,7 +495,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         // These two pairs travel with the button as its parameters. Relative to
                         // case 1, the map is the only argument that changes, and here the flags
                         // are 100690944 and 12004.
-                        Map map = MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "back"));
+                        Map map = MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "back"));
                         Icon3.IconStyle iconStyle = Icon3.style;
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, map, null, composerImpl,
                                 100690944, 0, 12004);

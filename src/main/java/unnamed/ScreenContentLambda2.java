@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance runs one of eleven bodies in invoke, picked by variant. The six Object slots are
@@ -604,7 +605,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                      String subtitleTag = ProductCardTags.SUBTITLE_TAG;
                      subtitleTag.getClass();
                      Modifier taggedModifier = TagModifiers.testTag(modifierCompanion, subtitleTag);
-                     TextStyle2 textStyle = AppTheme.current(composer).typography.regular.body;
+                     TextStyle textStyle = AppTheme.current(composer).typography.regular.body;
                      TextComponents.text(subtitle, taggedModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                            0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                      SpacerHelpers.spacerAndEnd(modifierCompanion, 8.0F, composer, false);

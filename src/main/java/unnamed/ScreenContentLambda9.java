@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block for ScreenContent.show. It captures every argument and the flag words, so it can
@@ -19,13 +20,13 @@ public final class ScreenContentLambda9 implements Function2 {
     public final ComposableLambda15 $modifier;
     public final Icon3 $trailing;
     public final ActionCallback4 $trailingSlot;
-    public final TextStyle2 $state;
+    public final TextStyle $state;
     public final Modifier $actions;
     public final Icon3 $leading;
     public final long $timeoutMs;
     public final String $title;
 
-    public ScreenContentLambda9(String str, TextStyle2 textStyle2, Modifier combinableContext, long j, Icon3 icon3, ActionCallback4 function0, Icon3 icon32, ActionCallback4 function02, Icon3 icon33, ActionCallback4 slotType, ComposableLambda15 composableLambda15, int i, int i2, int i3) {
+    public ScreenContentLambda9(String str, TextStyle textStyle2, Modifier combinableContext, long j, Icon3 icon3, ActionCallback4 function0, Icon3 icon32, ActionCallback4 function02, Icon3 icon33, ActionCallback4 slotType, ComposableLambda15 composableLambda15, int i, int i2, int i3) {
         this.$title = str;
         this.$state = textStyle2;
         this.$actions = combinableContext;

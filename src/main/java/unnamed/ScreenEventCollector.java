@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Routes each screen event to the first matching handler. Every path returns the same unit value,
@@ -95,7 +96,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 extra.getClass();
                 // The map starts with screenName and is then merged with the event params. Every
                 // merged value is cast to String, so a non-String value throws ClassCastException.
-                Map map = MapFactory.singletonMap(new QueryParam("screenName", screen));
+                Map map = MapFactory.singletonMap(new Pair("screenName", screen));
                 Map map1 = MapsKt.plus(map, extra);
                 // LinkedHashMap keeps the merged entry order for the navigation arguments.
                 Map map2 = new LinkedHashMap(MapsKt.mapCapacity(map1.size()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScreenEventsKt {
     public static final JsonCodec json = JsonCodecs.build(new ConfigLambda(10));
@@ -61,7 +62,7 @@ public final class ScreenEventsKt {
     // Decodes the payload and requires the context key its source type depends on
     public static SourcePayload decodeSourcePayload(String raw) {
         raw.getClass();
-        StringCodec format = ScreenEventsKt.json;
+        StringSerializer format = ScreenEventsKt.json;
         format.getClass();
         SourcePayload payload = (SourcePayload) format.decode((DecodeStrategy) SourcePayload.Companion.serializer(), raw);
         SourceInfo source = payload.source;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -219,7 +220,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // The title fills the height, is inset horizontally by LargeSpacing and is
                         // centred.
                         Modifier touchArea = SizeModifiers.fillHeight(PointerModifiers.withTouchSlopReset(PaddingModifiers.paddingWithDefault(modifier2, AccountActionDialogs.LargeSpacing, 0.0f, 2)), 1.0f);
-                        TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.emphasisStyle;
+                        TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.emphasisStyle;
                         TextAlignment.Companion.getClass();
                         int centerAlign = TextAlignment.CENTER;
                         ButtonComponents.TextButton(title, touchArea, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
@@ -227,7 +228,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // spacing. A larger ProfileDialogSpacing value only widens the gaps.
                         SharedUtils2.updateComposable(composer, PaddingModifiers.paddingTlbr(modifier2, 0.0f, spacing.titleToDescription, 0.0f, 0.0f, 13));
                         Modifier descModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
-                        TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.style;
+                        TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.body.style;
                         ButtonComponents.TextButton(description, descModifier, LocalHolder.currentValue(composer).colors.getText().fontScale(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
                         SharedUtils2.updateComposable(composer, PaddingModifiers.paddingTlbr(modifier2, 0.0f, spacing.descriptionToButtons, 0.0f, 0.0f, 13));
                         Modifier buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
@@ -430,7 +431,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         long discountTextColor = blockStyle.discountTextColor;
                         long descriptionTextColor = blockStyle.descriptionTextColor;
-                        TextStyle2 titleStyle = blockStyle.titleStyle;
+                        TextStyle titleStyle = blockStyle.titleStyle;
                         // A null titleStyle or subtitleStyle falls back to the theme caption
                         // values. A style set in blockStyle always wins.
                         if (titleStyle == null) {
@@ -440,7 +441,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.startReplaceGroup(-1846712381);
                         }
                         composer.endReplaceGroup();
-                        TextStyle2 subtitleStyle = blockStyle.subtitleStyle;
+                        TextStyle subtitleStyle = blockStyle.subtitleStyle;
                         if (subtitleStyle == null) {
                             composer.startReplaceGroup(-1846708199);
                             subtitleStyle = LocalHolder.currentValue(composer).typography.caption.color;
@@ -502,7 +503,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.startReplaceGroup(-1412648897);
                             long buttonBackground = blockStyle.buttonBackgroundColor;
                             String copiedIcon = blockStyle.copiedEndIconUrl;
-                            TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
+                            TextStyle buttonLabelStyle = blockStyle.buttonLabelStyle;
                             DimensionTokens dimen = DpValue.Default;
                             Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float copiedPadding;
@@ -528,7 +529,7 @@ public final class ScreenSectionLambda implements Function3 {
                             ButtonSize3 buttonSize = ButtonSize3.SMALL;
                             DimensionTokens dimen = DpValue.Default;
                             long buttonBackground = blockStyle.buttonBackgroundColor;
-                            TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
+                            TextStyle buttonLabelStyle = blockStyle.buttonLabelStyle;
                             String codeButton = QrPromoCodeKeys.codeButtonKey;
                             Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float horizontalPadding;

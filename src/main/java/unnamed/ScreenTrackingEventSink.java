@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Wraps one screen's reporter. State moves from ACTIVE to ENDED or to a KeyedExpiry naming why it
@@ -85,7 +86,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
         if (ended) {
             if (findScreenName(attributes) == null) {
                 ScreenNameAttribute attribute = ScreenNameAttribute.INSTANCE;
-                attributes = MapsKt.plus(attributes, new QueryParam(attribute, screenName));
+                attributes = MapsKt.plus(attributes, new Pair(attribute, screenName));
             }
             return next.withContext(span, l, attributes);
         }
@@ -95,7 +96,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             // The screen name is added only when the caller gave none, so a caller's name wins.
             if (findScreenName(attributes) == null) {
                 ScreenNameAttribute attribute = ScreenNameAttribute.INSTANCE;
-                attributes = MapsKt.plus(attributes, new QueryParam(attribute, screenName));
+                attributes = MapsKt.plus(attributes, new Pair(attribute, screenName));
             }
             ErrorReporter3 childSink = next.withContext(span, l, attributes);
             String found = findScreenName(attributes);

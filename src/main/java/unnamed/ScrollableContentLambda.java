@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
  */
 public final class ScrollableContentLambda implements Callback2 {
 
-    public final TextStyle2 scrollState;
+    public final TextStyle scrollState;
     public final TouchGestureState dragState;
     public final int minItems;
     public final int maxItems;
@@ -32,7 +33,7 @@ public final class ScrollableContentLambda implements Callback2 {
     public final DecorationSpec decoration;
     public final DensityScope interactionSource;
 
-    public ScrollableContentLambda(TextStyle2 scrollState, TouchGestureState dragState, int minItems, int maxItems,
+    public ScrollableContentLambda(TextStyle scrollState, TouchGestureState dragState, int minItems, int maxItems,
             boolean enabled, GlassEffectSettings layoutInfo, TextFieldSnapshot animatedHeight, VisualFilter resLoader,
             Modifier itemSpacing, Modifier contentModifier, Modifier innerModifier, Modifier outerModifier,
             ViewRequester flingBehavior, LayoutController2 layoutController, boolean reverse, boolean clipped,
@@ -87,7 +88,7 @@ public final class ScrollableContentLambda implements Callback2 {
             int setContent = this.maxItems;
             // Validates the item bounds before they are used.
             ListUtils.validateRange(minItems, setContent);
-            TextStyle2 scrollableState4 = this.scrollState;
+            TextStyle scrollableState4 = this.scrollState;
             // The default 1..Integer.MAX_VALUE adds no constraint element, and neither does a
             // disabled field.
             if ((minItems != 1 || setContent != Integer.MAX_VALUE) && this.enabled) {

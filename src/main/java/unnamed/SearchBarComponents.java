@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * ContainerColor is overlayBase at 60% alpha.
@@ -265,7 +266,7 @@ public abstract class SearchBarComponents {
             }
             Modifier layeredModifier = GraphicsModifiers.withCallback(titleModifier, (ValueConsumer) rememberedLayer);
             String titleText = title == null ? "" : title;
-            TextStyle2 titleStyle = LocalHolder.currentValue(composerImpl).typography.title.regular;
+            TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.title.regular;
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             TextAlignment.Companion companion = TextAlignment.Companion;
             int center = TextAlignment.CENTER;

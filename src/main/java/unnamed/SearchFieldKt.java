@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -428,7 +429,7 @@ public abstract class SearchFieldKt {
                 SerializationHelpers.updateIfChanged(startRestartGroup, setLocals, localMap2);
                 NodeUpdates.setKeyHash(hashCode2, startRestartGroup, setKeyHash, startRestartGroup, keyHashUpdate);
                 SerializationHelpers.updateIfChanged(startRestartGroup, setModifier, materialized2);
-                TextStyle2 hintStyle = LocalHolder.currentValue(startRestartGroup).typography.caption.regular;
+                TextStyle hintStyle = LocalHolder.currentValue(startRestartGroup).typography.caption.regular;
                 TextAlignment.Companion.getClass();
                 int alignment = TextAlignment.CENTER;
                 TextOverflow.Companion.getClass();
@@ -476,7 +477,7 @@ public abstract class SearchFieldKt {
                 // Line breaks become spaces first, so the whitespace pass and the final trim work
                 // on one line.
                 String trim = StringUtils3.trim(QueryPatterns.whitespacePattern.replaceAll(replacement, " ")).toString();
-                TextStyle2 searchDescription = LocalHolder.currentValue(startRestartGroup).typography.body.regular;
+                TextStyle searchDescription = LocalHolder.currentValue(startRestartGroup).typography.body.regular;
                 TextAlignment.Companion.getClass();
                 int alignment = TextAlignment.CENTER;
                 TextOverflow.Companion.getClass();

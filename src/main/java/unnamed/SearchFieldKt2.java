@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SearchFieldKt2 {
     /**
@@ -281,10 +282,10 @@ public abstract class SearchFieldKt2 {
                 Modifier clickableModifier = ClickableFactory.withAdClickDefaults(modifierWithBackground, featureApi, null, false, null, null, (Function0) value9, 28);
                 ThemeConfig.DEFAULTS.getClass();
                 int textAlign = ThemeConfig.START;
-                TextStyle2 bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.textStyle;
+                TextStyle bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.textStyle;
                 WeightScale.DEFAULTS.getClass();
                 // The label uses the body style with only the weight changed to bold.
-                TextStyle2 labelStyle = TextStyle2.copyStyle(bodyStyle, 0L, 0L, WeightScale.BOLD, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+                TextStyle labelStyle = TextStyle2.copyStyle(bodyStyle, 0L, 0L, WeightScale.BOLD, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                 TextContentFn.TextButton(string, clickableModifier, LocalHolder.currentValue(composerImpl).shapes.palette().primary().value(), null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {

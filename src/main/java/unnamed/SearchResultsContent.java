@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for FavoriteToggle: it holds every argument plus the three change masks, so the
@@ -14,7 +15,7 @@ public final class SearchResultsContent implements Function2 {
     public final TextFieldState $state;
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final Function2 $onClick;
     public final Function2 $onLongClick;
     public final boolean $checked;
@@ -41,7 +42,7 @@ public final class SearchResultsContent implements Function2 {
     public final int $$changed2;
 
     public SearchResultsContent(
-        TextFieldState state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
+        TextFieldState state, Modifier modifier, boolean enabled, TextStyle textStyle,
         Function2 onClick, Function2 onLongClick, boolean checked, tgm keyboardOptions,
         ngm visualTransformation, Listener2 listener, boolean readOnly,
         int minLines, int maxLines, FeatureApi featureApi, jj30 edgeTreatment,

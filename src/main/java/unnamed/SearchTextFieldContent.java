@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Decoration-box content for the search text field. It holds every field parameter, builds the
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchTextFieldContent implements Function2 {
     public final Function3 decorationBox;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final TouchGestureState touchGestureState;
     public final int maxLines;
     public final int minLines;
@@ -37,7 +38,7 @@ public final class SearchTextFieldContent implements Function2 {
     public final NetworkLayout layout;
     public final DensityInfo density;
 
-    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
+    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
         this.decorationBox = suspendFunction3;
         this.textStyle = textStyle2;
         this.touchGestureState = touchGestureState;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose-style functions. Each takes a composer and a changed mask, and re-registers itself for
@@ -183,12 +184,12 @@ public abstract class SectionComposables {
             ComposeNodeSetter.set(composerImpl, setLocalMap, textLocalMap);
             ComposeHelpers5.applyKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposeNodeSetter.set(composerImpl, setModifier, textMaterialized);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composerImpl).typography.body.title;
+            TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.body.title;
             // The title slot (bits 4-6) is shifted down to the callee's first slot. The subtitle
             // below uses >> 6 in the same way.
             ContentBase.text(title, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composerImpl).typography.body.subtitle;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composerImpl).typography.body.subtitle;
             ContentBase.text(subtitle, null, LocalHolder.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             // Closes the text column. The D(true) calls at the box, row and outer column each

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable header block that stacks a title, a subtitle and an action in one centered padded
@@ -79,7 +80,7 @@ public abstract class SectionHeader {
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 text = LocalHolder.currentValue(composer).theme.typography.button;
+            TextStyle text = LocalHolder.currentValue(composer).theme.typography.button;
             long color = LocalHolder.currentValue(composer).textHolder.getText().primary();
             TextAlignment.Companion.getClass();
             int center = TextAlignment.CENTER;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SectionsKt {
     public static final void LabeledSection(String str, ActionCallback4 cancellationCallback, Map map, Modifier combinableContext, Function2 function2, Composer changeTracker, int i, int i2) {
@@ -48,7 +49,7 @@ public abstract class SectionsKt {
         // pattern under mask 9363.
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             Function2 function23 = (i2 & 16) != 0 ? null : function22;
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             float o = LocalHolder.currentValue(composer).spacing.medium();
             float o2 = LocalHolder.currentValue(composer).spacing.medium();
             qia composableLambda = ComposableLambdas.rememberLambda(-1153771974, new ButtonComposable2(cancellationCallback, map, 0), composer);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable card content. An outer box has a background and a tracked click, and shows a leading
@@ -217,13 +218,13 @@ public final class SelectableCardItem implements Function3 {
             ComposeHelpers5.updateKeyHash(columnKeyHash, c, boxScopeInstance2Definition, c, boxScopeInstance2Factory);
             SerializationHelpers.updateIfChanged(c, finalModifierDefinition, columnModifier);
 
-            TextStyle2 primaryStyle = LocalHolder.currentValue(c).typography.primary.style;
+            TextStyle primaryStyle = LocalHolder.currentValue(c).typography.primary.style;
             int OVERFLOW_ELLIPSIS = TextOverflowModes.ellipsis;
 
             // The first line shows this.subtitle at titleSize, and the second shows caption at
             // captionSize. Both use ellipsis overflow.
             ButtonComponents.TextButton(subtitle, null, this.titleSize, null, 0L, null, null, null, 0L, null, null, 0L, OVERFLOW_ELLIPSIS, false, 1, 0, null, primaryStyle, c, 0, 24960, 110586);
-            TextStyle2 secondaryStyle = LocalHolder.currentValue(c).typography.secondary.style;
+            TextStyle secondaryStyle = LocalHolder.currentValue(c).typography.secondary.style;
 
             ButtonComponents.TextButton(this.caption, null, this.captionSize, null, 0L, null, null, null, 0L, null, null, 0L, OVERFLOW_ELLIPSIS, false, 1, 0, null, secondaryStyle, c, 0, 24960, 110586);
             // Closes the three nodes still open: the column, the row and the outer box.

@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,
@@ -104,10 +105,10 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.update(composer, setLocalMap, textLocalMap);
             NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, textModifier);
-            TextStyle2 titleStyle = PriceTag.theme(composer).styles.title.medium;
+            TextStyle titleStyle = PriceTag.theme(composer).styles.title.medium;
             long titleColor = PriceTag.theme(composer).palette.getText().primary();
             TextContentFn.plainText(model.title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.medium;
+            TextStyle subtitleStyle = PriceTag.theme(composer).styles.body.medium;
             long subtitleColor = PriceTag.theme(composer).palette.getText().secondary();
             TextContentFn.plainText(model.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -218,7 +219,7 @@ public abstract class SelectionListKt {
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
             String headerText = info.header.text;
-            TextStyle2 headerStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle headerStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(headerText, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 131066);
             // The chevron points up while the content is expanded.
@@ -310,7 +311,7 @@ public abstract class SelectionListKt {
             Modifier padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ThemeConfig.companion.getClass();
             int centered = ThemeConfig.centered;
-            TextStyle2 labelStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle labelStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.styledText(annotatedText, padded, PriceTag.theme(composer).palette.getText().secondary(), 0L, null, null, 0L, null, new ThemeConfig(centered), 0L, 0, false, 0, 0,
                     null, null, labelStyle, composer, 0, 0, 261112);
         } else {
@@ -389,12 +390,12 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.runUpdater(composer, ComposeNodeKeys.keyHashChange);
             ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String title = info.title;
-            TextStyle2 titleStyle = PriceTag.theme(composer).styles.headline.small;
+            TextStyle titleStyle = PriceTag.theme(composer).styles.headline.small;
             TextContentFn.plainText(title, null, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             Modifier descriptionModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = info.description;
-            TextStyle2 descriptionStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle descriptionStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(description, descriptionModifier, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
@@ -415,7 +416,7 @@ public abstract class SelectionListKt {
             DetailsCard(options, selectedState.current(), composer, 0);
             Modifier labelModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             String sectionLabel = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.sectionLabel.getValue(), composer, 0);
-            TextStyle2 labelStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle labelStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(sectionLabel, labelModifier, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 131064);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
@@ -596,12 +597,12 @@ public abstract class SelectionListKt {
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
             String title = item.title;
-            TextStyle2 titleStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle titleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(title, null, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             Modifier subtitleModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String subtitle = item.subtitle;
-            TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.large;
+            TextStyle subtitleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(subtitle, subtitleModifier, PaletteColors.accent(PriceTag.theme(composer).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 48, 0, 131064);
             composer.endNode();
@@ -711,11 +712,11 @@ public abstract class SelectionListKt {
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
             String heading = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.cardHeading.getValue(), composer, 0);
-            TextStyle2 headingStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle headingStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(heading, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 0, 0, 131066);
             String subheading = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.cardSubheading.getValue(), composer, 0);
-            TextStyle2 subheadingStyle = PriceTag.theme(composer).styles.label.medium;
+            TextStyle subheadingStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(subheading, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subheadingStyle, composer, 0, 0, 131066);
             composer.endNode();

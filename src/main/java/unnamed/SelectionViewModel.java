@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Walks the sold-out items one at a time and keeps the chosen replacement amounts per item in
@@ -192,13 +193,13 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
                 if (newTotal <= 0.0) {
                     successorGroup = MapsKt.minus(itemSpec, productId);
                 } else {
-                    successorGroup = MapUtils.plusElement(itemSpec, new QueryParam(Long.valueOf(productId), new QuantityEntry(newTotal, productCard)));
+                    successorGroup = MapUtils.plusElement(itemSpec, new Pair(Long.valueOf(productId), new QuantityEntry(newTotal, productCard)));
                 }
                 // Drop the item entirely once it has no replacements left
                 if (successorGroup.isEmpty()) {
                     replacementsMap = MapsKt.minus(replacementsMap, itemPlu);
                 } else {
-                    replacementsMap = MapUtils.plusElement(replacementsMap, new QueryParam(Long.valueOf(itemPlu), successorGroup));
+                    replacementsMap = MapUtils.plusElement(replacementsMap, new Pair(Long.valueOf(itemPlu), successorGroup));
                 }
             } while (!selections.compareAndSet(oldState, replacementsMap));
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class SelectorPanelKt {
     /**
@@ -304,7 +305,7 @@ public abstract class SelectorPanelKt {
             builder.append(" ");
             // Only the link text gets the highlight colour. pop() right after it ends that style,
             // so anything appended later would not inherit it.
-            builder.pushStyle(new SpanStyle2(AppTheme.current(composer).colors.getText().highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            builder.pushStyle(new SpanStyle(AppTheme.current(composer).colors.getText().highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null));
             builder.append(rulesText.linkText);
             builder.pop();

@@ -11,9 +11,9 @@ import seltevel.app.delivery.catalog.productsbase.presentation.MarkdownProductsD
 import seltevel.app.delivery.core.extension.ModifierKt;
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltySummaryItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * i fixes which value invoke produces. Cases 0 to 28 are explicit, and any other value builds the
@@ -173,7 +173,7 @@ public final class SerializerProvider2 implements ActionCallback4 {
                 // written.
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                    descriptorBuilder.addElement("months", IntSerializer.b);
+                    descriptorBuilder.addElement("months", IntSerializer.INSTANCE.getDescriptor());
                     DefaultSettings6 kind = DefaultSettings6.DEFAULT;
                     // Counts the elements added so far, here one ("months").
                     int size = descriptorBuilder.elements.size();

@@ -8,6 +8,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Behaviour is chosen by caseIndex, fixed at construction. Each case resolves one value from
@@ -93,20 +94,20 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 return new CafFingerprintFetcher(cafConfig, recompositionScope22);
             }
             case 7: {
-                TextValue3 textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+                StringQualifier textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
                 // Cases 8 and 10 are identical to this one. The qualifier built from
                 // NavigationSection.DELIVERY goes in the third argument, not the second as in case
                 // 6.
                 return (AppRouter) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue);
             }
             case 8: {
-                TextValue3 textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+                StringQualifier textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
                 return (AppRouter) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue);
             }
             case 9:
                 return (NewDetailFlowFeature) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NewDetailFlowFeature.class), null, null);
             case 10: {
-                TextValue3 textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
+                StringQualifier textValue = AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY);
                 return (AppRouter) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppRouter.class), null, textValue);
             }
             case 11:
@@ -118,7 +119,7 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 return MediaUtils.matchesValue(debugHeaders, FeatureToggle4.DEBUG_WHITE_HEADER);
             }
             case 13: {
-                TextValue3 textValue = new TextValue3("userIdAttributesProvider");
+                StringQualifier textValue = new StringQualifier("userIdAttributesProvider");
                 // Case 17 is identical. The fixed string is passed in the third argument.
                 return (HasAttributes) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HasAttributes.class), null, textValue);
             }
@@ -133,7 +134,7 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 // registered instance must implement both, or the cast throws.
                 return (ItemSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PromoSource.class), null, null);
             case 17: {
-                TextValue3 textValue = new TextValue3("userIdAttributesProvider");
+                StringQualifier textValue = new StringQualifier("userIdAttributesProvider");
                 return (HasAttributes) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HasAttributes.class), null, textValue);
             }
             case 18: {

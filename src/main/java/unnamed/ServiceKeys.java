@@ -1,21 +1,22 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceKeys {
     /**
      * Lookups match these names exactly. Changing a string breaks resolution wherever the same
      * qualifier is requested.
      */
-    public static final NamedQualifier webViewDbLocatorKey;
-    public static final NamedQualifier authDbLocatorKey;
-    public static final NamedQualifier browserClipboardKey;
-    public static final NamedQualifier browserAuthInteractorKey;
-    public static final NamedQualifier browserAuthInteractorSecondKey;
+    public static final StringQualifier webViewDbLocatorKey;
+    public static final StringQualifier authDbLocatorKey;
+    public static final StringQualifier browserClipboardKey;
+    public static final StringQualifier browserAuthInteractorKey;
+    public static final StringQualifier browserAuthInteractorSecondKey;
 
     static {
-        webViewDbLocatorKey = new NamedQualifier("webViewDbLocator");
-        authDbLocatorKey = new NamedQualifier("authDbLocator");
-        browserClipboardKey = new NamedQualifier("browserClipboard");
-        browserAuthInteractorKey = new NamedQualifier("browserAuthInteractor");
-        browserAuthInteractorSecondKey = new NamedQualifier("browserAuthInteractor");
+        webViewDbLocatorKey = new StringQualifier("webViewDbLocator");
+        authDbLocatorKey = new StringQualifier("authDbLocator");
+        browserClipboardKey = new StringQualifier("browserClipboard");
+        browserAuthInteractorKey = new StringQualifier("browserAuthInteractor");
+        browserAuthInteractorSecondKey = new StringQualifier("browserAuthInteractor");
     }
 }

@@ -5,6 +5,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceModule2 {
     public static final Module module;
@@ -13,7 +14,7 @@ public abstract class ServiceModule2 {
         Module moduleBuilder2 = new Module(false);
         DiModuleFactory factory = new DiModuleFactory(2);
         d120.e.getClass();
-        TextValue3 scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Singleton;
         // Registers ProvidedService as a singleton under the ScopeRegistry.Companion.getRootScopeQualifier() qualifier. DiModuleFactory(2)
         // builds it, and module holds the result.

@@ -9,6 +9,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Holds only static members. It puts the application's service, data, payment, feature-toggle and
@@ -20,7 +21,7 @@ public abstract class ServiceModule3 {
      * This is the qualifier for the ConnectionHolder2.Config definition registered in
      * registerModules. Code resolving that config has to supply this qualifier.
      */
-    public static final TextValue3 databaseQualifier = new TextValue3("patriki_db_qualifier");
+    public static final StringQualifier databaseQualifier = new StringQualifier("patriki_db_qualifier");
 
     /**
      * Registers every definition of this module into installer, in a fixed order. streamType must
@@ -242,7 +243,7 @@ public abstract class ServiceModule3 {
         // createNamed on the KeyPairLifetimeRenewer definition with "KeyPairLifetimeSyncService"
         // yields lifetimeSyncQualifier. The AttemptCleanupStep just below is keyed by that
         // qualifier, so this step has to run first.
-        final TextValue3 lifetimeSyncQualifier = TextHelpers2.createNamed(
+        final StringQualifier lifetimeSyncQualifier = TextHelpers2.createNamed(
                 installer,
                 ComposeHelpers5.createCollector(
                         new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairLifetimeRenewer.class), null, lifetimeRenewerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
@@ -493,7 +494,7 @@ public abstract class ServiceModule3 {
         // createNamed takes the FeatureFlags5 definition and the string
         // "BnplFeatureToggleProvider" and returns the TextValue3 that qualifies CartStateMapper
         // below. This step must therefore stay ahead of that definition.
-        final TextValue3 bnplQualifier = TextHelpers2.createNamed(
+        final StringQualifier bnplQualifier = TextHelpers2.createNamed(
                 installer,
                 ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags5.class), null, featureFlagsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 "BnplFeatureToggleProvider");
@@ -502,7 +503,7 @@ public abstract class ServiceModule3 {
         // on it with "timestamp_preferences" yields the qualifier that keys ApiStorage below.
         // Reordering these steps or changing either string changes which keys CartStateMapper and
         // ApiStorage are stored under.
-        final TextValue3 timestampQualifier = TextHelpers2.createNamed(
+        final StringQualifier timestampQualifier = TextHelpers2.createNamed(
                 installer,
                 ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), bnplQualifier, cartStateMapperFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer),
                 "timestamp_preferences");
@@ -561,7 +562,7 @@ public abstract class ServiceModule3 {
         // KeyHolder are added through these new reads. UserDataCleaner, after them, goes back to
         // the earlier locals.
         final AbstractCollection qrDefinitions = installer.definitions;
-        final TextValue3 selfHealQualifier = new TextValue3("QrSelfHealPrivateKeyToggleProvider");
+        final StringQualifier selfHealQualifier = new StringQualifier("QrSelfHealPrivateKeyToggleProvider");
 
         final DependencyFactory12 selfHealToggleFactory = new DependencyFactory12(26);
         // This is a second CartStateMapper definition. It differs from the one keyed by
@@ -641,7 +642,7 @@ public abstract class ServiceModule3 {
         // Its own qualifier separates this AttemptCleanupStep from the one keyed by
         // lifetimeSyncQualifier. Reusing either qualifier string would put two AttemptCleanupStep
         // definitions under one key.
-        TextValue3 carouselCleanQualifier = new TextValue3("CarouselCleanRepositoryService");
+        StringQualifier carouselCleanQualifier = new StringQualifier("CarouselCleanRepositoryService");
         ModuleDefinitions carouselCleanFactory = new ModuleDefinitions(11);
         new KoinDefinition(
                 installer,

@@ -5,18 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SessionInvoker implements Function2 {
    public final long value;
    public final Map attributes;
    public final Modifier context;
    public final String text;
-   public final TextStyle2 textStyle;
+   public final TextStyle textStyle;
    public final int mode;
    public final int changed;
    public final int defaults;
 
-   public SessionInvoker(Modifier context, String text, long value, TextStyle2 textStyle, int mode, Map attributes, int changed, int defaults) {
+   public SessionInvoker(Modifier context, String text, long value, TextStyle textStyle, int mode, Map attributes, int changed, int defaults) {
       this.context = context;
       this.text = text;
       this.value = value;

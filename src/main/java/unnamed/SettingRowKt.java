@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a column with a row holding a 24 dp icon and the formatted amount, then a spacer and a
@@ -43,7 +44,7 @@ public abstract class SettingRowKt {
             ThemeLocal themeLocal = ThemeLocals.theme;
             long titleColor = DsTheme.current(composerImpl).typography.heading.emphasis.spanStyle.color;
             long textColor = DsTheme.current(composerImpl).colors.getText().primary();
-            TextStyle2 selectedStyle = DsTheme.current(composerImpl).typography.body.strong;
+            TextStyle selectedStyle = DsTheme.current(composerImpl).typography.body.strong;
             // The selected body style is passed only when z is true; dirty & 14 forwards money's
             // slot so formatMoney sees the same change state.
             AnnotatedText amountText = MiniappUiUtils.formatMoney(money, titleColor, textColor, false, null, !z ? null : selectedStyle, composerImpl, dirty & 14, 24);
@@ -98,13 +99,13 @@ public abstract class SettingRowKt {
             Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.icon(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
             LazyInitializerB.iconGap(composerImpl, 6);
-            TextStyle2 amountStyle = DsTheme.current(composerImpl).typography.heading.emphasis;
+            TextStyle amountStyle = DsTheme.current(composerImpl).typography.heading.emphasis;
             TextContentFn.annotatedText(amountText, null, DsTheme.current(composerImpl).colors.content().secondary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, amountStyle, composerImpl, 0, 0, 262138);
             // This call pairs with the row started above, and the one after the label pairs with
             // the column; content between them lands in the column.
             composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, DsTheme.current(composerImpl).spacing.small()));
-            TextStyle2 labelStyle = DsTheme.current(composerImpl).typography.label.regular;
+            TextStyle labelStyle = DsTheme.current(composerImpl).typography.label.regular;
             // Shifting by 3 moves str's slot into the first-parameter position that text expects.
             TextContentFn.text(str, null, DsTheme.current(composerImpl).colors.content().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 131066);
             composerImpl.endNode();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SettingsCards {
 
@@ -28,7 +29,7 @@ public abstract class SettingsCards {
      * Shows an optional title and subtitle in a column padded horizontally by the screen padding.
      * Blank values count as absent. When both are absent, nothing is emitted at all.
      */
-    public static final void titleAndSubtitle(final String title, final String subtitle, final TextStyle2 textStyle, Composer $composer, final int $changed) {
+    public static final void titleAndSubtitle(final String title, final String subtitle, final TextStyle textStyle, Composer $composer, final int $changed) {
         String shownTitle = title;
         String shownSubtitle = subtitle;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -128,7 +129,7 @@ public abstract class SettingsCards {
                     topSpacing = 0.0F;
                 }
                 Modifier subtitleModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-                TextStyle2 subtitleStyle = ThemeAccess.getCurrentValue(composer).typography.label.regular;
+                TextStyle subtitleStyle = ThemeAccess.getCurrentValue(composer).typography.label.regular;
                 long subtitleColor = ThemeAccess.getCurrentValue(composer).colors.getText().secondary();
                 TextComponents.TextButton(shownSubtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 3, 0, null, subtitleStyle, composer,
                         0, 24960, 110584);
@@ -397,7 +398,7 @@ public abstract class SettingsCards {
             } else {
                 composer.startReplaceGroup(-202771638);
                 Modifier descriptionModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, 0.0F, ThemeAccess.getCurrentValue(composer).spacing.itemSpacing(), 0.0F, 11);
-                TextStyle2 descriptionStyle = ThemeAccess.getCurrentValue(composer).typography.label.medium;
+                TextStyle descriptionStyle = ThemeAccess.getCurrentValue(composer).typography.label.medium;
                 long descriptionColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
                 TextComponents.TextButton(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 2, 0, null, descriptionStyle, composer,
                         0, 24960, 110584);
@@ -447,7 +448,7 @@ public abstract class SettingsCards {
      * Lays out the heading, the carousel card when there are offers, and the inline rows when
      * there are any. Empty and placeholder content produce nothing.
      */
-    public static final void section(Modifier modifier, final ContentUiModel content, final Function0 onPrimaryButtonTap, final Function0 onSecondaryButtonTap, final Function1 onInlineButtonTap, final Map buttonMotion, final TextStyle2 textStyle, Composer $composer, final int $changed) {
+    public static final void section(Modifier modifier, final ContentUiModel content, final Function0 onPrimaryButtonTap, final Function0 onSecondaryButtonTap, final Function1 onInlineButtonTap, final Map buttonMotion, final TextStyle textStyle, Composer $composer, final int $changed) {
         // content must not be null, because page is read before the restart group opens.
         PublicClubsCarouselPageModel pageData = content.page;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -609,7 +610,7 @@ public abstract class SettingsCards {
             AsyncImages.asyncImage(image, null, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 104.0F), null, null, imageScale, null, composer, 1573296, 1976);
             Modifier titleModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, ThemeAccess.getCurrentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 13);
             String title = cardModel.title;
-            TextStyle2 titleStyle = ThemeAccess.getCurrentValue(composer).typography.body.medium;
+            TextStyle titleStyle = ThemeAccess.getCurrentValue(composer).typography.body.medium;
             long titleColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
             TextComponents.TextButton(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 4, 0, null, titleStyle, composer, 0,
                     24960, 110584);

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SettingsComposables2 {
    /**
@@ -58,7 +60,7 @@ public abstract class SettingsComposables2 {
          String title = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.sectionTitle.getValue(), composer, 0);
          // Only the sp(20) font size and the sp(24) line height differ from the strong headline
          // style.
-         TextStyle2 titleStyle = TextStyle2.copyWith(
+         TextStyle titleStyle = TextStyle2.copyWith(
             LocalHolder.currentValue(composer).typography.headline.strong, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0, TextUnits.sp(24), null,
             null, 0, 16646141
          );
@@ -67,7 +69,7 @@ public abstract class SettingsComposables2 {
          );
          SpacerHolder.spacerTop(composer, 6);
          String subtitle = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.sectionSubtitle.getValue(), composer, 0);
-         TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.label.large;
+         TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.label.large;
          long subtitleColor;
          // The TC5 variant takes its subtitle color from currentColorOf. Every other variant uses
          // the secondary text color.
@@ -212,7 +214,7 @@ public abstract class SettingsComposables2 {
          String amountText = SerializationHelpers.formatStringState(
             (TextResource) StringResourceHolder.amountFormat.getValue(), new Object[]{UiExtensions.formatAmount(item.amount)}, composer
          );
-         TextStyle2 amountStyle = LocalHolder.currentValue(composer).typography.headline.strong;
+         TextStyle amountStyle = LocalHolder.currentValue(composer).typography.headline.strong;
          String baseTag = SettingsStrings.baseTag;
          ButtonComponents.TextButton(
             amountText, ColorUtils2.testTagged(root, TestTags.child(testTag, "sum")), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -246,14 +248,14 @@ public abstract class SettingsComposables2 {
             int countValue = count.intValue();
             SpacerHolder.spacerSmall(composer, 6);
             String countText = UiExtensions.formatAmount(countValue);
-            TextStyle2 countStyle = LocalHolder.currentValue(composer).typography.title.small;
+            TextStyle countStyle = LocalHolder.currentValue(composer).typography.title.small;
             ButtonComponents.TextButton(
                countText, null, LocalHolder.currentValue(composer).colors.getText().tertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, countStyle, composer, 0, 0, 131066
             );
             SpacerHolder.spacerTiny(composer, 6);
             Modifier iconModifier = SizeModifiers.size(root, LocalHolder.currentValue(composer).spacing.standard());
-            ImagePainter painter = Painters.painterResource((IconResource) IconResourceHolder.arrowIcon.getValue(), composer, 0);
+            ImagePainter painter = Painters.painterResource((DrawableResource) IconResourceHolder.arrowIcon.getValue(), composer, 0);
             ColorUtils2.image(painter, null, iconModifier, null, ContentScales.fit, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
             composer.endReplaceGroup();
          }
@@ -261,7 +263,7 @@ public abstract class SettingsComposables2 {
          composer.endNode();
          composer.endNode();
          String title = item.title;
-         TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+         TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
          ButtonComponents.TextButton(
             title, ColorUtils2.testTagged(root, TestTags.child(testTag, "title")), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, titleStyle, composer, 0, 0, 131068
@@ -298,7 +300,7 @@ public abstract class SettingsComposables2 {
             NodeHelpers.updateHash(linkRowHash, composer, compoundHashKey, composer, setBlockKey);
             SerializationHelpers.updateIfChanged(composer, modifierKey, linkRowModifier);
             String linkLabel = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.linkLabel.getValue(), composer, 0);
-            TextStyle2 linkStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle linkStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(
                linkLabel, null, ColorSchemes.linkColor(LocalHolder.currentValue(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, linkStyle, composer, 0, 0, 131066

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SettingsRowContent implements Function3 {
     public final Function0 topContent;
@@ -26,7 +27,7 @@ public final class SettingsRowContent implements Function3 {
     public final Icon3 iconPadding;
     public final long iconSize;
     public final String subtitle;
-    public final TextStyle2 textAlign;
+    public final TextStyle textAlign;
     public final long subtitleColor;
     public final String caption;
     public final ToastAction onTap;
@@ -43,7 +44,7 @@ public final class SettingsRowContent implements Function3 {
 
     public final MetricsLogger rowShape;
 
-    public SettingsRowContent(Function0 topContent, FeatureApi avatar, ExtraParams colors, MetricsLogger rowShape, LinkedHashMap tags, Modifier padding, FloatHolder3 style, float spacing, MutableState typography, Function0 bottomContent, String title, ToastStyle icon, Icon3 iconPadding, long iconSize, String subtitle, TextStyle2 textAlign, long subtitleColor, String caption, ToastAction onTap) {
+    public SettingsRowContent(Function0 topContent, FeatureApi avatar, ExtraParams colors, MetricsLogger rowShape, LinkedHashMap tags, Modifier padding, FloatHolder3 style, float spacing, MutableState typography, Function0 bottomContent, String title, ToastStyle icon, Icon3 iconPadding, long iconSize, String subtitle, TextStyle textAlign, long subtitleColor, String caption, ToastAction onTap) {
         this.topContent = topContent;
         this.avatar = avatar;
         this.colors = colors;

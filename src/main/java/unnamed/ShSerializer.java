@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx serializer for ShapeNode under serial name "sh". Only "ks" is required; the other five
@@ -44,7 +45,7 @@ public final class ShSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[2] = booleanSerializer;
         serializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
         serializers[4] = ReferenceSerializer.INSTANCE;
@@ -87,7 +88,7 @@ public final class ShSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    closed = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, closed);
+                    closed = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, closed);
                     i |= 8;
                     break;
                 case 4:
@@ -132,7 +133,7 @@ public final class ShSerializer implements GeneratedSerializer {
             beginStructure.encodeBooleanElement(descriptor, 2, value.hidden);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.isClosedLegacy != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, value.isClosedLegacy);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.isClosedLegacy);
         }
         // "ks" is required, so it is always written.
         beginStructure.encodeSerializableElement(descriptor, 4, ReferenceSerializer.INSTANCE, value.shape);

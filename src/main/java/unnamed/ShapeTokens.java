@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ShapeTokens {
     public static final ProvidableCompositionLocal shapes;
@@ -13,10 +14,10 @@ public abstract class ShapeTokens {
     }
 
     // Keeps the top corners and squares off the bottom ones.
-    public static CornerShape topRounded(CornerShape shape) {
+    public static CornerBasedShape topRounded(CornerBasedShape shape) {
         CornerSize zeroCorner;
         // Mask 3 keeps corners one and two from shape. Corners three and four take defaultShape.
-        return CornerShape.copy(shape, null, null, zeroCorner = TextStyleDefaults.defaultShape, zeroCorner, 3);
+        return shape.copy(shape.getTopStart(), shape.getTopEnd(), zeroCorner = TextStyleDefaults.defaultShape, zeroCorner);
     }
 
     /**
@@ -48,7 +49,7 @@ public abstract class ShapeTokens {
                     CornerSize zeroCorner;
                     // Mask 6 keeps corners two and three of large. Corners one and four take
                     // defaultShape.
-                    return CornerShape.copy(shapes2.large, zeroCorner = TextStyleDefaults.defaultShape, null, null, zeroCorner, 6);
+                    return shapes2.large.copy(zeroCorner = TextStyleDefaults.defaultShape, shapes2.large.getTopEnd(), shapes2.large.getBottomEnd(), zeroCorner);
                 }
             case CornerLargeTop:
                 return topRounded(shapes2.large);
@@ -63,7 +64,7 @@ public abstract class ShapeTokens {
                     CornerSize zeroCorner;
                     // Mask 9 keeps corners one and four of large. Corners two and three take
                     // defaultShape.
-                    return CornerShape.copy(shapes2.large, null, zeroCorner = TextStyleDefaults.defaultShape, zeroCorner, null, 9);
+                    return shapes2.large.copy(shapes2.large.getTopStart(), zeroCorner = TextStyleDefaults.defaultShape, zeroCorner, shapes2.large.getBottomStart());
                 }
             default:
                 WhenBranchErrors.throwNoWhenBranch();

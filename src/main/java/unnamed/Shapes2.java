@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class Shapes2 {
 
-    public final CornerShape extraSmall;
-    public final CornerShape small;
-    public final CornerShape medium;
-    public final CornerShape large;
-    public final CornerShape largeIncreased;
-    public final CornerShape extraLarge;
-    public final CornerShape extralargeIncreased;
-    public final CornerShape extraExtraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape small;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extralargeIncreased;
+    public final CornerBasedShape extraExtraLarge;
 
     /**
      * Parameter order puts extraLarge before largeIncreased, while fields and toString list
      * largeIncreased first. Positional callers must follow this constructor's order.
      */
-    public Shapes2(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge, CornerShape largeIncreased, CornerShape extralargeIncreased, CornerShape extraExtraLarge) {
+    public Shapes2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge, CornerBasedShape largeIncreased, CornerBasedShape extralargeIncreased, CornerBasedShape extraExtraLarge) {
 
         this.extraSmall = extraSmall;
         this.small = small;
@@ -37,7 +38,7 @@ public final class Shapes2 {
     }
 
     /** Each set bit of {@code $mask0} replaces the matching argument with its default shape. */
-    public Shapes2(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge, CornerShape largeIncreased, CornerShape extralargeIncreased, CornerShape extraExtraLarge, int $mask0, DefaultConstructorMarker marker) {
+    public Shapes2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge, CornerBasedShape largeIncreased, CornerBasedShape extralargeIncreased, CornerBasedShape extraExtraLarge, int $mask0, DefaultConstructorMarker marker) {
         this(($mask0 & 1) != 0 ? DefaultShapes.extraSmall : extraSmall, ($mask0 & 2) != 0 ? DefaultShapes.small : small, ($mask0 & 4) != 0 ? DefaultShapes.medium : medium, ($mask0 & 8) != 0 ? DefaultShapes.large : large, ($mask0 & 0x10) != 0 ? DefaultShapes.extraLarge : extraLarge, ($mask0 & 0x20) != 0 ? DefaultShapes.largeIncreased : largeIncreased, ($mask0 & 0x40) != 0 ? DefaultShapes.extralargeIncreased : extralargeIncreased, ($mask0 & 0x80) != 0 ? DefaultShapes.extraExtraLarge : extraExtraLarge);
     }
 
@@ -45,11 +46,11 @@ public final class Shapes2 {
      * Only five shapes can be given here. largeIncreased, extralargeIncreased and extraExtraLarge
      * always take their defaults.
      */
-    public Shapes2(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+    public Shapes2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge) {
         this(extraSmall, small, medium, large, extraLarge, DefaultShapes.largeIncreased, DefaultShapes.extralargeIncreased, DefaultShapes.extraExtraLarge);
     }
 
-    public Shapes2(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge, int $mask0, DefaultConstructorMarker marker) {
+    public Shapes2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge, int $mask0, DefaultConstructorMarker marker) {
         // Bits 1 to 0x10 cover the five arguments in order. For example, mask 0x12 replaces small
         // and extraLarge with defaults and keeps the other three as given.
         this(($mask0 & 1) != 0 ? DefaultShapes.extraSmall : extraSmall, ($mask0 & 2) != 0 ? DefaultShapes.small : small, ($mask0 & 4) != 0 ? DefaultShapes.medium : medium, ($mask0 & 8) != 0 ? DefaultShapes.large : large, ($mask0 & 0x10) != 0 ? DefaultShapes.extraLarge : extraLarge);

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices 0 to 7 tie together the descriptor, childSerializers, deserialize and serialize.
@@ -31,7 +33,7 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow the element indices. The last two wrap the Boolean and Int serializers
         // used for is_markdown and discount.
-        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    isMarkdown = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMarkdown);
                     seenMask |= 0x40;
                     continue;
                 case 7:
@@ -116,7 +118,7 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
         // Unless output.p returns true, an isMarkdown equal to FALSE is left out. A null is still
         // written because it differs from FALSE.
         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.isMarkdown, Boolean.FALSE)) {
-            output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, value.isMarkdown);
+            output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.isMarkdown);
         }
         // A null discount is omitted unless output.p returns true.
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.discount != null) {

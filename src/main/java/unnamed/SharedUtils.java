@@ -57,6 +57,8 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.time.DurationUnit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class SharedUtils {
 
@@ -688,7 +690,7 @@ public abstract class SharedUtils {
         scope.updateScope(new StateContentRestart($this$StateContent, errorState, changed, 1));
     }
 
-    public static final void TitledCard(Modifier modifier, String title, TextStyle2 titleStyle, int animationDuration, Map analyticsParams, IconResource expandedIcon, IconResource collapsedIcon, long iconColor, String testTag, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void TitledCard(Modifier modifier, String title, TextStyle titleStyle, int animationDuration, Map analyticsParams, IconResource expandedIcon, IconResource collapsedIcon, long iconColor, String testTag, Function2 content, Composer composer, int changed, int defaults) {
         String tag = testTag;
         title.getClass();
         content.getClass();
@@ -1126,7 +1128,7 @@ public abstract class SharedUtils {
      * is_os_notification_enabled is always "1"; only switcher_state follows isEnabled.
      */
     public static final Map getSwitcherParams(boolean isEnabled) {
-        return MapBuilders.mapOfPairs(new QueryParam("switcher_name", "ad_agreements"), new QueryParam("switcher_state", isEnabled ? "on" : "off"), new QueryParam("is_os_notification_enabled", "1"));
+        return MapBuilders.mapOfPairs(new Pair("switcher_name", "ad_agreements"), new Pair("switcher_state", isEnabled ? "on" : "off"), new Pair("is_os_notification_enabled", "1"));
     }
 
     /**

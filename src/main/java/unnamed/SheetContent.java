@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable pieces of a bottom sheet: a header row with a close icon, list lines with an optional
@@ -61,7 +63,7 @@ public abstract class SheetContent {
             if (changedText || cachedOm == composerEmpty) {
                 // The label is HTML; its links get the text color and open through the link handler.
                 cachedOm = HtmlText.fromHtml(label,
-                        new HtmlStyle(new NullableQuadruple(new SpanStyle2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        new HtmlStyle(new NullableQuadruple(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65534, null), null, null, null, 14, null), 0L, false, 0L, false, 0L, 0L, null,
                         254, null), listener, 2);
                 composerImpl.updateRememberedValue(cachedOm);
@@ -117,7 +119,7 @@ public abstract class SheetContent {
                 composerImpl.startReplaceGroup(1676718821);
                 composerImpl.endReplaceGroup();
             }
-            TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.body.regular;
+            TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.body.regular;
             long contentColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             ButtonComponents.ButtonWithState(annotated, new FillModifier(1.0F, true), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl,
                     0, 0, 262136);
@@ -176,7 +178,7 @@ public abstract class SheetContent {
             // depend on the title.
             if (text != null) {
                 composerImpl.startReplaceGroup(-1148594114);
-                TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.heading.title;
+                TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.heading.title;
                 long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                 // With the constant 1.0 this check always passes, and the clamp below also leaves
                 // 1.0.

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ShimmerComposables {
     /**
@@ -90,7 +91,7 @@ public abstract class ShimmerComposables {
             ComposeDefaults2.a(0, composerImpl, (Function1) objS0, matchParent);
             Modifier modifier2BottomCenter = DoubleFormat.X(modifierCompanion, ThemeAccess.currentValue(composerImpl).e.d(), 0.0f, 2);
             String text = ComposeNodeSetter.q((StatusInfo) ShimmerText.b0.getValue(), composerImpl, 0);
-            TextStyle2 style = ThemeAccess.currentValue(composerImpl).h.b.a;
+            TextStyle style = ThemeAccess.currentValue(composerImpl).h.b.a;
             long jB = ThemeAccess.currentValue(composerImpl).c.getText().b();
             TextAlignment.b.getClass();
             int alignment = TextAlignment.e;

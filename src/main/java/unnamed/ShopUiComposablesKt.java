@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Pair;
 
 public abstract class ShopUiComposablesKt {
 
@@ -1214,7 +1216,7 @@ public abstract class ShopUiComposablesKt {
             }
             TweenSpec colorSpec = ButtonStyles.colorSpec;
             AnimatedState animatedBackground = ColorAnimations.animate(backgroundValue, colorSpec, null, composer, 0, 12);
-            CornerShape shape;
+            CornerBasedShape shape;
             // z forces a circle; otherwise sizing supplies the shape. sizing must be non-null
             // whenever the body runs, because its size and icon size are read below. Only the
             // change check above tolerates null, by using -1.
@@ -1485,9 +1487,9 @@ public abstract class ShopUiComposablesKt {
      */
     public static final LinkedHashMap buildBaseEvent(String str, String str2, Map map) {
         map.getClass();
-        QueryParam objectParam = new QueryParam("object", str2);
+        Pair objectParam = new Pair("object", str2);
         String subject = str.equals("view") ? "system" : "user";
-        return MapsKt.plus(map, MapsKt.mapOf(objectParam, new QueryParam("subject", subject), new QueryParam("carousel_name", "games_and_prizes")));
+        return MapsKt.plus(map, MapsKt.mapOf(objectParam, new Pair("subject", subject), new Pair("carousel_name", "games_and_prizes")));
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getExtendedSelectionAction() {

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ShoppingListAnalyticsParams {
    public final Map additionalParams;
@@ -29,17 +30,17 @@ public final class ShoppingListAnalyticsParams {
     * and subject come from the constructor, and the other three values are fixed.
     */
    public final LinkedHashMap buildParams() {
-      QueryParam[] params = new QueryParam[5];
+      Pair[] params = new Pair[5];
       StringParam value = new StringParam(this.objectValue);
-      params[0] = new QueryParam("object", value);
+      params[0] = new Pair("object", value);
       value = new StringParam("phygital");
-      params[1] = new QueryParam("space", value);
+      params[1] = new Pair("space", value);
       value = new StringParam("my_shopping_lists");
-      params[2] = new QueryParam("section_name", value);
+      params[2] = new Pair("section_name", value);
       value = new StringParam(this.subject);
-      params[3] = new QueryParam("subject", value);
+      params[3] = new Pair("subject", value);
       value = new StringParam("shopping_list");
-      params[4] = new QueryParam("screen_name", value);
+      params[4] = new Pair("screen_name", value);
       return MapsKt.plus(MapsKt.toMap(params), this.additionalParams);
    }
 

@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin definition factory: each instance builds one definition, selected by caseIndex, from the
@@ -68,7 +69,7 @@ public final class ShoppingListDefinitions implements Function2 {
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                return new ShoppingListPrefs((ApiStorage) scope.get(hh00.a.b(ApiStorage.class), null, new TextValue3("shoplist_prefs")));
+                return new ShoppingListPrefs((ApiStorage) scope.get(hh00.a.b(ApiStorage.class), null, new StringQualifier("shoplist_prefs")));
             }
             case 5: {
                 Scope scope = (Scope) obj;

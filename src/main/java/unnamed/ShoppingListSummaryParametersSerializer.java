@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ShoppingListSummaryParameters. listId is required and isDefaultMain is optional.
@@ -27,7 +28,7 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.a), BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                listId = (Long) composite.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.a, listId);
+                listId = (Long) composite.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, listId);
                 mask |= 1;
             } else if (index != 1) {
                 SerializationErrors.throwUnknownField(index);
@@ -72,7 +73,7 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // listId is always written, even when it is null.
-        composite.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.a, parameters.listId);
+        composite.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, parameters.listId);
         // The flag is only written when it differs from its default or defaults are encoded
         if (composite.shouldEncodeElementDefault(descriptor2, 1) || !parameters.isDefaultMain) {
             composite.encodeBooleanElement(descriptor2, 1, parameters.isDefaultMain);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ShortOrderSummaryAvailabilityDtoSerializer implements GeneratedSerializer {
     public static final ShortOrderSummaryAvailabilityDtoSerializer INSTANCE = new ShortOrderSummaryAvailabilityDtoSerializer();
@@ -26,7 +27,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         // All three fields use nullable Boolean serializers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2)};
     }
@@ -49,7 +50,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            repeat = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer2.INSTANCE, repeat);
+                            repeat = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, repeat);
                             mask |= 4;
                             continue;
                         }
@@ -57,11 +58,11 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
                         SerializationErrors.unknownField(decodeElementIndex);
                         return null;
                     }
-                    edit = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, edit);
+                    edit = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, edit);
                     mask |= 2;
                     continue;
                 }
-                courierOnMap = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, courierOnMap);
+                courierOnMap = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, courierOnMap);
                 mask |= 1;
                 continue;
             }
@@ -88,13 +89,13 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
         // Each field is written when shouldEncodeElement returns true or the value is non-null, so
         // a null field may be omitted. The same rule is repeated for edit and repeat.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || courierOnMap != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, courierOnMap);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, courierOnMap);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || edit != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, edit);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, edit);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || repeat != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer2.INSTANCE, repeat);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, repeat);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ShowLabeledContent {
     /**
@@ -84,7 +85,7 @@ public abstract class ShowLabeledContent {
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.h);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.d, d);
 
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).h.c.b;
+            TextStyle textStyle = LocalHolder.currentValue(composer).h.c.b;
             ButtonComponents.TextButton(
                     label, null, LocalHolder.currentValue(composer).c.getText().b(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a body holding the single boolean show_stock_limit.
@@ -18,7 +19,7 @@ public final class ShowStockLimitSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BooleanSerializer2.INSTANCE};
+		return new KSerializer[]{BooleanSerializer.INSTANCE};
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.koin.core.qualifier.TypeQualifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Maps method signature strings of the form "className.name(params)return" to the qualifiers
@@ -34,10 +35,10 @@ public final class SignatureRegistry {
             String className = this.className;
             ArrayList parameters = methodBuilder.parameters;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (QueryParam parameter : (ArrayList<QueryParam>) parameters) {
-                arrayList.add((String) parameter.first);
+            for (Pair parameter : (ArrayList<Pair>) parameters) {
+                arrayList.add((String) parameter.getFirst());
             }
-            String returnType = (String) methodBuilder.returnType.first;
+            String returnType = (String) methodBuilder.returnType.getFirst();
             // Object types are written as "L<type>;", primitive descriptors stay single characters
             if (returnType.length() > 1) {
                 baseType = GraphicsLayerUtils.concatWithTrailingChar("L", returnType, ';');
@@ -53,19 +54,19 @@ public final class SignatureRegistry {
             // For example, class "java/lang/String", name "length", no parameters and return "I"
             // give "java/lang/String.length()I".
             String signature = GraphicsLayerUtils.concatWithChar(className, '.', sb2.toString());
-            QualifierMap returnQualifiers = (QualifierMap) methodBuilder.returnType.second;
+            QualifierMap returnQualifiers = (QualifierMap) methodBuilder.returnType.getSecond();
             // This list stays in parameter order, aligned with the descriptors in the key. Entries
             // are null for parameters added without annotations.
             ArrayList<QualifierMap> parameterQualifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (QueryParam parameter : (ArrayList<QueryParam>) parameters) {
-                parameterQualifiers.add((QualifierMap) parameter.second);
+            for (Pair parameter : (ArrayList<Pair>) parameters) {
+                parameterQualifiers.add((QualifierMap) parameter.getSecond());
             }
             AnnotationDefaultInfo annotationDefault = methodBuilder.annotationDefault;
             // The raw desc given to addMethod is stored alongside the qualifiers. It is not
             // checked against the built key.
             AbstractJvmClassSignature classSignature = new AbstractJvmClassSignature(returnQualifiers, parameterQualifiers, methodBuilder.desc, annotationDefault);
-            QueryParam queryParamTo = new QueryParam(signature, classSignature);
-            signatures.put(queryParamTo.first, queryParamTo.second);
+            Pair queryParamTo = new Pair(signature, classSignature);
+            signatures.put(queryParamTo.getFirst(), queryParamTo.getSecond());
         }
 
         /**
@@ -77,13 +78,13 @@ public final class SignatureRegistry {
             public final String name;
             public final String desc;
             public final ArrayList parameters;
-            public QueryParam returnType;
+            public Pair returnType;
 
             public MethodBuilder(String name, String desc) {
                 this.name = name;
                 this.desc = desc;
                 this.parameters = new ArrayList<>();
-                this.returnType = new QueryParam("V", null);
+                this.returnType = new Pair("V", null);
             }
 
             public final void addParameter(String desc, TypeQualifier... annotations) {
@@ -109,7 +110,7 @@ public final class SignatureRegistry {
                 } else {
                     qualifiers = null;
                 }
-                QueryParam queryParamTo = new QueryParam(desc, qualifiers);
+                Pair queryParamTo = new Pair(desc, qualifiers);
                 this.parameters.add(queryParamTo);
             }
 
@@ -119,7 +120,7 @@ public final class SignatureRegistry {
              */
             public final void setReturnType(ReturnTypeSource returnTypeSource) {
                 String returnDesc = returnTypeSource.getDesc();
-                this.returnType = new QueryParam(returnDesc, null);
+                this.returnType = new Pair(returnDesc, null);
             }
 
             /**
@@ -141,7 +142,7 @@ public final class SignatureRegistry {
                     map.put(item.index, (TypeQualifier) item.value);
                 }
                 QualifierMap qualifiers = new QualifierMap(map);
-                this.returnType = new QueryParam(desc, qualifiers);
+                this.returnType = new Pair(desc, qualifiers);
             }
         }
     }

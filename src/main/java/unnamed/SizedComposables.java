@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable row with a 44-wide rounded button box holding a right chevron, followed by an 80-wide
@@ -100,7 +101,7 @@ public abstract class SizedComposables {
                 // The label has a fixed width of `LARGE_SIZE` (80) regardless of its text.
                 Modifier combinableContextV = SizeModifiers.width(emptyModifier, LARGE_SIZE);
                 String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) StringResources.label.getValue(), composer2, 0);
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composer2).typography.body.medium;
+                TextStyle textStyle2 = LocalHolder.currentValue(composer2).typography.body.medium;
                 long textColorButton = LocalHolder.currentValue(composer2).colors.getText().primary();
                 TextAlignment.Companion.getClass();
                 int i3 = TextAlignment.defaultValue;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair as QueryParam
 
 class SkipDisabledFilter(
     private val upstream: FlowCollector<Any?>,

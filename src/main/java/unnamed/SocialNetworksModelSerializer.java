@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SocialNetworksModel with seven elements in this index order: items, itemHeight,

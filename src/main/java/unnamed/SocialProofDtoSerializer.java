@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class SocialProofDtoSerializer implements GeneratedSerializer {
     public static final SocialProofDtoSerializer INSTANCE = new SocialProofDtoSerializer();
@@ -34,7 +35,7 @@ public final class SocialProofDtoSerializer implements GeneratedSerializer {
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(element);
         // Only description and iconLink (indices 3 and 4) are wrapped with BuiltinSerializersKt.c,
         // which matches the nullable encoding used for them in serialize.
-        return new KSerializer[]{element, ColorDto4Serializer.INSTANCE, element, nullable, nullable2, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{element, ColorDto4Serializer.INSTANCE, element, nullable, nullable2, BooleanSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -44,13 +44,13 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ((SoldOutAnalogsParameters.SoldOutAnalogsItemParameters) null).childSerializers;
         Object[] serializers = new KSerializer[7];
-        serializers[0] = LongSerializer.a;
-        StringSerializer stringSerializer = StringSerializer.a;
+        serializers[0] = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         // imageUrl, badge, price and originalQuantity all use nullable wrappers.
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = BuiltinSerializersKt.getNullable(SoldOutAnalogsItemBadgeSerializer.INSTANCE);
-        serializers[4] = BuiltinSerializersKt.getNullable(DoubleSerializer.a);
+        serializers[4] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         // analyticsContext takes its serializer from slot 6 of the model's table, in both
         // directions.
@@ -90,7 +90,7 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
                     seenBits |= 2;
                     continue;
                 case 2:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
                     seenBits |= 4;
                     continue;
                 case 3:
@@ -98,11 +98,11 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
                     seenBits |= 8;
                     continue;
                 case 4:
-                    price = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.a, price);
+                    price = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
                     seenBits |= 16;
                     continue;
                 case 5:
-                    originalQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, originalQuantity);
+                    originalQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalQuantity);
                     seenBits |= 32;
                     continue;
                 case 6:
@@ -142,15 +142,15 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
         composite.encodeStringElement(descriptor, 1, item.title);
         // Optional elements are skipped when null unless composite.shouldEncodeElementDefault(descriptor, 2) holds.
         if (composite.shouldEncodeElementDefault(descriptor, 2) || imageUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, imageUrl);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || badge != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, SoldOutAnalogsItemBadgeSerializer.INSTANCE, badge);
         }
         // price is always written, even when null, to match its required status.
-        composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.a, item.price);
+        composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, item.price);
         if (composite.shouldEncodeElementDefault(descriptor, 5) || originalQuantity != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, originalQuantity);
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalQuantity);
         }
         // analyticsContext is compared with MapsKt.emptyMap(), not null; when skipped, decoding leaves
         // the field null with bit 64 clear.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SortSelectorComposables {
     /**
@@ -61,7 +62,7 @@ public abstract class SortSelectorComposables {
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.NODE_CHECK);
             ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 textStyle = LocalHolder.current(composer2).typography.body.regular;
+            TextStyle textStyle = LocalHolder.current(composer2).typography.body.regular;
             ButtonComponents.text(str, null, LocalHolder.current(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, i3 & 14, 0, 131066);
             // i3 >> 3 moves z's flag from 32 to 4, and i3 >> 6 moves function0's flag from 2048 to
             // 32, matching their first and second positions in radioButton.

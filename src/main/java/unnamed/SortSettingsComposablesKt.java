@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.Pair;
 
 abstract public class SortSettingsComposablesKt {
     /**
@@ -74,15 +75,15 @@ abstract public class SortSettingsComposablesKt {
                 o = androidx.compose.runtime.f.e(selectedItem);
                 composerImpl.updateRememberedValue(o);
             }
-            QueryParam[] pairs = new QueryParam[3];
+            Pair[] pairs = new Pair[3];
             MutableState sortOptionState = (MutableState) o;
             LinkedHashMap baseParams = MapsKt.plus(SettingsMap.baseParams(composerImpl), resolvedMetadata);
-            pairs[0] = new QueryParam("button_name", "sort_select");
-            pairs[1] = new QueryParam("screen_name", "sort_settings");
+            pairs[0] = new Pair("button_name", "sort_select");
+            pairs[1] = new Pair("screen_name", "sort_settings");
             // content_title comes from the remembered state, not from selectedItem, so it follows
             // the user's latest pick.
             String sortKey = ((SortOption) sortOptionState.getValue()).sortKey;
-            pairs[2] = new QueryParam("content_title", sortKey);
+            pairs[2] = new Pair("content_title", sortKey);
             LinkedHashMap params = MapsKt.plus(baseParams, MapsKt.mapOf(pairs));
 
             d120 registry = CreationExtras2.current(composerImpl).registry;

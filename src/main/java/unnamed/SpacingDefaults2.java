@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SpacingDefaults2 {
     public static final float LargeSpacing;
@@ -25,7 +26,7 @@ public abstract class SpacingDefaults2 {
      * lines by default and one when bit 2 of counts is set. The value is remembered and recomputed
      * only on first use or when the style, density or count changes.
      */
-    public static final float measureTextWidth(TextStyle2 textStyle2, int items, Composer composer, int counts) {
+    public static final float measureTextWidth(TextStyle textStyle2, int items, Composer composer, int counts) {
         int count = 2;
         boolean countDirty = true;
         if ((counts & 2) != 0) {

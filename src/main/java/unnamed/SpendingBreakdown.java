@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class SpendingBreakdown {
 
@@ -275,7 +277,7 @@ public abstract class SpendingBreakdown {
             String titleTag = XCharityTestTags.title;
             titleTag.getClass();
             Modifier titleModifier = ColorUtils.testTag(base, titleTag);
-            TextStyle2 staticTextTokens2 = ThemeAccess.current(composer).typography.headline.large;
+            TextStyle staticTextTokens2 = ThemeAccess.current(composer).typography.headline.large;
             TextComponent5.text(titleTokenName, titleModifier, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, staticTextTokens2, composer, 0, 0, 131064);
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
@@ -286,7 +288,7 @@ public abstract class SpendingBreakdown {
             String descriptionTestTag = XCharityTestTags.subtitle;
             descriptionTestTag.getClass();
             Modifier subtitleModifier = ColorUtils.testTag(base, descriptionTestTag);
-            TextStyle2 descriptionStaticTokens2 = ThemeAccess.current(composer).typography.body.medium;
+            TextStyle descriptionStaticTokens2 = ThemeAccess.current(composer).typography.body.medium;
             TextComponent5.text(expandedTokenName, subtitleModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStaticTokens2, composer, 0, 0, 131064);
             composer.endNode();
@@ -328,7 +330,7 @@ public abstract class SpendingBreakdown {
                 String breakdownTag = XCharityTestTags.breakdownTitle;
                 breakdownTag.getClass();
                 Modifier subModifier = ColorUtils.testTag(base, breakdownTag);
-                TextStyle2 headlineTextStyle = ThemeAccess.current(composer).typography.title.large;
+                TextStyle headlineTextStyle = ThemeAccess.current(composer).typography.title.large;
                 TextComponent5.text(breakdownTotalLabel, subModifier, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, headlineTextStyle, composer, 0, 0, 131064);
                 CoroutineRunner2.columnGapMedium(columnScope, composer, 6);
@@ -395,9 +397,9 @@ public abstract class SpendingBreakdown {
                     Modifier mod3 = SizeModifiers.height(fullPayButtonModifier, 44.0F);
                     ButtonSize button = ButtonSize.MEDIUM;
                     ButtonColorToken2 colorToken = ButtonColorToken2.Secondary;
-                    TextStyle2 buttonStaticTextStyle = ThemeAccess.current(composer).typography.title.small;
+                    TextStyle buttonStaticTextStyle = ThemeAccess.current(composer).typography.title.small;
                     long buttonLabelColor = ColorConstants.buttonContent;
-                    TextStyle2 buttonLabelStyle = TextStyle2.copy(buttonStaticTextStyle, buttonLabelColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                    TextStyle buttonLabelStyle = TextStyle2.copy(buttonStaticTextStyle, buttonLabelColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                     long buttonContainerColor = ColorConstants.buttonContainer;
                     boolean buttonEnabled = item.buttonEnabled;
                     // Only the test tag follows buttonEnabled. The container and label colours are
@@ -463,7 +465,7 @@ public abstract class SpendingBreakdown {
             DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
             BoxComposable.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0F), RoundedShapes.rounded(4.0F)), color, ShapeTokens.plain), composer, 0);
             CoroutineRunner2.horizontalSpacerSmall(composer, 6);
-            SpanStyle2 descriptionStaticSpanStyle = ThemeAccess.current(composer).typography.title.accent.span;
+            SpanStyle descriptionStaticSpanStyle = ThemeAccess.current(composer).typography.title.accent.span;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             // The trailing space separates the plain label from the styled value, e.g. label "A"
             // and value "5" render as "A 5".
@@ -477,7 +479,7 @@ public abstract class SpendingBreakdown {
                 builder.pop(annotatedStringLen);
             }
             AnnotatedText2 staticTextToken = builder.toAnnotatedString();
-            TextStyle2 descriptionStaticTextStyle = ThemeAccess.current(composer).typography.caption.medium;
+            TextStyle descriptionStaticTextStyle = ThemeAccess.current(composer).typography.caption.medium;
             TextComponent5.annotatedText(staticTextToken, null, ThemeAccess.current(composer).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     descriptionStaticTextStyle, composer, 0, 0, 262138);
             composer.endNode();
@@ -574,7 +576,7 @@ public abstract class SpendingBreakdown {
             String nameTag = XCharityTestTags.entryName;
             nameTag.getClass();
             Modifier mod5 = ColorUtils.testTag(modifierCompanion, nameTag);
-            TextStyle2 textStyle = ThemeAccess.current(composer).typography.body.large;
+            TextStyle textStyle = ThemeAccess.current(composer).typography.body.large;
             long onSurfaceColor = ThemeAccess.current(composer).colors.getText().primary();
             TextAlignment.companion.getClass();
             int textAlign = TextAlignment.start;
@@ -591,7 +593,7 @@ public abstract class SpendingBreakdown {
             String valueTag = XCharityTestTags.entryValue;
             valueTag.getClass();
             Modifier mod7 = ColorUtils.testTag(modifierCompanion, valueTag);
-            TextStyle2 textStyle2 = ThemeAccess.current(composer).typography.body.large;
+            TextStyle textStyle2 = ThemeAccess.current(composer).typography.body.large;
             long onSurfaceColor2 = ThemeAccess.current(composer).colors.getText().primary();
             int n1 = TextAlignment.end;
             TextComponent5.text(valueMod, mod7, onSurfaceColor2, null, 0L, null, null, null, 0L, null, new TextAlignment(n1), 0L, 0, false, 0, 0, null, textStyle2, composer,
@@ -633,11 +635,11 @@ public abstract class SpendingBreakdown {
                 NodeHelpers.setKeyHash(hash4, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.set(composer, setModifier, node4);
                 String col1Label = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.firstAmountLabel.getValue(), composer, 0);
-                TextStyle2 col1LabelStyle = ThemeAccess.current(composer).typography.body.medium;
+                TextStyle col1LabelStyle = ThemeAccess.current(composer).typography.body.medium;
                 TextComponent5.text(col1Label, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, col1LabelStyle, composer, 0, 0, 131066);
                 String subValueText = entry.firstDetail;
-                TextStyle2 subValueStyle = ThemeAccess.current(composer).typography.body.medium;
+                TextStyle subValueStyle = ThemeAccess.current(composer).typography.body.medium;
                 TextComponent5.text(subValueText, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subValueStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -657,11 +659,11 @@ public abstract class SpendingBreakdown {
                 NodeHelpers.setKeyHash(hash5, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.set(composer, setModifier, node5);
                 String col2Label = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.secondAmountLabel.getValue(), composer, 0);
-                TextStyle2 col2LabelStyle = ThemeAccess.current(composer).typography.body.medium;
+                TextStyle col2LabelStyle = ThemeAccess.current(composer).typography.body.medium;
                 TextComponent5.text(col2Label, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, col2LabelStyle, composer, 0, 0, 131066);
                 String secondValueText = entry.secondDetail;
-                TextStyle2 secondValueStyle = ThemeAccess.current(composer).typography.body.medium;
+                TextStyle secondValueStyle = ThemeAccess.current(composer).typography.body.medium;
                 TextComponent5.text(secondValueText, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, secondValueStyle, composer, 0, 0, 131066);
                 GroupHelpers.endGroups(composer, true, true, false);

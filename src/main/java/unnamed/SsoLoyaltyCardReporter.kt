@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.Pair as QueryParam
 
 /**
  * Events go to analytics only when it is non-null; most are gated by

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable list row. Equality, hashing and toString cover all six fields.
@@ -15,7 +16,7 @@ public final class StandardItem implements ListItem {
     public final boolean hasChevron;
     public final Modifier modifier;
     public final ActionCallback4 onClick;
-    public final TextStyle2 titleStyle;
+    public final TextStyle titleStyle;
     public final String title;
 
     /**
@@ -23,7 +24,7 @@ public final class StandardItem implements ListItem {
      * DrawModifier.Companion and 32 uses the empty map; title is always taken as passed. For
      * example, i = 40 (8 | 32) defaults titleStyle and analyticsContext.
      */
-    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, Modifier combinableContext, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle textStyle2, Modifier combinableContext, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : actionCallback4, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : textStyle2, (i & 16) != 0 ? DrawModifier.Companion : combinableContext, (i & 32) != 0 ? MapsKt.emptyMap() : map);
     }
 
@@ -58,7 +59,7 @@ public final class StandardItem implements ListItem {
         // factor 31.
         int hashBooleanScaled = TextHelpers2.hashBooleanScaled((i3 + i2) * 31, 31, this.hasChevron);
         int i4 = 0;
-        TextStyle2 textStyle2 = this.titleStyle;
+        TextStyle textStyle2 = this.titleStyle;
         if (textStyle2 != null) {
             i4 = textStyle2.hashCode();
         }
@@ -72,7 +73,7 @@ public final class StandardItem implements ListItem {
         return "Standard(title=" + this.title + ", onClick=" + this.onClick + ", hasChevron=" + this.hasChevron + ", titleStyle=" + this.titleStyle + ", modifier=" + this.modifier + ", analyticsContext=" + this.analyticsContext + ")";
     }
 
-    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, Modifier combinableContext, Map<String, String> map) {
+    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle textStyle2, Modifier combinableContext, Map<String, String> map) {
         // title, onClick and titleStyle may be null; modifier and map may not.
         combinableContext.getClass();
         map.getClass();

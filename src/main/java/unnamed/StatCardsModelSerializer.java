@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class StatCardsModelSerializer implements GeneratedSerializer {
 
@@ -37,7 +38,7 @@ public final class StatCardsModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         LazyValue[] serializers = StatCardsModel.SERIALIZERS;
         // Index order must match the descriptor. analyticsContext is the only nullable element.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(JsonObjectCodec.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class StatCardsModelSerializer implements GeneratedSerializer {
                     } else {
                         // Accepts an explicit null. The bit is set anyway, so a null present in
                         // the input differs from an absent key.
-                        jsonObject = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectCodec.INSTANCE, jsonObject2);
+                        jsonObject = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, jsonObject2);
                         i = i2 | 4;
                         spacing2 = spacing3;
                         spacing = spacing4;
@@ -127,7 +128,7 @@ public final class StatCardsModelSerializer implements GeneratedSerializer {
         }
         // A null context is skipped unless defaults are requested.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || jsonObject != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectCodec.INSTANCE, jsonObject);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

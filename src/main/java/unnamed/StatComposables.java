@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class StatComposables {
     public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final Function2 onEvent, Composer composer, final int changed) {
@@ -108,7 +110,7 @@ public abstract class StatComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2107757568);
-                TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.caption.medium;
+                TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.caption.medium;
                 TextAlignment.companion.getClass();
                 int alignment = TextAlignment.start;
                 TextOverflows.companion.getClass();
@@ -368,7 +370,7 @@ public abstract class StatComposables {
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             // Each style is popped in finally, so a failing append still leaves the builder
             // balanced.
-            int countStyle = builder.pushStyle(new SpanStyle2(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int countStyle = builder.pushStyle(new SpanStyle(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.append(countText);
             } finally {
@@ -377,7 +379,7 @@ public abstract class StatComposables {
             // The "heart" marker must match the key in inlineContent below, or the placeholder has
             // no content.
             InlineContentHelpers.appendInline(builder, "heart");
-            int titleStyle = builder.pushStyle(new SpanStyle2(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int titleStyle = builder.pushStyle(new SpanStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.append(title);
             } finally {
@@ -395,7 +397,7 @@ public abstract class StatComposables {
             ComposableLambda15 heartContent = ComposableLambdas.rememberLambda(1883877888, new ArgLambda(heartColor, 1), composerImpl);
             HandlerPair handlerPair = new HandlerPair(placeholder, heartContent);
             Map inlineContent = HashCapacity.mapOf(new Pair("heart", handlerPair));
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.title.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.title.medium;
             TextAlignment.companion.getClass();
             int alignment = TextAlignment.start;
             TextOverflows.companion.getClass();

@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Draws the banner's action area and the banner sheet. Bits of i carry change flags per argument:
  * the low slot (mask 14) for the first argument, the next (mask 112) for the second.
  */
 public abstract class StatusBanner {
-    public static final CornerShape iconSize;
+    public static final CornerBasedShape iconSize;
 
     public static final void bannerAction(final BannerInfo bannerInfo, final Function2 function2, Composer composer, final int i) {
         int dirty;

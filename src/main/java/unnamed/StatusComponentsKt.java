@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -44,7 +45,7 @@ public abstract class StatusComponentsKt {
             AlignmentHolder.companion.getClass();
             AxisAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
-            CornerShape shape = CornerShapes.allDp(100.0F);
+            CornerBasedShape shape = CornerShapes.allDp(100.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clipped = ClipModifiers.clip(root, shape);
             ActivityStatus state = status.state;

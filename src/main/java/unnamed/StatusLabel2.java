@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StatusLabel2 {
     public static final void showStatusLabel(StatusLabelModel statusLabelModel, Composer changeTracker, int i) {
@@ -22,7 +23,7 @@ public abstract class StatusLabel2 {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             String str = commonComposeHelper.text;
-            TextStyle2 textStyle2 = AppTheme.current(composer).h.a.e;
+            TextStyle textStyle2 = AppTheme.current(composer).h.a.e;
             StatusLabelTypes.LabelStyle color = commonComposeHelper.color;
             long textColor;
             // Each label style maps to its own theme text color. Each branch opens its own group,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable style values. A new field must be added to equals, hashCode and toString together.
@@ -14,7 +15,7 @@ public final class StepByStepRecipeStyle {
     public final long imagePlaceholderIconTint;
     public final float stepperHorizontalBleed;
     public final long sheetBackground;
-    public final TextStyle2 ingredientTextStyle;
+    public final TextStyle ingredientTextStyle;
     public final ColorValue2 stepperBackground;
     public final long imagePlaceholderBackground;
     public final GradientBrush topBarBrush;
@@ -27,7 +28,7 @@ public final class StepByStepRecipeStyle {
      * Only stepperBackground and imagePlaceholderIconHeightFraction are ever null-checked, so the
      * other reference fields are expected to be non-null.
      */
-    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, CloseButtonShape closeButtonShape, List list, ColorValue2 colorValue2, float f, float f2, TextStyle2 textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, CloseButtonShape closeButtonShape, List list, ColorValue2 colorValue2, float f, float f2, TextStyle textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker defaultConstructorMarker5) {
         this.sheetBackground = j;
         this.topBarBrush = gradientBrush;
         this.closeButtonStyle = colorToken2;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * View model for the stock-changed sheet. All state is built once in the constructor from the
@@ -85,7 +86,7 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
         double difference = stockChangedInfoInfo.difference();
         Amount3 amount3FromDouble2 = Amount3.Companion.fromDouble(difference);
         Amount3 amount3FromDouble3 = Amount3.Companion.fromDouble(stockChangedInfoInfo.total());
-        QueryParam queryParam2 = new QueryParam("bottom_sheet_name", "cart_stock_changed");
+        Pair queryParam2 = new Pair("bottom_sheet_name", "cart_stock_changed");
         JsonArrayBuilder productsArray = new JsonArrayBuilder();
         // The items are walked a second time for the products parameter. This cast needs items()
         // to return a List; any other Iterable throws ClassCastException.
@@ -103,11 +104,11 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
             ObjectsUtil.putString(jsonObjectBuilder2, "quant", companion3.format(unitOfMeasurement3));
             productsArray.add(jsonObjectBuilder2.build());
         }
-        QueryParam[] queryParams = new QueryParam[2];
+        Pair[] queryParams = new Pair[2];
         queryParams[0] = queryParam2;
         // The whole products array goes out as one JSON string in a single parameter value.
         String products = productsArray.build().toString();
-        queryParams[1] = new QueryParam("products", products);
+        queryParams[1] = new Pair("products", products);
         Map map = MapsKt.mapOf(queryParams);
         state = StateFactory.of(new StockChangedState(arrayList, amount3FromDouble2, amount3FromDouble3, map));
         this.events = SharedFlowFactory.create(0, 0, null, 7);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StockLimitLabel {
     public static final void render(int i, Composer composer, Modifier combinableContext, String str, boolean z) {
@@ -20,7 +21,7 @@ public abstract class StockLimitLabel {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // Fills the full width and carries the "vProductStockLimit" test tag.
             Modifier taggedModifier = ColorUtils2.withTestTag(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), "vProductStockLimit");
-            TextStyle2 textStyle2 = HexUtils.current(composerImpl).typography.caption.regular;
+            TextStyle textStyle2 = HexUtils.current(composerImpl).typography.caption.regular;
             long b;
             // When z is true the label uses the scheme's error color; otherwise it uses the
             // default text color.

@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class StoreScreenKt {
     public static final void StoreItemCard(CatalogMainUiState state, Address address, ValueConsumer onAction,
@@ -893,7 +894,7 @@ public abstract class StoreScreenKt {
                     {
                         composer.startReplaceGroup(880982789);
                         LinkedHashMap errorParams = CatalogAnalytics.params("error_screen", resolvedScreenName);
-                        CornerShape shape = CornerShapes.rounded(ThemeAccess.current(composer).radii.large());
+                        CornerBasedShape shape = CornerShapes.rounded(ThemeAccess.current(composer).radii.large());
                         String contentTag = TestTags.errorContent;
                         Modifier contentModifier = ModifierUtils.testTag(modifierRoot, contentTag);
                         String buttonTag = TestTags.errorButton;

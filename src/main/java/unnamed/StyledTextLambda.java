@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda with two variants chosen by the constructor. Variant 0 forwards to
@@ -150,7 +151,7 @@ public final class StyledTextLambda implements Function2 {
                     // The styled text comes first and the annotated text is appended after it.
                     AnnotatedText concatAnnotated = BannerContent4.concatAnnotated(styled, annotated);
                     long textColor = Theme.current(composer).colors.getText().primary();
-                    TextStyle2 textStyle;
+                    TextStyle textStyle;
                     if (z && z2) {
                         composer.startReplaceGroup(-237820101);
                         textStyle = Theme.current(composer).typography.accent.small;

@@ -28,7 +28,7 @@ public final class SubscriptionBannerDtoSerializer2 implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -130,7 +131,7 @@ public abstract class SummaryComposables {
             if (!StringsKt.isBlank(clubPreviewHero.title)) {
                 composerOwn.startReplaceGroup(-136771287);
                 String str = clubPreviewHero.title;
-                TextStyle2 textStyle2 = LocalHolder.current(composerOwn).typography.headline.bold;
+                TextStyle textStyle2 = LocalHolder.current(composerOwn).typography.headline.bold;
                 long jU02 = LocalHolder.current(composerOwn).colors.getText().primary();
                 TextOverflowMode.companion.getClass();
                 int overflowClip = TextOverflowMode.clip;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable parts of the support screen: the entry point, its content, the send-logs block and
@@ -92,7 +93,7 @@ public abstract class SupportScreenContent {
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), then);
             String str = SerializationHelpers.collectAsStringState((StatusInfo) SupportStrings.sendLogsTitle.getValue(), composer, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(str, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             TypeMappers.applyInsets(LocalHolder.currentValue(composer).spacing, Modifier.Companion, composer);
             String str2 = SerializationHelpers.collectAsStringState((StatusInfo) SupportStrings.sendLogsButton.getValue(), composer, 0);
@@ -129,7 +130,7 @@ public abstract class SupportScreenContent {
             if (message != null) {
                 composer.startReplaceGroup(108545523);
                 String str3 = SerializationHelpers.collectAsStringState(message, composer, 0);
-                TextStyle2 textStyle22 = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle textStyle22 = LocalHolder.currentValue(composer).typography.body.medium;
                 long e = LocalHolder.currentValue(composer).colors.getText().secondary();
                 ButtonComponents.TextButton(str3, PaddingModifiers.edgesWithDefaults(Modifier.Companion, 0.0f, LocalHolder.currentValue(composer).spacing.large(), 0.0f, 0.0f, 13), e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -206,11 +207,11 @@ public abstract class SupportScreenContent {
             // dirty >> 12 & 0xe moves onBack's 8192/16384 down to 2/4, the button's first slot.
             ShopUiComposablesKt.ShowSelectableButton(onBack, AppIcons.back, PaddingModifiers.symmetric(Modifier.Companion, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.large()), Size4.Small, ButtonVariant4.TransparentBlack, null, null, false, false, false, null, null, null, composer, dirty >> 12 & 0xe | 0x6c00, 0, 16352);
             String str = SerializationHelpers.collectAsStringState((StatusInfo) SupportStrings.screenTitle.getValue(), composer, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.title.large;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.title.large;
             long b = LocalHolder.currentValue(composer).colors.getText().primary();
             ButtonComponents.TextButton(str, PaddingModifiers.symmetric(Modifier.Companion, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.large()), b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             String str2 = SerializationHelpers.collectAsStringState(texts.description, composer, 0);
-            TextStyle2 textStyle22 = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle22 = LocalHolder.currentValue(composer).typography.body.medium;
             long e2 = LocalHolder.currentValue(composer).colors.getText().secondary();
             ButtonComponents.TextButton(str2, PaddingModifiers.symmetricWithDefaults(Modifier.Companion, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), e2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
             // The X5Id row appears only for a ShownEvent. Any other state renders nothing in its
@@ -441,7 +442,7 @@ public abstract class SupportScreenContent {
                 str = SerializationHelpers.collectAsStringStateWithArgs((StatusInfo) SupportStrings.x5IdFormat.getValue(), new Object[]{shownEvent.x5Id}, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
             long e = LocalHolder.currentValue(composer).colors.getText().secondary();
             // copyX5IdLabel is handed to clickable as its label. modifier is filled to full width
             // before the click and padding are added.

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SurfaceStyles {
-    public static final long ShadowColor = lg00.b(855638016);
+    public static final long ShadowColor = ColorKt.Color(855638016);
 
     public static final void Surface(uxp modifier, rrh content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

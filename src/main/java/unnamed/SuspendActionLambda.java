@@ -44,6 +44,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and
@@ -195,7 +197,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 7:
-            ((SuspendActionLambda) create((QueryParam) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((Pair) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 8:
             ((SuspendActionLambda) create((Map) receiver, (Continuation) continuation)).invokeSuspend(unit);
@@ -433,11 +435,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return unit;
             }
             case 7: {
-               QueryParam pair = (QueryParam) this.value;
+               Pair pair = (Pair) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               boolean firstReady = (Boolean) pair.first;
-               boolean secondReady = (Boolean) pair.second;
+               boolean firstReady = (Boolean) pair.getFirst();
+               boolean secondReady = (Boolean) pair.getSecond();
                // Tracks only once both readiness flags are true.
                if (firstReady && secondReady) {
                   CartAddressUiState addressState = (CartAddressUiState) ((DelegatingFlow8) captured1).state.getValue();
@@ -459,7 +461,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured1;
-               Map base = MapsKt.mapOf(new QueryParam("object", "screen"), new QueryParam("subject", "system"));
+               Map base = MapsKt.mapOf(new Pair("object", "screen"), new Pair("subject", "system"));
                State paramsState = (MutableState) captured2;
                ThemeValue theme = CartComposables3.defaultTheme;
                // Merges the fixed screen fields, the current state map and extra, in that order.
@@ -497,7 +499,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                if (!extra.isEmpty()) {
                   ((AnalyticsTracker2) captured1)
                         .logEvent("view",
-                              MapsKt.plus(MapsKt.plus(MapsKt.mapOf(new QueryParam("object", "bottom_sheet"), new QueryParam("subject", "system")),
+                              MapsKt.plus(MapsKt.plus(MapsKt.mapOf(new Pair("object", "bottom_sheet"), new Pair("subject", "system")),
                                     (Map) captured2), extra));
                }
                return unit;
@@ -648,7 +650,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                      }
                   }
                }
-               SetBuilder2 knownKeys = SetBuilders.build(keysBuilder);
+               SetBuilder2 knownKeys = SetsKt.build(keysBuilder);
                Iterable selected = (Iterable) (Set) selectedState.getValue();
                HashSet keptSelected = new HashSet<>();
                for (Object key : selected) {
@@ -857,13 +859,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                   modifierState.host.show(toast);
                }
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured2;
-               Map base = MapsKt.mapOf(new QueryParam("object", "notification"), new QueryParam("subject", "system"));
-               QueryParam[] params = new QueryParam[4];
+               Map base = MapsKt.mapOf(new Pair("object", "notification"), new Pair("subject", "system"));
+               Pair[] params = new Pair[4];
                String notificationName = toastHolder.notificationName;
-               params[0] = new QueryParam("wrapper_name", "purchased_previously");
-               params[1] = new QueryParam("screen_name", "main");
-               params[2] = new QueryParam("section_name", "main");
-               params[3] = new QueryParam("notification_name", notificationName);
+               params[0] = new Pair("wrapper_name", "purchased_previously");
+               params[1] = new Pair("screen_name", "main");
+               params[2] = new Pair("section_name", "main");
+               params[3] = new Pair("notification_name", notificationName);
                tracker.logEvent("view", MapsKt.plus(base, MapsKt.mapOf(params)));
                return unit;
             }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
@@ -361,13 +362,13 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 BrowserFragment browserFragment = (BrowserFragment) this.target;
                 // The two qualifier strings must match the names the definitions were registered
                 // under, or resolution fails.
-                TextValue3 webClientQualifier = new TextValue3("BrowserWebViewClientKmp");
+                StringQualifier webClientQualifier = new StringQualifier("BrowserWebViewClientKmp");
                 Scope koinScope = AppUtils3.getKoinScope(browserFragment);
                 ClassRefFactory classRefFactory = ClassRefs.factory;
                 ClassRef webClientRef = classRefFactory.classRef(BrowserWebClient.class);
                 koinScope.getClass();
                 browserFragment.webClient = (BrowserWebClient) koinScope.get(webClientRef, null, webClientQualifier);
-                TextValue3 chromeClientQualifier = new TextValue3("BrowserChromeClientKmp");
+                StringQualifier chromeClientQualifier = new StringQualifier("BrowserChromeClientKmp");
                 Scope koinScope2 = AppUtils3.getKoinScope(browserFragment);
                 ClassRef chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
                 koinScope2.getClass();

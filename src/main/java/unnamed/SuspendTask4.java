@@ -41,6 +41,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Pair;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -926,7 +927,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                             String loadTimeText = String.valueOf(loadTime);
                             String clubType = AppHelpers2.toClubType(((ClubInfo) matched.value).code);
                             String sourceScreen = promoBottomSheetViewModel.sourceScreen;
-                            LinkedHashMap params = MapsKt.linkedMapOf(new QueryParam("object", new StringParam("screen")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam("club")), new QueryParam("screen_name", new StringParam("club")), new QueryParam("club_type", new StringParam(clubType)), new QueryParam("load_time", new StringParam(loadTimeText)));
+                            LinkedHashMap params = MapsKt.linkedMapOf(new Pair("object", new StringParam("screen")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam("club")), new Pair("screen_name", new StringParam("club")), new Pair("club_type", new StringParam(clubType)), new Pair("load_time", new StringParam(loadTimeText)));
                             // referrer is added only when a source screen is known. Params keep
                             // insertion order because a linked map is used.
                             if (sourceScreen != null) {

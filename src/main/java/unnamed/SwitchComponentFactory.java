@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.Pair;
 
 /**
  * One two-argument function whose behaviour is picked by kind; each case casts p1 and p2 to the
@@ -52,7 +53,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                     ArrangementValue arrangement = ArrangementDefaults.DEFAULT;
                     // The list fills both width and height and is tagged "list", with list_name
                     // set to "out_of_stock_product".
-                    OutOfStockList.Content(CountryCodes.withReversedAttributes(SizeModifiers.fillHeight(modifier, 1.0F), "list", MapFactory.mapOfPair(new QueryParam("list_name", "out_of_stock_product"))), composer, 0);
+                    OutOfStockList.Content(CountryCodes.withReversedAttributes(SizeModifiers.fillHeight(modifier, 1.0F), "list", MapFactory.mapOfPair(new Pair("list_name", "out_of_stock_product"))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
+import kotlin.Pair;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // One-argument callback whose body is selected by the variant passed to the constructor.
 public final class SwitchFunction implements Function1 {
@@ -58,7 +60,7 @@ public final class SwitchFunction implements Function1 {
             case 5:
                 CartItemRequest cartItemRequest3 = (CartItemRequest) obj;
                 cartItemRequest3.getClass();
-                LinkedHashMap params3 = MapsKt.plus(MapsKt.mapOf(new QueryParam[]{new QueryParam("button_name", new StringParam("add_to_cart")), new QueryParam("widget_name", new StringParam("personal_offer")), new QueryParam("widget_group", new StringParam("special_for_you_all")), new QueryParam("error_name", new StringParam("carousel_load_error"))}), OfferAnalytics.toAnalyticsMap(cartItemRequest3));
+                LinkedHashMap params3 = MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("button_name", new StringParam("add_to_cart")), new Pair("widget_name", new StringParam("personal_offer")), new Pair("widget_group", new StringParam("special_for_you_all")), new Pair("error_name", new StringParam("carousel_load_error"))}), OfferAnalytics.toAnalyticsMap(cartItemRequest3));
                 // Unlike cases 3 and 4, this event passes "error" where they pass "button".
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "error", params3, 3, null).toAnalyticsMap());
             case 6:
@@ -88,9 +90,9 @@ public final class SwitchFunction implements Function1 {
             case 14:
                 return StringHelpers.withPrefix((Integer) obj, "infinite_reco_row:");
             case 15:
-                return InfoButtonADKt.bindInfoButton((AdapterDelegateHolder) obj);
+                return InfoButtonADKt.bindInfoButton((AdapterDelegateViewBindingViewHolder) obj);
             case 16:
-                return InfoTextADKt.bindInfoText((AdapterDelegateHolder) obj);
+                return InfoTextADKt.bindInfoText((AdapterDelegateViewBindingViewHolder) obj);
             case 17:
                 char ch = ((Character) obj).charValue();
                 // Cases 17 and 18 are the same test, as are 20 and 21; each variant number stays

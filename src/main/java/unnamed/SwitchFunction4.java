@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.Pair;
 
 /**
  * A single Function1 whose behaviour is chosen by i. Each case casts p0 to its own type, so
@@ -145,10 +146,10 @@ public final class SwitchFunction4 implements Function1 {
                 }
             case 13:
                 {
-                    QueryParam queryParam = (QueryParam) p0;
+                    Pair queryParam = (Pair) p0;
                     queryParam.getClass();
                     // Joins the two parts with one space, so ("a", "b") gives "a b".
-                    return StringConcat.concat((String) queryParam.first, " ", (String) queryParam.second);
+                    return StringConcat.concat((String) queryParam.getFirst(), " ", (String) queryParam.getSecond());
                 }
             case 14:
                 return NewProductsTitleADKt.bindTitle((DelegateViewHolder) p0);

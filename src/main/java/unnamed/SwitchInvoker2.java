@@ -8,6 +8,7 @@ import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Interprets the argument according to opcode. Each case casts the argument to the type it
@@ -91,10 +92,10 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 8:
                 ModuleBuilder module = (ModuleBuilder) obj;
-                TextValue3 shoppingListFeatureToggles = new TextValue3("ShoppingListFeatureToggles");
+                StringQualifier shoppingListFeatureToggles = new StringQualifier("ShoppingListFeatureToggles");
                 ModuleFactory2 moduleFactory2 = new ModuleFactory2(2);
                 ScopeRoots.Companion.getClass();
-                TextValue3 textValue3 = ScopeRoots.ROOT_KEY;
+                StringQualifier textValue3 = ScopeRoots.ROOT_KEY;
                 Kind kind = Kind.Factory;
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 ClassRef k = factory.createDescriptor(FeatureToggleSource.class);

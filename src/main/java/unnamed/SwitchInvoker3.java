@@ -35,6 +35,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -87,7 +88,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 Module moduleBuilder2 = (Module) obj;
                 LambdaDispatcher11 lambdaDispatcher11 = new LambdaDispatcher11(lambda, 11);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                StringQualifier ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     moduleBuilder2.eagerInstances.add(ddCollector);
                 }
@@ -166,7 +167,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                return EditOrderProductADKt.bindProductListeners((AdditionProductItemListener) this.payload, (AdapterDelegateHolder) obj);
+                return EditOrderProductADKt.bindProductListeners((AdditionProductItemListener) this.payload, (AdapterDelegateViewBindingViewHolder) obj);
             case 21:
                 return EditOrderPromotionBSViewModel.handleError((EditOrderPromotionBSViewModel) this.payload, (Throwable) obj);
             case 22:

@@ -8,6 +8,8 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.ui.text.SpanStyle;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One function type that serves many roles. The int given at construction picks the role and never
@@ -32,15 +34,15 @@ public final class SwitchedFunction2 implements ValueConsumer {
         Integer num = null;
         SizeUnits sizeUnits = null;
         String str = null;
-        SpanStyle2 spanStyle2 = null;
+        SpanStyle spanStyle2 = null;
         Float f = null;
         // Modes 0-4 fill a module with definitions; the other modes restore saved values.
         switch (i) {
             case 0: {
                 Module moduleBuilder2 = (Module) obj;
-                TextValue3 text = MockMode.MOCK;
+                StringQualifier text = MockMode.MOCK;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(5);
-                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = pluginTypeFactory.createDescriptor(ActiveSessionViewModel.class);
@@ -101,9 +103,9 @@ public final class SwitchedFunction2 implements ValueConsumer {
             }
             case 1: {
                 Module moduleBuilder = (Module) obj;
-                TextValue3 text3 = MockMode.MOCK;
+                StringQualifier text3 = MockMode.MOCK;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(14);
-                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(TimeSourceRef.class);
                 EmptyTypeList emptyList2 = EmptyTypeList.INSTANCE;
@@ -119,7 +121,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
             case 2: {
                 Module moduleBuilder3 = (Module) obj;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(15);
-                TextValue3 textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor12 = pluginTypeFactory2.createDescriptor(ActiveSessionViewModel.class);
@@ -139,7 +141,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 // in this mode.
                 AbstractCollection eagerInstances = moduleBuilder4.eagerInstances;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(19);
-                TextValue3 textValue34 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue34 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor15 = pluginTypeFactory3.createDescriptor(RangeRateResolverContract.class);
@@ -181,7 +183,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
             case 4: {
                 Module moduleBuilder5 = (Module) obj;
                 PlaceholderFactoryDefinition placeholderFactoryDefinition = new PlaceholderFactoryDefinition();
-                TextValue3 textValue35 = ScopeRegistry.Companion.getRootScopeQualifier();
+                StringQualifier textValue35 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind4 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor21 = pluginTypeFactory4.createDescriptor(PlaceholderFactory.class);
@@ -239,15 +241,15 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 Object obj4 = list.get(0);
                 ValueConsumer converter = (ValueConsumer) DescriptorTable.spanStyleCodec.converter;
                 Boolean falseValue = Boolean.FALSE;
-                SpanStyle2 spanStyle21 = ValueUtils.areEqual(obj4, falseValue) || obj4 == null ? null : (SpanStyle2) converter.invoke(obj4);
+                SpanStyle spanStyle21 = ValueUtils.areEqual(obj4, falseValue) || obj4 == null ? null : (SpanStyle) converter.invoke(obj4);
                 Object obj5 = list.get(1);
-                SpanStyle2 spanStyle22 = ValueUtils.areEqual(obj5, falseValue) || obj5 == null ? null : (SpanStyle2) converter.invoke(obj5);
+                SpanStyle spanStyle22 = ValueUtils.areEqual(obj5, falseValue) || obj5 == null ? null : (SpanStyle) converter.invoke(obj5);
                 Object obj6 = list.get(2);
-                SpanStyle2 spanStyle23 = ValueUtils.areEqual(obj6, falseValue) || obj6 == null ? null : (SpanStyle2) converter.invoke(obj6);
+                SpanStyle spanStyle23 = ValueUtils.areEqual(obj6, falseValue) || obj6 == null ? null : (SpanStyle) converter.invoke(obj6);
                 Object obj7 = list.get(3);
                 // The fourth slot uses the same rule. Its fallback, spanStyle2, is still null at
                 // this point.
-                SpanStyle2 spanStyle24 = !ValueUtils.areEqual(obj7, falseValue) && obj7 != null ? (SpanStyle2) converter.invoke(obj7) : spanStyle2;
+                SpanStyle spanStyle24 = !ValueUtils.areEqual(obj7, falseValue) && obj7 != null ? (SpanStyle) converter.invoke(obj7) : spanStyle2;
                 return new NullableQuadruple(spanStyle21, spanStyle22, spanStyle23, spanStyle24);
             }
             case 12: {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a DTO with one element, isSurge, which is an optional, nullable Boolean.
@@ -27,7 +28,7 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
                     TinkKmsSerializer.throwUnknownField(q);
                     return null;
                 }
-                bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
+                bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                 // The mask is assigned 1, not or-ed, because there is one element. It records
                 // presence even for an explicit null: null in the input gives mask 1 and value
                 // null, while no key gives mask 0 and value null.
@@ -72,7 +73,7 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
         // Null is skipped unless the encoder asks for defaults, so null and a missing key read
         // back the same way.
         if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || bool != null) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
+            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
         }
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

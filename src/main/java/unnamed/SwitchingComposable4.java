@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SwitchingComposable4 implements Function3 {
 
@@ -59,8 +60,8 @@ public final class SwitchingComposable4 implements Function3 {
                         // Only the title and size come from the banner, and the other fields are
                         // passed empty.
                         String title = state.x5PacketBanner.title;
-                        TextStyle2 titleTextStyle = null;
-                        TextStyle2 infoTextStyle = null;
+                        TextStyle titleTextStyle = null;
+                        TextStyle infoTextStyle = null;
                         boolean hasChevron = false;
                         ActionButtonAction actionButtonAction = null;
                         String buttonText = null;

@@ -24,6 +24,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered
@@ -83,11 +84,11 @@ public final class SwitchingComposableLambda2 implements Function2 {
                 // Variants 0 and 1 pass changedObject straight through as an Integer, not a fixed
                 // flag value.
                 return CartRecommendationsListADKt.renderProductList((List) first, (ExperimentData) second,
-                        (AdapterDelegateHolder) third, (Function2) fourth, (Function3) seventh,
+                        (AdapterDelegateViewBindingViewHolder) third, (Function2) fourth, (Function3) seventh,
                         (Function2) fifth, (Function2) sixth, (QuintFunction) eighth, (Composer) composerObject,
                         (Integer) changedObject);
             case 1:
-                return CatalogProductLargeADKt.bindKmpProductCard((AdapterDelegateHolder) third, (ValueConsumer) first,
+                return CatalogProductLargeADKt.bindKmpProductCard((AdapterDelegateViewBindingViewHolder) third, (ValueConsumer) first,
                         (Function2) fourth, (Function3) seventh, (Function2) fifth, (Function2) sixth,
                         (ExperimentData) second, (Function2) eighth, (Composer) composerObject,
                         (Integer) changedObject);
@@ -893,7 +894,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 0. The parameter order differs from the field order, and each value must match the
      * cast used in case 0.
      */
-    public SwitchingComposableLambda2(AdapterDelegateHolder third, ExperimentData second, Function2 fourth,
+    public SwitchingComposableLambda2(AdapterDelegateViewBindingViewHolder third, ExperimentData second, Function2 fourth,
             Function3 seventh, Function2 fifth, Function2 sixth, QuintFunction eighth, List first) {
         switching_field = 0;
         this.first = first;
@@ -925,7 +926,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
     /**
      * Variant 1. Each value must match the cast used in case 1.
      */
-    public SwitchingComposableLambda2(AdapterDelegateHolder third, ValueConsumer first, Function2 fourth,
+    public SwitchingComposableLambda2(AdapterDelegateViewBindingViewHolder third, ValueConsumer first, Function2 fourth,
             Function3 seventh, Function2 fifth, Function2 sixth, ExperimentData second, Function2 eighth) {
         switching_field = 1;
         this.third = third;

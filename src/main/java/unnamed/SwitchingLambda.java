@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -362,7 +365,7 @@ public final class SwitchingLambda implements Function2 {
                         ComposeSupport.set(impl, setModifier, materialized);
                         String title = ComposeSupport.stringResource((StatusInfo) ModuleProviders.balanceTitle.getValue(),
                                 impl, 0);
-                        TextStyle2 titleStyle = AppTheme.current(impl).typography.bodyStyles.defaultStyle;
+                        TextStyle titleStyle = AppTheme.current(impl).typography.bodyStyles.defaultStyle;
                         ButtonComponents.TextButton(title, null, AppTheme.current(impl).colors.getText().primary(), null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                                 131066);
@@ -401,7 +404,7 @@ public final class SwitchingLambda implements Function2 {
                         // points format string.
                         pointsArgs[0] = PriceUtils2.format(balancePoints);
                         String pointsLabel = ComposeSupport.formatStringResource(pointsFormat, pointsArgs, impl);
-                        TextStyle2 pointsStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                        TextStyle pointsStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                         ButtonComponents.TextButton(pointsLabel, null, AppTheme.current(impl).colors.getText().muted(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, impl,
                                 0, 0, 131066);
@@ -417,7 +420,7 @@ public final class SwitchingLambda implements Function2 {
                         String rublesLabel = ComposeSupport.formatStringResource(
                                 (StatusInfo) ModuleProviders.rublesFormat.getValue(),
                                 new Object[]{String.valueOf((int) state.balanceRubles)}, impl);
-                        TextStyle2 rublesStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                        TextStyle rublesStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                         ButtonComponents.TextButton(rublesLabel, null, AppTheme.current(impl).colors.getText().muted(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rublesStyle, impl,
                                 0, 0, 131066);
@@ -445,7 +448,7 @@ public final class SwitchingLambda implements Function2 {
                         ComposeHelpers5.setCompositeHash(fieldRowHash, impl, setCompositeHash, impl,
                                 applyCompositeHash);
                         ComposeSupport.set(impl, setModifier, fieldRowMaterialized);
-                        CornerShape fieldShape = CornerShapes.rounded(
+                        CornerBasedShape fieldShape = CornerShapes.rounded(
                                 AppTheme.current(impl).semanticColors.tokens().corners().radius());
                         long fieldBackground;
                         // isValueAboveLimit is evaluated separately for the fill, the border, the
@@ -487,7 +490,7 @@ public final class SwitchingLambda implements Function2 {
                         }
                         ObservableValue fieldState = (MutableValue) fieldStateHolder;
                         TextFieldState fieldValue = (TextFieldState) fieldState.getValue();
-                        TextStyle2 baseTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
+                        TextStyle baseTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                         long textColor;
                         if (PriceUtils2.isValueAboveLimit(state)) {
                             impl.startReplaceGroup(-1920718517);
@@ -498,7 +501,7 @@ public final class SwitchingLambda implements Function2 {
                             textColor = AppTheme.current(impl).semanticColors.tokens().getContent().inactiveContent();
                             impl.endReplaceGroup();
                         }
-                        TextStyle2 textStyle = TextStyle2.copy(baseTextStyle, textColor, 0L, null, null, null, 0L, null,
+                        TextStyle textStyle = TextStyle2.copy(baseTextStyle, textColor, 0L, null, null, null, 0L, null,
                                 null, 0, 0, 0L, null, null, 0, 16777214);
                         long cursorColor = AppTheme.current(impl).colors.getText().primary();
                         SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor, null);
@@ -549,7 +552,7 @@ public final class SwitchingLambda implements Function2 {
                             impl.startReplaceGroup(-569367776);
                             String errorLabel = ComposeSupport.stringResource(
                                     (StatusInfo) ModuleProviders.errorText.getValue(), impl, 0);
-                            TextStyle2 errorStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
+                            TextStyle errorStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
                             long errorColor = AppTheme.current(impl).colors.status().getError().primary();
                             ButtonComponents.TextButton(errorLabel,
                                     PaddingModifiers.padding(modifier, 0.0F, AppTheme.current(impl).spacing.sm(), 0.0F,
@@ -712,7 +715,7 @@ public final class SwitchingLambda implements Function2 {
                                     AppTheme.current(impl).spacing.md(), 0.0F, 0.0F, 0.0F, 14);
                             String summaryLabel = ComposeSupport.stringResource(
                                     (StatusInfo) ModuleProviders.thresholdLabel.getValue(), impl, 0);
-                            TextStyle2 summaryLabelStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                            TextStyle summaryLabelStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                             ButtonComponents.TextButton(summaryLabel, summaryLabelModifier,
                                     AppTheme.current(impl).colors.getText().primary(), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, summaryLabelStyle, impl, 0, 0, 131064);
@@ -720,7 +723,7 @@ public final class SwitchingLambda implements Function2 {
                             // The float is truncated here and the rouble sign is appended. For
                             // example, input 255 gives 25.5F, which displays as "25₽".
                             String rublesText = ConcatUtils.concatIntString((int) rubles, "\u20bd");
-                            TextStyle2 rublesTextStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
+                            TextStyle rublesTextStyle = AppTheme.current(impl).typography.labelStyles.labelStyle;
                             ButtonComponents.TextButton(rublesText, null,
                                     AppTheme.current(impl).colors.getText().primary(), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, rublesTextStyle, impl, 0, 0, 131066);
@@ -763,12 +766,12 @@ public final class SwitchingLambda implements Function2 {
                         AnnotatedText2.Builder rulesBuilder = new AnnotatedText2.Builder(0, 1, null);
                         rulesBuilder.append(rulesPrefix);
                         long rulesLinkColor = AppTheme.current(impl).colors.getText().secondary();
-                        rulesBuilder.pushStyle(new SpanStyle2(rulesLinkColor, 0L, null, null, null, null, null, 0L,
+                        rulesBuilder.pushStyle(new SpanStyle(rulesLinkColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65534, null));
                         rulesBuilder.append(rulesSuffix);
                         rulesBuilder.pop();
                         AnnotatedText2 rulesText = rulesBuilder.build();
-                        TextStyle2 rulesStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
+                        TextStyle rulesStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
                         long rulesColor = AppTheme.current(impl).colors.getText().muted();
                         Modifier rulesModifier = PaddingModifiers.padding(modifier, 0.0F,
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
@@ -853,13 +856,13 @@ public final class SwitchingLambda implements Function2 {
                             AnnotatedText2.Builder offerBuilder = new AnnotatedText2.Builder(0, 1, null);
                             offerBuilder.append(offerTitle);
                             long offerLinkColor = AppTheme.current(impl).colors.getText().secondary();
-                            offerBuilder.pushStyle(new SpanStyle2(offerLinkColor, 0L, null, null, null, null, null, 0L,
+                            offerBuilder.pushStyle(new SpanStyle(offerLinkColor, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, null, null, 65534, null));
                             offerBuilder.append(offerMiddle);
                             offerBuilder.pop();
                             offerBuilder.append(offerSuffix);
                             AnnotatedText2 offerText = offerBuilder.build();
-                            TextStyle2 offerTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
+                            TextStyle offerTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                             long offerTextColor = AppTheme.current(impl).colors.getText().muted();
                             Modifier offerTextModifier = RowScopeModifiers.weight(1.0F,
                                     PaddingModifiers.padding(modifier, AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F,

@@ -6,6 +6,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class SwitchingLambda2 implements ValueConsumer {
     public final int caseIndex;
@@ -63,18 +64,18 @@ public final class SwitchingLambda2 implements ValueConsumer {
                     module.getClass();
                     ModuleFactories factories = new ModuleFactories(5);
                     RootScope.Companion.getClass();
-                    TextValue3 rootKey = RootScope.ROOT_KEY;
+                    StringQualifier rootKey = RootScope.ROOT_KEY;
                     Kind definitionKind = Kind.Factory;
                     TypeDescriptorFactory descriptorFactory;
                     EmptyList emptyList;
-                    TextValue3 scopeKey;
+                    StringQualifier scopeKey;
                     BeanInstance instance = InstanceFactories.create(new DefinitionSpec(scopeKey = rootKey, (descriptorFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(OrdersViewModel.class), null, factories, definitionKind, emptyList = EmptyList.INSTANCE, null, 64,
                             null), module);
                     new KoinDefinition(module, instance);
                     ModuleFactories lastPurchasesFactories = new ModuleFactories(6);
                     // The component is registered under the qualifier "lastPurchases". That
                     // qualifier must exist before the screen definition below refers to it.
-                    TextValue3 lastPurchasesKey = TextHelpers2.qualifierFor(module,
+                    StringQualifier lastPurchasesKey = TextHelpers2.qualifierFor(module,
                             InstanceFactories.create(new DefinitionSpec(scopeKey, descriptorFactory.createDescriptor(LastPurchasesComponent.class), null, lastPurchasesFactories, definitionKind, emptyList, null, 64, null), module),
                             "lastPurchases");
                     ModuleFactories screenFactories = new ModuleFactories(7);

@@ -12,6 +12,7 @@ import java.lang.ref.Reference;
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateFragment;
 import seltevel.app.delivery.catalog.certificate.presentation.recycler.HorizontalPickerRecyclerView;
 import seltevel.app.delivery.core.extension.RecyclerViewExtKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runnable that, depending on {@link #kind}, passes {@link #argument} to an action on {@link #target}.
@@ -86,7 +87,7 @@ public final class SwitchingRunnable implements Runnable {
                 return;
             }
             case 8:
-                RecyclerViewExtKt.applyTopPadding((AdapterDelegateHolder) target, argument);
+                RecyclerViewExtKt.applyTopPadding((AdapterDelegateViewBindingViewHolder) target, argument);
                 return;
             case 9: {
                 ProviderRegistry6.Subscription subscription = (ProviderRegistry6.Subscription) target;

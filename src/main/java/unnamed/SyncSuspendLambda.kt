@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Pair as QueryParam
 
 /**
  * One suspend lambda class serves three bodies, chosen by caseIndex. arg0..arg4 hold each body's

@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TabKt {
     public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, CloseButtonShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {
@@ -427,7 +428,7 @@ public abstract class TabKt {
             if (count != null) {
                 composerImpl.startReplaceGroup(788512154);
                 String countText = String.valueOf(count.intValue());
-                TextStyle2 textStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                TextStyle textStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 TextContentFn.text(countText, null, colors.count, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -695,14 +696,14 @@ public abstract class TabKt {
             if (charSequence2 instanceof AnnotatedText) {
                 composerImpl.startReplaceGroup(2050328379);
                 AnnotatedText annotatedText = (AnnotatedText) charSequence2;
-                TextStyle2 textStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                TextStyle textStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 TextContentFn.annotatedText(annotatedText, null, colors.text, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, textStyle, composerImpl, 0,
                         24576, 241658);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2050613424);
                 String obj = charSequence2.toString();
-                TextStyle2 textStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                TextStyle textStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 TextContentFn.text(obj, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composerImpl,
                         0, 24576, 110586);
                 composerImpl.endReplaceGroup();

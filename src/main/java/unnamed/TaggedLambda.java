@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // Lambda whose body is selected by the tag; the four captured values are interpreted per tag.
 public final class TaggedLambda implements Function1 {
@@ -567,7 +568,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return PayWithOrangeADKt.bindPayWithOrange((AdapterDelegateHolder) first, (String) second,
+                return PayWithOrangeADKt.bindPayWithOrange((AdapterDelegateViewBindingViewHolder) first, (String) second,
                         (Function1) third, (Function1) fourth, (List) arg);
             }
             case 11: {
@@ -811,7 +812,7 @@ public final class TaggedLambda implements Function1 {
                 Function0 callback = (Function0) second;
                 Function1 stringCallback = (Function1) third;
                 Function1 rewardCallback = (Function1) fourth;
-                AdapterDelegateHolder holder = (AdapterDelegateHolder) arg;
+                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) arg;
                 // configureDelegate takes the Function1 from third before the Function0 from second. The order
                 // here follows its parameters, not the field order.
                 return PromotionsRecyclerADKt.configureDelegate(content, stringCallback, callback, rewardCallback,

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer with nine elements. The descriptor order, childSerializers, the decode cases and the
@@ -46,7 +47,7 @@ public final class TargetCategoryDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = TargetCategoryDto.childSerializers;
         // The tags serializer at index 5 comes lazily from TargetCategoryDto.childSerializers, and
         // deserialize and serialize read that same entry.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)lazySerializers[5].getValue()), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, TargetCategoryCashbackDtoSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)lazySerializers[5].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, TargetCategoryCashbackDtoSerializer.INSTANCE};
     }
 
     @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for TargetNetworkDto. Elements 0 to 11 are required and 12 to 17 are optional and may
@@ -29,15 +31,15 @@ public final class TargetNetworkDtoSerializer implements GeneratedSerializer {
         // from TargetNetworkDto.childSerializers.
         return new KSerializer[] {
             StringSerializer.INSTANCE,
-            BooleanSerializer2.INSTANCE,
+            BooleanSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
-            BooleanSerializer2.INSTANCE,
+            BooleanSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            BooleanSerializer2.INSTANCE,
-            BooleanSerializer2.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             (KSerializer)childSerializers[11].getValue(),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One action class for three callbacks selected by kind: 0 is a tracked button click, 1 is the
@@ -106,7 +107,7 @@ public final class TaskLambda
             // The tap is tracked whether or not flag is set, with button_name return_product added
             // to params.
             AppUtils6.trackTap(firebaseAnalyticsManager, "button",
-                    MapsKt.plus(params, HashCapacity.singletonList(new QueryParam("button_name", "return_product"))));
+                    MapsKt.plus(params, HashCapacity.singletonList(new Pair("button_name", "return_product"))));
             return kotlinunit;
         }
         default:

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TaskTabs {
     /**
@@ -58,7 +59,7 @@ public abstract class TaskTabs {
             for (CodeFormat tabItem : (List<CodeFormat>) list) {
                 String string = ComposeNodeSetter.resolveString(tabItem.getTitle(), composerImpl, 0);
                 int center = TextAlignment.CENTER;
-                TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+                TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                 long textColor;
                 // valueConsumer is called twice per item, once for text colour and once for
                 // background. It must answer the same both times, or text and background disagree.

@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * The index of each element must agree across the descriptor, childSerializers, the deserialize
@@ -63,11 +64,11 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         // through getValue. Every other index uses a fixed serializer.
         Lazy[] serializers = TcXOrderDto.childSerializers;
         Object[] children = new KSerializer[23];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = OrderStatusDtoSerializer.INSTANCE;
-        children[3] = LongSerializer.a;
+        children[3] = LongSerializer.INSTANCE;
         children[4] = InvoiceDtoSerializer.INSTANCE;
         children[5] = DeliveryInfoDtoSerializer.INSTANCE;
         // Children wrapped with c are the nullable ones (6, 13 to 15, 17 to 21). They pair with
@@ -80,12 +81,12 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         children[11] = stringSerializer;
         children[12] = stringSerializer;
         children[13] = BuiltinSerializersKt.getNullable(OrderReviewDtoSerializer.INSTANCE);
-        children[14] = BuiltinSerializersKt.getNullable(LongSerializer.a);
+        children[14] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         children[15] = BuiltinSerializersKt.getNullable(PaymentNoticeDtoSerializer.INSTANCE);
         children[16] = serializers[16].getValue();
         children[17] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[18] = BuiltinSerializersKt.getNullable(AdditionalBasketInfoSerializer.INSTANCE);
-        children[19] = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        children[19] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         children[20] = BuiltinSerializersKt.getNullable(FulfillmentInfoDtoSerializer.INSTANCE);
         children[21] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[22] = serializers[22].getValue();
@@ -160,7 +161,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 32;
                     break;
                 case 6:
-                    comment = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.a, comment);
+                    comment = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, comment);
                     flags |= 64;
                     break;
                 case 7:
@@ -192,7 +193,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 8192;
                     break;
                 case 14:
-                    replacementsTtl = (Long) composite.decodeNullableSerializableElement(desc, 14, LongSerializer.a, replacementsTtl);
+                    replacementsTtl = (Long) composite.decodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, replacementsTtl);
                     flags |= 16384;
                     break;
                 case 15:
@@ -204,7 +205,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 65536;
                     break;
                 case 17:
-                    tips = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.a, tips);
+                    tips = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, tips);
                     flags |= 131072;
                     break;
                 case 18:
@@ -212,7 +213,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 262144;
                     break;
                 case 19:
-                    courierIsVisible = (Boolean) composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer2.INSTANCE, courierIsVisible);
+                    courierIsVisible = (Boolean) composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, courierIsVisible);
                     flags |= 524288;
                     break;
                 case 20:
@@ -220,7 +221,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 1048576;
                     break;
                 case 21:
-                    image = (String) composite.decodeNullableSerializableElement(desc, 21, StringSerializer.a, image);
+                    image = (String) composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, image);
                     flags |= 2097152;
                     break;
                 case 22:
@@ -271,7 +272,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         // Nullable optional elements are left out when null unless shouldEncodeElement asks for
         // them.
         if (composite.shouldEncodeElementDefault(desc, 6) || comment != null) {
-            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.a, comment);
+            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, comment);
         }
         composite.encodeSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), value2.baseItems);
         // Optional lists 8, 9 and 22 are left out when they equal EmptyList.INSTANCE, not when
@@ -291,7 +292,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         }
         Long replacementsTtl = value2.replacementsTtl;
         if (composite.shouldEncodeElementDefault(desc, 14) || replacementsTtl != null) {
-            composite.encodeNullableSerializableElement(desc, 14, LongSerializer.a, replacementsTtl);
+            composite.encodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, replacementsTtl);
         }
         PaymentNoticeDto paymentNotice = value2.paymentNotice;
         if (composite.shouldEncodeElementDefault(desc, 15) || paymentNotice != null) {
@@ -300,7 +301,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 16, (KSerializer) arr[16].getValue(), value2.notifications);
         String tips = value2.tips;
         if (composite.shouldEncodeElementDefault(desc, 17) || tips != null) {
-            composite.encodeNullableSerializableElement(desc, 17, StringSerializer.a, tips);
+            composite.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, tips);
         }
         AdditionalBasketInfo additionalBasketInfo = value2.additionalBasketInfo;
         if (composite.shouldEncodeElementDefault(desc, 18) || additionalBasketInfo != null) {
@@ -308,14 +309,14 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         }
         Boolean courierIsVisible = value2.courierIsVisible;
         if (composite.shouldEncodeElementDefault(desc, 19) || courierIsVisible != null) {
-            composite.encodeNullableSerializableElement(desc, 19, BooleanSerializer2.INSTANCE, courierIsVisible);
+            composite.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, courierIsVisible);
         }
         FulfillmentInfo fulfillmentInfo = value2.fulfillmentInfo;
         if (composite.shouldEncodeElementDefault(desc, 20) || fulfillmentInfo != null) {
             composite.encodeNullableSerializableElement(desc, 20, FulfillmentInfoDtoSerializer.INSTANCE, fulfillmentInfo);
         }
         if (composite.shouldEncodeElementDefault(desc, 21) || image != null) {
-            composite.encodeNullableSerializableElement(desc, 21, StringSerializer.a, image);
+            composite.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, image);
         }
         if (composite.shouldEncodeElementDefault(desc, 22) || !Intrinsics.areEqual(buttons, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 22, (KSerializer) arr[22].getValue(), buttons);

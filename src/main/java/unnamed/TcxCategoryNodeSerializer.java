@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Handles TCXCategoryNode as four indexed elements. The order here must match childSerializers,
@@ -44,7 +45,7 @@ public final class TcxCategoryNodeSerializer implements GeneratedSerializer {
         valueHolder7Arr = CategoryNode.childSerializers;
         // The children serializer comes from CategoryNode.childSerializers[2], the same slot used
         // by deserialize and serialize.
-        return new KSerializer[]{TcxCategorySerializer.instance, BooleanSerializer2.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(TcxPromoProductsSerializer.INSTANCE)};
+        return new KSerializer[]{TcxCategorySerializer.instance, BooleanSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(TcxPromoProductsSerializer.INSTANCE)};
     }
 
     @Override

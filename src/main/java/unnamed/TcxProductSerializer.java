@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ProductDto under the serial name "TCXProduct". Element indices 0 to 17 must agree
@@ -61,7 +62,7 @@ public final class TcxProductSerializer implements GeneratedSerializer {
         // serialize use the same holders, so the list element types stay consistent.
         Lazy[] lazySerializers = ProductDto.childSerializers;
         Object[] serializers = new KSerializer[18];
-        serializers[0] = BooleanSerializer2.INSTANCE;
+        serializers[0] = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable elements (1, 2, 3, 5, 7, 8, 9, 11, 16) use the c(...) wrapper. Non-null
         // elements use the plain serializer.

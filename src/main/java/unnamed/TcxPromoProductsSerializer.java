@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for TCXPromoProducts with nine elements. The indices in childSerializers,
@@ -29,7 +30,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = TCXPromoProducts.childSerializers;
       KSerializer productsSerializer = (KSerializer) lazySerializers[0].getValue();
       KSerializer paginatorSerializer = (KSerializer) PaginatorSerializer.INSTANCE;
-      KSerializer idSerializer = (KSerializer) IntSerializer.instance;
+      KSerializer idSerializer = (KSerializer) IntSerializer.INSTANCE;
       KSerializer stringSerializer = (KSerializer) StringSerializer.INSTANCE;
       KSerializer colorSerializer = (KSerializer) TcxRgbaColorSerializer.INSTANCE;
       // The nullable wrappers at positions 4, 5 and 8 match the three optional elements. The color

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a single nullable int element, "units_to_activate", at index 0.
@@ -29,7 +29,7 @@ public final class TcxPromoRebateDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TcxPromoRebateDtoSerializer implements GeneratedSerializer {
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, dto.unitsToActivate);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dto.unitsToActivate);
         structuredEncoder.endStructure(serialDescriptor);
     }
 
@@ -57,7 +57,7 @@ public final class TcxPromoRebateDtoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one.
-                    unitsToActivate = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, unitsToActivate);
+                    unitsToActivate = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, unitsToActivate);
                     seenMask = 1;
                     continue;
                 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlin.Pair as QueryParam
 
 class TcxPromoViewModel(
     scope: CoroutineScopeOwner,

@@ -16,6 +16,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Compose content for the terms text and its primary button.
@@ -136,11 +138,11 @@ public abstract class TermsTextKt {
      * clicks are wired to valueConsumer.
      */
     public static final void TermsAgreementContent(SourceInfoDto sourceInfoDto, Modifier combinableContext,
-            TextStyle2 textStyle2, ValueConsumer valueConsumer, Composer changeTracker, int i, int i2) {
+            TextStyle textStyle2, ValueConsumer valueConsumer, Composer changeTracker, int i, int i2) {
         ComposerImpl composer3 = (ComposerImpl) changeTracker;
         composer3.startRestartGroup(-210428851);
         int i3 = ((i & 6) == 0 ? (composer3.changedInstance(sourceInfoDto) ? 4 : 2) | i : i) | 48;
-        TextStyle2 style = textStyle2;
+        TextStyle style = textStyle2;
         if ((i & 384) == 0) {
             // When bit 4 of i2 is set, the style argument is not compared, and the theme's body
             // regular style replaces it. -897 clears that group's bits 7-9 (896 is 0x380).
@@ -467,7 +469,7 @@ public abstract class TermsTextKt {
         long value = comp4.value;
         d6h.b.getClass();
         d6h fontWeight = d6h.l;
-        SpanStyle2 spanStyle = new SpanStyle2(value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+        SpanStyle spanStyle = new SpanStyle(value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                 65530, null);
         boolean z = !StringsKt.isBlank(str2);
         // The URL annotation is pushed only for a non-blank URL. Each pop matches one push, which

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls Text again with the captured arguments. The second argument is only
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class TextComposable implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ValueConsumer content;
     public final int maxLines;
     public final boolean singleLine;
@@ -23,7 +24,7 @@ public final class TextComposable implements Function2 {
     public final int width;
     public final int height;
 
-    public TextComposable(String text, Modifier modifier, TextStyle2 textStyle, ValueConsumer content, int maxLines, boolean singleLine, int minLines, int maxWidth, TimestampProvider overflow, LengthResolver lengthResolver, int width, int height) {
+    public TextComposable(String text, Modifier modifier, TextStyle textStyle, ValueConsumer content, int maxLines, boolean singleLine, int minLines, int maxWidth, TimestampProvider overflow, LengthResolver lengthResolver, int width, int height) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextComposables {
     public static final void DrawTitle(final Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -36,7 +37,7 @@ public abstract class TextComposables {
             }
             OpaqueKey modifierType = ComposerInternals.providerKey;
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) AppModules.titleText.getValue(), composerImpl, 0);
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
             long textColor = LocalHolder.currentValue(composerImpl).palette.surface().text();
             ThrottlePolicies.INSTANCE.getClass();
             // dirty & 14 passes the modifier's slot bits on as TitleText's first slot.
@@ -101,7 +102,7 @@ public abstract class TextComposables {
                 IconComposables.DrawIcon(icon3, iconModifier, 0L, null, null, null, composerImpl, (dirty >> 3) & 14, 60);
                 composerImpl.endReplaceGroup();
             }
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.medium;
+            TextStyle textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.medium;
             ButtonComponents.TextButton(str, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 14, 0, 131066);
             // Closes the row node opened before the property writes.
             composerImpl.endNode();

@@ -16,6 +16,8 @@ import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 import java.util.List;
 import kotlin.text.MatchResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composables for an icon, a text block with an optional amount highlight and action button, and a
@@ -301,9 +303,9 @@ public abstract class TextComposables3 {
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap4);
             KeyHashUpdater.update(compoundKeyHash4, composerImpl, setKeyHash, composerImpl, applyKey);
             ComposeNodeSetter.setNode(composerImpl, setModifier, modifier4);
-            TextStyle2 bodyTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.bodies.emphasis,
+            TextStyle bodyTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.bodies.emphasis,
                     composerImpl);
-            SpanStyle2 bodySpanStyle = bodyTextStyle.spanStyle;
+            SpanStyle bodySpanStyle = bodyTextStyle.spanStyle;
             long bodyColor = bodySpanStyle.color;
             // The stored annotated text is rebuilt only when body is reported changed (slot
             // exactly 2048), amount differs, or the body color differs. Otherwise the stored value
@@ -387,7 +389,7 @@ public abstract class TextComposables3 {
             TextViews.drawAnnotatedText((AnnotatedText2) annotated, null,
                     BaseAlignmentLine.getCurrent(composerImpl).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, bodyTextStyle, composerImpl, 0, 0, 262138);
-            TextStyle2 captionTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.labels.secondary,
+            TextStyle captionTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.labels.secondary,
                     composerImpl);
             // caption's slot moves from bits 13-15 down to bits 1-3 for drawText's first argument.
             TextViews.drawText(caption, null, BaseAlignmentLine.getCurrent(composerImpl).colors.getText().secondary(), null,
@@ -405,7 +407,7 @@ public abstract class TextComposables3 {
                         BaseAlignmentLine.getCurrent(composerImpl).spacing.contentPadding(), 0.0F, 2);
                 ButtonSize3 size = ButtonSize3.SMALL;
                 float gap = BaseAlignmentLine.getCurrent(composerImpl).spacing.buttonGap();
-                TextStyle2 buttonTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.bodies.action,
+                TextStyle buttonTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.bodies.action,
                         composerImpl);
                 // actionLabel's slot moves from bits 19-21 down to bits 1-3. The other shifts line
                 // up actionLoading, trackingData and onClick with the button's own slots.
@@ -524,7 +526,7 @@ public abstract class TextComposables3 {
     /**
      * Resolves style for the current composition, then returns a copy with defaultStyle applied.
      */
-    public static final TextStyle2 withDefaultStyle(TextStyle2 style, Composer composer) {
+    public static final TextStyle withDefaultStyle(TextStyle style, Composer composer) {
         OpaqueKey provider = ComposerInternals.providerKey;
         return TextStyle2.copy(ContactsUtil.resolve(style, composer), 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                 null, TextComposables3.defaultStyle, 0, 15728639);

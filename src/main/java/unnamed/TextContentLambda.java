@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls Text again with every argument captured at creation.
@@ -25,9 +26,9 @@ public final class TextContentLambda implements Function2 {
     public final boolean $softWrap;
     public final int $minLines;
     public final int $fontWeight;
-    public final TextStyle2 $fontStyle;
+    public final TextStyle $fontStyle;
 
-    public TextContentLambda(String text, Modifier modifier, long textColor, long textBackgroundColor, FontStyleSpec style, long letterSpacing, GestureConfig textAlign, TextAlignment textAlignment, long lineHeight, int maxLines, boolean softWrap, int minLines, int fontWeight, TextStyle2 fontStyle, int changed, int changed1, int changed2) {
+    public TextContentLambda(String text, Modifier modifier, long textColor, long textBackgroundColor, FontStyleSpec style, long letterSpacing, GestureConfig textAlign, TextAlignment textAlignment, long lineHeight, int maxLines, boolean softWrap, int minLines, int fontWeight, TextStyle fontStyle, int changed, int changed1, int changed2) {
         super();
         this.$text = text;
         this.$modifier = modifier;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for TimedRange keyframes. Only t is required, and indices must match
@@ -34,7 +35,7 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order matches the indices: start, end, t, hold, inValue, outValue. Nullable wrappers
         // allow explicit nulls.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), lwg.a, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), lwg.a, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
     }
 
     @Override

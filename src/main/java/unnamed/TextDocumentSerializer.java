@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializes ShapeConfig under the TextDocument serial name. Element indexes 0 to 13 tie the
@@ -55,7 +56,7 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
       KSerializer nullableCaption = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer nullableMinValue = BuiltinSerializersKt.getNullable(floatSerializer);
       KSerializer nullableMaxValue = BuiltinSerializersKt.getNullable(floatSerializer);
-      return new KSerializer[]{nullableLabel, nullableXs, nullableYs, floatSerializer, BooleanSerializer2.INSTANCE, floatSerializer, floatSerializer, nullableDashes, nullableGaps,
+      return new KSerializer[]{nullableLabel, nullableXs, nullableYs, floatSerializer, BooleanSerializer.INSTANCE, floatSerializer, floatSerializer, nullableDashes, nullableGaps,
               nullableCaption, JustifyModeSerializer.INSTANCE, CapsModeSerializer.INSTANCE, nullableMinValue, nullableMaxValue};
    }
 

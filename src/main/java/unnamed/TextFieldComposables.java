@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class TextFieldComposables {
 
@@ -904,7 +905,7 @@ public abstract class TextFieldComposables {
                     selectionColor, accentDisabled, accentError, unfocusedTextColor, disabledTextColor, unspecified,
                     unspecified, unspecified, unspecified, trailingColor, type, placeholderColor, errorTextColor,
                     composer, 134185995);
-            CornerShape cornerShape = CornerShapes.of(12.0F);
+            CornerBasedShape cornerShape = CornerShapes.of(12.0F);
             ComposableLambda placeholder = ComposeHelpers.composableLambda(1242241689,
                     new PlaceholderContent(supportingText, 16), composer);
             ComposableLambda trailing = ComposeHelpers.composableLambda(-242578852,

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextFieldComposables2 {
-    public static final void styledTextField(String s, Modifier modifier, TextStyle2 textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
+    public static final void styledTextField(String s, Modifier modifier, TextStyle textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
         s.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-610584220);
@@ -22,7 +23,7 @@ public abstract class TextFieldComposables2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 0x20 : 16;
         }
-        TextStyle2 resolvedStyle;
+        TextStyle resolvedStyle;
         if ((changed & 0x180) == 0) {
             resolvedStyle = textStyle;
             dirty |= composerImpl.changed(textStyle) ? 0x100 : 0x80;

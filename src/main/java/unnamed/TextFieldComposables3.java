@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextFieldComposables3 {
 
@@ -108,7 +109,7 @@ public abstract class TextFieldComposables3 {
                 // Default mask 11 (bits 0, 1, 3) leaves only the third padding, iconGap, explicit.
                 // This spaces the text from the chevron.
                 Modifier modifierChevron = PaddingModifiers.paddingSides(modifier2, 0.0f, 0.0f, LocalHolder.currentValue($composer).spacing.iconGap(), 0.0f, 11);
-                TextStyle2 textStyle = LocalHolder.currentValue($composer).typography.body.regular;
+                TextStyle textStyle = LocalHolder.currentValue($composer).typography.body.regular;
                 TextOverflow.companion.getClass();
 
                 // Mask 910 forwards the text slot (bits 1-3) and the textColor slot (bits 7-9).
@@ -121,7 +122,7 @@ public abstract class TextFieldComposables3 {
                 $composer.D(false);
             } else {
                 $composer.J0(1893943424);
-                TextStyle2 textStyleSingle = LocalHolder.currentValue($composer).typography.body.regular;
+                TextStyle textStyleSingle = LocalHolder.currentValue($composer).typography.body.regular;
                 TextOverflow.companion.getClass();
                 ButtonComponents.TextButton(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyleSingle, $composer, $dirty & 910, 24960, 110586);
                 $composer.D(false);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
@@ -28,7 +29,7 @@ public abstract class TextFieldContent2 {
                                               ValueConsumer onValueChange,
                                               Modifier modifier,
                                               boolean enabled,
-                                              TextStyle2 textStyle,
+                                              TextStyle textStyle,
                                               Function2 placeholder,
                                               BorderStyle colors,
                                               KeyboardOptions keyboardOptions,
@@ -61,7 +62,7 @@ public abstract class TextFieldContent2 {
         }else {
             composer.startDefaults();
             if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
-                textStyle = (TextStyle2) composer.consume(TextKt.localTextStyle);
+                textStyle = (TextStyle) composer.consume(TextKt.localTextStyle);
                 BorderStyle empty = TypedConstant.defaultBorderStyle;
                 enabled = true;
                 minLines = 1;
@@ -107,7 +108,7 @@ public abstract class TextFieldContent2 {
 
             // The merged style carries the resolved color, either from textStyle or from the
             // fallback above, so the field always has a concrete color.
-            TextStyle2 mergedStyle = textStyle.merge(new TextStyle2(innerTextFieldCursorColor, 0L,
+            TextStyle mergedStyle = textStyle.merge(new TextStyle(innerTextFieldCursorColor, 0L,
                     null, null, null, null, null,
                     0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null,

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 public abstract class TextFieldParts {
    /**
@@ -116,7 +118,7 @@ public abstract class TextFieldParts {
                NodeUpdaters.setKeyHashAndAttach(rowKeyHash, $composer, setKeyHash, $composer, onAttach);
                ComposeNodeSetter.updateIfChanged($composer, setModifier, rowMaterialized);
                Modifier modifier1 = PaddingModifiers.padding(base, 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.small(), 0.0F, 11);
-               TextStyle2 style = LocalHolder.currentValue($composer).typography.body.regular;
+               TextStyle style = LocalHolder.currentValue($composer).typography.body.regular;
                OverflowModes.companion.getClass();
                // "& 910" (14 + 896) forwards the bits of text and accentColor unchanged. Both sit
                // in the same parameter positions, 0 and 2, in this call.
@@ -130,7 +132,7 @@ public abstract class TextFieldParts {
                $composer.D(false);
             } else {
                $composer.J0(1312747495);
-               TextStyle2 style = LocalHolder.currentValue($composer).typography.body.regular;
+               TextStyle style = LocalHolder.currentValue($composer).typography.body.regular;
                OverflowModes.companion.getClass();
                TextComposables.text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ellipsis, false, 1, 0, null, style, $composer, $changed & 910, 24960, 110586);
                $composer.D(false);
@@ -241,9 +243,9 @@ public abstract class TextFieldParts {
 
          String trimmedFirst = StringUtils3.trim(first).toString();
          String trimmedRest = rest != null ? StringUtils3.trim(rest).toString() : null;
-         QueryParam lines = new QueryParam(trimmedFirst, trimmedRest);
-         String firstLine = (String)lines.first;
-         String secondLine = (String)lines.second;
+         Pair lines = new Pair(trimmedFirst, trimmedRest);
+         String firstLine = (String)lines.getFirst();
+         String secondLine = (String)lines.getSecond();
          Modifier modifier2 = CommonUtils3.withReversedAttributes(modifier, "textField", merged);
          // Remaps bits to TextFieldCore's order. accentColor stays at 896. backgroundColor moves
          // from 48 up to 7168 (<<6). isClickable moves from 7168 to 57344 (<<3). hasBackground

@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextHelper {
-    public static final void showText(int i, Composer changeTracker, Modifier combinableContext, TextStyle2 textStyle2, String str) {
+    public static final void showText(int i, Composer changeTracker, Modifier combinableContext, TextStyle textStyle2, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-621354185);
         // Changed bits are 4/2 for str, 32/16 for combinableContext and 256/128 for textStyle2,

@@ -9,6 +9,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import io.ktor.http.HttpMethod;
 import kotlin.collections.builders.MapBuilder;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Static helpers for strings, parameter maps and requests. The StringBuilder helpers append in the
@@ -70,12 +71,12 @@ public abstract class TextHelpers {
     public static ProvidedValue wrapTimestamp(long value, PreferenceKey key) {
         return key.wrap(new ColorValue2(value));
     }
-    public static TextValue3 createDescriptor(Module builder,
+    public static StringQualifier createDescriptor(Module builder,
                                               Definition definition,
                                               String name) {
         // The KoinDefinition is not kept; only its constructor's effects matter here.
         new KoinDefinition(builder, definition);
-        return new TextValue3(name);
+        return new StringQualifier(name);
     }
     public static String intPrefixed(int n, String prefix) {
         StringBuilder sb = new StringBuilder(prefix);

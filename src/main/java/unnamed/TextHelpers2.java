@@ -18,6 +18,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.dsl.OptionDSLKt;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class TextHelpers2 implements UtilityContract {
     public static void appendThree(StringBuilder sb, String str, String str2, String str3) {
@@ -89,9 +90,9 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new BubbleStyle(i);
     }
 
-    public static TextValue3 newTextValue(Module moduleBuilder, InstanceFactory module, String instance) {
+    public static StringQualifier newTextValue(Module moduleBuilder, InstanceFactory module, String instance) {
         new KoinDefinition(moduleBuilder, module);
-        return new TextValue3(instance);
+        return new StringQualifier(instance);
     }
 
     /**
@@ -573,15 +574,15 @@ public abstract class TextHelpers2 implements UtilityContract {
         return bindModule(moduleBuilder, module, block);
     }
 
-    public static TextValue3 createNamed(Module moduleBuilder, InstanceFactory module, String instance) {
+    public static StringQualifier createNamed(Module moduleBuilder, InstanceFactory module, String instance) {
         return newTextValue(moduleBuilder, module, instance);
     }
 
-    public static TextValue3 named(Module moduleBuilder, InstanceFactory module, String instance) {
+    public static StringQualifier named(Module moduleBuilder, InstanceFactory module, String instance) {
         return newTextValue(moduleBuilder, module, instance);
     }
 
-    public static TextValue3 qualifierFor(Module moduleBuilder, InstanceFactory module, String instance) {
+    public static StringQualifier qualifierFor(Module moduleBuilder, InstanceFactory module, String instance) {
         return newTextValue(moduleBuilder, module, instance);
     }
 

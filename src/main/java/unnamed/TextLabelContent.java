@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable text label. Mode 0 uses the style's colour; any other mode uses the theme's secondary
@@ -14,9 +15,9 @@ public final class TextLabelContent implements Function2 {
     public final int mode;
     public final String testTag;
     public final String text;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public TextLabelContent(String str, String str2, TextStyle2 textStyle2, int i) {
+    public TextLabelContent(String str, String str2, TextStyle textStyle2, int i) {
         this.mode = i;
         this.testTag = str;
         this.text = str2;

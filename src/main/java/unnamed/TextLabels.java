@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Label sizes: content is capped at MaxWidth 320, and Padding 7 is added to the top inset. Spacing
@@ -38,7 +39,7 @@ public abstract class TextLabels {
             // The top inset is the theme's vertical value plus Padding. A vertical of 8 gives 15
             // on top and 8 at the bottom.
             final Modifier paddingIntrinsicHeight = DoubleFormat.padding(SwitchKt.background(sizedModifier, surface, pathShape), ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical() + TextLabels.Padding, ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical());
-            final TextStyle2 textStyle = ThemeAccess.get(composerImpl).typography.p2.style;
+            final TextStyle textStyle = ThemeAccess.get(composerImpl).typography.p2.style;
             final long value = ThemeAccess.get(composerImpl).colors.getText().getValue$core_release();
             TextOverflow.Companion.getClass();
             // dirty & 0xE passes on only mode's flag slot. Overflowing text ends in an ellipsis.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class TextLayoutRenderer {
     /**
@@ -19,7 +21,7 @@ public abstract class TextLayoutRenderer {
         }
         DrawScopeExt.Defaults.getClass();
         int blendMode = BlendDefaults.DEFAULT_MODE;
-        SpanStyle2 spanStyle2 = stub.paragraph.textStyle.spanStyle;
+        SpanStyle spanStyle2 = stub.paragraph.textStyle.spanStyle;
         ShadowStyle2 shadow = spanStyle2.shadow;
         GestureConfig decoration = spanStyle2.decoration;
         BaseComponent3 drawStyle = spanStyle2.drawStyle;
@@ -52,7 +54,7 @@ public abstract class TextLayoutRenderer {
                     VariantWrapper.drawBounds(variant, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), 16);
                 }
             }
-            TextStyle2 textStyle2 = paragraphInfo.textStyle;
+            TextStyle textStyle2 = paragraphInfo.textStyle;
             GradientBrush brush = textStyle2.getBrush();
             // 16L is the unspecified color
             if (brush != null && color == 16L) {

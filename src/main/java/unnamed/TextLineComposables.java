@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextLineComposables {
     public static final void TextLine(Modifier modifier, String text, Composer changeTracker, int changed) {
@@ -16,7 +17,7 @@ public abstract class TextLineComposables {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composer).colors.getText().primary();
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
             OverflowModes.companion.getClass();
             int overflow = OverflowModes.ellipsisValue;
             // The shifts swap the two bit slots to match TextButton's order, with text first and

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Keeps a text field's layout in a snapshot state record. It measures again only when an input
@@ -150,11 +151,11 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
                 ConstraintUtils.areEqual(cacheRecord.constraints, measureInputs.constraints) &&
                 Intrinsics.areEqual(cacheRecord.fontFamilyResolver, measureInputs.fontFamilyResolver) &&
                 !layoutResult.multiParagraph.intrinsics.hasStaleFonts()) {
-            TextStyle2 textStyle = cacheRecord.textStyle;
+            TextStyle textStyle = cacheRecord.textStyle;
             boolean equi = textStyle != null &&
                     textStyle.hasSameLayout(nonMeasureInputs.textStyle);
 
-            TextStyle2 textStyle2 = cacheRecord.textStyle;
+            TextStyle textStyle2 = cacheRecord.textStyle;
             boolean sameAppearance = textStyle2 != null &&
                     (textStyle2 == nonMeasureInputs.textStyle ||
                             textStyle2.spanStyle.hasSameAppearance(nonMeasureInputs.textStyle.spanStyle));
@@ -199,7 +200,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
             this.cachedLayoutEngine = textMeasurer;
         }
 
-        TextStyle2 textStyle2 = nonMeasureInputs.textStyle;
+        TextStyle textStyle2 = nonMeasureInputs.textStyle;
 
         // Phone keyboards lay digits out in the direction of the locale's digit script
         if (nonMeasureInputs.isKeyboardTypePhone) {
@@ -233,8 +234,8 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
             }
 
             // The merged style differs from the original only in its text direction.
-            TextStyle2 textStyle3 = textStyle2.merge(
-                    new TextStyle2(
+            TextStyle textStyle3 = textStyle2.merge(
+                    new TextStyle(
                             0L, 0L, null,
                             null, null, null, null, 0L, null,
                             null, null, 0L, null, null, null, 0,
@@ -327,7 +328,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         public CharSequence visualText;
         public List<?> annotations;
         public TextRange2 composition;
-        public TextStyle2 textStyle;
+        public TextStyle textStyle;
         public boolean singleLine;
         public boolean softWrap;
         public TextDirection layoutDirection;
@@ -430,7 +431,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         public static final ItemEqualityComparator comparer;
 
         public final TextFieldState textFieldState;
-        public final TextStyle2 textStyle;
+        public final TextStyle textStyle;
         public final boolean singleLine;
         public final boolean softWrap;
         public final boolean isKeyboardTypePhone;
@@ -441,7 +442,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
 
         public NonMeasureInputs(
                 TextFieldState textFieldState,
-                TextStyle2 textStyle,
+                TextStyle textStyle,
                 boolean singleLine,
                 boolean softWrap,
                 boolean isKeyboardTypePhone

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Maps a line offset to height constraints, using sizes measured once from a one-line and a
@@ -12,14 +13,14 @@ public final class TextMeasurer2 {
     public static final Factory factory = new Factory(null);
     public static TextMeasurer2 cached;
     public final LayoutDirection textStyle;
-    public final TextStyle2 fontFamily;
+    public final TextStyle fontFamily;
     public final DensityScope density;
     public final FontLoader fontLoader;
-    public final TextStyle2 resolvedFontFamily;
+    public final TextStyle resolvedFontFamily;
     public float stepWidth;
     public float baseWidth;
 
-    public TextMeasurer2(LayoutDirection textStyle, TextStyle2 fontFamily, DensityScope density, FontLoader fontLoader) {
+    public TextMeasurer2(LayoutDirection textStyle, TextStyle fontFamily, DensityScope density, FontLoader fontLoader) {
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
         this.density = density;
@@ -79,7 +80,7 @@ public final class TextMeasurer2 {
          * Tries previous first, then the one static cached instance. A new measurer is built and
          * cached only when neither matches.
          */
-        public static TextMeasurer2 getOrCreate(TextMeasurer2 previous, LayoutDirection layoutDirection, TextStyle2 textStyle, DensityScope density, FontLoader fontLoader) {
+        public static TextMeasurer2 getOrCreate(TextMeasurer2 previous, LayoutDirection layoutDirection, TextStyle textStyle, DensityScope density, FontLoader fontLoader) {
             TextMeasurer2 candidate;
             // A match needs the same direction, an equal resolved style, an equal density value
             // and the very same FontLoader instance.
@@ -94,7 +95,7 @@ public final class TextMeasurer2 {
                     || !Utils.resolveTextStyle(textStyle, layoutDirection).equals(candidate.fontFamily)
                     || density.getDensity() != candidate.density.getDensity()
                     || fontLoader != candidate.fontLoader) {
-                TextStyle2 resolved = Utils.resolveTextStyle(textStyle, layoutDirection);
+                TextStyle resolved = Utils.resolveTextStyle(textStyle, layoutDirection);
                 float densityValue = density.getDensity();
                 float fontScale = density.getFontScale();
                 // Keeps a density built from the values read now instead of holding the caller's

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lays out one row: an optional image plus spacer, a column holding the title and an optional
@@ -139,7 +140,7 @@ public final class TextRowContent implements Function2 {
             // by one above.
             ComposeHelpers5.composeNodes(columnKeyHash, composer, setKeyHash, composer, keyHashCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, columnModifier);
-            TextStyle2 titleStyle = AppTheme.current(composer).typography.primary.style;
+            TextStyle titleStyle = AppTheme.current(composer).typography.primary.style;
             long titleColor = AppTheme.current(composer).colors.getText().primary();
             OverflowModes.Companion.getClass();
             // Title and subtitle share this ellipsis overflow mode.
@@ -156,7 +157,7 @@ public final class TextRowContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2040180769);
-                TextStyle2 subtitleStyle = AppTheme.current(composer).typography.secondary.style;
+                TextStyle subtitleStyle = AppTheme.current(composer).typography.secondary.style;
                 // The subtitle uses the same primary text colour as the title; only its typography
                 // style differs.
                 long subtitleColor = AppTheme.current(composer).colors.getText().primary();

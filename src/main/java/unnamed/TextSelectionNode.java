@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
+import kotlin.Pair;
 
 /**
  * Text field node that draws the highlight, selection and cursor and scrolls to keep the cursor
@@ -97,12 +98,12 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
         if (textLayoutResult == null) {
             return;
         }
-        QueryParam highlight = d.highlight;
-        QueryParam queryParam = d.highlight;
+        Pair highlight = d.highlight;
+        Pair queryParam = d.highlight;
         long packedValue = d.selection;
         if (highlight != null) {
-            int i = ((TextHighlightType) highlight.first).value;
-            long packedValue2 = ((TextRange) highlight.second).packedValue;
+            int i = ((TextHighlightType) highlight.getFirst()).value;
+            long packedValue2 = ((TextRange) highlight.getSecond()).packedValue;
             // A collapsed highlight range draws nothing.
             if (!TextRange.collapsed(packedValue2)) {
                 DisplayList l = textLayoutResult.pathForRange(TextRange.min(packedValue2), TextRange.max(packedValue2));

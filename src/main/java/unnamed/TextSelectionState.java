@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextSelectionState {
 
@@ -83,7 +84,7 @@ public final class TextSelectionState {
         return Float.intBitsToFloat((int) (jAdjustOffset >> 32)) >= textLayoutResult.h(lineForVerticalPosition) && Float.intBitsToFloat((int) (jAdjustOffset >> 32)) <= textLayoutResult.i(lineForVerticalPosition);
     }
 
-    public final void updateSelection(final SelectionAnchor selectionAnchor, final TextStyle2 textStyle2, final boolean z, final boolean z2, final KeyboardConfig keyboardConfig) {
+    public final void updateSelection(final SelectionAnchor selectionAnchor, final TextStyle textStyle2, final boolean z, final boolean z2, final KeyboardConfig keyboardConfig) {
         TextMeasureState textMeasureStatea = this.measureState;
         textMeasureStatea.getClass();
         int i = keyboardConfig.keyboardType;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextStyles {
-    public static final TextStyle2 DEFAULT_STYLE;
+    public static final TextStyle DEFAULT_STYLE;
     public static final ProvidableCompositionLocal DEFAULT_TEXT_STYLE;
 
     static {
@@ -21,7 +22,7 @@ public abstract class TextStyles {
      * Returns the same instance when a font family is already set, so an explicit font always
      * wins. Only a missing font is replaced by the fallback.
      */
-    public static final TextStyle2 applyFallbackFont(TextStyle2 textStyle2, j4h fontFamily) {
+    public static final TextStyle applyFallbackFont(TextStyle textStyle2, j4h fontFamily) {
         if (textStyle2.spanStyle.fontFamily != null) {
             return textStyle2;
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared size and colour tokens, plus a composable that draws a round icon button with an optional
@@ -150,7 +151,7 @@ public abstract class TextTokens {
             if (!StringsKt.isBlank(text) && iconWidth > 0.0f) {
                 comp.startReplaceGroup(-1169110183);
 
-                TextStyle2 baseTextStyle = AppTheme.current(comp).typography.body.medium;
+                TextStyle baseTextStyle = AppTheme.current(comp).typography.body.medium;
 
                 TextAlignment.companion.getClass();
                 int hAlign = TextAlignment.CENTER;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 
 /**
  * Reports third-level catalog load failures as an error log line and an analytics event. The
@@ -48,9 +49,9 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
      */
     public static String formatEventMessage(String str, List list) {
         StringBuilder builder = TextHelpers2.builderOf("ThirdLevel health event: metric_name=", str, ", category_id=");
-        for (QueryParam queryParam : (List<QueryParam>) list) {
-            String str2 = (String) queryParam.first;
-            Object obj = queryParam.second;
+        for (Pair queryParam : (List<Pair>) list) {
+            String str2 = (String) queryParam.getFirst();
+            Object obj = queryParam.getSecond();
             builder.append(", ");
             builder.append(str2);
             builder.append("=");
@@ -60,14 +61,14 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
     }
 
     public static Map buildEventParams(String str, CategoryListingSession categoryListingSession) {
-        QueryParam[] queryParamArr = new QueryParam[3];
-        queryParamArr[0] = new QueryParam(MetricNameKey3.INSTANCE, str);
-        queryParamArr[1] = new QueryParam(CategoryIdKey.INSTANCE, categoryListingSession.categoryId);
-        queryParamArr[2] = new QueryParam(SourceKey.INSTANCE, categoryListingSession.sourceId);
+        Pair[] queryParamArr = new Pair[3];
+        queryParamArr[0] = new Pair(MetricNameKey3.INSTANCE, str);
+        queryParamArr[1] = new Pair(CategoryIdKey.INSTANCE, categoryListingSession.categoryId);
+        queryParamArr[2] = new Pair(SourceKey.INSTANCE, categoryListingSession.sourceId);
         return MapsKt.mapOf(queryParamArr);
     }
 
-    public final void logEvent(String str, QueryParam... pairs) {
+    public final void logEvent(String str, Pair... pairs) {
         List list = Arrays.asList(pairs);
         list.getClass();
         ((ErrorLogger) this.logger).debug(formatEventMessage(str, list), "ThirdLevelHealthTracker");
@@ -82,7 +83,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
         // The log line uses -1 for a missing HTTP status. The analytics map omits that key
         // instead. Classes without a simple name, such as anonymous ones, are reported as
         // UnknownException.
-        List asList = Arrays.asList(new QueryParam("category_id", categoryListingSession.categoryId), new QueryParam("duration_ms", String.valueOf(d)), new QueryParam("failure_stage", "products_load"), new QueryParam("http_status_code", num != null ? num.intValue() : -1), new QueryParam("exception_type", exceptionType == null ? "UnknownException" : exceptionType));
+        List asList = Arrays.asList(new Pair("category_id", categoryListingSession.categoryId), new Pair("duration_ms", String.valueOf(d)), new Pair("failure_stage", "products_load"), new Pair("http_status_code", num != null ? num.intValue() : -1), new Pair("exception_type", exceptionType == null ? "UnknownException" : exceptionType));
         asList.getClass();
         ((ErrorLogger) this.logger).error(formatEventMessage("third_level_screen_load_error", asList), "ThirdLevelHealthTracker", th);
         MapBuilder paramMap = new MapBuilder();

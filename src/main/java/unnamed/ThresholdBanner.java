@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ThresholdBanner {
     /**
@@ -84,7 +85,7 @@ public abstract class ThresholdBanner {
             ComposeNodeSetter.set(composerM, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composerM, NodeOps.keyHashUpdate);
             ComposeNodeSetter.set(composerM, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 textStyle2 = LocalHolder.current(composerM).typography.body.regular;
+            TextStyle textStyle2 = LocalHolder.current(composerM).typography.body.regular;
             long jA = LocalHolder.current(composerM).colors.getText().primary();
             // Expanded text shows all lines, collapsed text at most three
             int i4 = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
@@ -104,7 +105,7 @@ public abstract class ThresholdBanner {
                 Spacing spacing = SpacingTokens.base;
                 Spacers.spacer(composerM, SizeModifiers.height(modifierCompanion, 4.0f));
                 String lS7 = ComposeNodeSetter.stringResource((TextResource) ComponentSlots.expandLabel.getValue(), composerM, 0);
-                TextStyle2 textStyle22 = LocalHolder.current(composerM).typography.body.regular;
+                TextStyle textStyle22 = LocalHolder.current(composerM).typography.body.regular;
                 long jA2 = LocalHolder.current(composerM).palette.accent().main().value();
                 Object objS04 = composerM.rememberedValue();
                 if (objS04 == obj) {
@@ -123,7 +124,7 @@ public abstract class ThresholdBanner {
                 Spacing spacing2 = SpacingTokens.base;
                 Spacers.spacer(composerM, SizeModifiers.height(modifierCompanion, 4.0f));
                 String lS72 = ComposeNodeSetter.stringResource((TextResource) ComponentSlots.collapseLabel.getValue(), composerM, 0);
-                TextStyle2 textStyle23 = LocalHolder.current(composerM).typography.body.regular;
+                TextStyle textStyle23 = LocalHolder.current(composerM).typography.body.regular;
                 long jA3 = LocalHolder.current(composerM).palette.accent().main().value();
                 Object objS05 = composerM.rememberedValue();
                 if (objS05 == obj) {

@@ -42,6 +42,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a
@@ -91,7 +92,7 @@ public abstract class TimeoutUtil implements Module {
       String groupId = parameters.groupId;
       List categories = product.categories;
       String categoryId = parameters.categoryId;
-      QueryParam category;
+      Pair category;
       resolved: {
          // Category sources are tried in a fixed order. The screen's category is used only when
          // both its id and name are non-blank. Next comes the product's found category, then the
@@ -103,7 +104,7 @@ public abstract class TimeoutUtil implements Module {
                categoryName = "";
             }
             if (!StringUtils2.isBlank(categoryName)) {
-               category = new QueryParam(categoryId, categoryName);
+               category = new Pair(categoryId, categoryName);
                break resolved;
             }
          }
@@ -111,13 +112,13 @@ public abstract class TimeoutUtil implements Module {
          String entryId;
          if (entry != null && !StringUtils2.isBlank(entryId = entry.id)) {
             String entryName = entry.name;
-            category = new QueryParam(entryId, entryName);
+            category = new Pair(entryId, entryName);
          } else {
             ShopDto shop = product.shop;
             String shopId;
             if (shop != null && !StringUtils2.isBlank(shopId = shop.id)) {
                String shopName = shop.name;
-               category = new QueryParam(shopId, shopName);
+               category = new Pair(shopId, shopName);
             } else {
                Iterator iterator = ((Iterable) categories).iterator();
                Object candidate;
@@ -132,7 +133,7 @@ public abstract class TimeoutUtil implements Module {
                String thirdLevelId;
                if (thirdLevel != null && !StringUtils2.isBlank(thirdLevelId = thirdLevel.id)) {
                   String thirdLevelName = thirdLevel.name;
-                  category = new QueryParam(thirdLevelId, thirdLevelName);
+                  category = new Pair(thirdLevelId, thirdLevelName);
                } else {
                   // Here the product's group values win over the screen's. The returned group
                   // fields at the end use the opposite order.
@@ -150,11 +151,11 @@ public abstract class TimeoutUtil implements Module {
                   }
                   if (fallbackId != null && !StringUtils2.isBlank(fallbackId)) {
                      String name = fallbackName == null ? "" : fallbackName;
-                     category = new QueryParam(fallbackId, name);
+                     category = new Pair(fallbackId, name);
                   } else {
                      // When no source has a usable id, both id and name end up empty rather than
                      // null.
-                     category = new QueryParam("", "");
+                     category = new Pair("", "");
                   }
                }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TimerTextKt {
 
@@ -42,7 +43,7 @@ public abstract class TimerTextKt {
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(text);
             builder.append(suffix);
             AnnotatedText2 merge = builder.build();
-            TextStyle2 buttonTextStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle buttonTextStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long textColor = LocalHolder.currentValue(composer).colors.getPalette().getText().getPrimary();
             TextAlignment.Companion.getClass();
             int alignment = TextAlignment.CENTER;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Callback that calls SettingsCards.titleAndSubtitle again with the captured title, subtitle and
@@ -10,11 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class TitleAndSubtitleLambda implements TwoArgFunction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ TextStyle2 $style;
+    public final /* synthetic */ TextStyle $style;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ String $title;
 
-    public /* synthetic */ TitleAndSubtitleLambda(final String $title, final String $subtitle, final TextStyle2 $style, final int $$changed, final int kind) {
+    public /* synthetic */ TitleAndSubtitleLambda(final String $title, final String $subtitle, final TextStyle $style, final int $$changed, final int kind) {
         this.kind = kind;
         this.$title = $title;
         this.$subtitle = $subtitle;

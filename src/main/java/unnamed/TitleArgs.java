@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * One composable lambda shared by three layouts. switchId chooses the layout and decides how each
@@ -270,7 +271,7 @@ public final class TitleArgs implements Function3 {
                         // Bottom padding of 16 and horizontal padding of 16.
                         Modifier buttonPadding = DoubleFormat.paddingSymmetric(DoubleFormat.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                         ListItemModel listItemModel = new ListItemModel(ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens8.authPromptText.getValue(), aVar2, 0), null, false, false, null, null, ClubProfileFeature.clubFilledProfile, null, ItemDefaults.standard, 0L, 0L, null, null, null, null, false, 65200, null);
-                        CornerShape shape = CornerShapes.rounded(16.0f);
+                        CornerBasedShape shape = CornerShapes.rounded(16.0f);
                         ItemProductUi.Content(listItemModel, function04, buttonPadding, ThemeAccess.currentValue(aVar2).colors.feedback().getError().container(), shape, 12.0f, 0.0f, 0.0f, 0, 0, aVar2, 196992, 0, 1984);
                         aVar2.endReplaceGroup();
                     } else {

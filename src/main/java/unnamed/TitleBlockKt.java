@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header block with a title, an optional subtitle and an optional image pinned to the top end. The
@@ -150,7 +151,7 @@ public abstract class TitleBlockKt {
             // and the subtitle after 3.
             if (!TextChecks.isBlank(str)) {
                 composer.startReplaceGroup(-390771625);
-                TextStyle2 textStyle2 = LocalHolder.current(composer).typography.titles.emphasis;
+                TextStyle textStyle2 = LocalHolder.current(composer).typography.titles.emphasis;
                 ColorValue2.companion.getClass();
                 long defaultColor = ColorValue2.defaultColor;
                 OverflowModes.companion.getClass();
@@ -162,7 +163,7 @@ public abstract class TitleBlockKt {
             }
             if (!TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-390465035);
-                TextStyle2 textStyle22 = LocalHolder.current(composer).typography.bodies.primary;
+                TextStyle textStyle22 = LocalHolder.current(composer).typography.bodies.primary;
                 ColorValue2.companion.getClass();
                 long defaultColor2 = ColorValue2.defaultColor;
                 OverflowModes.companion.getClass();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TitleComposables {
     public static final void Title(Modifier modifier, Composer tracker, int changed) {
@@ -26,7 +27,7 @@ public abstract class TitleComposables {
             EmptyMarker48 horizontal = ArrangementCompanion.DEFAULT;
             Modifier titleModifier = ComposeHelpers.testTag(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(gradientModifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), OrderEditTags.draftSubtitle);
             String titleText = SerializationHelpers.stringResource((StringResource) StringResourceHolder.title.getValue(), composer, 0);
-            TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(titleText, titleModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // When content is emitted, the captured modifier is EmptyModifier.instance rather than
             // the caller's. The else branch keeps the caller's modifier.

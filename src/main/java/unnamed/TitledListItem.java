@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Applier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class TitledListItem {
     public static final void TitledListItem(final Modifier modifier, final String title, Composer $composer, final int arg0) {
@@ -94,7 +95,7 @@ public abstract class TitledListItem {
             AppText.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe, 0, 131064);
             Spacers.rowSpacer($composer2, 6);
-            ImagePainter painter = PainterResources.rememberPainter((IconResource) AppIcons.trailingIcon.getValue(), $composer2, 0);
+            ImagePainter painter = PainterResources.rememberPainter((DrawableResource) AppIcons.trailingIcon.getValue(), $composer2, 0);
             // On this path the restart block receives emptyModifier rather than the passed
             // modifier.
             modifier2 = emptyModifier;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TitledTextSection {
     /**
@@ -64,7 +65,7 @@ public abstract class TitledTextSection {
             Modifier wrappedModifier2 = PointerModifiers.withTouchSlopReset(fillModifier);
             // Only the fourth padding value is non-zero, set to the theme's spacingXs.
             Modifier wrappedModifier = DoubleFormat.paddingEachWithDefaults(wrappedModifier2, 0f, 0f, 0f, ThemeAccess.currentValue(composer).dimens.spacingXs(), 7);
-            TextStyle2 textStyle = ThemeAccess.currentValue(composer).typography.headlineStyle.emphasized;
+            TextStyle textStyle = ThemeAccess.currentValue(composer).typography.headlineStyle.emphasized;
             long textColor = ThemeAccess.currentValue(composer).textField.getText().getColor();
             ThemeConfig.Companion.getClass();
             int centerFrame = ThemeConfig.CENTER;
@@ -72,7 +73,7 @@ public abstract class TitledTextSection {
             // TextButton's first argument. For example, 32 >> 3 = 4.
             ButtonComponents.TextButton(str, wrappedModifier, textColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(centerFrame), 0L, 0, false, 0, 0, null, textStyle, composer, (flags >> 3) & 14, 0, 130040);
             Modifier fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-            TextStyle2 textStyle2 = ThemeAccess.currentValue(composer).typography.captionStyle.regular;
+            TextStyle textStyle2 = ThemeAccess.currentValue(composer).typography.captionStyle.regular;
             // (flags >> 6) & 14 moves str2's slot into the first slot (256 >> 6 = 4), and 48 fills
             // the second slot for fillModifier2.
             ButtonComponents.TextButton(str2, fillModifier2, ThemeAccess.currentValue(composer).textField.getText().getColor1(), null, 0L, null, null, null, 0L, null, new ThemeConfig(centerFrame), 0L, 0, false, 0, 0, null, textStyle2, composer, ((flags >> 6) & 14) | 48, 0, 130040);

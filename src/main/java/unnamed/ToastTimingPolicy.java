@@ -44,6 +44,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class ToastTimingPolicy {
 
@@ -1036,13 +1037,13 @@ public abstract class ToastTimingPolicy {
                 mode = listMode;
             }
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            IconResource icon;
+            DrawableResource icon;
             switch (mode) {
                 case DEFAULT:
-                    icon = (IconResource) ListIcons.defaultIcon.getValue();
+                    icon = (DrawableResource) ListIcons.defaultIcon.getValue();
                     break;
                 case RECOMMENDATIONS:
-                    icon = (IconResource) ListIcons.recommendationsIcon.getValue();
+                    icon = (DrawableResource) ListIcons.recommendationsIcon.getValue();
                     break;
                 default:
                     ErrorUtils.throwNoWhenBranch();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a row with a status label, an optional info chevron and a switch, plus an
@@ -260,7 +261,7 @@ public abstract class ToggleInfoRowKt {
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.setHashCallback);
             ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), base);
             String label = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.infoLabel.getValue(), $composer, 0);
-            TextStyle2 labelStyle = ThemeAccess.current($composer).typography.body.strong;
+            TextStyle labelStyle = ThemeAccess.current($composer).typography.body.strong;
             TextContentFn.TextButton(label, null, ThemeAccess.current($composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, 0, 0, 131066);
             // The spacer and icon are emitted only when showIcon is true. The empty branch keeps
@@ -307,7 +308,7 @@ public abstract class ToggleInfoRowKt {
             if (isPlaceholder) {
                 $composer.J0(-1742040657);
                 String placeholderText = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.placeholderText.getValue(), $composer, 0);
-                TextStyle2 placeholderStyle = ThemeAccess.current($composer).typography.body.regular;
+                TextStyle placeholderStyle = ThemeAccess.current($composer).typography.body.regular;
                 TextContentFn.TextButton(placeholderText, null, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, placeholderStyle, $composer, 0, 0, 131066);
                 // The placeholder path closes its group and registers its own restart block, then
@@ -356,7 +357,7 @@ public abstract class ToggleInfoRowKt {
                 label = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.countLabel.getValue(), $composer, 0);
                 $composer.D(false);
             }
-            TextStyle2 labelStyle = ThemeAccess.current($composer).typography.body.regular;
+            TextStyle labelStyle = ThemeAccess.current($composer).typography.body.regular;
             TextContentFn.TextButton(label, null, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, 0, 0, 131066);
             if (count != 0) {
@@ -365,7 +366,7 @@ public abstract class ToggleInfoRowKt {
                 // The decimal form of count is passed to chunkAndJoin with a space separator
                 // before display.
                 String countText = OffersRenderer.chunkAndJoin(String.valueOf(count), ' ');
-                TextStyle2 countStyle = ThemeAccess.current($composer).typography.body.regular;
+                TextStyle countStyle = ThemeAccess.current($composer).typography.body.regular;
                 TextContentFn.TextButton(countText, null, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, countStyle, $composer, 0, 0, 131066);
                 $composer.D(false);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the
@@ -25,7 +26,7 @@ public abstract class ToolbarContent3 {
       boolean loading,
       FeatureApi interactionSource,
       ToolbarColors colors,
-      TextStyle2 textStyle,
+      TextStyle textStyle,
       Composer tracker,
       int changed
    ) {
@@ -71,7 +72,7 @@ public abstract class ToolbarContent3 {
          dirtyAll |= 33554432;
       }
 
-      TextStyle2 resolvedStyle;
+      TextStyle resolvedStyle;
       ToolbarColors resolvedColors;
       FeatureApi resolvedSource;
       // Runs unless the masked flags equal 38347922; bit 1 is passed separately.
@@ -100,7 +101,7 @@ public abstract class ToolbarContent3 {
                LocalHolder.currentValue(composer).colors.current().brand().content(),
                null
             );
-            TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.label.regular;
+            TextStyle baseStyle = LocalHolder.currentValue(composer).typography.label.regular;
             d6h weight = d6h.medium;
             // Copies the base label style with size 15 and medium weight.
             resolvedStyle = TextStyle2.copy(baseStyle, 0L, SharedHelpers.packInt(15), weight, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777209);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TopBarKt {
     /**
@@ -124,7 +125,7 @@ public abstract class TopBarKt {
             String str2 = ProfileKeys.HEADER_TITLE;
             Intrinsics.checkNotNullParameter(str2, "value");
             Modifier combinableContextWithTitle = ColorUtils2.withTitle(emptyModifier, str2);
-            TextStyle2 titleStyle = AppTheme.current(composer).typography.body.title;
+            TextStyle titleStyle = AppTheme.current(composer).typography.body.title;
             // (flags >> 3) & 14 moves the title slot to the first-argument position. For example,
             // a title marked 32 becomes 4.
             ButtonComponents.TextButton(title, combinableContextWithTitle, AppTheme.current(composer).colors.getText().getValue(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (flags >> 3) & 14, 0, 131064);

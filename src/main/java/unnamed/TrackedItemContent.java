@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Item content for one index of items, attaching slot tracking parameters and remembered
@@ -66,15 +67,15 @@ public final class TrackedItemContent implements Func4 {
             // Closed by the D(false) after RouteContent.
             composerImpl.startReplaceGroup(1176963858);
             Modifier modifierWithSpacing = SizeModifiers.withSpacing(Modifier.Companion, this.itemSpacing);
-            QueryParam[] queryParams = new QueryParam[3];
+            Pair[] queryParams = new Pair[3];
             ComboConstructorSlotUiModel slot = this.item;
             String slotId = slot.slotId;
-            queryParams[0] = new QueryParam("type", slotId);
+            queryParams[0] = new Pair("type", slotId);
             String title = slot.title;
-            queryParams[1] = new QueryParam("title", title);
+            queryParams[1] = new Pair("title", title);
             String positionText = String.valueOf(position);
             // position is sent as its decimal text, so index 3 becomes "3".
-            queryParams[2] = new QueryParam("position_num", positionText);
+            queryParams[2] = new Pair("position_num", positionText);
             Map trackingParams = MapHelpers.mapOf(queryParams);
             // The merged map is built fresh every pass, not remembered.
             LinkedHashMap allParams = MapHelpers.plus(this.extraParams, trackingParams);

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.collection.ArrayMap;
 
 public class TransitionHelper {
 
@@ -22,8 +23,8 @@ public class TransitionHelper {
     public static final ArrayList pendingViews = new ArrayList<>();
 
     public TransitionHelper() {
-        new MultiValueMap();
-        new MultiValueMap();
+        new ArrayMap();
+        new ArrayMap();
     }
 
     /**
@@ -76,16 +77,16 @@ public class TransitionHelper {
      * If the map was collected or never created, a new empty one is stored for this thread.
      * Callers therefore always get a non-null map.
      */
-    public static MultiValueMap getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         ThreadLocal runningTransitions = TransitionHelper.runningTransitions;
         Reference reference = (WeakReference) runningTransitions.get();
         if (reference != null) {
-            MultiValueMap transitions = (MultiValueMap) reference.get();
+            ArrayMap transitions = (ArrayMap) reference.get();
             if (transitions != null) {
                 return transitions;
             }
         }
-        MultiValueMap transitions = new MultiValueMap();
+        ArrayMap transitions = new ArrayMap();
         runningTransitions.set(new WeakReference<>(transitions));
         return transitions;
     }
@@ -96,7 +97,7 @@ public class TransitionHelper {
      */
     public static void playTransition(ViewGroup sceneRoot, SceneTransition transition) {
 
-        MultiValueMap runningTransitions = getRunningTransitions();
+        ArrayMap runningTransitions = getRunningTransitions();
         ArrayList previousTransitions = (ArrayList) runningTransitions.get(sceneRoot);
         if (previousTransitions != null && previousTransitions.size() > 0) {
             for (SceneTransition runningTransition : (ArrayList<SceneTransition>) previousTransitions) {

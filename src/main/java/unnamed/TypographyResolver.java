@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TypographyResolver {
     /**
      * Maps a typography token to a text style read from the current theme through the composer.
      */
-    public static final TextStyle2 resolveTypography(TypographyToken typography, Composer changeTracker) {
+    public static final TextStyle resolveTypography(TypographyToken typography, Composer changeTracker) {
         // A null token throws NullPointerException before the composer is touched.
         typography.getClass();
-        TextStyle2 textStyle2;
+        TextStyle textStyle2;
         int i;
         OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;

@@ -35,6 +35,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class UiHelpers4 {
     /**
@@ -117,30 +118,30 @@ public abstract class UiHelpers4 {
      * written, and the id and name pass through unchanged.
      */
     public static AnalyticsEvent3 shoppingListMainEvent(String listId, String listName) {
-        QueryParam[] params = new QueryParam[4];
+        Pair[] params = new Pair[4];
         StringParam p0 = new StringParam("list_settings");
-        params[0] = new QueryParam("bottom_sheet_name", p0);
+        params[0] = new Pair("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("make_as_main");
-        params[1] = new QueryParam("button_name", p1);
+        params[1] = new Pair("button_name", p1);
         StringParam p2 = new StringParam(listId);
-        params[2] = new QueryParam("shopping_list_id", p2);
+        params[2] = new Pair("shopping_list_id", p2);
         StringParam p3 = new StringParam(listName);
-        params[3] = new QueryParam("shopping_list_name", p3);
+        params[3] = new Pair("shopping_list_name", p3);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
 
     public static AnalyticsEvent3 shoppingAddressTapEvent(String listId, String listName, String address) {
-        QueryParam[] params = new QueryParam[4];
+        Pair[] params = new Pair[4];
         StringParam p0 = new StringParam(listId);
-        params[0] = new QueryParam("shopping_list_id", p0);
+        params[0] = new Pair("shopping_list_id", p0);
         StringParam p1 = new StringParam(listName);
-        params[1] = new QueryParam("shopping_list_name", p1);
+        params[1] = new Pair("shopping_list_name", p1);
         StringParam p2 = new StringParam("shopping_address");
-        params[2] = new QueryParam("button_name", p2);
+        params[2] = new Pair("button_name", p2);
         StringParam p3 = new StringParam(address);
-        params[3] = new QueryParam("address", p3);
+        params[3] = new Pair("address", p3);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
@@ -151,38 +152,38 @@ public abstract class UiHelpers4 {
      * to "store".
      */
     public static AnalyticsEvent3 productTapEvent(String name, String id, String sum, String totalSum, String discountSum, String positionNum, String isChecked) {
-        QueryParam[] params = new QueryParam[8];
+        Pair[] params = new Pair[8];
         StringParam p0 = new StringParam(name);
-        params[0] = new QueryParam("product_name", p0);
+        params[0] = new Pair("product_name", p0);
         StringParam p1 = new StringParam(id);
-        params[1] = new QueryParam("product_id", p1);
+        params[1] = new Pair("product_id", p1);
         StringParam p2 = new StringParam(sum);
-        params[2] = new QueryParam("product_sum", p2);
+        params[2] = new Pair("product_sum", p2);
         StringParam p3 = new StringParam(totalSum);
-        params[3] = new QueryParam("product_total_sum", p3);
+        params[3] = new Pair("product_total_sum", p3);
         StringParam p4 = new StringParam(discountSum);
-        params[4] = new QueryParam("discount_sum", p4);
+        params[4] = new Pair("discount_sum", p4);
         StringParam p5 = new StringParam(positionNum);
-        params[5] = new QueryParam("position_num", p5);
+        params[5] = new Pair("position_num", p5);
         StringParam p6 = new StringParam("store");
-        params[6] = new QueryParam("mode", p6);
+        params[6] = new Pair("mode", p6);
         StringParam p7 = new StringParam(isChecked);
-        params[7] = new QueryParam("is_checked", p7);
+        params[7] = new Pair("is_checked", p7);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("product", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
 
     public static AnalyticsEvent3 shareShoppingListEvent(String listId, String listName) {
-        QueryParam[] params = new QueryParam[4];
+        Pair[] params = new Pair[4];
         StringParam p0 = new StringParam("list_settings");
-        params[0] = new QueryParam("bottom_sheet_name", p0);
+        params[0] = new Pair("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("share_shopping_list");
-        params[1] = new QueryParam("button_name", p1);
+        params[1] = new Pair("button_name", p1);
         StringParam p2 = new StringParam(listId);
-        params[2] = new QueryParam("shopping_list_id", p2);
+        params[2] = new Pair("shopping_list_id", p2);
         StringParam p3 = new StringParam(listName);
-        params[3] = new QueryParam("shopping_list_name", p3);
+        params[3] = new Pair("shopping_list_name", p3);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
@@ -192,13 +193,13 @@ public abstract class UiHelpers4 {
      * Reported as a tap on repeat, with object "error".
      */
     public static AnalyticsEvent3 somethingWentWrongEvent() {
-        QueryParam[] params = new QueryParam[3];
+        Pair[] params = new Pair[3];
         StringParam p0 = new StringParam("something_went_wrong");
-        params[0] = new QueryParam("error_name", p0);
+        params[0] = new Pair("error_name", p0);
         StringParam p1 = new StringParam("repeat");
-        params[1] = new QueryParam("button_name", p1);
+        params[1] = new Pair("button_name", p1);
         StringParam p2 = new StringParam("store");
-        params[2] = new QueryParam("mode", p2);
+        params[2] = new Pair("mode", p2);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("error", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
@@ -208,13 +209,13 @@ public abstract class UiHelpers4 {
      * Tap on ok in the no_way_to_add_more_goods sheet. Here the subject is "system", not "user".
      */
     public static AnalyticsEvent3 noWayToAddMoreGoodsEvent() {
-        QueryParam[] params = new QueryParam[3];
+        Pair[] params = new Pair[3];
         StringParam p0 = new StringParam("no_way_to_add_more_goods");
-        params[0] = new QueryParam("bottom_sheet_name", p0);
+        params[0] = new Pair("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("ok");
-        params[1] = new QueryParam("button_name", p1);
+        params[1] = new Pair("button_name", p1);
         StringParam p2 = new StringParam("store");
-        params[2] = new QueryParam("mode", p2);
+        params[2] = new Pair("mode", p2);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "system", map).toMap();
         return new AnalyticsEvent3("tap", map1);
@@ -224,11 +225,11 @@ public abstract class UiHelpers4 {
      * A view of the same sheet rather than a tap, so there is no button_name.
      */
     public static AnalyticsEvent3 noWayToAddMoreGoodsViewEvent() {
-        QueryParam[] params = new QueryParam[2];
+        Pair[] params = new Pair[2];
         StringParam p0 = new StringParam("no_way_to_add_more_goods");
-        params[0] = new QueryParam("bottom_sheet_name", p0);
+        params[0] = new Pair("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("store");
-        params[1] = new QueryParam("mode", p1);
+        params[1] = new Pair("mode", p1);
         Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("bottom_sheet", "system", map).toMap();
         return new AnalyticsEvent3("view", map1);
@@ -424,8 +425,8 @@ public abstract class UiHelpers4 {
     }
 
     public static final Map progressiveDiscountParams(String subject, String contentTitle) {
-        return MapsKt.mapOf(new QueryParam("object", "banner"), new QueryParam("subject", subject), new QueryParam("banner_name", "progressive_discount"),
-                new QueryParam("content_title", contentTitle));
+        return MapsKt.mapOf(new Pair("object", "banner"), new Pair("subject", subject), new Pair("banner_name", "progressive_discount"),
+                new Pair("content_title", contentTitle));
     }
 
     /**
@@ -1189,8 +1190,8 @@ public abstract class UiHelpers4 {
             State m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
             LinkedHashMap map = MapsKt.plus(ScreenParams.current(composer),
-                    MapsKt.mapOf(new QueryParam("section_name", "main"), new QueryParam("widget_name", "main_page_header"),
-                    new QueryParam("button_name", "main_page_header_catalog_mode")));
+                    MapsKt.mapOf(new Pair("section_name", "main"), new Pair("widget_name", "main_page_header"),
+                    new Pair("button_name", "main_page_header_catalog_mode")));
             float i4 = dimens.height;
             Modifier a5 = Modifier.Companion;
             Modifier uxp3 = SizeModifiers.height(a5, i4);
@@ -1515,8 +1516,8 @@ public abstract class UiHelpers4 {
             boolean equals = id.equals(selectedId);
             String tag = TagBuilder.append(ResourceUtils2.prefix(TestTagPrefixes.catalog).concat("corner_chip"), name);
             LinkedHashMap map1 = MapsKt.plus(map,
-                    MapsKt.mapOf(new QueryParam("object", "subcategory_tag"), new QueryParam("subcategory_id", id),
-                    new QueryParam("subcategory_name", name), new QueryParam("category_tag_name", name)));
+                    MapsKt.mapOf(new Pair("object", "subcategory_tag"), new Pair("subcategory_id", id),
+                    new Pair("subcategory_name", name), new Pair("category_tag_name", name)));
             int i3 = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0xe) != 4 ? 0 : 1);
             Object o = composer.rememberedValue();
             if (i3 != 0 || o == Composer.Companion.getEmpty()) {
@@ -1864,7 +1865,7 @@ public abstract class UiHelpers4 {
             ButtonKind kind = ButtonKind.PrimaryProduct;
             String g = AnalyticsNames.promoCode;
             LinkedHashMap map = MapsKt.plus(AnalyticsMaps.from(action.analytics),
-                    MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("promo_code", promoCode)));
+                    MapsKt.mapOf(new Pair("object", "button"), new Pair("subject", "user"), new Pair("promo_code", promoCode)));
             ColorValue2 xz2 = new ColorValue2(r);
             IconRef.Companion c5 = IconRef.companion;
             Buttons.Button(title, uxp4, size, kind, null, icon, null, null, onClick, false, false, 0.0F, 0.0F, null, xz1, xz2, null, null,

@@ -15,6 +15,7 @@ import java.security.cert.X509Certificate
 import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import org.koin.core.qualifier.StringQualifier as NamedQualifier
 
 abstract class UiHelpers5 {
     companion object {

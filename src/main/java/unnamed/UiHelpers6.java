@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class UiHelpers6 {
     /**
@@ -427,7 +428,7 @@ public abstract class UiHelpers6 {
     public static final Map buildAgreementParams(boolean enabled) {
         // is_os_notification_enabled is always "1", whatever enabled is. Only switcher_state
         // follows the argument.
-        return MapFactory.mapOf(new QueryParam("switcher_name", "ad_agreements"), new QueryParam("switcher_state", enabled ? "on" : "off"), new QueryParam("is_os_notification_enabled", "1"));
+        return MapFactory.mapOf(new Pair("switcher_name", "ad_agreements"), new Pair("switcher_state", enabled ? "on" : "off"), new Pair("is_os_notification_enabled", "1"));
     }
 
     public static final Class resolveReflectedClass(TypeModel typeModel) {
@@ -1004,29 +1005,29 @@ public abstract class UiHelpers6 {
                 composerImpl.updateRememberedValue(visibility);
             }
             OutlineUtils sheetState = Trust.rememberSheetState((UnaryCallback) visibility, 6, composerImpl, 0);
-            QueryParam texts;
+            Pair texts;
             // Each mode picks its own body and button text; the title and subtitle are shared.
             switch (transferMode) {
                 case Transfer:
                     {
                         TextResource text = (TextResource) FactoryRegistry.transferText.getValue();
                         TextResource buttonText = (TextResource) FactoryRegistry.transferButtonText.getValue();
-                        texts = new QueryParam(text, buttonText);
+                        texts = new Pair(text, buttonText);
                         break;
                     }
                 case Refresh:
                     {
                         TextResource text = (TextResource) FactoryRegistry.refreshText.getValue();
                         TextResource buttonText = (TextResource) FactoryRegistry.refreshButtonText.getValue();
-                        texts = new QueryParam(text, buttonText);
+                        texts = new Pair(text, buttonText);
                         break;
                     }
                 default:
                     Errors3.unreachable();
                     return;
             }
-            TextResource description = (TextResource) texts.first;
-            TextResource buttonLabel = (TextResource) texts.second;
+            TextResource description = (TextResource) texts.getFirst();
+            TextResource buttonLabel = (TextResource) texts.getSecond();
             OrderAlreadyAssembledSheetStrings strings = new OrderAlreadyAssembledSheetStrings(ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.title.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(description, composerImpl, 0),
                     ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.subtitle.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(buttonLabel, composerImpl, 0));
             Modifier modifier = LayoutHelpers.applyImeInsets(LayoutHelpers.applyBarInsets(Modifier.Companion));

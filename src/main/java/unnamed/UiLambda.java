@@ -14,6 +14,7 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressElementKt
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputFakeViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class stands in for many one-argument callbacks, and classId picks which branch invoke runs.
@@ -63,9 +64,9 @@ public final class UiLambda implements ValueConsumer {
                 // null, not the context itself.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 8:
-                return AdditionConditionTitleADKt.bindTitle((AdapterDelegateHolder) obj);
+                return AdditionConditionTitleADKt.bindTitle((AdapterDelegateViewBindingViewHolder) obj);
             case 9:
-                return AdditionLoyaltyInfoADKt.bindLoyaltyInfo((AdapterDelegateHolder) obj);
+                return AdditionLoyaltyInfoADKt.bindLoyaltyInfo((AdapterDelegateViewBindingViewHolder) obj);
             case 10:
                 return AddressClarificationViewKt.handleEvent((AddressClarificationEvent) obj);
             case 11:
@@ -85,9 +86,9 @@ public final class UiLambda implements ValueConsumer {
             case 18:
                 return AddressInputViewKt.onFocusChange((Boolean) obj);
             case 19:
-                return AgeRestrictionAlertADKt.bindAlert((AdapterDelegateHolder) obj);
+                return AgeRestrictionAlertADKt.bindAlert((AdapterDelegateViewBindingViewHolder) obj);
             case 20:
-                return AgeVerificationAlertADKt.bindAlert((AdapterDelegateHolder) obj);
+                return AgeVerificationAlertADKt.bindAlert((AdapterDelegateViewBindingViewHolder) obj);
             case 21:
                 KeyedEntry entry = (KeyedEntry) obj;
                 entry.getClass();

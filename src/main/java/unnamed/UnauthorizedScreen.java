@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the signed-out block: a full-width row holding an uppercase title box, then a row of three
@@ -84,11 +85,11 @@ public abstract class UnauthorizedScreen {
             // example, the Turkish locale maps "i" to a dotted capital.
             String uppercase = ComposeNodeSetter.getString((PrimitiveResources2) StringResources.USE_MICRO_PAYMENTS.getValue(), ComposerImpl, 0).toUpperCase(Locale.ROOT);
             uppercase.getClass();
-            TextStyle2 baseTextStyle = ButtonDefaults1.a(ComposerImpl).h.a.c;
+            TextStyle baseTextStyle = ButtonDefaults1.a(ComposerImpl).h.a.c;
             d6h.b.getClass();
             // Mask 16777211 (0xFFFFFB) has only bit 2 clear. So the third argument, d6h.n, is the
             // only override, and every other field keeps its value from baseTextStyle.
-            TextStyle2 textStyle = TextStyle2.copy$default(baseTextStyle, 0L, 0L, d6h.n, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+            TextStyle textStyle = TextStyle2.copy$default(baseTextStyle, 0L, 0L, d6h.n, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             TextAlignStd.b.getClass();
             int textAlign = TextAlignStd.e;
             ic70.c(uppercase, dyp.j(modifier), 0L, null, 0L, null, null, null, 0L, null, new TextAlignStd(textAlign), 0L, 0, false, 0, 0, null, textStyle, ComposerImpl, 0, 0, 130044);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UnavailableProductSection {
 
@@ -87,7 +88,7 @@ public abstract class UnavailableProductSection {
 
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) Tokens.unavailableMessageText.getValue(), composer, 0);
             String str = Dimens9.unavailableMessageLabel;
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
 
             // 84 = 4 + 16 + 64 marks the third, fifth and seventh arguments as defaulted, which
             // are the ones passed as null.
@@ -138,7 +139,7 @@ public abstract class UnavailableProductSection {
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) Tokens.removeUnavailableText.getValue(), composer, 0);
             String str = Dimens9.removeButtonLabel;
 
-            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
+            TextStyle textStyle2 = LocalHolder.currentValue(composer).theme.typography.bodyStyle;
             ConfigOptions textConfig =
                     new ConfigOptions(strCollectAsStringState, false, null, textStyle2, null, str, null, 84, null);
             // One club tier gets its own icon, and every other tier gets the trash icon.

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for UpdateAgreementRequestDto with two optional elements: index 0 is
@@ -34,7 +35,7 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
             BuiltinSerializersKt.getNullable(NetworkAgreementSerializer2.INSTANCE),
-            BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -64,7 +65,7 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
                 bitMask |= 1;
             } else if (decodeElementIndex == 1) {
                 objectRef2 = (Boolean) ensureMarketplacePricesLoaded.decodeNullableSerializableElement(
-                        InternalPlaceholderName, 1, BooleanSerializer2.INSTANCE, objectRef2);
+                        InternalPlaceholderName, 1, BooleanSerializer.INSTANCE, objectRef2);
                 bitMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is rejected here.
@@ -95,7 +96,7 @@ public final class UpdateAgreementRequestDtoSerializer implements GeneratedSeria
 
         if (shouldEncodeElementDefault.shouldEncodeElementDefault(InternalPlaceholderName, 1) || bool != null) {
             shouldEncodeElementDefault.encodeNullableSerializableElement(
-                    InternalPlaceholderName, 1, BooleanSerializer2.INSTANCE, bool);
+                    InternalPlaceholderName, 1, BooleanSerializer.INSTANCE, bool);
         }
 
         shouldEncodeElementDefault.endStructure(InternalPlaceholderName);

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a two-field request: qty at index 0 as a double and is_markdown at index 1 as a
@@ -29,7 +30,7 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedS
 
     @Override 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DoubleFieldSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{DoubleFieldSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override 

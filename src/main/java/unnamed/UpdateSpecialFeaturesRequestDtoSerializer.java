@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a request holding six optional nullable booleans.
@@ -32,7 +33,7 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         // Every element is a nullable boolean, so an explicit JSON null decodes to null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2)};
     }
@@ -61,27 +62,27 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
                 case 0:
                     // The value read earlier is passed in, so a key that repeats is decoded again
                     // over it.
-                    screenAnnouncer = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, screenAnnouncer);
+                    screenAnnouncer = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
                     seenMask |= 1;
                     break;
                 case 1:
-                    textEnlarger = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, textEnlarger);
+                    textEnlarger = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, textEnlarger);
                     seenMask |= 2;
                     break;
                 case 2:
-                    signLanguage = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, signLanguage);
+                    signLanguage = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, signLanguage);
                     seenMask |= 4;
                     break;
                 case 3:
-                    difficultSpeech = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, difficultSpeech);
+                    difficultSpeech = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, difficultSpeech);
                     seenMask |= 8;
                     break;
                 case 4:
-                    wheelChair = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, wheelChair);
+                    wheelChair = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, wheelChair);
                     seenMask |= 16;
                     break;
                 case 5:
-                    additionalExplanation = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, additionalExplanation);
+                    additionalExplanation = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, additionalExplanation);
                     seenMask |= 32;
                     break;
                 default:
@@ -114,22 +115,22 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
         // A null field is written only when the encoder asks for defaults, otherwise it is omitted
         // from the output.
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || screenAnnouncer != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, screenAnnouncer);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || textEnlarger != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, textEnlarger);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, textEnlarger);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || signLanguage != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, signLanguage);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, signLanguage);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || difficultSpeech != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, difficultSpeech);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, difficultSpeech);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || wheelChair != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, wheelChair);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, wheelChair);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || additionalExplanation != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, additionalExplanation);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, additionalExplanation);
         }
         // Must follow all element writes to close the structure opened above.
         compositeEncoderB.endStructure(serialDescriptor);

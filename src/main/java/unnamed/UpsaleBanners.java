@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the cart upsale banner and its overlapping image stack.
@@ -200,7 +201,7 @@ public abstract class UpsaleBanners {
             // stackWidth gives 0.
             float maxSize = first != null ? first.value : ((ArrangementCompanion) ListUtils2.lastOrNull(sizes2)).value;
             float totalWidth = stackWidth(sizes3);
-            CornerShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
+            CornerBasedShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
             Modifier.Companion empty = Modifier.Companion;
             Modifier uxp = SizeModifiers.size(empty, totalWidth, maxSize);
             TimeInterpolator2.INSTANCE.getClass();
@@ -293,7 +294,7 @@ public abstract class UpsaleBanners {
             ArrangementCompanion first = (ArrangementCompanion) ListUtils2.firstOrNull(sizes3);
             float maxSize = first != null ? first.value : ((ArrangementCompanion) ListUtils2.lastOrNull(sizes2)).value;
             float totalWidth = stackWidth(sizes3);
-            CornerShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
+            CornerBasedShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
             Modifier.Companion empty = Modifier.Companion;
             Modifier uxp = SizeModifiers.size(empty, totalWidth, maxSize);
             TimeInterpolator2.INSTANCE.getClass();

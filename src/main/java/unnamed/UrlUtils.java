@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
+import kotlin.Pair;
 
 public abstract class UrlUtils {
     public static final List HTTP_SCHEMES = CollectionUtils.listOf(new String[]{"http", "https"});
@@ -86,7 +87,7 @@ public abstract class UrlUtils {
                 int indexOf2 = TextUtils2.indexOfChar((CharSequence) pair, '=', 0, false, 6);
                 String name = indexOf2 < 0 ? pair : pair.substring(0, indexOf2);
                 String value = indexOf2 < 0 ? "" : pair.substring(indexOf2 + 1);
-                arrayList.add(new QueryParam(name, urlDecode(value)));
+                arrayList.add(new Pair(name, urlDecode(value)));
             }
         }
         return MapsKt.toMap(arrayList);

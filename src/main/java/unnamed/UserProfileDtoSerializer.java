@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class UserProfileDtoSerializer implements GeneratedSerializer {
 
@@ -46,7 +47,7 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         KSerializer mobilePhoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer sexSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{firstNameSerializer, surnameSerializer, birthdaySerializer, mobilePhoneSerializer, sexSerializer, emailSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
@@ -103,15 +104,15 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer2.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool2);
                     i |= 64;
                     break;
                 case 7:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool3);
+                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool3);
                     i |= 128;
                     break;
                 case 8:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool);
                     i |= 256;
                     break;
                 // Any index outside 0 to 8 goes to throwUnknownField.
@@ -168,13 +169,13 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || bool3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer2.INSTANCE, bool3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool3);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || bool2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || bool != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer2.INSTANCE, bool);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatArraySerializer;
 
 /**
  * Serializer for FloatArrayTransition under the keys s, e, t, h, i, o (indices 0 to 5). Only t is
@@ -40,14 +41,14 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
                     i9 = 0;
                     break;
                 case 0:
-                    fArrJ = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, FloatArrayCodec.INSTANCE, fArrJ);
+                    fArrJ = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, fArrJ);
                     // Each decoded field sets one bit of i. The constructor receives the mask to
                     // tell present fields from absent ones. For example, input with only s and t
                     // gives i = 1 | 4 = 5.
                     i |= 1;
                     break;
                 case 1:
-                    fArrJ2 = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, FloatArrayCodec.INSTANCE, fArrJ2);
+                    fArrJ2 = (float[]) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, FloatArraySerializer.INSTANCE, fArrJ2);
                     i |= 2;
                     break;
                 case 2:
@@ -95,10 +96,10 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         // Optional elements are written only when they are non-null or true, or when the encoder
         // asks for defaults. Index 0 (s) is startValue and index 1 (e) is endValue.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || fArr2 != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, FloatArrayCodec.INSTANCE, fArr2);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, fArr2);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || fArr != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, FloatArrayCodec.INSTANCE, fArr);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, FloatArraySerializer.INSTANCE, fArr);
         }
         float f = floatArrayTransition.time;
         FloatPairModel floatPairModel = floatArrayTransition.outTangent;
@@ -140,6 +141,6 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         // Order must match the descriptor indices. The float arrays and the tangents are wrapped
         // so they accept null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatArrayCodec.INSTANCE), BuiltinSerializersKt.getNullable(FloatArrayCodec.INSTANCE), FloatCodec.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatArraySerializer.INSTANCE), FloatCodec.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
     }
 }

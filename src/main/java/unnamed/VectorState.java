@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import androidx.collection.ArrayMap;
 
 /**
  * Holds a vector drawable's group tree and size, plus paints, paths and matrices that are reused
@@ -40,7 +41,7 @@ public class VectorState {
 
     public Boolean tintEnabled = null;
 
-    public final MultiValueMap treeNameMap = new MultiValueMap();
+    public final ArrayMap treeNameMap = new ArrayMap();
     public final VGroup rootGroup;
 
     public final Path pathData;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows a centered title and subtitle over the main surface color, plus a retry button only when
@@ -80,7 +81,7 @@ public abstract class VideoRetryScreen {
             SerializationHelpers.updateIfChanged(composer, updateIfChanged4, materialized2);
             StatusInfo titleResource = (StatusInfo) Injectors.titleText.getValue();
             String title = SerializationHelpers.collectAsStringState(titleResource, composer, 0);
-            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.titles.large;
+            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.titles.large;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextAlignment.companion.getClass();
             int centerAlignment = TextAlignment.centerValue;
@@ -89,7 +90,7 @@ public abstract class VideoRetryScreen {
             // The subtitle wording depends on whether retry is offered, so the message and the
             // button stay consistent.
             String subtitle = SerializationHelpers.collectAsStringState(showRetry ? (StatusInfo) Injectors.retryMessage.getValue() : (StatusInfo) Injectors.noRetryMessage.getValue(), composer, 0);
-            TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.bodies.regular;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.bodies.regular;
             ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
             if (showRetry) {
                 HelperFunctions.spacerGroup(composer, 1386597269, alpha, 24.0f, composer);

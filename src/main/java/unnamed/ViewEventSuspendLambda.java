@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Two analytics effects share this class. classId 0 logs the zero-goods view; any other id logs
@@ -74,7 +75,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
                // Only an exact count of 0 fires the event. A null count sends nothing.
                if (goodsCount != null && goodsCount == 0) {
                   AnalyticsTracker6 tracker = (AnalyticsTracker6)screenState.getValue();
-                  AnalyticsEvent3 event = new AnalyticsEvent3("view", AnalyticsParams.build(details, "button", "system", HashCapacity.mapOf(new QueryParam("button_name", new StringParam("zero_goods")))));
+                  AnalyticsEvent3 event = new AnalyticsEvent3("view", AnalyticsParams.build(details, "button", "system", HashCapacity.mapOf(new Pair("button_name", new StringParam("zero_goods")))));
                   tracker.trackUserProperty(event);
                }
             }
@@ -94,7 +95,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
 
                AnalyticsEvent3 event = new AnalyticsEvent3(
                   "view",
-                  MapsKt.linkedMapOf(new QueryParam[]{new QueryParam("object", new StringParam("button")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam(sectionName)), new QueryParam("screen_name", new StringParam("filter_settings_error"))})
+                  MapsKt.linkedMapOf(new Pair[]{new Pair("object", new StringParam("button")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam(sectionName)), new Pair("screen_name", new StringParam("filter_settings_error"))})
                );
                ((AnalyticsTracker6)screenState.getValue()).trackUserProperty(event);
             }

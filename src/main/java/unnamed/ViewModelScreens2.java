@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
@@ -292,7 +293,7 @@ public abstract class ViewModelScreens2 {
                 composerImpl.endReplaceGroup();
             }
             // The top corners use the item size (24dp), and the bottom corners stay square.
-            CornerShape shape = Shapes.roundedTop(itemSize, itemSize, 0.0F, 0.0F, 12);
+            CornerBasedShape shape = Shapes.roundedTop(itemSize, itemSize, 0.0F, 0.0F, 12);
             ShadowSpec elevation = CardValues.elevation(10.0F, 62);
             long transparent = ColorValues.TRANSPARENT;
             Cards.card(null, shape, CardValues.colors(transparent, 0L, transparent, composerImpl, 24966, 10), elevation,

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for VpnShieldData with three elements at indices 0 to 2, in the order they are added
@@ -34,7 +35,7 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The country code is nullable; the two flags are plain booleans.
       KSerializer isoSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      return new KSerializer[]{BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, isoSerializer};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, isoSerializer};
    }
 
    @Override

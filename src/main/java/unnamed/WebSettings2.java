@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Represents the settings that can be applied to a web view.
@@ -53,7 +54,7 @@ public abstract class WebSettings2 {
         public final boolean allowFileAccess;
         public final int textZoom;
         public final boolean useWideViewPort;
-        public final TextStyle2 standardFontFamily;
+        public final TextStyle standardFontFamily;
         public final FontSize defaultFontSize;
         public final boolean loadsImagesAutomatically;
         public final boolean isAlgorithmicDarkeningAllowed;
@@ -89,7 +90,7 @@ public abstract class WebSettings2 {
          * Rejects a null standardFontFamily, defaultFontSize or sandboxSubdomain with a
          * NullPointerException. The int values such as textZoom are stored without range checks.
          */
-        public AndroidWebSettings(boolean allowFileAccess, int textZoom, boolean useWideViewPort, TextStyle2 standardFontFamily, FontSize defaultFontSize, boolean loadsImagesAutomatically, boolean isAlgorithmicDarkeningAllowed, boolean safeBrowsingEnabled, boolean domStorageEnabled, boolean mediaPlaybackRequiresUserGesture, boolean allowProtectedMedia, boolean allowMidiSysexMessages, boolean hideDefaultVideoPoster, int layerType, boolean enableSandbox, String sandboxSubdomain, boolean loadWithOverviewMode, int mixedContentMode, boolean builtInZoomControls, boolean displayZoomControls, boolean javaScriptCanOpenWindowsAutomatically, boolean doSupportMultipleWindows, boolean doSupportZoom, boolean databaseEnabled, boolean isVerticalScrollBarEnabled, boolean isHorizontalScrollBarEnabled) {
+        public AndroidWebSettings(boolean allowFileAccess, int textZoom, boolean useWideViewPort, TextStyle standardFontFamily, FontSize defaultFontSize, boolean loadsImagesAutomatically, boolean isAlgorithmicDarkeningAllowed, boolean safeBrowsingEnabled, boolean domStorageEnabled, boolean mediaPlaybackRequiresUserGesture, boolean allowProtectedMedia, boolean allowMidiSysexMessages, boolean hideDefaultVideoPoster, int layerType, boolean enableSandbox, String sandboxSubdomain, boolean loadWithOverviewMode, int mixedContentMode, boolean builtInZoomControls, boolean displayZoomControls, boolean javaScriptCanOpenWindowsAutomatically, boolean doSupportMultipleWindows, boolean doSupportZoom, boolean databaseEnabled, boolean isVerticalScrollBarEnabled, boolean isHorizontalScrollBarEnabled) {
             super(null);
             if (standardFontFamily == null) {
                 throw new NullPointerException();
@@ -138,7 +139,7 @@ public abstract class WebSettings2 {
             boolean allowFileAccess,
             int textZoom,
             boolean useWideViewPort,
-            TextStyle2 standardFontFamily,
+            TextStyle standardFontFamily,
             FontSize defaultFontSize,
             boolean loadsImagesAutomatically,
             boolean isAlgorithmicDarkeningAllowed,

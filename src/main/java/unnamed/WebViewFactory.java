@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One ValueConsumer with two behaviours chosen by mode. The fields are shared by both modes and
@@ -209,7 +210,7 @@ public final class WebViewFactory implements ValueConsumer {
             // Mode 1 casts the stored fields back and passes them, with the list given to invoke,
             // to setKmpCarouselContent.
             default:
-                return CarouselListADKt.setKmpCarouselContent((AdapterDelegateHolder) viewProvider, (ExperimentData) onViewCreated, (Function4) layoutParams, (Function2) chromeClient, (Function2) webViewClient, (Function2) settings, (Function2) scopeOwner, (Function2) bridgeHost, (Function3) eventReporter, (Function2) logHelper, (QuintFunction) originRequirement, (Function2) renderCallback, (List) obj);
+                return CarouselListADKt.setKmpCarouselContent((AdapterDelegateViewBindingViewHolder) viewProvider, (ExperimentData) onViewCreated, (Function4) layoutParams, (Function2) chromeClient, (Function2) webViewClient, (Function2) settings, (Function2) scopeOwner, (Function2) bridgeHost, (Function3) eventReporter, (Function2) logHelper, (QuintFunction) originRequirement, (Function2) renderCallback, (List) obj);
         }
     }
 
@@ -217,7 +218,7 @@ public final class WebViewFactory implements ValueConsumer {
      * Mode 1 constructor. The arguments go into fields whose names fit mode 0, so the cast for
      * each one is in the default branch of invoke.
      */
-    public WebViewFactory(ExperimentData experimentData, Function4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, AdapterDelegateHolder adapterDelegateHolder) {
+    public WebViewFactory(ExperimentData experimentData, Function4 suspendFunction4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function3 suspendFunction3, Function2 function26, QuintFunction quintFunction, Function2 function27, AdapterDelegateViewBindingViewHolder adapterDelegateHolder) {
         this.mode = 1;
         this.viewProvider = adapterDelegateHolder;
         this.onViewCreated = experimentData;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class WebViewVersionMarkersSerializer implements GeneratedSerializer {
     public static final WebViewVersionMarkersSerializer INSTANCE;
@@ -33,7 +34,7 @@ public final class WebViewVersionMarkersSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow the descriptor order: string, boolean, string, string, string.
-        return new KSerializer[]{stringSerializer, BooleanSerializer2.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class WeightPriceText implements Function3 {
    public final String priceText;
@@ -65,7 +66,7 @@ public final class WeightPriceText implements Function3 {
       boolean execute = composer.shouldExecute(dirty, skipFlag);
       UnitValue unit = UnitValue.INSTANCE;
       if (execute) {
-         CornerShape shape = CornerShapes.DEFAULT;
+         CornerBasedShape shape = CornerShapes.DEFAULT;
          float mediumSize = LocalHolder.current(composer).dimens.medium();
          ValueProvider7 widthState = this.widthState;
          float width = ((Number)widthState.getValue()).floatValue();

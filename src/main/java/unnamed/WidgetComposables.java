@@ -14,6 +14,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Composables for a stock gallery widget: a titled carousel of banner cards, its loading
@@ -52,13 +54,13 @@ public abstract class WidgetComposables {
             // Card analytics combine the settings map, additionalContext and six fixed card
             // fields. content_position is the index as decimal text, e.g. 3 gives "3".
             LinkedHashMap settings = MapsKt.plus(SettingsMap.getSettings(composerYX), additionalContext);
-            QueryParam[] queryParamArr = new QueryParam[6];
-            queryParamArr[0] = new QueryParam("widget_type", "banner");
-            queryParamArr[1] = new QueryParam("widget_name", "take_part_banner");
-            queryParamArr[2] = new QueryParam("content_title", banner.title);
-            queryParamArr[3] = new QueryParam("content_position", String.valueOf(index));
-            queryParamArr[4] = new QueryParam("image_url", banner.imageUrl);
-            queryParamArr[5] = new QueryParam("link_url", banner.linkUrl);
+            Pair[] queryParamArr = new Pair[6];
+            queryParamArr[0] = new Pair("widget_type", "banner");
+            queryParamArr[1] = new Pair("widget_name", "take_part_banner");
+            queryParamArr[2] = new Pair("content_title", banner.title);
+            queryParamArr[3] = new Pair("content_position", String.valueOf(index));
+            queryParamArr[4] = new Pair("image_url", banner.imageUrl);
+            queryParamArr[5] = new Pair("link_url", banner.linkUrl);
             LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(settings, MapsKt.mapOf(queryParamArr));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Test tags are derived from index, so each card in the list gets its own tag set.
@@ -193,11 +195,11 @@ public abstract class WidgetComposables {
             Modifier modifier2TEST_TAG = ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getActiveTillKey(index));
             // activeTill is formatted into the string resource as its single argument.
             String strQ = ComposeNodeSetter.formatStringResource((StringResource) StringResources.activeTill.getValue(), new Object[]{banner.activeTill}, composerYX);
-            TextStyle2 activeTagTextStyle = ThemeAccess.currentValue(composerYX).typography.caption.regular;
+            TextStyle activeTagTextStyle = ThemeAccess.currentValue(composerYX).typography.caption.regular;
             ButtonComponents.text(strQ, modifier2TEST_TAG, ThemeAccess.currentValue(composerYX).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, activeTagTextStyle, composerYX, 0, 24576, 114680);
             Modifier modifier2TEST_TAG2 = ComposeHelpers.withTestTag(DoubleFormat.paddingDefault(modifierCompanion, 0.0F, ThemeAccess.currentValue(composerYX).spacing.getSm(), 0.0F, 0.0F, 13), StockGalleryKeys.getCardTitleKey(index));
             String title = banner.title;
-            TextStyle2 titleTextStyle = ThemeAccess.currentValue(composerYX).typography.body.regular;
+            TextStyle titleTextStyle = ThemeAccess.currentValue(composerYX).typography.body.regular;
             long titleColor = ThemeAccess.currentValue(composerYX).colors.getText().getPrimary();
             pd70.a.getClass();
             ButtonComponents.text(title, modifier2TEST_TAG2, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 3, 0, null, titleTextStyle, composerYX, 0, 24960, 110584);

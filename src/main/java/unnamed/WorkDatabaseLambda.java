@@ -16,6 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Constraints;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by mode, which is fixed at construction. Each
@@ -120,7 +121,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     // is passed on to Assertions.register; the others are constructed and dropped.
                     ModuleFactory2 factory = new ModuleFactory2(4);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 key = ScopeRegistry.Companion.getRootScopeQualifier();
+                    StringQualifier key = ScopeRegistry.Companion.getRootScopeQualifier();
                     KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     Kind kind = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
@@ -365,7 +366,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     // The definition is changed in place: CartStateMapper is added to its
                     // dependencies, and any existing name is replaced.
                     definition.setDependencies(CollectionsKt.plus(definition.dependencies, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class)));
-                    definition.name = new TextValue3("X5MediaStoriesFeatureToggles");
+                    definition.name = new StringQualifier("X5MediaStoriesFeatureToggles");
                     return unit;
                 }
                 case 20: {

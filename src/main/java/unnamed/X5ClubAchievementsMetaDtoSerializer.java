@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -29,8 +31,8 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         KSerializer[] array = new KSerializer[3];
         // Elements 0 and 1 share the int serializer; element 2 is boolean.
-        array[1] = array[0] = IntSerializer.instance;
-        array[2] = BooleanSerializer2.INSTANCE;
+        array[1] = array[0] = IntSerializer.INSTANCE;
+        array[2] = BooleanSerializer.INSTANCE;
         return array;
     }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes X5ClubPromocodeErrorDto with three nullable, optional fields.
@@ -31,7 +32,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices.
-      KSerializer statusCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.instance);
+      KSerializer statusCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{statusCodeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
@@ -69,7 +70,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
                   mask |= 2;
                }
             } else {
-               statusCode = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, statusCode);
+               statusCode = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, statusCode);
                mask |= 1;
             }
          } else {
@@ -98,7 +99,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null field is written only when the format asks for defaults to be encoded.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || statusCode != null) {
-         composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, statusCode);
+         composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, statusCode);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 1) || code != null) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the captured arguments for four different render calls. caseIndex is fixed by whichever
@@ -81,7 +82,7 @@ public final class k3c implements Function2 {
             Function2 function22,
             Function2 function23,
             ScrollState2 scrollState2,
-            TextStyle2 textStyle2,
+            TextStyle textStyle2,
             float v,
             ComposableLambda15 composableLambda,
             int f
@@ -137,7 +138,7 @@ public final class k3c implements Function2 {
                 Function2 floatingActionButton = (Function2)arg2;
                 Function2 fabPosition = (Function2)arg3;
                 ScrollState2 scrollState = (ScrollState2)arg4;
-                TextStyle2 textStyle = (TextStyle2)arg5;
+                TextStyle textStyle = (TextStyle)arg5;
                 ComposableLambda15 composableLambda = (ComposableLambda15)arg6;
                 // Bit 0 is set in flags before the mask is updated. Cases 0, 2 and 3 do this; case
                 // 1 does not.

@@ -1,8 +1,9 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CarouselAnimationPrefs {
     /**
      * A single TextValue3 keyed by this fixed name.
      */
-    public static final TextValue3 prefs = new TextValue3("carousel_intervals_animation_prefs");
+    public static final StringQualifier prefs = new StringQualifier("carousel_intervals_animation_prefs");
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Achievement progress: completed out of total, plus whether some are still unactivated.
  */
 @Serializable
-internal data class ClubAchievementsMeta(
+data class ClubAchievementsMeta(
     val completedCount: Int,
     val totalCount: Int,
     val hasUnactivated: Boolean

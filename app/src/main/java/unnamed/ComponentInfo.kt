@@ -13,5 +13,5 @@ annotation class ComponentInfo(
     val sections: Array<String> = [],
     val schemeType: ComponentKind = ComponentKind.WIDGET,
     val dataType: String = "",
-    val allowItemsName: String = "",
+    val allowItemsName: Array<String> = [],
 )

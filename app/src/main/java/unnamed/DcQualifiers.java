@@ -1,9 +1,10 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class DcQualifiers {
 
     /**
      * Built once from the fixed key "dc_qualifier" and shared by all users.
      */
-    public static final TextValue3 qualifier = new TextValue3("dc_qualifier");
+    public static final StringQualifier qualifier = new StringQualifier("dc_qualifier");
 }

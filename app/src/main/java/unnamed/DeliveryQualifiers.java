@@ -1,9 +1,10 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Holds the shared qualifier; being abstract, it is never instantiated directly.
  */
 public abstract class DeliveryQualifiers {
 
-    public static final TextValue3 commonQualifier = new TextValue3("delivery_qualifier_common");
+    public static final StringQualifier commonQualifier = new StringQualifier("delivery_qualifier_common");
 }

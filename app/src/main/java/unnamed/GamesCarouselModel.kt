@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
     publicName = "Карусель «Игры и призы»",
     version = 2,
     sections = ["Основные параметры"],
-    allowItemsName = "gameCard",
+    allowItemsName = ["gameCard"],
     schemeType = ComponentKind.CONTAINER,
 )
 /**

@@ -1,9 +1,10 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class HealthTrackerLogs {
-    public static final TextValue3 logger = new TextValue3("SafeHealthTracker");
+    public static final StringQualifier logger = new StringQualifier("SafeHealthTracker");
 
-    public static final TextValue3 getLogger() {
+    public static final StringQualifier getLogger() {
         return logger;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Holds one logger tagged "SPaySdk", built once when the class loads and shared by every caller.
  */
 public abstract class PaySdkLogHolder {
-    public static final TextValue3 logger = new TextValue3("SPaySdk");
+    public static final StringQualifier logger = new StringQualifier("SPaySdk");
 }

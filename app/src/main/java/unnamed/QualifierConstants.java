@@ -1,8 +1,9 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class QualifierConstants {
     /**
      * Single shared qualifier instance named caf_qualifier.
      */
-    public static final TextValue3 CAF_QUALIFIER = new TextValue3("caf_qualifier");
+    public static final StringQualifier CAF_QUALIFIER = new StringQualifier("caf_qualifier");
 }

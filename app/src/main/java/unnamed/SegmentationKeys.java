@@ -1,8 +1,9 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class SegmentationKeys {
    /**
     * One shared key named segmentation_qualifier for every caller.
     */
-   public static final TextValue3 segmentationQualifier = new TextValue3("segmentation_qualifier");
+   public static final StringQualifier segmentationQualifier = new StringQualifier("segmentation_qualifier");
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so missing keys still decode; null is distinct from false.
  */
 @Serializable
-internal data class ShortOrderSummaryAvailabilityDto(
+data class ShortOrderSummaryAvailabilityDto(
     val courierOnMap: Boolean? = null,
     val edit: Boolean? = null,
     val repeat: Boolean? = null

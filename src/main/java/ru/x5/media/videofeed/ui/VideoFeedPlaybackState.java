@@ -3,7 +3,6 @@ package ru.x5.media.videofeed.ui;
 import unnamed.BooleanHashing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LongHashing;
-import unnamed.ObjectsUtil;
 import unnamed.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -35,7 +35,7 @@ public final class InMemoryQueueSettingsSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor order: send_count, send_timeout, retry_queue.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(InMemoryRetrySettingsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InMemoryRetrySettingsSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class InMemoryQueueSettingsSerializer implements GeneratedSerialize
                     break;
                 case 0:
                     // If a key repeats, it is decoded again with the earlier value passed in.
-                    sendCount = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.instance, sendCount);
+                    sendCount = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, sendCount);
                     seenMask |= 1;
                     break;
                 case 1:
-                    sendTimeout = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.instance, sendTimeout);
+                    sendTimeout = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, sendTimeout);
                     seenMask |= 2;
                     break;
                 case 2:

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
@@ -34,7 +34,7 @@ public final class InMemoryRetrySettingsSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Types here must agree with deserialize: Long at index 0, Int at index 1.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class InMemoryRetrySettingsSerializer implements GeneratedSerialize
                     seenMask |= 1;
                     break;
                 case 1:
-                    eventsLimit = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.instance, eventsLimit);
+                    eventsLimit = (Integer) input.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, eventsLimit);
                     seenMask |= 2;
                     break;
                 default:

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
@@ -36,7 +36,7 @@ public final class RetryQueueConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Types must match the decode calls: Int at indices 0, 1 and 3, Long at 2 and 4.
-        return new KSerializer[]{IntSerializer.instance, IntSerializer.instance, LongSerializer.INSTANCE, IntSerializer.instance, LongSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.presentation;
 
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils4;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,6 @@ import ru.x5.media.stories.StoriesError;
 
 import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,8 +12,8 @@ import unnamed.PluginSerialDescriptor;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.BooleanSerializer2;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
@@ -48,8 +48,8 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         // Only the rates map at index 1 needs its serializer from TelemetryParams. The others are
         // plain boolean and int serializers.
         Lazy mapHolder = holders[1];
-        BooleanSerializer2 boolSer = BooleanSerializer2.INSTANCE;
-        IntSerializer intSer = IntSerializer.instance;
+        BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+        IntSerializer intSer = IntSerializer.INSTANCE;
         return new KSerializer[]{
                 boolSer,
                 (KSerializer) mapHolder.getValue(),

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ public final class SentryMechanismSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Non-nullable serializers, because neither type nor handled has a null form.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
@@ -34,7 +34,7 @@ public final class ImageProxyConfigSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] typeParametersSerializers = new KSerializer[5];
 
-        typeParametersSerializers[0] = BooleanSerializer2.INSTANCE;
+        typeParametersSerializers[0] = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         typeParametersSerializers[1] = stringSerializer;

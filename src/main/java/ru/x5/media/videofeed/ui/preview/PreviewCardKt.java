@@ -43,7 +43,7 @@ import unnamed.SizeModifiers;
 import unnamed.TextComposables;
 import unnamed.TextContentFn;
 import unnamed.TextOverflowModes;
-import unnamed.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeHolder;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public abstract class PreviewCardKt {
         if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             InternalMarker internals = ComposerInternals.INSTANCE;
             TextContentFn badgeStyle = ButtonComponents.of(composer).colors;
-            TextStyle2 textStyle = ButtonComponents.of(composer).typography.body.regular;
+            TextStyle textStyle = ButtonComponents.of(composer).typography.body.regular;
             // Text size in dp, used below to reserve room for two title lines
             float density = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(textStyle.spanStyle.fontSize);
             Modifier.Companion companion = Modifier.Companion;

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.filter.root.domain.model.SelectedFiltersEve
 import seltevel.app.delivery.catalog.filter.root.domain.model.TimedObject
 import seltevel.app.delivery.catalog.filter.root.domain.model.isNotEmpty
 
-import unnamed.QueryParam
+import kotlin.Pair as QueryParam
 
 /**
  * Checks whether the currently selected filter values already correspond to the applied state.

@@ -135,6 +135,7 @@ import unnamed.zyj;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static helpers and composables for rendering ads: banner and carousel layout, impression and
@@ -1440,7 +1441,7 @@ public abstract class AdComposeUtils {
             }
             // The load effect restarts when the tracking id or the loaded state changes.
             dif.f(effectKey, loadedKey, (Function2) effectValue, composerImpl);
-            uxp backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), lg00.d(4293783538L), a7c0.c);
+            uxp backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), ColorKt.Color(4293783538L), a7c0.c);
             // Order matters: clip and background apply first, then visibility tracking,
             // impression, key handling and finally the click. The tracking id is passed only when
             // trackVisibility is set.
@@ -1883,11 +1884,11 @@ public abstract class AdComposeUtils {
             // without one gives no background at all. Blur disabled gives a solid tint.
             if (ad.getDisclosureBlurEnabled()) {
                 if (blurState != null) {
-                    long tint = lg00.b(1023410176);
+                    long tint = ColorKt.Color(1023410176);
                     backgroundModifier = new BlurBackgroundElement(blurState, 2.0F, tint, shape);
                 }
             } else {
-                backgroundModifier = b490.h(backgroundModifier, lg00.b(1023410176), shape);
+                backgroundModifier = b490.h(backgroundModifier, ColorKt.Color(1023410176), shape);
             }
             uxp backgroundedModifier = taggedModifier.then(backgroundModifier);
             long borderColor;

@@ -51,7 +51,7 @@ import unnamed.SpacedArrangement;
 import unnamed.StringUtils3;
 import unnamed.TextComposables;
 import unnamed.TextOverflow;
-import unnamed.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TimeInterpolator2;
 import unnamed.TintFilter;
 import unnamed.UnitMarker;
@@ -280,7 +280,7 @@ public abstract class AdLabelsKt {
             FontWeight.companion.getClass();
             FontWeight weight = FontWeight.labelWeight;
             // The title is limited to one line, with soft wrap off and the overflow mode applied.
-            TextComposables.text(title, null, new TextStyle2(textColor, scaleSpToPixels, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, scaleSpToPixels2, null, null, null, 0, 0, null, 16646104, null), null, overflow, false, 1, 0, null, null, composerImpl, 1597440, 938);
+            TextComposables.text(title, null, new TextStyle(textColor, scaleSpToPixels, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, scaleSpToPixels2, null, null, null, 0, 0, null, 16646104, null), null, overflow, false, 1, 0, null, null, composerImpl, 1597440, 938);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -34,7 +34,7 @@ import unnamed.IndexRange;
 import unnamed.IntRangeIterator;
 import unnamed.IterableSequence;
 import unnamed.PaymentFlow2;
-import unnamed.QueryParam;
+import kotlin.Pair;
 import unnamed.StringUtils2;
 import unnamed.TextBuilder;
 import unnamed.TextBuilderDefaults;
@@ -117,7 +117,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 9:
                 // Returns the tracking URL of the ad unit held in the pair's first component.
-                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((QueryParam) o).first).trackingUrl;
+                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((Pair) o).getFirst()).trackingUrl;
             case 10:
                 return ((AdRequestSpec) o).id;
             case 11: {
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 13:
                 // Returns the VAST URL of the ad unit held in the pair's first component.
-                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((QueryParam) o).first).vastUrl;
+                return ((ru.x5.media.ads.internal.domain.model.AdUnit) ((Pair) o).getFirst()).vastUrl;
             case 14: {
                 Map.Entry entry = (Map.Entry) o;
                 return (String) entry.getKey() + "=" + ((Number) entry.getValue()).intValue();
@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function1 {
                     int index = iterator.nextInt() + 1;
                     list.add(row.cursor.getString(index));
                 }
-                return new QueryParam(id, list);
+                return new Pair(id, list);
             }
             case 24: {
                 SqlCursor row = (SqlCursor) o;

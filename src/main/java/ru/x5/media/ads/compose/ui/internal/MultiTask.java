@@ -50,7 +50,7 @@ import unnamed.LayoutInfo;
 import unnamed.Lifecycle;
 import unnamed.ListUtils2;
 import unnamed.MutableState;
-import unnamed.QueryParam;
+import kotlin.Pair;
 import unnamed.SuspendableMarker;
 import kotlin.Unit;
 import unnamed.WrappedPlaceable;
@@ -186,7 +186,7 @@ public final class MultiTask implements Function0
                 // Both values are read at invoke time: the current page and the present list size.
                 Integer iP = checkable.currentPage();
                 Integer size = ((List) itemsState.getValue()).size();
-                return new QueryParam(iP, size);
+                return new Pair(iP, size);
             }
             case 15: {
                 VideoClip videoClip3 = (VideoClip) obj2;

@@ -2,7 +2,7 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.LabelShape;
-import unnamed.QueryParam;
+import kotlin.Pair;
 
 /**
  * Reads scroll data from labelShape. Every mode except 3 returns scrollState.isScrolling().
@@ -32,7 +32,7 @@ public final class StateSupplier implements Function0 {
                 // a flag.
                 Integer num = labelShape.scrollPosition.index();
                 Integer num2 = labelShape.scrollPosition.offset();
-                return new QueryParam(num, num2);
+                return new Pair(num, num2);
             default:
                 return labelShape.scrollState.isScrolling();
         }

@@ -37,6 +37,7 @@ import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.StringUtils3;
 import unnamed.TextOverflowModes;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyle2;
 import unnamed.TextStyleSpec;
 import unnamed.TextUnits;

@@ -39,7 +39,7 @@ import unnamed.SerializationHelpers;
 import unnamed.SizeModifiers;
 import kotlin.jvm.functions.Function3;
 import unnamed.TextAlignment;
-import unnamed.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TimeInterpolator2;
 import unnamed.VerticalMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -183,7 +183,7 @@ public abstract class HighlightItems {
             if (z) {
                 s.startReplaceGroup(1633820105);
                 String title = storiesHighlightItemContext.getTitle();
-                TextStyle2 highlightTitleStyle = typography.getHighlightTitleStyle();
+                TextStyle highlightTitleStyle = typography.getHighlightTitleStyle();
                 long highlightTitleColor_0d7_KjU = colorScheme.getHighlightTitleColor_0d7_KjU();
                 OverflowMode.companion.getClass();
                 int ellipsisValue = OverflowMode.ellipsis;

@@ -33,7 +33,7 @@ import unnamed.ComposedModifiers;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentDrawer;
-import unnamed.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.EmptyMarker;
 import unnamed.FloatCapturingLambda;
 import unnamed.GraphicsModifiers;
@@ -252,7 +252,7 @@ public final class HighlightOverlayContent implements Function4 {
                     storyGestureKeys[1] = onForward;
                     ValueConsumer setPressPaused = (ValueConsumer) (KotlinFunctionFlags) pauseValue;
                     storyGestureKeys[2] = setPressPaused;
-                    CornerShape pillShape = StoryOverlayControls.pillShape;
+                    CornerBasedShape pillShape = StoryOverlayControls.pillShape;
                     storyGestureModifier = PointerInputModifiers.pointerInput(modifier, storyGestureKeys,
                             new PointerGestureHandler(setPressPaused, onBack, onForward));
                     composerImpl.endReplaceGroup();

@@ -89,13 +89,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Overlay chrome drawn over a story: progress bars, close button, marking badge and slide button.
  */
 public abstract class StoriesOverlayKt {
-    public static final long CLOSE_BUTTON_BACKGROUND_COLOR = lg00.d(3438210798L);
-    public static final long CLOSE_ICON_COLOR = lg00.d(4281348912L);
+    public static final long CLOSE_BUTTON_BACKGROUND_COLOR = ColorKt.Color(3438210798L);
+    public static final long CLOSE_ICON_COLOR = ColorKt.Color(4281348912L);
     public static final wf10 MARKING_BADGE_SHAPE;
     public static final float MARKING_BADGE_MIN_SIZE;
 
@@ -132,7 +133,7 @@ public abstract class StoriesOverlayKt {
             argb = rgb | 0xff000000L;
         }
         if (argb != null) {
-            long color = lg00.d(argb);
+            long color = ColorKt.Color(argb);
             return new xz9(color);
         }
         return null;

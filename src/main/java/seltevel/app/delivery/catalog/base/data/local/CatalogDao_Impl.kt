@@ -10,7 +10,7 @@ import unnamed.Connection
 import unnamed.ConnectionHolder
 import unnamed.InsertAdapter
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.MultiValueMap
+import androidx.collection.ArrayMap as MultiValueMap
 import unnamed.SqliteStatement
 import unnamed.appendPlaceholders
 import unnamed.createFlow

@@ -6,7 +6,7 @@ import unnamed.HttpRequestBuilder2
 import unnamed.HttpResponse2
 import unnamed.HttpStatement
 import unnamed.KTypeFactory
-import unnamed.QueryParam
+import kotlin.Pair as QueryParam
 import unnamed.RequestBodyUtils
 import unnamed.RequestBuilder
 import unnamed.RequestParamWriter

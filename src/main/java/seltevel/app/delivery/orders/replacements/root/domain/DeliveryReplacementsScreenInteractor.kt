@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
-import unnamed.MultiValueMap
+import androidx.collection.ArrayMap as MultiValueMap
 import unnamed.shareDefault
 
 internal class DeliveryReplacementsScreenInteractor(

@@ -18,7 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWithEnding
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CartProductItemBinding
 import unnamed.AccessibilityText
-import unnamed.AdapterDelegateHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
 import unnamed.AdapterDelegateWrapper
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.ProgressiveDiscount

@@ -4,7 +4,7 @@ import android.view.View;
 
 import seltevel.app.delivery.cart.root.presentation.model.ProductItemListener;
 
-import unnamed.AdapterDelegateHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Click listener that passes the bound product, the listener and the clicked view to onItemClick.
@@ -12,9 +12,9 @@ import unnamed.AdapterDelegateHolder;
  */
 public final class ProductItemClickHandler implements View.OnClickListener {
    public final ProductItemListener listener;
-   public final AdapterDelegateHolder product;
+   public final AdapterDelegateViewBindingViewHolder product;
 
-   public ProductItemClickHandler(ProductItemListener listener, AdapterDelegateHolder product) {
+   public ProductItemClickHandler(ProductItemListener listener, AdapterDelegateViewBindingViewHolder product) {
       this.listener = listener;
       this.product = product;
    }

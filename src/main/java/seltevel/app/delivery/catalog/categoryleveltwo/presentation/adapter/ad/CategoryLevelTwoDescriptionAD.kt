@@ -11,7 +11,7 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.model.Categor
 import seltevel.app.delivery.catalog.databinding.CategoryDescriptionShowHideBinding
 import seltevel.app.delivery.sdkui.R
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewBindingViewHolder
 import unnamed.load
 import unnamed.setSizeLimit

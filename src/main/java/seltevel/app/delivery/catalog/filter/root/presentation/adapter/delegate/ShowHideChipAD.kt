@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogFiltersChipShowHideItemB
 import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
 import unnamed.AdapterDelegate
-import unnamed.AdapterDelegateHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
 import unnamed.AdapterDelegateWrapper
 import unnamed.ChipStrings
 import unnamed.ComposeUtils3
@@ -19,7 +19,7 @@ private fun inflateShowHideChipBinding(
 ) = CatalogFiltersChipShowHideItemBinding.inflate(inflater, parent, false)
 
 private fun initShowHideChipViewHolder(
-    holder: AdapterDelegateHolder,
+    holder: AdapterDelegateHolder<*, *>,
     isExpanded: () -> Boolean,
     onExpand: (isExpanded: Boolean) -> Unit
 ) {
@@ -33,7 +33,7 @@ private fun initShowHideChipViewHolder(
 }
 
 private fun bindShowHideChipPayloads(
-    holder: AdapterDelegateHolder,
+    holder: AdapterDelegateHolder<*, *>,
     isExpanded:  () -> Boolean,
     payloads: List<Any>
 ) {
